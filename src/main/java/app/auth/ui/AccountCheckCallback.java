@@ -1,0 +1,100 @@
+package app.auth.ui;
+
+import J8.Unit;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.google.android.gms.common.internal.J_2;
+import com.google.firebase.auth.FirebaseAuth;
+
+import g5.G_2;
+
+import Y8.Function0;
+import Y8.Function1;
+
+import app.core.AppContainer;
+
+/**
+ * Callback invoked when account existence check completes.
+ */
+public final class AccountCheckCallback implements Function1 {
+    public final Function1 onComplete;
+    public final Context context;
+    public final String email;
+    public final String password;
+    public final String name;
+    public final String phone;
+    public final String lastName;
+    public final String dateOfBirth;
+    public final String gender;
+    public final String region;
+    public final String country;
+    public final String serverId;
+    public final Function0 onFailure;
+
+    /**
+     * The constructor takes onFailure first although it is stored last, so callers must match this
+     * argument order.
+     */
+    public AccountCheckCallback(Function0 onFailure, Function1 onComplete, Context context,
+                                String email, String password, String name, String phone,
+                                String lastName, String dateOfBirth, String gender,
+                                String region, String country, String serverId) {
+        this.onComplete = onComplete;
+        this.context = context;
+        this.email = email;
+        this.password = password;
+        this.name = name;
+        this.phone = phone;
+        this.lastName = lastName;
+        this.dateOfBirth = dateOfBirth;
+        this.gender = gender;
+        this.region = region;
+        this.country = country;
+        this.serverId = serverId;
+        this.onFailure = onFailure;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        H5.z_2 userSnapshot = (H5.z_2) result;
+        boolean isEmpty = userSnapshot.b.b.a.isEmpty();
+
+        // A non-empty userSnapshot.b.b.a stops here. onComplete gets false before the toast, and
+        // no account request is made.
+        if (!isEmpty) {
+            onComplete.invoke(false);
+            Toast.makeText(context, "Account Already Exists", Toast.LENGTH_SHORT).show();
+        } else {
+            FirebaseAuth auth = AppContainer.getAuth();
+            // Email and password must not be empty
+            String emailTrimmed = email;
+            J_2.d(emailTrimmed);
+            String passwordStr = password;
+            J_2.d(passwordStr);
+
+            G_2 request = new G_2(auth, emailTrimmed, passwordStr, 2);
+            // password goes only into the request. The listener receives every other field,
+            // including onFailure, but not the password.
+            request.O(auth, auth.i, auth.m).addOnCompleteListener(
+                new AccountCreatedListener(
+                    name,
+                    onComplete,
+                    emailTrimmed,
+                    phone,
+                    lastName,
+                    dateOfBirth,
+                    gender,
+                    region,
+                    country,
+                    serverId,
+                    context,
+                    onFailure
+                )
+            );
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.auth.ui
+
+import J8.B_2
+
+/**
+ * Content of the text buttons on the auth screens; [variant] selects which label is shown.
+ */
+class AuthButtonContent(@JvmField val variant: Int) : Y8.f {
+    override fun b(o: Any?, o1: Any?, o2: Any?): Any? {
+        val composer = o1 as W.q_2
+        // Of the bits in 0x11, only the value 16 (0x10 set, 0x01 clear) can skip; for example,
+        // 0x11 always draws again.
+        val changed = (o2 as Number).toInt()
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if ((changed and 0x11) == 16 && composer.z()) {
+            composer.N()
+        } else {
+            // Any variant other than 0 or 1 shows the login prompt. This means 2 has no special
+            // meaning here.
+            when (variant) {
+                0 -> S.a3_2.b(
+                    "Forgot password?", androidx.compose.foundation.layout.d_2.c(i0.l_2.b, 1.0f), 0L, 0L,
+                    null, null, 0L, b1.i_2(6), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556,
+                )
+                1 -> S.a3_2.b(
+                    "Don't have an account? Signup", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 6, 0, 131070,
+                )
+                else -> S.a3_2.b(
+                    "Already have an account? Login", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 6, 0, 131070,
+                )
+            }
+        }
+        return B_2.a
+    }
+    /**
+     * There is one shared instance per label, and each is built once.
+     */
+    companion object {
+        @JvmField val forgotPasswordButton = AuthButtonContent(0)
+        @JvmField val signupPromptButton = AuthButtonContent(1)
+        @JvmField val loginPromptButton = AuthButtonContent(2)
+    }
+}

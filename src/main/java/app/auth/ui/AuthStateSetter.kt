@@ -1,0 +1,91 @@
+package app.auth.ui
+
+import app.components.GridItemContent
+import app.components.GridOptions
+import app.components.ItemContentType
+import app.theme.ThemeMode
+import W.X_2
+import app.countries.display.CountryCode
+import J8.B_2
+
+/**
+ * Callback that writes its argument into [state]; some variants instead fill a lazy list or grid.
+ */
+class AuthStateSetter(
+    @JvmField val state: X_2<Any?>,
+    @JvmField val variant: Int,
+) : Y8.c_2 {
+    override fun invoke(p1: Any?): Any? {
+        // Each variant expects one argument type. If p1 is the wrong type, the cast throws
+        // ClassCastException before state is written.
+        when (variant) {
+            // Variants 0 to 25 store a String, except the following: 4 and 6 store a Boolean, 10
+            // and 22 store a CountryCode, and 23 builds the grid.
+            0 -> state.value = p1 as String
+            1 -> state.value = p1 as String
+            2 -> state.value = p1 as String
+            3 -> state.value = p1 as String
+            4 -> state.value = p1 as Boolean
+            5 -> state.value = p1 as String
+            6 -> state.value = p1 as Boolean
+            7 -> state.value = p1 as String
+            8 -> state.value = p1 as String
+            9 -> state.value = p1 as String
+            10 -> state.value = p1 as CountryCode
+            11 -> state.value = p1 as String
+            12 -> state.value = p1 as String
+            13 -> state.value = p1 as String
+            14 -> state.value = p1 as String
+            15 -> state.value = p1 as String
+            16 -> state.value = p1 as String
+            17 -> state.value = p1 as String
+            18 -> state.value = p1 as String
+            19 -> state.value = p1 as String
+            20 -> state.value = p1 as String
+            21 -> state.value = p1 as String
+            22 -> state.value = p1 as CountryCode
+            23 -> {
+                // Grid items: one cell per grid option entry
+                val scope = p1 as D.h
+                val entries: R8.b_2 = GridOptions.entries
+                val itemCount = entries.b()
+                val contentType = ItemContentType(2, entries)
+                val itemContent = GridItemContent(entries, state)
+                val content = e0.a_2(699646206, itemContent, true)
+                scope.c.b(itemCount, D.f(D.g_2.b, contentType, content))
+            }
+            24 -> state.value = p1 as String
+            25 -> state.value = p1 as String
+            26 -> {
+                // Only 0, 1 and 2 map to a theme mode. Any other Int leaves state unchanged.
+                val p1_int = p1 as Int
+                if (p1_int != 0) {
+                    if (p1_int != 1) {
+                        if (p1_int == 2) {
+                            state.value = ThemeMode.Dark
+                        }
+                    } else {
+                        state.value = ThemeMode.Light
+                    }
+                } else {
+                    state.value = ThemeMode.System
+                }
+                return B_2.a
+            }
+            else -> {
+                // List items taken from the list held in the state
+                val scope = p1 as C.h
+                // Unmatched variants, including any number below 0 or above 26, need state to
+                // already hold a List. Otherwise this cast throws.
+                val items = state.value as List<*>
+                val keySelector = ItemKeySelector(13)
+                val size = items.size
+                val key = B.C0_2(4, keySelector, items)
+                val contentType = ItemContentType(4, items)
+                val itemContent = C.g_2(items, 1)
+                scope.o(size, key, contentType, e0.a_2(-632812321, itemContent, true))
+            }
+        }
+        return B_2.a
+    }
+}

@@ -1,0 +1,93 @@
+package app.auth.ui;
+
+import app.core.AppContainer;
+import app.input.TeamCard;
+import app.match.ui.UpdateInfo;
+import app.match2.ApiViewModel;
+import app.match2.TeamSlot;
+import app.ui.ButtonKt;
+import app.ui.InfoIconHolder;
+import app.ui.compose.MatchUiHelpers;
+import app.ui.matchcard.GeneralUtils;
+
+import J8.Unit;
+
+import Y8.Function0;
+import Y8.Function1;
+import Y8.Function2;
+
+import android.app.Activity;
+
+import com.selvovex.solnenix.data.models.PaymentResponse;
+
+/**
+ * Composable content lambdas, selected by branch.
+ */
+public final class BranchLambda implements Function2 {
+    public final int branch;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * padding is ignored. first and second must have the types the chosen branch casts them to, or
+     * invoke throws ClassCastException.
+     */
+    public BranchLambda(Object first, int padding, int branch, Object second) {
+        this.branch = branch;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object changed) {
+        // In every branch, state is the composer and changed is never read. Branch 5 and any
+        // unlisted branch reach the TeamSlotCard default.
+        switch (branch) {
+            case 0: {
+                Function1 cb = (Function1) first;
+                Function0 action = (Function0) second;
+                W.q_2 composer = (W.q_2) state;
+                MatchUiHelpers.NavigationHost(cb, action, composer, W.e_2.Y(1));
+                break;
+            }
+            case 1: {
+                Activity activity = (Activity) first;
+                ApiViewModel viewModel = (ApiViewModel) second;
+                W.q_2 composer = (W.q_2) state;
+                ButtonKt.ActivityButton(activity, viewModel, composer, W.e_2.Y(1));
+                break;
+            }
+            case 2: {
+                PaymentResponse params = (PaymentResponse) first;
+                i0.o_2 modifier = (i0.o_2) second;
+                W.q_2 composer = (W.q_2) state;
+                InfoIconHolder.PaymentInfo(params, modifier, composer, W.e_2.Y(1));
+                break;
+            }
+            case 3: {
+                UpdateInfo update = (UpdateInfo) first;
+                Function0 onAction = (Function0) second;
+                W.q_2 composer = (W.q_2) state;
+                AppContainer.UpdatePrompt(update, onAction, composer, W.e_2.Y(1));
+                break;
+            }
+            case 4: {
+                String message = (String) first;
+                i0.o_2 modifier = (i0.o_2) second;
+                W.q_2 composer = (W.q_2) state;
+                // Branch 4 and the default pass 49 and 57 to W.e_2.Y where the others pass 1. Keep
+                // each value with its call.
+                GeneralUtils.MessageText(message, modifier, composer, W.e_2.Y(49));
+                break;
+            }
+            default: {
+                TeamSlot slot = (TeamSlot) first;
+                Function2 content = (Function2) second;
+                W.q_2 composer = (W.q_2) state;
+                TeamCard.TeamSlotCard(slot, content, composer, W.e_2.Y(57));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

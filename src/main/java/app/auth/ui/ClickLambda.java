@@ -1,0 +1,114 @@
+package app.auth.ui;
+
+import J8.Unit;
+
+import Y8.Function0;
+import Y8.Function1;
+
+import app.core.AppContainer;
+import app.navigation.DashboardRoute;
+import app.navigation.GameModeRoute;
+import app.navigation.HomeRoute;
+import app.navigation.LoginRoute;
+import app.navigation.NotificationsRoute;
+import app.navigation.SettingsRoute;
+import app.navigation.TransactionRoute;
+import app.navigation.WalletRoute;
+import app.navigation.WelcomeRoute;
+
+import com.selvovex.solnenix.presentation.screens.TransactionType;
+
+/**
+ * Click lambdas for various UI interactions.
+ */
+public final class ClickLambda implements Function0 {
+    /**
+     * Event numbers are positional, and several share a target: 1 and 2 go to Dashboard; 4, 10, 11
+     * and 14 to Home; 12 and 19 to Wallet.
+     */
+    public final int event;
+    public final Function1 callback;
+
+    public ClickLambda(int event, Function1 callback) {
+        this.event = event;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (event) {
+            case 0:
+                callback.invoke(LoginRoute.INSTANCE);
+                break;
+            case 1:
+                callback.invoke(DashboardRoute.INSTANCE);
+                break;
+            case 2:
+                callback.invoke(DashboardRoute.INSTANCE);
+                break;
+            case 3:
+                // Event 3 and unlisted events pass an empty String, not a route, so callback must
+                // accept a String.
+                callback.invoke("");
+                break;
+            case 4:
+                callback.invoke(HomeRoute.INSTANCE);
+                break;
+            case 5:
+                // Game mode keys are passed verbatim, including spaces and lower case, so any
+                // match on them must use the same strings.
+                callback.invoke(new GameModeRoute("classic_pubg"));
+                break;
+            case 6:
+                callback.invoke(new GameModeRoute("arena"));
+                break;
+            case 7:
+                callback.invoke(new GameModeRoute("classic"));
+                break;
+            case 8:
+                callback.invoke(new GameModeRoute("clash squad"));
+                break;
+            case 9:
+                callback.invoke(new GameModeRoute("lone wolf"));
+                break;
+            case 10:
+                callback.invoke(HomeRoute.INSTANCE);
+                break;
+            case 11:
+                callback.invoke(HomeRoute.INSTANCE);
+                break;
+            case 12:
+                callback.invoke(WalletRoute.INSTANCE);
+                break;
+            case 13:
+                callback.invoke(NotificationsRoute.INSTANCE);
+                break;
+            case 14: {
+                callback.invoke(HomeRoute.INSTANCE);
+                break;
+            }
+            case 15:
+                // This is the only event with a side effect besides the callback. getAuth().d()
+                // runs before WelcomeRoute is sent.
+                AppContainer.getAuth().d();
+                callback.invoke(WelcomeRoute.INSTANCE);
+                break;
+            case 16:
+                callback.invoke(SettingsRoute.INSTANCE);
+                break;
+            case 17:
+                callback.invoke(new TransactionRoute(TransactionType.WITHDRAW));
+                break;
+            case 18:
+                callback.invoke(new TransactionRoute(TransactionType.ADD));
+                break;
+            case 19:
+                callback.invoke(WalletRoute.INSTANCE);
+                break;
+            default:
+                callback.invoke("");
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

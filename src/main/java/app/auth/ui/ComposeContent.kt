@@ -1,0 +1,213 @@
+package app.auth.ui
+
+import S.V0_2
+import S.a3_2
+import S.e0_2
+import S.e3_2
+import S.f3_2
+import S.g0_2
+import app.match.ui.MatchCardContent
+
+/**
+ * p1 must be a W.q_2 and p2 a Number carrying the changed bits. Any other type throws
+ * ClassCastException.
+ */
+class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as W.q_2
+        val changed = (p2 as Number).toInt()
+        when (kind) {
+            0 -> {
+                // Every kind first tests the low two bits of changed. When they equal 2 and
+                // composer.z() holds, only composer.N() runs and no text is emitted. For example,
+                // changed = 6 gives 6 and 3 = 2.
+                if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
+                    a3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                }
+            }
+            1 -> {
+                if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
+                    a3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                }
+            }
+            2 -> {
+                if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
+                    val modifier = androidx.compose.foundation.layout.d_2.c(i0.l_2.b, 1.0f)
+                    val style = (composer.k(f3_2.a) as e3_2).j
+                    val fontFamily = z0.c_2.e(N9.a_2.d(2131296257))
+                    val align = b1.i_2(3)
+                    a3_2.b(
+                        text,
+                        modifier,
+                        0L,
+                        0L,
+                        null,
+                        fontFamily,
+                        0L,
+                        align,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        style,
+                        composer,
+                        48,
+                        0,
+                        64956
+                    )
+                }
+            }
+            3 -> {
+                if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
+                    // Emits a layout node that holds the text.
+                    val modifier = u3.b_2.h(
+                        i0.l_2.b,
+                        u3.b_2.g(composer)
+                    )
+                    val measurePolicy = B.w_2.a(
+                        B.i_2.c,
+                        i0.b_2.s,
+                        composer,
+                        0
+                    )
+                    // The hash is read before composer.W() so it can be compared with composer.I()
+                    // further down.
+                    val hashCodeCurrent = composer.P
+                    val currentCompositionLocalMap = composer.m()
+                    val materializeModifier = i0.a_2.c(composer, modifier)
+                    val constructor = H0.j.b
+                    composer.W()
+                    // composer.O picks between l(constructor) and f0(). The three W.e_2.U calls
+                    // after this run on both paths.
+                    if (composer.O) {
+                        composer.l(constructor)
+                    } else {
+                        composer.f0()
+                    }
+                    W.e_2.U(
+                        composer,
+                        H0.j.f, measurePolicy)
+                    W.e_2.U(
+                        composer,
+                        H0.j.e, currentCompositionLocalMap)
+                    val setCompositeKeyHash = H0.j.g
+                    // The key-hash step runs when composer.O holds or when composer.I() differs
+                    // from the hash captured earlier.
+                    if (composer.O || composer.I() != hashCodeCurrent) {
+                        m2.c_2.q(
+                            hashCodeCurrent,
+                            composer,
+                            hashCodeCurrent,
+                            setCompositeKeyHash
+                        )
+                    }
+                    W.e_2.U(
+                        composer,
+                        H0.j.d, materializeModifier)
+                    val fontFamily = z0.c_2.e(N9.a_2.d(2131296257))
+                    a3_2.b(
+                        text,
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        fontFamily,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        131006
+                    )
+                    // This call comes after a3_2.b, so the text is emitted between composer.W()
+                    // and p(true). Keep that order if steps are moved.
+                    composer.p(true)
+                }
+            }
+            4 -> {
+                if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
+                    V0_2.d(
+                        null,
+                        null,
+                        null,
+                        V0_2.m(62, 8),
+                        null, e0.f.b(
+                            -630233418,
+                            MatchCardContent(text, 0),
+                            composer
+                        ),
+                        composer, 196608, 23
+                    )
+                }
+            }
+            5 -> {
+                if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
+                    val padding = androidx.compose.foundation.layout.a_2.l(i0.l_2.b, 4f, 0.0f, 2)
+                    @Suppress("UNCHECKED_CAST")
+                    val capitalize = SwitchLambda(15) as (String) -> CharSequence
+                    a3_2.b(
+                        text.split(" ").joinToString(" ", transform = capitalize),
+                        padding, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068
+                    )
+                }
+            }
+            6 -> {
+                if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
+                    a3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                }
+            }
+            7 -> {
+                if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
+                    val padding = 16f
+                    val modifier = androidx.compose.foundation.layout.a_2.j(i0.l_2.b, padding)
+                    val style = (composer.k(f3_2.a) as e3_2).n
+                    val color = (composer.k(g0_2.a) as e0_2).g
+                    val weight = V0.s_2.p
+                    a3_2.b(
+                        text,
+                        modifier,
+                        color,
+                        0L,
+                        weight,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        style,
+                        composer,
+                        196656,
+                        0,
+                        65496
+                    )
+                }
+            }
+            8 -> {
+                if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
+                    a3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                }
+            }
+            9 -> {
+                if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
+                    a3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                }
+            }
+            else -> {
+                if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
+                    a3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,45 @@
+package app.auth.ui;
+
+import J8.Unit;
+
+import Y8.Function1;
+import Y8.Function2;
+
+import app.ui.matchcard.GeneralUtils;
+
+/**
+ * Composable lambdas forwarding a navigation callback.
+ */
+public final class NavigationLambda implements Function2 {
+    public final int mode;
+    public final Function1 callback;
+
+    /**
+     * The first argument is ignored; only mode and callback are kept.
+     */
+    public NavigationLambda(int ignored, int mode, Function1 callback) {
+        this.mode = mode;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object changed) {
+        W.q_2 composer = (W.q_2) state;
+
+        // Mode 0 builds NavigationScaffold; any other mode builds BottomNavBar. The changed
+        // argument is never read.
+        switch (mode) {
+            case 0: {
+                int flags = W.e_2.Y(1);
+                GeneralUtils.NavigationScaffold(callback, composer, flags);
+                break;
+            }
+            default: {
+                int flags = W.e_2.Y(1);
+                GeneralUtils.BottomNavBar(callback, composer, flags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package app.auth.ui;
+
+import J8.Unit;
+
+import S.A0_2;
+import S.a3_2;
+
+import Y8.Function2;
+
+import app.ui.compose.MatchUiHelpers;
+import app.ui.matchcard.GeneralUtils;
+
+/**
+ * Composable content for server region items.
+ */
+public final class ServerRegionContent implements Function2 {
+    /**
+     * Each constant's kind picks a branch in invoke. Kind 4 and any unlisted value fall to the
+     * default label branch.
+     */
+    public static final ServerRegionContent ICON_GLOBE = new ServerRegionContent(0);
+    public static final ServerRegionContent TEXT_SELECT = new ServerRegionContent(1);
+    public static final ServerRegionContent ICON_CHEVRON = new ServerRegionContent(2);
+    public static final ServerRegionContent EMPTY = new ServerRegionContent(3);
+    public static final ServerRegionContent TEXT_GAME_SERVER = new ServerRegionContent(4);
+
+    public final int kind;
+
+    public ServerRegionContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 0: {
+                W.q_2 c = (W.q_2) composer;
+                // When the low two bits of changed equal 2 and c.z() is true, only c.N() runs and
+                // nothing is drawn. Every branch repeats this guard.
+                if ((((Number) changed).intValue() & 3) == 2 && c.z()) {
+                    c.N();
+                } else {
+                    A0_2.b(GeneralUtils.getGlobeIcon(), null, null, 0L, c, 48, 12);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                W.q_2 c = (W.q_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && c.z()) {
+                    c.N();
+                } else {
+                    // RegistrationAction uses this same text as its fallback game server value.
+                    a3_2.b("Select Game Server / Regions", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                W.q_2 c = (W.q_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && c.z()) {
+                    c.N();
+                } else {
+                    A0_2.b(MatchUiHelpers.getChevronDownIcon(), null, null, 0L, c, 48, 12);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                W.q_2 c = (W.q_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && c.z()) {
+                    // Kind 3 draws nothing in either case, so it only calls c.N() or returns.
+                    c.N();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                W.q_2 c = (W.q_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && c.z()) {
+                    c.N();
+                } else {
+                    a3_2.b("Game Server / Region", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

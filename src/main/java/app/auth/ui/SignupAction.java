@@ -1,0 +1,53 @@
+package app.auth.ui;
+
+import J8.Unit;
+
+import W.X_2;
+
+import android.content.Context;
+
+import com.google.android.gms.common.internal.J_2;
+import com.google.firebase.auth.FirebaseAuth;
+
+import g5.D_2;
+
+import Y8.Function0;
+import Y8.Function1;
+
+import app.core.AppContainer;
+
+/**
+ * Email and password sign-in action.
+ */
+public final class SignupAction implements Function0 {
+    public final X_2 loadingState;
+    public final X_2 emailState;
+    public final X_2 passwordState;
+    public final Function1 onSuccess;
+    public final Context context;
+
+    public SignupAction(X_2 loadingState, X_2 emailState, X_2 passwordState, Function1 onSuccess, Context context) {
+        this.loadingState = loadingState;
+        this.emailState = emailState;
+        this.passwordState = passwordState;
+        this.onSuccess = onSuccess;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Loading is set before the values are read or passed to J_2.d.
+        loadingState.setValue(true);
+        FirebaseAuth auth = AppContainer.getAuth();
+        // Both states must hold Strings; any other type throws ClassCastException here.
+        String email = (String) emailState.getValue();
+        String password = (String) passwordState.getValue();
+        J_2.d(email);
+        J_2.d(password);
+        // auth.i is read once and passed to both D_2 and O, so both see the same value.
+        String authId = auth.i;
+        new D_2(auth, email, false, null, password, authId).O(auth, authId, auth.l)
+                .addOnCompleteListener(new SignInCompleteListener(onSuccess, context, loadingState, 0));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,190 @@
+package app.auth.ui
+
+import app.navigation.NavConfigLambda
+import app.navigation.NavRoute
+import app.team.TeamSlot
+import com.selvovex.solnenix.data.models.Matches
+import com.selvovex.solnenix.data.models.PaymentResponse
+import u.D_2
+
+/**
+ * One function object whose behaviour is picked by kind. Each branch casts p1 to the type it
+ * expects, so an argument of the wrong type throws ClassCastException.
+ */
+class SwitchLambda(val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val currentId = p1 as String
+                return Unit
+            }
+            1 -> {
+                val records = p1 as Int
+                return Unit
+            }
+            2, 3 -> {
+                val m = p1 as Matches
+                return m.id
+            }
+            4 -> {
+                val scope = p1 as u.m_2<*>
+                val initialIndex = (scope.c() as Number).toInt()
+                val targetIndex = (scope.b() as Number).toInt()
+                // The two branches are mirror images. Which side gets NavConfigLambda(2) and which
+                // gets a negating SwitchLambda (5 or 6) depends only on whether the index falls or
+                // rises. Equal indexes take the else branch.
+                return if (initialIndex > targetIndex) {
+                    u.g_2.h(
+                        D_2.h(NavConfigLambda(2))
+                            .a(D_2.c(null, 3)),
+                        D_2.i(SwitchLambda(5))
+                            .a(D_2.d(null, 3))
+                    )
+                } else {
+                    u.g_2.h(
+                        D_2.h(SwitchLambda(6))
+                            .a(D_2.c(null, 3)),
+                        D_2.i(NavConfigLambda(2))
+                            .a(D_2.d(null, 3))
+                    )
+                }
+            }
+            // Negates the value, e.g. 120 becomes -120. Int.MIN_VALUE overflows and stays
+            // Int.MIN_VALUE.
+            5 -> return -(p1 as Int)
+            6 -> return -(p1 as Int)
+            7 -> {
+                val password = p1 as String
+                // The password needs at least 8 characters, including one digit and one letter.
+                // "abcdefg1" passes, while "abcdefgh" and "1234567" fail. isDigit and isLetter
+                // accept any Unicode digit or letter.
+                return password.length >= 8 && password.any { it.isDigit() } && password.any { it.isLetter() }
+            }
+            8 -> {
+                p1 as String
+                return Unit
+            }
+            9 -> {
+                p1 as String
+                return Unit
+            }
+            10 -> {
+                p1 as String
+                return Unit
+            }
+            11 -> {
+                p1 as String
+                return Unit
+            }
+            12 -> {
+                val slot = p1 as TeamSlot
+                val countId = slot.id
+                return countId
+            }
+            13 -> {
+                val paymentResponse = p1 as PaymentResponse
+                return paymentResponse.id
+            }
+            14 -> {
+                p1 as u.m_2<*>
+                val enter = D_2.c(v.e_2.r(300, 6, null), 2).a(D_2.e(null, 7))
+                val exit = D_2.d(v.e_2.r(300, 6, null), 2)
+                val spring = v.e_2.q(5, null)
+                val offset = p0.S_2.b
+                return u.g_2.h(
+                    enter,
+                    exit.a(u.J_2(u.X_2(null, null, null, u.N_2(0.0f, offset, spring), null, 55)))
+                )
+            }
+            15 -> {
+                val string = p1 as String
+                // "tEAM" becomes "Team". An empty string stays empty.
+                return string.lowercase().replaceFirstChar { c -> c.uppercaseChar() }
+            }
+            16 -> {
+                val type = p1 as e9.c_2<*>
+                val sessionDiff = U9.a_2.a(type)
+                return sessionDiff
+            }
+            17 -> {
+                p1 as F0.T_2?
+                return Unit
+            }
+            18 -> return p1 as Q2.j?
+            19 -> {
+                // nextInt gives 0..2147418111, and adding 65536 gives 65536..2147483647. The
+                // result is never below 65536 and the sum never overflows Int.
+                val i = b9.d_2.b.a().nextInt(2147418112) + 65536
+                return i
+            }
+            // True only for null.
+            20 -> return (p1 == null)
+            21 -> {
+                val element = p1 as O8.f?
+                if (element !is j9.z_2) return null
+                return element
+            }
+            22 -> {
+                val code = p1 as e9.c_2<*>
+
+                fun inputMask(code: e9.c_2<*>): u9.a_2<*>? {
+                    var jesnIdenfier: u9.a_2<*>? = u9.i_2.g(code)
+                    // u9.d_2 is built only when the first lookup returns null and y9.a0_2.g(code)
+                    // holds. Otherwise a null result passes through unchanged.
+                    if (jesnIdenfier == null && y9.a0_2.g(code)) jesnIdenfier =
+                        u9.d_2(code)
+                    return jesnIdenfier
+                }
+
+                return inputMask(code)
+            }
+            23 -> {
+                val code = p1 as e9.c_2<*>
+
+                fun inputMask(code: e9.c_2<*>): u9.a_2<*>? {
+                    var jesnIdenfier: u9.a_2<*>? = u9.i_2.g(code)
+                    if (jesnIdenfier == null && y9.a0_2.g(code)) jesnIdenfier =
+                        u9.d_2(code)
+                    return jesnIdenfier
+                }
+
+                val mask = inputMask(code)
+                // A null mask returns null without calling v9.a_2.e.
+                return mask?.let { v9.a_2.e(it) }
+            }
+            24 -> {
+                val builder = p1 as f2.L_2
+                builder.h = NavRoute
+                builder.d = -1
+                builder.e = false
+                val navOptions = f2.W_2()
+                navOptions.a = true
+                // This overwrites the false written to builder.e a few lines above, so builder.e
+                // always ends true.
+                builder.e = navOptions.a
+                builder.f = false
+                return Unit
+            }
+            25 -> {
+                p1 as u.m_2<*>
+                return D_2.i(NavConfigLambda(2))
+            }
+            26 -> {
+                p1 as u.m_2<*>
+                return D_2.h(NavConfigLambda(2))
+            }
+            27 -> {
+                p1 as u.m_2<*>
+                return D_2.i(NavConfigLambda(2))
+            }
+            28 -> {
+                p1 as u.m_2<*>
+                return D_2.h(NavConfigLambda(2))
+            }
+            else -> {
+                p1 as u.m_2<*>
+                return D_2.i(NavConfigLambda(2))
+            }
+        }
+    }
+}

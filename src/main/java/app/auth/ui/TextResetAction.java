@@ -1,0 +1,41 @@
+package app.auth.ui;
+
+import J8.Unit;
+
+import W.X_2;
+
+import Y8.Function0;
+
+/**
+ * Sets a text state and clears a flag state.
+ */
+public final class TextResetAction implements Function0 {
+    public final int kind;
+    public final String value;
+    public final X_2 textState;
+    public final X_2 flagState;
+
+    public TextResetAction(String value, X_2 textState, X_2 flagState, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.textState = textState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches are identical: the text is set before the flag is cleared, whatever kind
+        // holds.
+        switch (kind) {
+            case 0:
+                textState.setValue(value);
+                flagState.setValue(false);
+                break;
+            default:
+                textState.setValue(value);
+                flagState.setValue(false);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

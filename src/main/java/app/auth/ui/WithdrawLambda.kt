@@ -1,0 +1,214 @@
+package app.auth.ui
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.countries.display.CountryCode
+import app.match.PaymentRequestAction
+import app.match.WithdrawDetails
+import app.match.WithdrawTransaction
+import app.match.ui.submitRegistration
+import app.ui.row.AppUtils
+import com.google.firebase.firestore.FirebaseFirestore
+import java.util.Date
+
+/**
+ * The constructor picks the kind: the first constructor gives kind 1 and the second gives kind 0.
+ * Fields that belong to the other constructor stay null. Because invoke dereferences them with !!,
+ * each kind must only read the fields its own constructor set.
+ */
+class WithdrawLambda : (Any?) -> Any? {
+    private var kind: Int = 0
+    private var context: Context? = null
+    private var referCode: String? = null
+    private var codeState: MutableState<*>? = null
+    private var regionState: MutableState<*>? = null
+
+    // Captured by kind 1 only.
+    private var firestore: FirebaseFirestore? = null
+    private var cutoffDate: Date? = null
+    private var dataSource: H5.g_2? = null
+    private var serverRegion: WithdrawDetails? = null
+    private var paymentsRef: H5.b_2? = null
+    private var resultState: MutableState<Boolean>? = null
+    private var onSuccess: (() -> Any?)? = null
+
+    // Captured by kind 0 only.
+    private var historyState: MutableState<*>? = null
+    private var extraState: MutableState<*>? = null
+    private var detailState: MutableState<*>? = null
+    private var serverState: MutableState<*>? = null
+    private var countryState: MutableState<*>? = null
+    private var onResult: ((Any?) -> Any?)? = null
+    private var loadingState: MutableState<Boolean>? = null
+
+    constructor(
+        db: FirebaseFirestore,
+        context: Context,
+        cutoff: Date,
+        paymentMethod: H5.g_2,
+        upiId: String,
+        upiNumber: WithdrawDetails,
+        selectedMethod: H5.b_2,
+        upiState: MutableState<*>,
+        regionState: MutableState<*>,
+        onSuccess: () -> Any?,
+        resultState: MutableState<Boolean>
+    ) {
+        kind = 1
+        this.firestore = db
+        this.context = context
+        this.cutoffDate = cutoff
+        this.dataSource = paymentMethod
+        // In kind 1, referCode holds upiId, serverRegion holds upiNumber and codeState holds
+        // upiState.
+        this.referCode = upiId
+        this.serverRegion = upiNumber
+        this.paymentsRef = selectedMethod
+        this.codeState = upiState
+        this.regionState = regionState
+        this.onSuccess = onSuccess
+        this.resultState = resultState
+    }
+
+    constructor(
+        referCode: String,
+        context: Context,
+        codeState: MutableState<*>,
+        regionState: MutableState<*>,
+        historyState: MutableState<*>,
+        extraState: MutableState<*>,
+        detailState: MutableState<*>,
+        serverState: MutableState<*>,
+        countryState: MutableState<*>,
+        onResult: (Any?) -> Any?,
+        loadingState: MutableState<Boolean>
+    ) {
+        kind = 0
+        this.referCode = referCode
+        this.context = context
+        this.codeState = codeState
+        this.regionState = regionState
+        this.historyState = historyState
+        this.extraState = extraState
+        this.detailState = detailState
+        this.serverState = serverState
+        this.countryState = countryState
+        this.onResult = onResult
+        this.loadingState = loadingState
+    }
+
+    override fun invoke(p1: Any?): Any? {
+        when (kind) {
+            1 -> {
+                // These !! dereferences hold only because the kind-1 constructor set every one of
+                // these fields.
+                val db = this.firestore!!
+                val today = this.cutoffDate!!
+                val paymentMethod = this.dataSource!!
+                val upi = this.serverRegion!!
+                val paymentsRef = this.paymentsRef!!
+                val onSuccess = this.onSuccess!!
+
+                // p1 is the query result with the user's withdrawals.
+                val snapshot = p1 as H5.z_2
+
+                // Keep withdrawals created at or after the cutoff date.
+                val recentWithdrawals = snapshot.b().filter { doc ->
+                    val createdAt = (doc as H5.h).h("createdAt")
+                    // A document without createdAt never counts, so it cannot block a new
+                    // withdrawal. A createdAt exactly equal to the cutoff does count.
+                    createdAt != null && createdAt.a().compareTo(today) >= 0
+                }
+
+                val ctx = this.context!!
+                val content = this.resultState!!
+                // One recent withdrawal is enough to block the request. Only an empty list starts
+                // the transaction.
+                if (recentWithdrawals.isEmpty()) {
+                    // Fire the withdrawal transaction.
+                    val codeState = this.codeState!!
+                    val transaction = db.d(
+                        WithdrawTransaction(
+                            paymentMethod,
+                            this.referCode!!,
+                            upi,
+                            paymentsRef,
+                            codeState,
+                            this.regionState!!
+                        )
+                    )
+                    val action = PaymentRequestAction(
+                        ctx,
+                        upi,
+                        onSuccess,
+                        content,
+                        codeState,
+                        1
+                    )
+                    // If the transaction fails, FailureHandler kind 3 sets resultState to false
+                    // and shows the exception's message, or "Unknown error".
+                    transaction
+                        .addOnSuccessListener(SuccessListener(action, 6))
+                        .addOnFailureListener(FailureHandler(ctx, content, 3))
+                } else {
+                    // Only one withdrawal is allowed per day.
+                    content.value = false
+                    // resultState is set to false before the message, so the flag ends false
+                    // whether the transaction is blocked or fails.
+                    AppUtils.showMessage(
+                        ctx,
+                        "You can only make one withdrawal per day"
+                    )
+                }
+                return Unit
+            }
+            else -> {
+                // Register only when the refer code document exists.
+                val referral = p1 as H5.h
+                val ctx = this.context!!
+                val loading = this.loadingState!!
+                if (referral.b()) {
+                    val referrerId = referral.e()
+                    // Each state value is cast to String?, so a value of another type throws
+                    // ClassCastException. A null server falls back to the "Select Game Server /
+                    // Regions" label.
+                    val codeValue = this.codeState!!.value as String?
+                    val regionValue = this.regionState!!.value as String?
+                    val historyValue = this.historyState!!.value as String?
+                    val extraValue = this.extraState!!.value as String?
+                    val detailValue = this.detailState!!.value as String?
+                    val server = this.serverState!!.value as String?
+                    val serverName = server ?: "Select Game Server / Regions"
+                    // The country name and code are read from the same state. A null country gives
+                    // "Bangladesh" and "bd" together.
+                    val country = this.countryState!!.value as CountryCode?
+                    val countryName = if (country != null) country.name else "Bangladesh"
+                    val countryForCode = this.countryState!!.value as CountryCode?
+                    val countryCode = if (countryForCode != null) countryForCode.code else "bd"
+                    submitRegistration(
+                        CallbackLambda(2, this.onResult!!),
+                        ClickLambda(loading, 6),
+                        ctx,
+                        codeValue,
+                        regionValue,
+                        historyValue,
+                        referrerId,
+                        this.referCode!!,
+                        extraValue,
+                        detailValue,
+                        serverName,
+                        countryName,
+                        countryCode
+                    )
+                } else {
+                    // When the refer code check fails, loading is reset before the toast, so the
+                    // caller is not left in the loading state and no registration is submitted.
+                    loading.value = false
+                    Toast.makeText(ctx, "Invalid Refer Code", Toast.LENGTH_SHORT).show()
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package app.match;
+
+import app.auth.ui.ClickLambda;
+import app.button.ButtonKt;
+import java.util.ArrayList;
+
+/**
+ * Modes 0, 1 and any other value render WITHDRAW, ADD MORE and REFER & EARN, wrapping onClick in
+ * ClickLambda ids 17, 18 and 19.
+ */
+public final class ActionButtonsLambda implements Y8.e_2 {
+    // Selects which wallet action button this lambda renders.
+    public final int mode;
+    public final Y8.c_2 onClick;
+
+    public ActionButtonsLambda(int mode, Y8.c_2 onClick) {
+        this.mode = mode;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        long j;
+        v0.f imageVector;
+        J8.B_2 unit = J8.B_2.a;
+        W.Q q = W.m_2.a;
+        final Y8.c_2 callback2 = this.onClick;
+        switch (this.mode) {
+            case 0:
+                W.q_2 composer = (W.q_2) composerArg;
+                // The button is drawn unless the low two bits of changedArg equal 2 and
+                // composer.z() is true; in that case only composer.N() runs.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
+                    j = ((S.e0_2) composer.k(S.g0_2.a)).a;
+                    // The static field app.ui.matchcard.A_2.m is shared by all instances, so the
+                    // first render that finds it null builds the icon for everyone.
+                    v0.f imageVector2 = app.ui.matchcard.A_2.m;
+                    // Build the icon once and cache it.
+                    if (imageVector2 == null) {
+                        final v0.e_2 imageVectorBuilder = new v0.e_2("Minus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        p0.Q solidColorBrush = new p0.Q(p0.J_2.d(4278190080L));
+                        final ArrayList arrayList = new ArrayList(32);
+                        arrayList.add(new v0.n_2(5.0f, 12.0f));
+                        arrayList.add(new v0.t_2(14.0f));
+                        v0.e_2.a(imageVectorBuilder, arrayList, null, solidColorBrush, 2.0f, 1, 1);
+                        imageVector = imageVectorBuilder.b();
+                        app.ui.matchcard.A_2.m = imageVector;
+                    } else {
+                        imageVector = imageVector2;
+                    }
+                    // composer.S and composer.p(false) are called as a pair around the ClickLambda
+                    // block in every mode.
+                    composer.S(5004770);
+                    final boolean changed = composer.f(callback2);
+                    Object remembered = composer.I();
+                    // A new ClickLambda is made and stored with composer.c0 only when
+                    // composer.f(callback2) is true or composer.I() returns the W.m_2.a marker;
+                    // otherwise the stored one is reused.
+                    if (changed || remembered == q) {
+                        remembered = new ClickLambda(17, callback2);
+                        composer.c0(remembered);
+                    }
+                    composer.p(false);
+                    ButtonKt.ActionButton(j, imageVector, "WITHDRAW", (Y8.a_2) remembered, composer, 384);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            case 1:
+                W.q_2 composer2 = (W.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.z()) {
+                    j = ((S.e0_2) composer2.k(S.g0_2.a)).j;
+                    // Filled.Add is cached separately in K2.f.d, and the local is updated too so
+                    // that the first render uses the new icon.
+                    v0.f imageVector3 = K2.f.d;
+                    // Build the icon once and cache it.
+                    if (imageVector3 == null) {
+                        final v0.e_2 imageVectorBuilder2 = new v0.e_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = v0.G_2.a;
+                        p0.Q solidColorBrush2 = new p0.Q(p0.u_2.b);
+                        B8.e_2 pathBuilder = new B8.e_2(4);
+                        pathBuilder.l(19.0f, 13.0f);
+                        pathBuilder.i(-6.0f);
+                        pathBuilder.q(6.0f);
+                        pathBuilder.i(-2.0f);
+                        pathBuilder.q(-6.0f);
+                        pathBuilder.h(5.0f);
+                        pathBuilder.q(-2.0f);
+                        pathBuilder.i(6.0f);
+                        pathBuilder.p(5.0f);
+                        pathBuilder.i(2.0f);
+                        pathBuilder.q(6.0f);
+                        pathBuilder.i(6.0f);
+                        pathBuilder.q(2.0f);
+                        pathBuilder.e();
+                        v0.e_2.a(imageVectorBuilder2, pathBuilder.b, solidColorBrush2, null, 1.0f, 0, 2);
+                        v0.f builtIcon = imageVectorBuilder2.b();
+                        K2.f.d = builtIcon;
+                        imageVector3 = builtIcon;
+                    }
+                    composer2.S(5004770);
+                    final boolean changed2 = composer2.f(callback2);
+                    Object remembered2 = composer2.I();
+                    if (changed2 || remembered2 == q) {
+                        remembered2 = new ClickLambda(18, callback2);
+                        composer2.c0(remembered2);
+                    }
+                    composer2.p(false);
+                    ButtonKt.ActionButton(j, imageVector3, "ADD MORE", (Y8.a_2) remembered2, composer2, 384);
+                } else {
+                    composer2.N();
+                }
+                return unit;
+            default:
+                W.q_2 composer3 = (W.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.z()) {
+                    // This mode gets its icon from z0.c_2.K() on every render and reads color
+                    // field f, where the other modes use a and j.
+                    long j2 = ((S.e0_2) composer3.k(S.g0_2.a)).f;
+                    v0.f referIcon = z0.c_2.K();
+                    composer3.S(5004770);
+                    final boolean changed3 = composer3.f(callback2);
+                    Object remembered3 = composer3.I();
+                    if (changed3 || remembered3 == q) {
+                        remembered3 = new ClickLambda(19, callback2);
+                        composer3.c0(remembered3);
+                    }
+                    composer3.p(false);
+                    ButtonKt.ActionButton(j2, referIcon, "REFER & EARN", (Y8.a_2) remembered3, composer3, 384);
+                } else {
+                    composer3.N();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.match;
+
+import app.button.ButtonKt;
+
+public final class AmountLabelLambda implements Y8.e_2 {
+    public final long amount;
+    public final v0.f icon;
+    public final Y8.a_2 onClick;
+    public final String text;
+
+    /**
+     * The i argument is not stored.
+     */
+    public AmountLabelLambda(final long amount, final v0.f icon, final String text, final Y8.a_2 onClick, final int i) {
+        this.amount = amount;
+        this.icon = icon;
+        this.text = text;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final W.q_2 composer = (W.q_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The fixed value 385 is passed whatever changedArg holds; changedArg is only checked to
+        // be an Integer.
+        final int changed = W.e_2.Y(385);
+        ButtonKt.ActionButton(this.amount, this.icon, this.text, this.onClick, composer, changed);
+        return J8.B_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.match
+
+import app.match.ui.ClickEvent
+
+/**
+ * AnimatedVisibility content for an option: a "done" check icon (type 0) or the option's label.
+ */
+class AnimatedIconContent(
+    private val item: ClickEvent,
+    private val type: Int,
+) : (u.t_2, W.q_2, Int) -> Unit {
+    override fun invoke(scope: u.t_2, composer: W.q_2, changed: Int) {
+        when (type) {
+            0 -> {
+                // The icon is built on the first call, stored in a5.b_2.e and reused afterwards,
+                // so the path is assembled only once.
+                var value = a5.b_2.e
+                if (value == null) {
+                    val target = v0.e_2("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val fillType = v0.G_2.a
+                    val brush = p0.Q(p0.u_2.b)
+                    val nodes = ArrayList<Any>(32)
+                    nodes.add(v0.n_2(9.0f, 16.2f))
+                    nodes.add(v0.m_2(4.8f, 12.0f))
+                    nodes.add(v0.u_2(-1.4f, 1.4f))
+                    nodes.add(v0.m_2(9.0f, 19.0f))
+                    nodes.add(v0.m_2(21.0f, 7.0f))
+                    nodes.add(v0.u_2(-1.4f, -1.4f))
+                    nodes.add(v0.m_2(9.0f, 16.2f))
+                    nodes.add(v0.j.c)
+                    // The list only holds path nodes
+                    @Suppress("UNCHECKED_CAST")
+                    v0.e_2.a(target, nodes as List<Nothing>, brush, null, 1.0f, 0, 2)
+                    val complete = target.b()
+                    value = complete
+                    a5.b_2.e = complete
+                }
+                // The icon is tinted with the option's style colour and given the label as its
+                // text.
+                S.A0_2.b(value, item.label, null, item.style.color, composer, 0, 4)
+            }
+            else -> {
+                // Any type other than 0 shows only the label, with no icon.
+                S.a3_2.b(item.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+            }
+        }
+    }
+
+}

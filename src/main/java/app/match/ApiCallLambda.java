@@ -1,0 +1,50 @@
+package app.match;
+
+import app.team.TeamSlot;
+
+/**
+ * One class serves two behaviours, chosen by kind, which only the constructors set. With kind 0 it
+ * forwards a slot callback. With kind 1 it builds element descriptors, and $slotId then holds the
+ * element count, not a slot id.
+ */
+public final class ApiCallLambda implements Y8.a_2 {
+   public final int kind;
+   public final int $slotId;
+   public final Object origin;
+   public final Object element;
+
+   public ApiCallLambda(int slotId, String serialName, y9.w_2 descriptor) {
+      kind = 1;
+      $slotId = slotId;
+      origin = serialName;
+      element = descriptor;
+   }
+
+   public ApiCallLambda(Y8.e_2 callback, TeamSlot slot, int slotId) {
+      kind = 0;
+      origin = callback;
+      element = slot;
+      $slotId = slotId;
+   }
+
+   @Override
+   public Object invoke() {
+      switch (kind) {
+         case 0:
+            ((Y8.e_2)origin).invoke(((TeamSlot)element).slotId, $slotId);
+            return J8.B_2.a;
+         default:
+            // Builds one element descriptor per entry, named "<serialName>.<elementName>"
+            String serialName = (String)origin;
+            y9.c0_2 descriptor = (y9.w_2)element;
+            // count must not exceed the length of descriptor.e, or the loop throws
+            // ArrayIndexOutOfBoundsException. A count of 0 returns an empty array.
+            int count = $slotId;
+            w9.g_2[] elementDescriptors = new w9.g_2[count];
+            for (int index = 0; index < count; ++index) {
+               elementDescriptors[index] = u.y_2.e(serialName + "." + descriptor.e[index], w9.j.e, new w9.g_2[0]);
+            }
+            return elementDescriptors;
+      }
+   }
+}

@@ -1,0 +1,75 @@
+package app.match
+
+import app.theme.AppColors
+import app.ui.MatchComponents
+import S.a3_2
+import S.e3_2
+import S.f3_2
+
+/**
+ * insufficient only adds the alert line. spotsLeft is shown as a bare number, and the amounts
+ * carry a prefix.
+ */
+class BalanceCardContent2(val insufficient: Boolean, val balance: Int, val winnings: Int, val entryFee: Int, val spotsLeft: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        val scope = scopeArg as B.z_2
+        val composer = composerArg as W.q_2
+        val changed = (changedArg as Number).toInt()
+        // 0x11 keeps bits 0 and 4. Equality with 16 needs bit 0 clear and bit 4 set.
+        if (changed and 0x11 == 16 && composer.z()) {
+            composer.N()
+        } else {
+            val base = i0.l_2.b
+            val modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(base, 1.0f), 12f)
+            val policy = B.w_2.a(B.i_2.c, i0.b_2.s, composer, 0)
+            val keyHash = composer.P
+            val localMap = composer.m()
+            val materialized = i0.a_2.c(composer, modifier)
+            val factory = H0.j.b
+            composer.W()
+            // The order is W(), then l(factory) or f0(), then the U setters, then the rows. The
+            // sequence is closed by p(true).
+            if (composer.O) {
+                composer.l(factory)
+            } else {
+                composer.f0()
+            }
+            W.e_2.U(composer, H0.j.f, policy)
+            W.e_2.U(composer, H0.j.e, localMap)
+            val setKeyHash = H0.j.g
+            // The key hash is passed on only when composer.O is set or the stored slot differs
+            // from keyHash.
+            if (composer.O || composer.I() != keyHash) {
+                m2.c_2.q(keyHash, composer, keyHash, setKeyHash)
+            }
+            W.e_2.U(composer, H0.j.d, materialized)
+            MatchComponents.InfoRow("Total Balance:", "\u09f3$balance", composer, 54)
+            val colorScheme = S.g0_2.a
+            S.V0_2.g(null, 0.0f, p0.u_2.b(0.2f, (composer.k(colorScheme) as S.e0_2).s), composer, 0, 3)
+            O1.h.c(B.z_2.a, 4f, composer, 54)
+            MatchComponents.InfoRow("Winning Balance:", "\u09f3$winnings", composer, 54)
+            S.V0_2.g(null, 0.0f, p0.u_2.b(0.2f, (composer.k(colorScheme) as S.e0_2).s), composer, 0, 3)
+            O1.h.c(B.z_2.a, 4f, composer, 54)
+            MatchComponents.InfoRow("Entry Fee:", "\u09f3$entryFee", composer, 54)
+            S.V0_2.g(null, 0.0f, p0.u_2.b(0.2f, (composer.k(colorScheme) as S.e0_2).s), composer, 0, 3)
+            O1.h.c(B.z_2.a, 4f, composer, 54)
+            MatchComponents.InfoRow("Spots Left:", spotsLeft.toString(), composer, 54)
+            // S here is paired with p(false) below, so the group exists whether insufficient is
+            // true or false.
+            composer.S(-917744677)
+            if (insufficient) {
+                val style = (composer.k(f3_2.a) as e3_2).l
+                val color = AppColors.alert
+                a3_2.b(
+                    "Insufficient balance to join this match",
+                    androidx.compose.foundation.layout.a_2.m(base, 0.0f, 4f, 0.0f, 0.0f, 13),
+                    color, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65528
+                )
+            }
+            composer.p(false)
+            composer.p(true)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,39 @@
+package app.match;
+
+import com.selvovex.solnenix.data.models.Matches;
+
+/**
+ * $matchesItem selects the action. Cases 0 and 1 both pass the match id to payload. Any other
+ * value stores payload as a TransactionOption in receiver. payload and receiver must have the
+ * types that case casts to, or a ClassCastException is thrown.
+ */
+public final class CallbackRunner implements Y8.a_2 {
+   public final int $matchesItem;
+   public final Object payload;
+   public final Object receiver;
+
+   public CallbackRunner(int matchesItem, Object payload, Object receiver) {
+      $matchesItem = matchesItem;
+      this.payload = payload;
+      this.receiver = receiver;
+   }
+
+   public Object invoke() {
+      J8.B_2 unit;
+      switch ($matchesItem) {
+         case 1:
+            ((Y8.c_2)payload).invoke(((Matches)receiver).getId());
+            unit = J8.B_2.a;
+            break;
+         case 0:
+            ((Y8.c_2)payload).invoke(((Matches)receiver).getId());
+            unit = J8.B_2.a;
+            break;
+         default:
+            ((W.X_2)receiver).setValue((TransactionOption)payload);
+            unit = J8.B_2.a;
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,161 @@
+package app.match
+
+import androidx.compose.ui.Modifier
+
+// Card body for a payment method: kind 0 shows the icon above its name,
+// other kinds show the icon in a row next to a "Payment Method" label and the name.
+class CardContent(val item: PaymentMethod, val kind: Int) : Y8.f {
+    /**
+     * Composable body. The changed bits decide whether the whole body can be skipped.
+     */
+    override fun b(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val composer = composerArg as W.q_2
+                val changed = (changedArg as Number).toInt()
+                // When the 0x11 bits equal 16 and the composer can skip, the previous content is
+                // kept and nothing is emitted.
+                if ((changed and 0x11) == 16 && composer.z()) {
+                    composer.N()
+                } else {
+                    val fill = androidx.compose.foundation.layout.d_2.b
+                    val columnModifier = androidx.compose.foundation.layout.a_2.j(fill, 16f)
+                    val alignment = i0.b_2.t
+                    val columnPolicy = B.w_2.a(B.i_2.e, alignment, composer, 54)
+                    val columnKeyHash = composer.P
+                    val columnLocals = composer.m()
+                    val columnMaterialized = i0.a_2.c(composer, columnModifier)
+                    val createNode = H0.j.b
+                    composer.W()
+                    // A node is created only while inserting; otherwise the existing node is
+                    // reused and then updated.
+                    if (composer.O) {
+                        composer.l(createNode)
+                    } else {
+                        composer.f0()
+                    }
+                    val setMeasurePolicy = H0.j.f
+                    W.e_2.U(composer, setMeasurePolicy, columnPolicy)
+                    val setLocals = H0.j.e
+                    W.e_2.U(composer, setLocals, columnLocals)
+                    val setKeyHash = H0.j.g
+                    // The key hash is written only when inserting or when it differs from the
+                    // stored value.
+                    if (composer.O || composer.I() != columnKeyHash) {
+                        m2.c_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                    }
+                    val setModifier = H0.j.d
+                    W.e_2.U(composer, setModifier, columnMaterialized)
+                    val modifier = Modifier
+                    // Icon box. Its node goes through the same create-or-reuse and update steps as
+                    // the column.
+                    val iconBoxModifier = r5.u0_2.p(androidx.compose.foundation.layout.d_2.i(modifier, 48f), I.e_2.a(8f))
+                    val boxPolicy = B.p_2.e(i0.b_2.e, false)
+                    val boxKeyHash = composer.P
+                    val boxLocals = composer.m()
+                    val boxMaterialized = i0.a_2.c(composer, iconBoxModifier)
+                    composer.W()
+                    if (composer.O) {
+                        composer.l(createNode)
+                    } else {
+                        composer.f0()
+                    }
+                    W.e_2.U(composer, setMeasurePolicy, boxPolicy)
+                    W.e_2.U(composer, setLocals, boxLocals)
+                    if (composer.O || composer.I() != boxKeyHash) {
+                        m2.c_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                    }
+                    W.e_2.U(composer, setModifier, boxMaterialized)
+                    val method = item
+                    val iconRes = method.iconRes
+                    val name = method.name
+                    u2.e_2.a(a9.a_2.K(iconRes, composer, 0), name, fill, null, F0.i_2.b, 0.0f, composer, 24960, 104)
+                    // Ends the icon box. The second p(true) below ends the column, so the two
+                    // calls must stay paired with their W() starts.
+                    composer.p(true)
+                    // Spacer of 12 between the icon box and the name.
+                    B.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 12f))
+                    val titleStyle = (composer.k(S.f3_2.a) as S.e3_2).h
+                    // The name uses the title text style.
+                    S.a3_2.b(name, null, 0L, 0L, V0.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
+                    composer.p(true)
+                }
+            }
+            else -> {
+                val composer = composerArg as W.q_2
+                val changed = (changedArg as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.z()) {
+                    composer.N()
+                } else {
+                    val modifier = Modifier
+                    val fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
+                    // The same 16 serves as the row padding and as the size of the spacer after
+                    // the icon.
+                    val padding = 16f
+                    val rowModifier = androidx.compose.foundation.layout.a_2.j(fullWidth, padding)
+                    val verticalAlignment = i0.b_2.q
+                    val method = item
+                    val name = method.name
+                    val rowPolicy = B.r0_2.b(B.i_2.a, verticalAlignment, composer, 48)
+                    val rowKeyHash = composer.P
+                    val rowLocals = composer.m()
+                    val rowMaterialized = i0.a_2.c(composer, rowModifier)
+                    val createNode = H0.j.b
+                    composer.W()
+                    if (composer.O) {
+                        composer.l(createNode)
+                    } else {
+                        composer.f0()
+                    }
+                    val setMeasurePolicy = H0.j.f
+                    W.e_2.U(composer, setMeasurePolicy, rowPolicy)
+                    val setLocals = H0.j.e
+                    W.e_2.U(composer, setLocals, rowLocals)
+                    val setKeyHash = H0.j.g
+                    if (composer.O || composer.I() != rowKeyHash) {
+                        m2.c_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                    }
+                    val setModifier = H0.j.d
+                    W.e_2.U(composer, setModifier, rowMaterialized)
+                    u2.e_2.a(
+                        a9.a_2.K(method.iconRes, composer, 0), name, androidx.compose.foundation.layout.d_2.i(modifier, 32f), null,
+                        F0.i_2.b, 0.0f, composer, 24960, 104
+                    )
+                    // Gap between the icon and the text column.
+                    B.b_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, padding))
+                    val columnPolicy = B.w_2.a(B.i_2.c, i0.b_2.s, composer, 0)
+                    val columnKeyHash = composer.P
+                    val columnLocals = composer.m()
+                    val columnMaterialized = i0.a_2.c(composer, modifier)
+                    composer.W()
+                    if (composer.O) {
+                        composer.l(createNode)
+                    } else {
+                        composer.f0()
+                    }
+                    W.e_2.U(composer, setMeasurePolicy, columnPolicy)
+                    W.e_2.U(composer, setLocals, columnLocals)
+                    if (composer.O || composer.I() != columnKeyHash) {
+                        m2.c_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                    }
+                    W.e_2.U(composer, setModifier, columnMaterialized)
+                    val typography = S.f3_2.a
+                    val labelStyle = (composer.k(typography) as S.e3_2).k
+                    // The label is drawn at 0.7 alpha of a theme color, so it reads lighter than
+                    // the name.
+                    S.a3_2.b(
+                        "Payment Method", null, p0.u_2.b(0.7f, (composer.k(S.g0_2.a) as S.e0_2).q), 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530
+                    )
+                    val titleStyle = (composer.k(typography) as S.e3_2).h
+                    S.a3_2.b(name, null, 0L, 0L, V0.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
+                    // Two closes: the first ends the text column, the second ends the row,
+                    // matching their W() starts.
+                    composer.p(true)
+                    composer.p(true)
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,40 @@
+package app.match;
+
+import app.match2.MatchViewModel;
+import app.ui.compose.MatchUiHelpers;
+
+/**
+ * Clears the view model's error once an error has been observed.
+ */
+public final class ClearErrorEffect extends Q8.i_2 implements Y8.e_2 {
+   public final W.T0_2 $errorState;
+   public final MatchViewModel $viewModel;
+
+   public ClearErrorEffect(W.T0_2 errorState, MatchViewModel viewModel, O8.c_2 continuation) {
+      super(2, continuation);
+      $errorState = errorState;
+      $viewModel = viewModel;
+   }
+
+   public Object invoke(Object scope, Object cont) {
+      J8.B_2 unit = J8.B_2.a;
+      ((ClearErrorEffect)this.create(scope, (O8.c_2)cont)).invokeSuspend(unit);
+      return unit;
+   }
+
+   public final O8.c_2 create(Object scope, O8.c_2 continuation) {
+      return new ClearErrorEffect($errorState, $viewModel, continuation);
+   }
+
+   public Object invokeSuspend(Object result) {
+      P8.a_2 suspended = P8.a_2.COROUTINE_SUSPENDED;
+      MatchUiHelpers.throwIfError(result);
+      // The error is read from $errorState but cleared on viewModel.errorState. Nothing is written
+      // when the observed value is already null.
+      if ((String)$errorState.getValue() != null) {
+         $viewModel.errorState.setValue(null);
+      }
+
+      return J8.B_2.a;
+   }
+}

@@ -1,0 +1,149 @@
+package app.match;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.selvovex.solnenix.data.models.Player;
+
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+
+import app.solnenix.ui.MatchScreensKt;
+import app.ui.matchcard.StoredValue;
+import app.ui.row.AppUtils;
+import lookup.KeyLookup;
+import model.Document;
+import model.FieldRef;
+import model.ValueComparison;
+import node.LayoutNode;
+import ordering.SortDirections;
+import query.SortOrder;
+import ranking.TypeRanking;
+import semantics.SemanticsNode;
+import sorting.BaseComparator;
+
+/**
+ * kind chooses the variant. source must be whatever that variant casts it to: a base comparator, a
+ * toggle group, a sort-order list, a lookup or a ranking.
+ */
+public final class CompositeComparator implements Comparator {
+    public final Object source;
+
+    public final int kind;
+
+    public CompositeComparator(Object obj, int i) {
+        this.kind = i;
+        this.source = obj;
+    }
+
+    public final int compare(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                int compare = ((SelectorComparator) source).compare(obj, obj2);
+                // A tie on the selector is broken by kills, highest first; the arguments are
+                // swapped for descending order.
+                return compare == 0 ? MatchScreensKt.compareNullable(Integer.valueOf(((Player) obj2).getKills()), Integer.valueOf(((Player) obj).getKills())) : compare;
+            case 1:
+                int compare2 = ((SelectorComparator) source).compare(obj, obj2);
+                return compare2 == 0 ? MatchScreensKt.compareNullable(Integer.valueOf(((Player) obj2).getKills()), Integer.valueOf(((Player) obj).getKills())) : compare2;
+            case 2:
+                MaterialButton materialButton = (MaterialButton) obj;
+                MaterialButton materialButton2 = (MaterialButton) obj2;
+                MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) source;
+                // Buttons compare by t first, then by pressed state, with false before true for
+                // both. Remaining ties go by child index in the group.
+                int compareTo = Boolean.valueOf(materialButton.t).compareTo(Boolean.valueOf(materialButton2.t));
+                return compareTo == 0 ? (compareTo = Boolean.valueOf(materialButton.isPressed()).compareTo(Boolean.valueOf(materialButton2.isPressed()))) == 0 ? Integer.valueOf(materialButtonToggleGroup.indexOfChild(materialButton)).compareTo(Integer.valueOf(materialButtonToggleGroup.indexOfChild(materialButton2))) : compareTo : compareTo;
+            case 3:
+                int compare3 = ((Comparator) source).compare(obj, obj2);
+                if (compare3 == 0) {
+                    LayoutNode layoutNode = ((SemanticsNode) obj).layoutNode;
+                    LayoutNode layoutNode2 = ((SemanticsNode) obj2).layoutNode;
+                    // Used only when the wrapped comparator reports a tie.
+                    compare3 = LayoutNode.COMPARATOR.compare(layoutNode, layoutNode2);
+                }
+                return compare3;
+            case 4:
+                int compare4 = ((CompositeComparator) source).compare(obj, obj2);
+                // A remaining tie falls back to ascending node id.
+                return compare4 == 0 ? MatchScreensKt.compareNullable(Integer.valueOf(((SemanticsNode) obj).id), Integer.valueOf(((SemanticsNode) obj2).id)) : compare4;
+            case 5:
+                Document document = (Document) obj;
+                Document document2 = (Document) obj2;
+                // Sort orders apply in list order, and the first non-zero result decides.
+                for (Object item : (List) source) {
+                    SortOrder sortOrder = (SortOrder) item;
+                    int i = sortOrder.direction;
+                    FieldRef field = sortOrder.field;
+                    if (field.equals(FieldRef.KEY)) {
+                        // signOf(direction) flips the result for descending orders. With a sign of
+                        // -1, a key comparison of 1 becomes -1.
+                        int keyResult = SortDirections.signOf(i) * document.key.compareTo(document2.key);
+                        if (keyResult != 0) {
+                            return keyResult;
+                        }
+                        continue;
+                    }
+                    StoredValue value = document.data.get(field);
+                    StoredValue value2 = document2.data.get(field);
+                    // Both documents must contain the sorted field; otherwise checkCondition
+                    // receives false.
+                    AppUtils.checkCondition((value == null || value2 == null) ? false : true, "Trying to compare documents on fields that don't exist.");
+                    int c = SortDirections.signOf(i) * ValueComparison.compare(value, value2);
+                    if (c != 0) {
+                        return c;
+                    }
+                }
+                // Reached only when every sort order ties.
+                return 0;
+            case 6:
+                long longValue = ((Number) obj).longValue();
+                KeyLookup keyLookup = (KeyLookup) source;
+                // Compares the values found through the lookup, not the keys themselves.
+                return MatchScreensKt.compareNullable(keyLookup.get(longValue), keyLookup.get(((Number) obj2).longValue()));
+            case 7:
+                TypeRanking typeRanking = (TypeRanking) source;
+                // Rank difference decides first. Equal ranks fall back to class name, so different
+                // classes of the same rank still get a consistent order.
+                int c2 = typeRanking.rankOf(obj) - typeRanking.rankOf(obj2);
+                return c2 == 0 ? obj.getClass().getName().compareTo(obj2.getClass().getName()) : c2;
+            case 8:
+                int compare5 = ((BaseComparator) this.source).compare(obj, obj2);
+                return compare5 == 0 ? MatchScreensKt.compareNullable(Integer.valueOf(((Player) obj2).getKills()), Integer.valueOf(((Player) obj).getKills())) : compare5;
+            default:
+                int compare6 = ((BaseComparator) this.source).compare(obj, obj2);
+                return compare6 == 0 ? MatchScreensKt.compareNullable(Integer.valueOf(((Player) obj2).getKills()), Integer.valueOf(((Player) obj).getKills())) : compare6;
+        }
+    }
+
+    /**
+     * Wraps any comparator and adds the layout-node tie-break of kind 3.
+     */
+    public CompositeComparator(Comparator comparator) {
+        this.kind = 3;
+        this.source = comparator;
+    }
+
+    /**
+     * The list must contain an order on FieldRef.KEY. An empty list, or one without a key order,
+     * throws IllegalArgumentException.
+     */
+    public CompositeComparator(List list) {
+        this.kind = 5;
+        Iterator it = list.iterator();
+        boolean z = false;
+        while (it.hasNext()) {
+            SortOrder sortOrder = (SortOrder) it.next();
+            // Once z is set it stays true, so the loop only records whether any order is on the
+            // key.
+            if (z || sortOrder.field.equals(FieldRef.KEY)) {
+                z = true;
+            }
+        }
+        if (z) {
+            this.source = list;
+            return;
+        }
+        throw new IllegalArgumentException("QueryComparator needs to have a key ordering");
+    }
+}

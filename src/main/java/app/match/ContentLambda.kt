@@ -1,0 +1,192 @@
+package app.match
+
+import androidx.compose.foundation.layout.a_2
+import androidx.compose.foundation.layout.d_2
+import icons.AppIcons
+import layout.Arrangement
+import layout.MemberResolutionState
+import layout.SpacerLayout
+import material.ColorScheme
+import material.ColorSchemeFactory
+import material.Dimens
+import material.Icon
+import material.LocalThemeColors
+import material.Text
+import material.ThemeColors
+import node.ComposeNodeApplier
+import runtime.ComposeNodeSetter
+import runtime.Composer
+import runtime.CompositionContext
+import support.KeyHashUpdater
+import ui.AlignmentCompanion
+import ui.ColumnScope
+import ui.ModifierCompanion
+import vector.ImageVector
+
+/**
+ * Composable body picked by source. The first argument must be a Composer and the second a Number,
+ * or the casts throw ClassCastException. Every call returns Unit.
+ */
+class ContentLambda(
+    @JvmField val image: ImageVector,
+    @JvmField val label: String,
+    @JvmField val source: Int
+) : (Any?, Any?) -> Any? {
+
+    override fun invoke(z: Any?, changed: Any?): Any? {
+        // Only 0 selects the full-width row. Any other value, negatives included, falls through to
+        // the padded row.
+        when (source) {
+            // Full-width row: leading icon, label, trailing icon
+            0 -> {
+                val composer = z as Composer
+                // The row is skipped only when the low two bits of changed equal 2 and the
+                // composer also allows skipping. Otherwise the whole row is emitted again.
+                if (((changed as Number).toInt() and 3) == 2 && composer.shouldSkip()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val modifier = ModifierCompanion
+                    val compose = a_2.j(d_2.c(modifier, 1.0f), 8f)
+                    val measure = MemberResolutionState.rowMeasurePolicy(
+                        Arrangement.spaceBetween,
+                        AlignmentCompanion.centerVertically,
+                        composer,
+                        54
+                    )
+                    // The key hash and locals are read before the node is started, so they
+                    // describe the caller's position rather than the new node.
+                    val comp: Int = composer.compositeKeyHash
+                    val c: CompositionContext = composer.currentLocals()
+                    val helper = ColumnScope.materialize(composer, compose)
+                    val b = ComposeNodeApplier.constructor
+                    composer.startReusableNode()
+                    // A new node is created only during insertion. On recomposition the existing
+                    // node is reused, which keeps the start/end pairing balanced.
+                    if (composer.inserting) {
+                        composer.createNode(b)
+                    } else {
+                        composer.useNode()
+                    }
+                    ComposeNodeSetter.update(composer, ComposeNodeApplier.setMeasurePolicy, measure)
+                    ComposeNodeSetter.update(composer, ComposeNodeApplier.setLocals, c)
+                    val setKeyHash = ComposeNodeApplier.setKeyHash
+                    // The key hash is written on insert, or when the remembered value differs, so
+                    // an unchanged node is not rewritten on every pass.
+                    if (composer.inserting || composer.rememberedValue() != comp) {
+                        KeyHashUpdater.update(comp, composer, comp, setKeyHash)
+                    }
+                    ComposeNodeSetter.update(composer, ComposeNodeApplier.setModifier, helper)
+                    val colorScheme = ColorSchemeFactory.local
+                    val b2: Long = (composer.consume(colorScheme) as ColorScheme).primary
+                    // Both icons in this row use this one value, so changing it resizes leading
+                    // and trailing icons together.
+                    val featureCount = 15f
+                    val expand = d_2.i(modifier, featureCount)
+                    Icon.render(
+                        image,
+                        null, expand,
+                        b2,
+                        composer,
+                        432,
+                        0
+                    )
+                    val style = (composer.consume(LocalThemeColors.current) as ThemeColors).textStyle
+                    Text.render(
+                        label,
+                        null, 0L,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        style,
+                        composer,
+                        0,
+                        0,
+                        65534
+                    )
+                    val m: ImageVector = AppIcons.trailing()
+                    val color: Long = (composer.consume(colorScheme) as ColorScheme).primary
+                    Icon.render(
+                        m, null, d_2.i(modifier, featureCount),
+                        color, composer,
+                        432,
+                        0
+                    )
+                    // This closes the node started by startReusableNode. Each non-skipped path
+                    // must reach it, or the group structure is left unbalanced.
+                    composer.end(true)
+                }
+                return Unit
+            }
+            // Padded row: icon, spacer, label
+            else -> {
+                val composer = z as Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.shouldSkip()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    // These are passed to a_2.k in this order, horizontal first.
+                    val horizontal = 4f
+                    val vertical = 12f
+                    val modifier = ModifierCompanion
+                    val compose = a_2.k(modifier, horizontal, vertical)
+                    val measure = MemberResolutionState.rowMeasurePolicy(
+                        Arrangement.center,
+                        AlignmentCompanion.centerVertically,
+                        composer,
+                        54
+                    )
+                    val comp: Int = composer.compositeKeyHash
+                    val c: CompositionContext = composer.currentLocals()
+                    val helper = ColumnScope.materialize(composer, compose)
+                    val b = ComposeNodeApplier.constructor
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(b)
+                    } else {
+                        composer.useNode()
+                    }
+                    ComposeNodeSetter.update(composer, ComposeNodeApplier.setMeasurePolicy, measure)
+                    ComposeNodeSetter.update(composer, ComposeNodeApplier.setLocals, c)
+                    val setKeyHash = ComposeNodeApplier.setKeyHash
+                    if (composer.inserting || composer.rememberedValue() != comp) {
+                        KeyHashUpdater.update(comp, composer, comp, setKeyHash)
+                    }
+                    ComposeNodeSetter.update(composer, ComposeNodeApplier.setModifier, helper)
+                    // This row takes its icon size and spacing from Dimens rather than a local
+                    // literal, unlike the full-width row.
+                    val expand = d_2.i(modifier, Dimens.iconSize)
+                    Icon.render(image, null, expand, 0L, composer, 48, 8)
+                    SpacerLayout.render(composer, d_2.i(modifier, Dimens.iconSpacing))
+                    val style = (composer.consume(LocalThemeColors.current) as ThemeColors).textStyle
+                    Text.render(
+                        label,
+                        null, 0L,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        style,
+                        composer,
+                        0,
+                        0,
+                        65534
+                    )
+                    composer.end(true)
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.match;
+
+import app.match2.FirestoreResultHandler;
+import app.match2.MatchViewModel;
+import app.ui.compose.MatchUiHelpers;
+
+/**
+ * The coroutine body does work only when $scope.a.e() is true and otherwise returns at once.
+ * create copies the captured scope and view model into a fresh instance for each run.
+ */
+public final class CreatedAtEffect extends Q8.i_2 implements Y8.e_2 {
+   public final U.s_2 $scope;
+   public final MatchViewModel $viewModel;
+
+   public CreatedAtEffect(U.s_2 scope, MatchViewModel viewModel, O8.c_2 continuation) {
+      super(2, continuation);
+      $scope = scope;
+      $viewModel = viewModel;
+   }
+
+   public Object invoke(Object scope, Object cont) {
+      J8.B_2 unit = J8.B_2.a;
+      ((CreatedAtEffect)this.create(scope, (O8.c_2)cont)).invokeSuspend(unit);
+      return unit;
+   }
+
+   public final O8.c_2 create(Object scope, O8.c_2 continuation) {
+      return new CreatedAtEffect($scope, $viewModel, continuation);
+   }
+
+   public Object invokeSuspend(Object result) {
+      P8.a_2 suspended = P8.a_2.COROUTINE_SUSPENDED;
+      // A failure carried in result is rethrown before any state changes.
+      MatchUiHelpers.throwIfError(result);
+      if ($scope.a.e()) {
+         // Shows the loading state and reloads the entries ordered by "createdAt"
+         MatchViewModel viewModel = $viewModel;
+         // The loading flag is set before the request goes out. Nothing in this class clears it
+         // again, so that is left to the result handler.
+         viewModel.loadingState.setValue(Boolean.TRUE);
+         viewModel.repository.d(2, "createdAt").a(new FirestoreResultHandler(viewModel, 4));
+      }
+
+      return J8.B_2.a;
+   }
+}

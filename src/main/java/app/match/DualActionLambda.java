@@ -1,0 +1,56 @@
+package app.match;
+
+import app.background.BackgroundKt;
+import app.match2.MatchModel;
+import app.play.PlayIconHolder;
+
+public final class DualActionLambda implements Y8.e_2 {
+    // Selects which composable this lambda renders.
+    public final int mode;
+    public final MatchModel model;
+    public final Y8.a_2 onAction;
+
+    public DualActionLambda(Y8.a_2 onAction, MatchModel matchModel, int i, int mode) {
+        this.mode = mode;
+        this.onAction = onAction;
+        this.model = matchModel;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        // Modes 0 and 1 render BackgroundKt.MatchBackground, 2 and any other value
+        // PlayIconHolder.PlayIcon; W.e_2.Y(1) is evaluated first as the leading argument.
+        switch (this.mode) {
+            case 0:
+                W.q_2 composer = (W.q_2) composerArg;
+                ((Integer) changedArg).getClass();
+                BackgroundKt.MatchBackground(W.e_2.Y(1), composer, this.onAction, this.model);
+                return J8.B_2.a;
+            case 1:
+                W.q_2 composer2 = (W.q_2) composerArg;
+                ((Integer) changedArg).getClass();
+                BackgroundKt.MatchBackground(W.e_2.Y(1), composer2, this.onAction, this.model);
+                return J8.B_2.a;
+            case 2:
+                W.q_2 composer3 = (W.q_2) composerArg;
+                ((Integer) changedArg).getClass();
+                PlayIconHolder.PlayIcon(W.e_2.Y(1), composer3, this.onAction, this.model);
+                return J8.B_2.a;
+            default:
+                W.q_2 composer4 = (W.q_2) composerArg;
+                ((Integer) changedArg).getClass();
+                PlayIconHolder.PlayIcon(W.e_2.Y(1), composer4, this.onAction, this.model);
+                return J8.B_2.a;
+        }
+    }
+
+    /**
+     * Sets the same fields as the other constructor with the parameters in the opposite order, so
+     * callers pick one by argument order; neither stores i.
+     */
+    public DualActionLambda(MatchModel matchModel, Y8.a_2 onAction, int i, int mode) {
+        this.mode = mode;
+        this.model = matchModel;
+        this.onAction = onAction;
+    }
+}

@@ -1,0 +1,461 @@
+package app.match
+
+import app.auth.ui.ClickLambda
+import app.match.ui.SliderItem
+import app.ui.compose.MatchUiHelpers
+import app.ui.matchcard.GeneralUtils
+import app.ui.row.AppUtils
+import com.selvovex.solnenix.data.models.AppInfo
+import ui.cards.ModeCards
+import ui.font.FontWeightValues
+import ui.fontfamily.FontFamilies
+import ui.fontres.FontResources
+import ui.graphics.Palette
+import ui.keys.NodeKeys
+import ui.kit.AppTheme
+import ui.kit.TextLabel
+import ui.layout.Arrangements
+import ui.layout.RowCells
+import ui.layout.RowPolicies
+import ui.lazy.ItemScope
+import ui.modifier.Alignments
+import ui.modifier.ModifierMaterializer
+import ui.modifier.ModifierRoot
+import ui.node.NodeFields
+import ui.runtime.NodeUpdater
+import ui.runtime.RememberDefaults
+import ui.runtime.StateHolder
+import ui.runtime.UiComposer
+import ui.section.SectionHeader
+import ui.text.TextStyleSpec
+
+/**
+ * Content of one lazy-list item: a five-image slider, an optional marquee line, two mode cards
+ * and, when the app info allows it, a Free Fire section. Every card click goes through
+ * modeHandler; the route ints go to the matching card.
+ */
+class HomeBannerItem(
+    val loneWolfRoute: Int,
+    val modeHandler: (Any?) -> Unit,
+    val appInfoState: StateHolder<AppInfo?>,
+    val classicRoute: Int,
+    val arenaRoute: Int,
+    val classicMatchRoute: Int,
+    val clashSquadRoute: Int,
+) : (ItemScope, UiComposer, Int) -> Unit {
+    override fun invoke(item: ItemScope, composer: UiComposer, i: Int) {
+        val i2: Int
+        // When bits 1–2 of i are both 0, the caller gave no change info for item, so the composer
+        // is asked. Bit 4 set means changed, bit 2 means unchanged. For example, i = 16 with an
+        // unchanged item gives i2 = 18.
+        if (i and 6 == 0) {
+            i2 = i or (if (composer.changed(item)) 4 else 2)
+        } else {
+            i2 = i
+        }
+        // 19 masks bits 0, 1 and 4. The result equals 18 only when item is unchanged, bit 16 is
+        // set and bit 1 is clear. So i2 = 18 skips the group, while i2 = 20 or 19 recomposes.
+        if ((i2 and 19) == 18 && composer.isSkipping()) {
+            composer.skipGroup()
+        } else {
+            // A null app info or a missing field becomes an empty string. The slider therefore
+            // always gets exactly five items, in order one to five.
+            val sl = SliderItem(
+                appInfoState.value?.firstSliderImage ?: "",
+                appInfoState.value?.firstSliderLink ?: ""
+            )
+            val s2 = SliderItem(
+                appInfoState.value?.secondSliderImage ?: "",
+                appInfoState.value?.secondSliderLink ?: ""
+            )
+            val st = SliderItem(
+                appInfoState.value?.thirdSliderImage ?: "",
+                appInfoState.value?.thirdSliderLink ?: ""
+            )
+            val s4 = SliderItem(
+                appInfoState.value?.fourthSliderImage ?: "",
+                appInfoState.value?.fourthSliderLink ?: ""
+            )
+            val sf = SliderItem(
+                appInfoState.value?.fifthSliderImage ?: "",
+                appInfoState.value?.fifthSliderLink ?: ""
+            )
+
+            MatchUiHelpers.CountableList(
+                listOf(sl, s2, st, s4, sf),
+                androidx.compose.foundation.layout.a_2.d(
+                    androidx.compose.foundation.layout.d_2.b,
+                    1.7777778f
+                ),
+                0,
+                0L,
+                0L,
+                composer,
+                48
+            )
+            // Only bits 1–3 of i2 (mask 14), the item's change info, are passed on, combined with
+            // 48.
+            AppUtils.BoxSpacing(
+                item, 20, composer, i2 and 14 or 48
+            )
+
+            val marqueeText = appInfoState.value?.marqueeText
+            // This group brackets the optional marquee so the composer can tell its presence from
+            // its absence. It must be closed by the end(false) below on both paths.
+            composer.startGroup(-996203124)
+            if (marqueeText != null) {
+                // Non-blank lines of the marquee text, joined into a single line
+                val text = marqueeText.lines().filter { !it.isBlank() }.joinToString(" ")
+                val marqueeModifier = androidx.compose.foundation.a_2.b(50)
+                val fontFamily = FontFamilies.of(FontResources.font(2131296257))
+                TextLabel.show(
+                    text,
+                    marqueeModifier,
+                    0L,
+                    0L,
+                    FontWeightValues.emphasis,
+                    fontFamily,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    composer,
+                    196656,
+                    0,
+                    130972
+                )
+                AppUtils.BoxSpacing(
+                    item, 20, composer, i2 and 14 or 48
+                )
+            }
+            composer.end(false)
+
+            // Header row: section title and the optional live video button
+            val base = ModifierRoot.empty
+            val headerModifier = androidx.compose.foundation.layout.d_2.c(base, 1F)
+            val headerAlignment = Alignments.headerVertical
+            val headerPolicy = RowPolicies.measurePolicy(
+                Arrangements.headerSpacing,
+                headerAlignment,
+                composer,
+                54
+            )
+            // The hash, locals and modifier are read before startNode so they describe this call
+            // site, not the node being opened.
+            val headerHash = composer.keyHash
+            val headerLocals = composer.currentLocals()
+            val headerNodeModifier = ModifierMaterializer.materialize(
+                composer,
+                headerModifier
+            )
+            val factory = NodeFields.factory
+            composer.startNode()
+            // A new node is created only on first composition. Later passes reuse the existing
+            // one, so the setters below must run on both paths.
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            val setPolicy = NodeFields.setPolicy
+            NodeUpdater.set(composer, setPolicy, headerPolicy)
+            val setLocals = NodeFields.setLocals
+            NodeUpdater.set(composer, setLocals, headerLocals)
+            val setHash = NodeFields.setHash
+            // The hash is written only on insert or when it differs from the remembered one, which
+            // avoids a redundant update each pass.
+            if (composer.inserting || composer.rememberedValue() != headerHash) {
+                NodeKeys.updateHash(
+                    headerHash,
+                    composer,
+                    headerHash,
+                    setHash
+                )
+            }
+            val setModifier = NodeFields.setModifier
+            NodeUpdater.set(composer, setModifier, headerNodeModifier)
+            val titleColor = Palette.titleColor
+            val titleBase = AppTheme.typography(composer).sectionTitle
+            val weight = FontWeightValues.emphasis
+            val titleStyle = TextStyleSpec.copyWith(titleBase, 0L, 0L, weight, null, 0L, 0L, null, 16777211)
+            val padding = 8f
+            SectionHeader.show(
+                "PUBG",
+                titleColor,
+                androidx.compose.foundation.layout.a_2.m(base, padding, 0F, 0F, 0F, 14),
+                null,
+                titleStyle,
+                null,
+                composer,
+                438,
+                40
+            )
+            val watchLiveVideo = appInfoState.value?.watchLiveVideo
+            // Same pattern as the marquee: the button exists only when watchLiveVideo is non-null,
+            // and end(false) closes the group either way.
+            composer.startGroup(1897943155)
+            if (watchLiveVideo != null) {
+                GeneralUtils.WatchLiveButton(
+                    watchLiveVideo,
+                    androidx.compose.foundation.layout.d_2.d(
+                        androidx.compose.foundation.layout.d_2.q(),
+                        48
+                    ),
+                    composer,
+                    48
+                )
+            }
+            composer.end(false)
+            // Closes the header row node opened by startNode above. Nodes and groups must stay
+            // balanced, or later content attaches to the wrong parent.
+            composer.end(true)
+
+            var modifier =
+                androidx.compose.foundation.layout.d_2.c(base, 1F)
+            modifier =
+                androidx.compose.foundation.layout.a_2.l(modifier, 0F, padding, 1)
+            modifier = androidx.compose.foundation.layout.a_2.g(modifier)
+
+            // The same 2f gap and padding are reused for the Free Fire row, so both card rows line
+            // up.
+            val gap = 2f
+            val colum = Arrangements.spaced(gap)
+            val cardsAlignment = Alignments.cardsVertical
+            // The factory and node setters taken for the header are reused for this row and the
+            // Free Fire row.
+            val nextState = RowPolicies.measurePolicy(
+                colum,
+                cardsAlignment,
+                composer,
+                6
+            )
+            val j = composer.keyHash
+            val i3 = composer.currentLocals()
+            val cardsNodeModifier = ModifierMaterializer.materialize(
+                composer,
+                modifier
+            )
+            composer.startNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, setPolicy, nextState)
+            NodeUpdater.set(composer, setLocals, i3)
+            if (composer.inserting || composer.rememberedValue() != j) {
+                NodeKeys.updateHash(
+                    j,
+                    composer,
+                    j,
+                    setHash
+                )
+            }
+            NodeUpdater.set(composer, setModifier, cardsNodeModifier)
+
+            val cells = RowCells.instance
+            val classicModifier = cells.cell(base)
+            val classicFirst = AppTheme.colors(composer).classicFirst
+            val classicSecond = AppTheme.colors(composer).classicSecond
+            composer.startGroup(5004770)
+            // Each card's click lambda is remembered in its own group. It is rebuilt only when
+            // modeHandler changes or nothing is stored yet, so the card receives the same instance
+            // across recompositions.
+            val handler = modeHandler
+            val classicChanged = composer.changed(handler)
+            var classicClick = composer.rememberedValue()
+            val empty = RememberDefaults.empty
+            // The empty sentinel is compared by identity, so a stored lambda is never mistaken for
+            // "no value".
+            if (classicChanged || classicClick === empty) {
+                // The first ClickLambda argument differs per card: 5 for Classic, 6 Arena, 7
+                // Classic Match, 8 Clash Squad, 9 Lone Wolf.
+                classicClick = ClickLambda(5, handler)
+                composer.updateRememberedValue(classicClick)
+            }
+            // The cast holds because this slot only ever stores the ClickLambda created just
+            // above.
+            val onClassicClick = classicClick as () -> Unit
+            composer.end(false)
+            ModeCards.ModeCard(
+                classicModifier,
+                classicRoute,
+                "Classic",
+                2131236158,
+                classicFirst,
+                classicSecond,
+                onClassicClick,
+                composer,
+                384
+            )
+
+            val arenaModifier = cells.cell(base)
+            val arenaFirst = AppTheme.colors(composer).arenaFirst
+            val arenaSecond = AppTheme.colors(composer).arenaSecond
+            composer.startGroup(5004770)
+            val arenaChanged = composer.changed(handler)
+            var arenaClick = composer.rememberedValue()
+            if (arenaChanged || arenaClick === empty) {
+                arenaClick = ClickLambda(6, handler)
+                composer.updateRememberedValue(arenaClick)
+            }
+            val onArenaClick = arenaClick as () -> Unit
+            composer.end(false)
+            ModeCards.ModeCard(
+                arenaModifier,
+                arenaRoute,
+                "Arena",
+                2131236158,
+                arenaFirst,
+                arenaSecond,
+                onArenaClick,
+                composer,
+                384
+            )
+            // Closes the card row node holding the Classic and Arena cards.
+            composer.end(true)
+
+            // The state is read once so the null check and the flag come from the same snapshot.
+            // The section is shown only when appInfo is non-null and hideFreeFire is true.
+            val appInfo = appInfoState.value
+            if (appInfo != null && appInfo.hideFreeFire) {
+                val freeFireStyle = TextStyleSpec.copyWith(
+                    AppTheme.typography(composer).sectionTitle,
+                    0L,
+                    0L,
+                    weight,
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    16777211
+                )
+                SectionHeader.show(
+                    "Free Fire",
+                    titleColor,
+                    androidx.compose.foundation.layout.a_2.m(base, padding, 0F, 0F, 0F, 14),
+                    null,
+                    freeFireStyle,
+                    null,
+                    composer,
+                    438,
+                    40
+                )
+                var freeFireModifier =
+                    androidx.compose.foundation.layout.d_2.c(base, 1F)
+                freeFireModifier = androidx.compose.foundation.layout.a_2.l(freeFireModifier, 0F, padding, 1)
+                freeFireModifier = androidx.compose.foundation.layout.a_2.g(freeFireModifier)
+
+                val freeFirePolicy = RowPolicies.measurePolicy(
+                    Arrangements.spaced(gap),
+                    cardsAlignment,
+                    composer,
+                    6
+                )
+                val freeFireHash = composer.keyHash
+                val freeFireLocals = composer.currentLocals()
+                val freeFireNodeModifier = ModifierMaterializer.materialize(
+                    composer,
+                    freeFireModifier
+                )
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(composer, setPolicy, freeFirePolicy)
+                NodeUpdater.set(composer, setLocals, freeFireLocals)
+                if (composer.inserting || composer.rememberedValue() != freeFireHash) {
+                    NodeKeys.updateHash(
+                        freeFireHash,
+                        composer,
+                        freeFireHash,
+                        setHash
+                    )
+                }
+                NodeUpdater.set(composer, setModifier, freeFireNodeModifier)
+
+                val classicMatchModifier = cells.cell(base)
+                val classicMatchFirst = AppTheme.colors(composer).classicMatchFirst
+                val classicMatchSecond = AppTheme.colors(composer).classicMatchSecond
+                composer.startGroup(5004770)
+                val classicMatchChanged = composer.changed(handler)
+                var classicMatchClick = composer.rememberedValue()
+                if (classicMatchChanged || classicMatchClick === empty) {
+                    classicMatchClick = ClickLambda(7, handler)
+                    composer.updateRememberedValue(classicMatchClick)
+                }
+                val onClassicMatchClick = classicMatchClick as () -> Unit
+                composer.end(false)
+                ModeCards.ModeCard(
+                    classicMatchModifier,
+                    classicMatchRoute,
+                    "Classic Match",
+                    2131233958,
+                    classicMatchFirst,
+                    classicMatchSecond,
+                    onClassicMatchClick,
+                    composer,
+                    384
+                )
+
+                val clashSquadModifier = cells.cell(base)
+                val clashSquadFirst = AppTheme.colors(composer).clashSquadFirst
+                val clashSquadSecond = AppTheme.colors(composer).clashSquadSecond
+                composer.startGroup(5004770)
+                val clashSquadChanged = composer.changed(handler)
+                var clashSquadClick = composer.rememberedValue()
+                if (clashSquadChanged || clashSquadClick === empty) {
+                    clashSquadClick = ClickLambda(8, handler)
+                    composer.updateRememberedValue(clashSquadClick)
+                }
+                val onClashSquadClick = clashSquadClick as () -> Unit
+                composer.end(false)
+                ModeCards.ModeCard(
+                    clashSquadModifier,
+                    clashSquadRoute,
+                    "Clash Squad",
+                    2131233958,
+                    clashSquadFirst,
+                    clashSquadSecond,
+                    onClashSquadClick,
+                    composer,
+                    384
+                )
+                // Closes the Free Fire row after two cards. Lone Wolf below sits outside that row,
+                // directly in the item.
+                composer.end(true)
+
+                val loneWolfModifier = androidx.compose.foundation.layout.d_2.c(base, 1F)
+                val loneWolfFirst = AppTheme.colors(composer).loneWolfFirst
+                val loneWolfSecond = AppTheme.colors(composer).loneWolfSecond
+                composer.startGroup(5004770)
+                val loneWolfChanged = composer.changed(handler)
+                var loneWolfClick = composer.rememberedValue()
+                if (loneWolfChanged || loneWolfClick === empty) {
+                    loneWolfClick = ClickLambda(9, handler)
+                    composer.updateRememberedValue(loneWolfClick)
+                }
+                val onLoneWolfClick = loneWolfClick as () -> Unit
+                composer.end(false)
+                ModeCards.ModeCard(
+                    loneWolfModifier,
+                    loneWolfRoute,
+                    "Lone Wolf",
+                    2131233958,
+                    loneWolfFirst,
+                    loneWolfSecond,
+                    onLoneWolfClick,
+                    composer,
+                    390
+                )
+            }
+        }
+    }
+
+}

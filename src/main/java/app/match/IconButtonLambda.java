@@ -1,0 +1,35 @@
+package app.match;
+
+import app.button.ButtonKt;
+
+public final class IconButtonLambda implements Y8.e_2 {
+    public final long amount;
+    public final Integer badge;
+    public final v0.f icon;
+    public final int flags;
+    public final String label;
+    public final e0.a_2 style;
+
+    /**
+     * The i argument is not stored.
+     */
+    public IconButtonLambda(final v0.f icon, final String label, final long amount, final Integer badge, final e0.a_2 style, final int i, final int flags) {
+        this.icon = icon;
+        this.label = label;
+        this.amount = amount;
+        this.badge = badge;
+        this.style = style;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final W.q_2 composer = (W.q_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Unlike the lambdas that OR in flags, this passes the fixed value 24625 to W.e_2.Y, and
+        // flags goes separately as IconLabelButton's last argument.
+        final int changed = W.e_2.Y(24625);
+        ButtonKt.IconLabelButton(this.icon, this.label, this.amount, this.badge, this.style, composer, changed, this.flags);
+        return J8.B_2.a;
+    }
+}

@@ -1,0 +1,85 @@
+package app.match;
+
+import S.a3_2;
+import app.ui.matchcard.GeneralUtils;
+
+/**
+ * Variant 0 draws a 16 dp tinted info icon. Any other variant, including 1, falls through to the
+ * "Referred By" text branch.
+ */
+public final class InfoIconComposable implements Y8.e_2 {
+   public static final InfoIconComposable DEFAULT_INSTANCE = new InfoIconComposable(0);
+   public static final InfoIconComposable REFERRED_INSTANCE = new InfoIconComposable(1);
+   public final int $verticalMarginDp;
+
+   public InfoIconComposable(int variant) {
+      this.$verticalMarginDp = variant;
+   }
+
+   public Object invoke(Object composerArg, Object changedArg) {
+      J8.B_2 unit = J8.B_2.a;
+      W.q_2 composer;
+      switch (this.$verticalMarginDp) {
+         case 0:
+            composer = (W.q_2)composerArg;
+            // When the low two bits of changedArg equal 2 and composer.z() is true, this pass is
+            // skipped and nothing is drawn.
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
+               composer.N();
+               break;
+            }
+
+            // Lazily builds and caches the outlined "info" vector icon
+            v0.f icon;
+            // The icon is built only on the first call and is kept in the shared
+            // GeneralUtils.playIcon field. Later calls reuse whatever that field holds, so any
+            // other write to it changes what this branch draws.
+            if ((icon = GeneralUtils.playIcon) == null) {
+               // The path coordinates below are laid out on a 24 by 24 viewport.
+               v0.e_2 iconBuilder = new v0.e_2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int defaultFill = v0.G_2.a;
+               B8.e_2 path = new B8.e_2(4);
+               path.l(11.0F, 7.0F);
+               path.i(2.0F);
+               path.q(2.0F);
+               path.i(-2.0F);
+               path.e();
+               path.l(11.0F, 11.0F);
+               path.i(2.0F);
+               path.q(6.0F);
+               path.i(-2.0F);
+               path.e();
+               path.l(12.0F, 2.0F);
+               path.f(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+               path.n(4.48F, 10.0F, 10.0F, 10.0F);
+               path.n(10.0F, -4.48F, 10.0F, -10.0F);
+               path.m(17.52F, 2.0F, 12.0F, 2.0F);
+               path.e();
+               path.l(12.0F, 20.0F);
+               path.g(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+               path.n(3.59F, -8.0F, 8.0F, -8.0F);
+               path.n(8.0F, 3.59F, 8.0F, 8.0F);
+               path.n(-3.59F, 8.0F, -8.0F, 8.0F);
+               path.e();
+               v0.e_2.a(iconBuilder, path.b, new p0.Q(p0.u_2.b), null, 1.0F, 0, 2);
+               v0.f builtIcon = iconBuilder.b();
+               GeneralUtils.playIcon = builtIcon;
+               icon = builtIcon;
+            }
+
+            long tint = ((S.e0_2)composer.k(S.g0_2.a)).s;
+            S.A0_2.b(icon, "Information", androidx.compose.foundation.layout.d_2.i(i0.l_2.b, 16), tint, composer, 432, 0);
+            break;
+         default:
+            composer = (W.q_2)composerArg;
+            // This uses the same skip rule as variant 0.
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
+               composer.N();
+            } else {
+               a3_2.b("Referred By", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+      }
+
+      return unit;
+   }
+}

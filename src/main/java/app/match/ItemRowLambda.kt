@@ -1,0 +1,56 @@
+package app.match
+
+import app.ui.row.AppUtils
+import app.match.ui.ClickEvent
+
+/**
+ * Item content for the options list: one selectable row per [ClickEvent].
+ */
+class ItemRowLambda(
+    private val items: List<ClickEvent>,
+    private val targetState: W.T0_2,
+    private val isSelected: Boolean,
+    private val onChange: o9.c_2,
+) : (C.c_2, Int, W.q_2, Int) -> Unit {
+    override fun invoke(scope: C.c_2, index: Int, composer: W.q_2, changed: Int) {
+        var changed = changed
+        // Same bit packing as the match list: scope in bits 6 (4 or 2), index in bits 0x30 (32 or
+        // 16).
+        if (changed and 6 == 0) {
+            changed = changed or (if (composer.f(scope)) 4 else 2)
+        }
+        if (changed and 0x30 == 0) {
+            changed = changed or (if (composer.d(index)) 32 else 16)
+        }
+        // Compose unless nothing changed and the composer may skip
+        if (changed and 0x93 != 0x92 || !composer.z()) {
+            val item = items[index] as ClickEvent
+            composer.S(-192081187)
+            // A row counts as selected when the state's value equals its label. isSelected only
+            // decides whether that row also draws a check mark.
+            val isSelected_ = targetState.value == item.label
+            composer.S(-1633490746)
+            // The handler is rebuilt when onChange or the item changed, or when this slot is still
+            // empty.
+            val changed2 = composer.h(onChange) or composer.h(item)
+            var rememberedValue = composer.I()
+            if (changed2 || rememberedValue === W.m_2.a) {
+                rememberedValue = ListItemLambda(0, onChange, item)
+                composer.c0(rememberedValue)
+            }
+            val onClick = rememberedValue as Function1<*, *>
+            composer.p(false)
+            AppUtils.OptionDialogItem(
+                item = item,
+                isSelected = isSelected_,
+                isSelectedRowHasACheckMark = isSelected,
+                onClick = onClick,
+                composer = composer,
+                changed = 0
+            )
+            composer.p(false)
+        } else {
+            composer.N()
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.match
+
+import android.content.Context
+import android.util.Log
+
+class JoinMatchAction(val context: Context, val onJoin: (Any?) -> Any?, val mode: W.X_2<*>, val player1: W.X_2<*>, val player2: W.X_2<*>, val player3: W.X_2<*>, val player4: W.X_2<*>) : () -> Any? {
+    override fun invoke(): Any? {
+        // "duo" reads two fields and "squad" reads four; any other mode, including null, reads
+        // only player1. Empty names are dropped: squad "A","","B","" gives [A, B].
+        val selectedMode = mode.value as String?
+        val players = if (selectedMode == "duo") {
+            listOf(player1.value as String, player2.value as String).filter { it.isNotEmpty() }
+        } else if (selectedMode == "squad") {
+            listOf(player1.value as String, player2.value as String, player3.value as String, player4.value as String).filter { it.isNotEmpty() }
+        } else {
+            listOf(player1.value as String).filter { it.isNotEmpty() }
+        }
+        // An empty list shows the message and never calls onJoin.
+        if (players.isEmpty()) {
+            O1.h.Z(context, "Please enter at least one player name")
+        } else {
+            Log.e("join match", players.toString())
+            onJoin.invoke(players)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,36 @@
+package app.match
+
+import app.shared.ContentLambda
+
+class LazyColumnBuilder(
+    private val  topSelectedFaceIndex: Function1<*, *>,
+    private val  eventsList: Int,
+    topSelectedTitle: W.X_2,
+    private val  selectedTeamHomeTile: Int,
+    private val  selectedTeamHomeFaceIndex: Int,
+    private val  onClick: Int,
+    private val  selectedTeamHomeTitle: Int,
+) : (C.h) -> Unit {
+    private val topSelectedTitle: W.T0_2 = topSelectedTitle
+
+    /**
+     * Adds the callback's content item first and the banner second. Both receive the same
+     * callback, so they report clicks to one handler.
+     */
+    override fun invoke(lazylist: C.h) {
+        val callback = topSelectedFaceIndex
+        val content = ContentLambda(1, callback)
+        C.h.n(lazylist, e0.a_2(1168248666, content, true))
+        val bannerItem = HomeBannerItem(
+            eventsList,
+            callback,
+            topSelectedTitle,
+            selectedTeamHomeTile,
+            selectedTeamHomeFaceIndex,
+            onClick,
+            selectedTeamHomeTitle,
+        )
+        C.h.n(lazylist, e0.a_2(946448323, bannerItem, true))
+    }
+
+}

@@ -1,0 +1,98 @@
+package app.match
+
+import app.ui.MatchComponents
+import app.viewmodel.MatchViewModel
+import com.selvovex.solnenix.data.models.Matches
+import com.selvovex.solnenix.data.models.UserData
+
+import java.util.ArrayList
+
+/**
+ * Kind 0 renders the card at a given index. Any other kind reinterprets the fields: matches holds
+ * the v.e0_2 state, onJoin the entry to compare against, and userState a list to search.
+ */
+class MatchCardContent3(val matches: Any?, val onJoin: Any?, val onCancel: Any?, val viewModel: Any?, val userState: W.T0_2<*>, val kind: Int) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val scope = p0 as C.c_2
+                val index = (p1 as Number).toInt()
+                val composer = p2 as W.q_2
+                val changed = (p3 as Number).toInt()
+                val cancelAction = onCancel as () -> Any?
+                val joinAction = onJoin as (Any?) -> Any?
+                var dirty = if (changed and 6 == 0) (if (composer.f(scope)) 4 else 2) or changed else changed
+                // Both blocks fill bits only when the caller left them zero. Mask 6 becomes 4 or 2
+                // from composer.f(scope), and mask 0x30 becomes 32 or 16 from composer.d(index).
+                if (changed and 0x30 == 0) {
+                    dirty = dirty or (if (composer.d(index)) 32 else 16)
+                }
+                // 0x93 keeps bits 0, 1, 4 and 7, and 146 is 0x92. The test passes only with bit 0
+                // clear and bits 1, 4 and 7 set, and only then is composer.z() consulted.
+                if (dirty and 0x93 == 146 && composer.z()) {
+                    composer.N()
+                } else {
+                    // index must lie within matches or the get throws.
+                    val match = (matches as ArrayList<*>).get(index) as Matches
+                    composer.S(-918229573)
+                    // A null user value yields 0 for both balance and paid.
+                    val coins = (userState.value as UserData?)?.balance ?: 0
+                    val paid = (userState.value as UserData?)?.paid ?: 0
+                    val itemModifier = C.c_2.a(scope)
+                    composer.S(-1633490746)
+                    val joinChanged = composer.f(joinAction) or composer.h(match)
+                    var cachedJoin = composer.I()
+                    val empty = W.m_2.a
+                    // The join callback is rebuilt when joinAction or match changed, or the slot
+                    // holds W.m_2.a. Otherwise the stored instance is reused.
+                    if (joinChanged || cachedJoin === empty) {
+                        cachedJoin = JoinClickAction(0, joinAction, match)
+                        composer.c0(cachedJoin)
+                    }
+                    val onMatchJoin = cachedJoin as () -> Any?
+                    composer.p(false)
+                    composer.S(5004770)
+                    val cancelChanged = composer.f(cancelAction)
+                    var cachedCancel = composer.I()
+                    // Unlike join, this depends only on cancelAction.
+                    if (cancelChanged || cachedCancel === empty) {
+                        cachedCancel = CancelClickAction(cancelAction)
+                        composer.c0(cachedCancel)
+                    }
+                    val onMatchCancel = cachedCancel as () -> Any?
+                    composer.p(false)
+                    MatchComponents.MatchCard(match, coins, paid, onMatchJoin, onMatchCancel, itemModifier, viewModel as MatchViewModel, composer, Matches.`$stable`)
+                    composer.p(false)
+                }
+            }
+            else -> {
+                val scope = p0 as u.i_2
+                var entry = p1 as f2.m_2?
+                val composer = p2 as W.q_2
+                (p3 as Number).toInt()
+                val isCurrent = (matches as v.e0_2).d.value == (onJoin as f2.m_2)
+                // The lookup runs only when the flag is false and the entry differs from onJoin.
+                // It replaces entry with the last equal element, or null when none matches.
+                if (!((viewModel as W.X_2<*>).value as Boolean) && !isCurrent) {
+                    // Looks up the last entry in the list equal to the given one.
+                    val entries = userState.value as List<*>
+                    val iterator = entries.listIterator(entries.size)
+                    var found: Any? = null
+                    while (iterator.hasPrevious()) {
+                        val candidate = iterator.previous()
+                        if (entry == (candidate as f2.m_2?)) {
+                            found = candidate
+                            break
+                        }
+                    }
+                    entry = found as f2.m_2?
+                }
+                // A null entry renders nothing.
+                if (entry != null) {
+                    a.a_2.f(entry, onCancel as f0.c_2, e0.f.b(-1263531443, B.u_2(18, entry, scope), composer), composer, 384)
+                }
+            }
+        }
+        return Unit
+    }
+}

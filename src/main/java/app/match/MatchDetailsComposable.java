@@ -1,0 +1,64 @@
+package app.match;
+
+import material.Text;
+import runtime.Composer;
+import functions.BiFunction;
+import resources.PlayIconHolder;
+import graphics.BrushKt;
+import lambdas.ComposableLambdaKt;
+import core.Unit;
+import cards.SurfaceCard;
+import app.input.TeamCard;
+import app.match.ui.MatchDetailsContent;
+
+import com.selvovex.solnenix.data.models.Matches;
+
+/**
+ * Shows one of three states: the match not joined yet, the match started without room details, or
+ * the match details card.
+ */
+public final class MatchDetailsComposable implements BiFunction {
+    public final boolean isMatchStarted;
+
+    public final Matches match;
+
+    public MatchDetailsComposable(boolean z10, Matches matches) {
+        this.isMatchStarted = z10;
+        this.match = matches;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When the low two bits equal 2, no inputs changed. If the composer also allows skipping,
+        // the previous output is kept.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+            if (!isMatchStarted) {
+                // Each branch opens its own group with a distinct key, so Compose can tell the
+                // branches apart across recompositions.
+                composer.startGroup(374989712);
+                Text.text("\u0986\u09aa\u09a8\u09bf \u098f\u0996\u09a8\u09cb \u09ae\u09cd\u09af\u09be\u099a \u099c\u09df\u09c7\u09a8 \u0995\u09b0\u09c7\u09a8 \u09a8\u09bf\u0964", null, BrushKt.textColor, 0L, null, TeamCard.wrap(PlayIconHolder.fromResource(2131296257)), 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131002);
+                composer.endGroup(false);
+            } else {
+                Matches match2 = match;
+                String roomId = match2.getRoomId();
+                // The card needs both a non-empty room ID and a non-empty room password. If either
+                // is null or empty, the text notice is shown instead.
+                if (roomId == null || roomId.length() == 0 || (roomId = match2.getRoomPassword()) == null || roomId.length() == 0) {
+                    composer.startGroup(375314406);
+                    Composer composer2 = composer;
+                    Text.text("\u09ae\u09cd\u09af\u09be\u099a \u09b6\u09c1\u09b0\u09c1\u09b0 \u09ee -\u09e7\u09e6 \u09ae\u09bf\u09a8\u09bf\u099f \u09aa\u09c2\u09b0\u09cd\u09ac\u09c7 \u09b0\u09c1\u09ae \u0986\u0987\u09a1\u09bf \u09a6\u09c7\u09df\u09be \u09b9\u09ac\u09c7 ", null, BrushKt.textColor, 0L, null, TeamCard.wrap(PlayIconHolder.fromResource(2131296257)), 0L, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 131002);
+                    composer2.endGroup(false);
+                } else {
+                    // This group key must stay distinct from the two text branches above.
+                    composer.startGroup(375631071);
+                    Matches matches = match;
+                    SurfaceCard.render(null, ComposableLambdaKt.composableLambda(1912366218, new MatchDetailsContent(matches, 2), composer), composer, 48);
+                    composer.endGroup(false);
+                }
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,137 @@
+package app.match
+
+import app.callbacks.ActionLambda
+import app.shared.StateUpdateLambda
+import app.ui.matchcard.GeneralUtils
+import com.selvovex.solnenix.data.models.Matches
+
+/**
+ * Lazy list item content. [type] picks the list: 0 draws match cards,
+ * 1 draws entries bound to a pair of states, 2 draws picker entries.
+ */
+class MatchPlayersLambda(
+    private val items: List<*>,
+    private val first: Any?,
+    private val second: Any?,
+    private val type: Int,
+) : (C.c_2, Int, W.q_2, Int) -> Unit {
+
+    /**
+     * This constructor always selects type 2, storing the callback as first and the properties as
+     * second, the slots branch 2 reads them back from.
+     */
+    constructor(
+        items: List<*>,
+        properties: y3.b_2,
+        callback: Function1<*, *>,
+    ) : this(items, callback, properties, 2)
+
+    override fun invoke(scope: C.c_2, index: Int, composer: W.q_2, changed: Int) {
+        when (type) {
+            0 -> {
+                val callback = first as Function1<*, *>
+                var dirty = changed
+                // If the caller left the scope bits (mask 6) unset, record 4 when the composer
+                // reports the scope as changed, else 2.
+                if (changed and 6 == 0) {
+                    dirty = dirty or (if (composer.f(scope)) 4 else 2)
+                }
+                // The index is recorded the same way in bits 0x30: 32 if changed, 16 if not. So an
+                // unchanged scope and index with 0x80 passed in gives 0x92, which allows the skip
+                // below.
+                if (changed and 0x30 == 0) {
+                    dirty = dirty or (if (composer.d(index)) 32 else 16)
+                }
+                // Nothing changed and the composer may skip this item
+                if (dirty and 0x93 == 0x92 && composer.z()) {
+                    composer.N()
+                } else {
+                    val match = items[index] as Matches
+                    composer.S(931084794)
+                    // second must be a String here. A match counts as selected when any player id
+                    // equals it; a match with no players gives false.
+                    val isPlayerCompleted = match.players.any { it.id == second as String }
+                    val modifier3 = C.c_2.a(scope)
+                    composer.S(-1633490746)
+                    val changed2 = composer.f(callback) or composer.h(match)
+                    var rememberedValue = composer.I()
+                    // The click handler is rebuilt only when the callback or the match differs
+                    // from last time, or this slot holds nothing yet. Otherwise the stored handler
+                    // is reused.
+                    if (changed2 || rememberedValue === W.m_2.a) {
+                        rememberedValue = ClickHandler(1, callback, match)
+                        composer.c0(rememberedValue)
+                    }
+                    val onClick = rememberedValue as () -> Unit
+                    composer.p(false)
+                    GeneralUtils.MatchCard(
+                        item = match,
+                        isPlayerSelectedForBattle = isPlayerCompleted,
+                        onClick = onClick,
+                        modifier = modifier3,
+                        composer = composer,
+                        changed = 0
+                    )
+                    // Closes the S call made before the player check. Each S in this function is
+                    // matched by one p(false) on the same path.
+                    composer.p(false)
+                }
+            }
+            1 -> {
+                var dirty = changed
+                if (changed and 6 == 0) {
+                    dirty = dirty or (if (composer.f(scope)) 4 else 2)
+                }
+                if (changed and 0x30 == 0) {
+                    dirty = dirty or (if (composer.d(index)) 32 else 16)
+                }
+                if (dirty and 0x93 == 0x92 && composer.z()) {
+                    composer.N()
+                } else {
+                    val entry = items[index] as x6.a_2
+                    composer.S(1742603730)
+                    composer.S(-1633490746)
+                    var rememberedValue = composer.I()
+                    // Created only while the slot is empty, then reused as long as the slot keeps
+                    // its value.
+                    if (rememberedValue === W.m_2.a) {
+                        rememberedValue = StateUpdateLambda(4, first as W.X_2, second as W.b0_2)
+                        composer.c0(rememberedValue)
+                    }
+                    val onChange = rememberedValue as Function2<*, *, *>
+                    composer.p(false)
+                    z0.c_2.j(entry, onChange, composer, 56)
+                    composer.p(false)
+                }
+            }
+            else -> {
+                val callback = first as Function1<*, *>
+                var dirty = changed
+                if (changed and 6 == 0) {
+                    dirty = dirty or (if (composer.f(scope)) 4 else 2)
+                }
+                if (changed and 0x30 == 0) {
+                    dirty = dirty or (if (composer.d(index)) 32 else 16)
+                }
+                if (dirty and 0x93 == 0x92 && composer.z()) {
+                    composer.N()
+                } else {
+                    val entry = items[index] as y3.d_2
+                    val properties = second as y3.b_2
+                    composer.S(-1447769276)
+                    val changed2 = composer.f(callback) or composer.f(entry)
+                    var rememberedValue = composer.I()
+                    if (changed2 || rememberedValue === W.m_2.a) {
+                        rememberedValue = ActionLambda(24, callback, entry)
+                        composer.c0(rememberedValue)
+                    }
+                    val onClick = rememberedValue as () -> Unit
+                    composer.p(false)
+                    // This branch opens one S and closes it before the call, so nothing is left to
+                    // close afterwards.
+                    w.s_2.c(entry, properties, onClick, composer, 0)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.match
+
+import C.h
+import W.T0_2
+import e0.a_2
+import o9.c_2
+
+class MatchRowContent (
+    private val items: List<Any?>,
+    private val rowState: T0_2<Any?>,
+    private val selectable: Boolean,
+    private val onItemClick: c_2
+) : (h) -> Unit {
+    override fun invoke(scope: h) {
+
+        val itemList = items
+        val totalItems = itemList.size
+        val itemType = ListElementSelector(3, items)
+
+        // Content Provider
+        val contentProvider:ItemRowLambda = ItemRowLambda(items, rowState, selectable, onItemClick)
+
+        // There is one entry per element of items; the type selector and the row content read the
+        // same list, so their indices match.
+        scope.o(totalItems, null ,itemType, a_2(-632812321, contentProvider, true))
+
+        }
+
+}

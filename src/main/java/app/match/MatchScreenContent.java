@@ -1,0 +1,514 @@
+package app.match;
+
+import S.A0_2;
+import S.a3_2;
+import S.e3_2;
+import S.f3_2;
+
+import java.util.ArrayList;
+
+public final class MatchScreenContent implements Y8.e_2 {
+
+    /**
+     * Each constant gets a distinct index from 0 to 28, and invoke picks the body by that index
+     * alone. The field name and the matching case must stay in step, or a constant renders another
+     * body.
+     */
+    public static final MatchScreenContent EmptyContent = new MatchScreenContent(13);
+
+    public static final MatchScreenContent RoomDetails = new MatchScreenContent(17);
+
+    public static final MatchScreenContent NoOpContent = new MatchScreenContent(15);
+
+    public static final MatchScreenContent JoinMatch = new MatchScreenContent(8);
+
+    public static final MatchScreenContent YourInGameName = new MatchScreenContent(7);
+
+    public static final MatchScreenContent EnterNamePrompt = new MatchScreenContent(0);
+
+    public static final MatchScreenContent NameField = new MatchScreenContent(11);
+
+    public static final MatchScreenContent PlayerTwoNamePrompt = new MatchScreenContent(12);
+
+    public static final MatchScreenContent EnterNameField = new MatchScreenContent(14);
+
+    public static final MatchScreenContent PlayerTwoLabel = new MatchScreenContent(2);
+
+    public static final MatchScreenContent PlayerThreeNamePrompt = new MatchScreenContent(4);
+
+    public static final MatchScreenContent EnterExactNameField = new MatchScreenContent(6);
+
+    public static final MatchScreenContent PlayerThreeLabel = new MatchScreenContent(10);
+
+    public static final MatchScreenContent PlayerFourNamePrompt = new MatchScreenContent(16);
+
+    public static final MatchScreenContent EnterExactNamePrompt = new MatchScreenContent(3);
+
+    public static final MatchScreenContent PlayerFourLabel = new MatchScreenContent(5);
+
+    public static final MatchScreenContent BackButton = new MatchScreenContent(18);
+
+    public static final MatchScreenContent PlayerOneTitle = new MatchScreenContent(1);
+
+    public static final MatchScreenContent MatchResults = new MatchScreenContent(19);
+
+    public static final MatchScreenContent DailyMatches = new MatchScreenContent(9);
+
+    public static final MatchScreenContent MatchRules = new MatchScreenContent(20);
+
+    public static final MatchScreenContent ConfirmPasswordLabel = new MatchScreenContent(21);
+
+    public static final MatchScreenContent DecorativeIcon = new MatchScreenContent(22);
+
+    public static final MatchScreenContent GameServerLabel = new MatchScreenContent(23);
+
+    public static final MatchScreenContent InGameNameLabel = new MatchScreenContent(24);
+
+    public static final MatchScreenContent BlankSlot = new MatchScreenContent(25);
+
+    public static final MatchScreenContent HashIcon = new MatchScreenContent(26);
+
+    public static final MatchScreenContent CountryLabel = new MatchScreenContent(27);
+
+    public static final MatchScreenContent MapPinIcon = new MatchScreenContent(28);
+
+    // Selects which composable body this instance renders
+    public final int index;
+
+    /**
+     * The constructor is public, so any int is accepted. An index outside 0 to 27, negative ones
+     * included, falls to the default branch and draws the map pin.
+     */
+    public MatchScreenContent(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The index is fixed at construction, so one instance always takes the same branch. Every
+        // branch returns the same J8.B_2.a value.
+        switch (index) {
+            case 0:
+                // obj must be a W.q_2 and obj2 a Number, or the casts throw ClassCastException
+                // before anything is drawn.
+                enterNamePrompt((W.q_2) obj, ((Number) obj2).intValue());
+                return J8.B_2.a;
+            case 1:
+                playerOneTitle((W.q_2) obj, ((Number) obj2).intValue());
+                return J8.B_2.a;
+            case 2:
+                playerTwoLabel((W.q_2) obj, ((Number) obj2).intValue());
+                return J8.B_2.a;
+            case 3:
+                enterExactNamePrompt((W.q_2) obj, ((Number) obj2).intValue());
+                return J8.B_2.a;
+            case 4:
+                playerThreeNamePrompt((W.q_2) obj, ((Number) obj2).intValue());
+                return J8.B_2.a;
+            case 5:
+                playerFourLabel((W.q_2) obj, ((Number) obj2).intValue());
+                return J8.B_2.a;
+            case 6:
+                enterExactNameField((W.q_2) obj, ((Number) obj2).intValue());
+                return J8.B_2.a;
+            case 7:
+                yourInGameName((W.q_2) obj, ((Number) obj2).intValue());
+                return J8.B_2.a;
+            case 8:
+                joinMatch((W.q_2) obj, ((Number) obj2).intValue());
+                return J8.B_2.a;
+            case 9:
+                dailyMatches((W.q_2) obj, ((Number) obj2).intValue());
+                return J8.B_2.a;
+            case 10:
+                playerThreeLabel((W.q_2) obj, ((Number) obj2).intValue());
+                return J8.B_2.a;
+            case 11:
+                nameField((W.q_2) obj, ((Number) obj2).intValue());
+                return J8.B_2.a;
+            case 12:
+                playerTwoNamePrompt((W.q_2) obj, ((Number) obj2).intValue());
+                return J8.B_2.a;
+            case 13:
+                emptyContent((W.q_2) obj, ((Number) obj2).intValue());
+                return J8.B_2.a;
+            case 14:
+                enterNameField((W.q_2) obj, ((Number) obj2).intValue());
+                return J8.B_2.a;
+            case 15:
+                noOpContent((W.q_2) obj, ((Number) obj2).intValue());
+                return J8.B_2.a;
+            case 16:
+                playerFourNamePrompt((W.q_2) obj, ((Number) obj2).intValue());
+                return J8.B_2.a;
+            case 17:
+                roomDetails((W.q_2) obj, ((Number) obj2).intValue());
+                return J8.B_2.a;
+            case 18:
+                backButton((W.q_2) obj, ((Number) obj2).intValue());
+                return J8.B_2.a;
+            case 19:
+                matchResults((W.q_2) obj, ((Number) obj2).intValue());
+                return J8.B_2.a;
+            case 20:
+                matchRules((W.q_2) obj, ((Number) obj2).intValue());
+                return J8.B_2.a;
+            case 21:
+                confirmPasswordLabel((W.q_2) obj, ((Number) obj2).intValue());
+                return J8.B_2.a;
+            case 22:
+                decorativeIcon((W.q_2) obj, ((Number) obj2).intValue());
+                return J8.B_2.a;
+            case 23:
+                gameServerLabel((W.q_2) obj, ((Number) obj2).intValue());
+                return J8.B_2.a;
+            case 24:
+                inGameNameLabel((W.q_2) obj, ((Number) obj2).intValue());
+                return J8.B_2.a;
+            case 25:
+                blankSlot((W.q_2) obj, ((Number) obj2).intValue());
+                return J8.B_2.a;
+            case 26:
+                hashIcon((W.q_2) obj, ((Number) obj2).intValue());
+                return J8.B_2.a;
+            case 27:
+                countryLabel((W.q_2) obj, ((Number) obj2).intValue());
+                return J8.B_2.a;
+            // This branch also serves index 28. No other constant reaches it.
+            default:
+                mapPinIcon((W.q_2) obj, ((Number) obj2).intValue());
+                return J8.B_2.a;
+        }
+    }
+
+    // Each body below skips itself when the composer reports nothing changed
+    private static final void enterNamePrompt(W.q_2 composer, int i) {
+        // composer.z() is consulted only when the low two bits of i equal 2 (for example i = 2, 6
+        // or 10). For i = 0, 1 or 3 the && short-circuits and the text is always emitted.
+        if ((i & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            // Four bodies (indexes 0, 3, 6 and 14) pass this identical text, so editing one leaves
+            // the other three unchanged.
+            a3_2.b("Enter exact in-game name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        }
+    }
+
+    private static final void playerOneTitle(W.q_2 composer, int i) {
+        if ((i & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            // Unlike the player label icons, this one passes null as the second argument where
+            // they pass a string.
+            A0_2.b(a5.b_2.u(), null, null, 0L, composer, 48, 12);
+        }
+    }
+
+    private static final void playerTwoLabel(W.q_2 composer, int i) {
+        if ((i & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            A0_2.b(K8.m_2.K(), "Player 2", null, 0L, composer, 48, 12);
+        }
+    }
+
+    private static final void enterExactNamePrompt(W.q_2 composer, int i) {
+        if ((i & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            a3_2.b("Enter exact in-game name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        }
+    }
+
+    private static final void playerThreeNamePrompt(W.q_2 composer, int i) {
+        if ((i & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            a3_2.b("Player 3 In-game Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        }
+    }
+
+    private static final void playerFourLabel(W.q_2 composer, int i) {
+        if ((i & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            A0_2.b(K8.m_2.K(), "Player 4", null, 0L, composer, 48, 12);
+        }
+    }
+
+    private static final void enterExactNameField(W.q_2 composer, int i) {
+        if ((i & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            a3_2.b("Enter exact in-game name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        }
+    }
+
+    private static final void yourInGameName(W.q_2 composer, int i) {
+        if ((i & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            a3_2.b("Your In-game Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        }
+    }
+
+    /**
+     * This is the only body that returns early instead of using else. It also reads a style from
+     * the composer before emitting its text.
+     */
+    private static final void joinMatch(W.q_2 composer, int i) {
+        if ((i & 3) == 2 && composer.z()) {
+            composer.N();
+            return;
+        }
+        // The style is looked up on every run that is not skipped, and it is passed as the last
+        // object argument.
+        Q0.I_2 textStyle = ((e3_2) composer.k(f3_2.a)).e;
+        // Here a modifier, V0.s_2.p, a b1.i_2 and the style are passed where the other text bodies
+        // pass null or 0. That is why the trailing ints read 196662 and 64988 instead of 6 and
+        // 131070.
+        a3_2.b("Join Match",
+                androidx.compose.foundation.layout.d_2.c(i0.l_2.b, 1.0f),
+                0L, 0L,
+                V0.s_2.p,
+                null,
+                0L,
+                new b1.i_2(3),
+                0L,
+                0, false, 0, 0,
+                textStyle,
+                composer, 196662, 0, 64988);
+    }
+
+    private static final void dailyMatches(W.q_2 composer, int i) {
+        if ((i & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            a3_2.b("Daily Matches", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        }
+    }
+
+    private static final void playerThreeLabel(W.q_2 composer, int i) {
+        if ((i & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            A0_2.b(K8.m_2.K(), "Player 3", null, 0L, composer, 48, 12);
+        }
+    }
+
+    private static final void nameField(W.q_2 composer, int i) {
+        if ((i & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            A0_2.b(K8.m_2.K(), "Name", null, 0L, composer, 48, 12);
+        }
+    }
+
+    private static final void playerTwoNamePrompt(W.q_2 composer, int i) {
+        if ((i & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            a3_2.b("Player 2 In-game Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        }
+    }
+
+    /**
+     * Nothing is emitted in either branch. Indexes 13, 15 and 25 all behave this way.
+     */
+    private static final void emptyContent(W.q_2 composer, int i) {
+        if ((i & 3) == 2 && composer.z()) {
+            composer.N();
+        }
+    }
+
+    private static final void enterNameField(W.q_2 composer, int i) {
+        if ((i & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            a3_2.b("Enter exact in-game name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        }
+    }
+
+    private static final void noOpContent(W.q_2 composer, int i) {
+        if ((i & 3) == 2 && composer.z()) {
+            composer.N();
+        }
+    }
+
+    private static final void playerFourNamePrompt(W.q_2 composer, int i) {
+        if ((i & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            a3_2.b("Player 4 In-game Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        }
+    }
+
+    private static final void roomDetails(W.q_2 composer, int i) {
+        if ((i & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            a3_2.b("Room Details", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        }
+    }
+
+    private static final void backButton(W.q_2 composer, int i) {
+        if ((i & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            A0_2.b(K8.m_2.G(), "Back", null, 0L, composer, 48, 12);
+        }
+    }
+
+    private static final void matchResults(W.q_2 composer, int i) {
+        if ((i & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            a3_2.b("Match Results", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        }
+    }
+
+    private static final void matchRules(W.q_2 composer, int i) {
+        if ((i & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            // The text is kept as Unicode escapes, so the file's encoding cannot alter it. This is
+            // the only text body here that also passes a modifier and a value built from a
+            // resource id.
+            a3_2.b(
+                    "\u09ae\u09cd\u09af\u09be\u099a \u09b6\u09c1\u09b0\u09c1\u09b0 \u09ee -\u09e7\u09e6 \u09ae\u09bf\u09a8\u09bf\u099f \u09aa\u09c2\u09b0\u09cd\u09ac\u09c7 \u09b0\u09c1\u09ae \u0986\u0987\u09a1\u09bf \u09a6\u09c7\u09df\u09be \u09b9\u09ac\u09c7",
+                    androidx.compose.foundation.layout.a_2.j(i0.l_2.b, 10),
+                    0L, 0L, null,
+                    z0.c_2.e(N9.a_2.d(2131296257)),
+                    0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131004);
+        }
+    }
+
+    private static final void confirmPasswordLabel(W.q_2 composer, int i) {
+        if ((i & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            a3_2.b("Confirm Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        }
+    }
+
+    private static final void decorativeIcon(W.q_2 composer, int i) {
+        if ((i & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            // The icon comes from O1.h.G() and gets no string, unlike the labelled icons.
+            A0_2.b(O1.h.G(), null, null, 0L, composer, 48, 12);
+        }
+    }
+
+    private static final void gameServerLabel(W.q_2 composer, int i) {
+        if ((i & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            a3_2.b("Game Server / Region", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        }
+    }
+
+    private static final void inGameNameLabel(W.q_2 composer, int i) {
+        if ((i & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            a3_2.b("In-Game Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        }
+    }
+
+    private static final void blankSlot(W.q_2 composer, int i) {
+        if ((i & 3) == 2 && composer.z()) {
+            composer.N();
+        }
+    }
+
+    private static final void hashIcon(W.q_2 composer, int i) {
+        if ((i & 3) == 2 && composer.z()) {
+            composer.N();
+            return;
+        }
+        // Build the icon on first use and cache it
+        v0.f imageVector = r5.u0_2.b;
+        if (imageVector == null) {
+            float f = 24;
+            // The builder is named "Hash" and uses a 24 by 24 box for both size and viewport. The
+            // int 24 widens to 24.0f.
+            v0.e_2 builder = new v0.e_2("Hash", f, f, 24.0f, 24.0f, 0L, 0, false, 224);
+            // All four brushes use the same colour constant and stroke width 2.0f.
+            p0.Q brush = new p0.Q(p0.J_2.d(4278190080L));
+            // 32 is only the initial capacity. Each list holds two points.
+            ArrayList nodes = new ArrayList(32);
+            // The four point pairs are (4,9)-(20,9), (4,15)-(20,15), (10,3)-(8,21) and
+            // (16,3)-(14,21). The last two shift 2 units left from top to bottom.
+            nodes.add(new v0.n_2(4.0f, 9.0f));
+            nodes.add(new v0.m_2(20.0f, 9.0f));
+            v0.e_2.a(builder, nodes, null, brush, 2.0f, 1, 1);
+            p0.Q brush2 = new p0.Q(p0.J_2.d(4278190080L));
+            ArrayList nodes2 = new ArrayList(32);
+            nodes2.add(new v0.n_2(4.0f, 15.0f));
+            nodes2.add(new v0.m_2(20.0f, 15.0f));
+            v0.e_2.a(builder, nodes2, null, brush2, 2.0f, 1, 1);
+            p0.Q brush3 = new p0.Q(p0.J_2.d(4278190080L));
+            ArrayList nodes3 = new ArrayList(32);
+            nodes3.add(new v0.n_2(10.0f, 3.0f));
+            nodes3.add(new v0.m_2(8.0f, 21.0f));
+            v0.e_2.a(builder, nodes3, null, brush3, 2.0f, 1, 1);
+            p0.Q brush4 = new p0.Q(p0.J_2.d(4278190080L));
+            ArrayList nodes4 = new ArrayList(32);
+            nodes4.add(new v0.n_2(16.0f, 3.0f));
+            nodes4.add(new v0.m_2(14.0f, 21.0f));
+            v0.e_2.a(builder, nodes4, null, brush4, 2.0f, 1, 1);
+            imageVector = builder.b();
+            // The vector is stored only after all four paths are added, so the field never holds a
+            // partial icon.
+            r5.u0_2.b = imageVector;
+        }
+        v0.f imageVector2 = imageVector;
+        A0_2.b(imageVector2, null, null, 0L, composer, 48, 12);
+    }
+
+    private static final void countryLabel(W.q_2 composer, int i) {
+        if ((i & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            a3_2.b("Country", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        }
+    }
+
+    private static final void mapPinIcon(W.q_2 composer, int i) {
+        if ((i & 3) == 2 && composer.z()) {
+            composer.N();
+            return;
+        }
+        // Build the icon on first use and cache it
+        v0.f imageVector = a9.a_2.c;
+        if (imageVector == null) {
+            float f = 24;
+            // The builder is named "MapPin" and uses the same 24-unit box as the hash icon.
+            v0.e_2 builder = new v0.e_2("MapPin", f, f, 24.0f, 24.0f, 0L, 0, false, 224);
+            p0.Q brush = new p0.Q(p0.J_2.d(4278190080L));
+            ArrayList nodes = new ArrayList(32);
+            nodes.add(new v0.n_2(20.0f, 10.0f));
+            nodes.add(new v0.s_2(0.0f, 4.993f, -5.539f, 10.193f, -7.399f, 11.799f));
+            nodes.add(new v0.r_2(1.0f, 1.0f, 0.0f, false, true, -1.202f, 0.0f));
+            nodes.add(new v0.k_2(9.539f, 20.193f, 4.0f, 14.993f, 4.0f, 10.0f));
+            nodes.add(new v0.r_2(8.0f, 8.0f, 0.0f, false, true, 16.0f, 0.0f));
+            v0.e_2.a(builder, nodes, null, brush, 2.0f, 1, 1);
+            p0.Q brush2 = new p0.Q(p0.J_2.d(4278190080L));
+            ArrayList nodes2 = new ArrayList(32);
+            // This path starts at (15,10) and its third step ends at (15,10) again. Each step
+            // carries 3.0f, 3.0f.
+            nodes2.add(new v0.n_2(15.0f, 10.0f));
+            nodes2.add(new v0.i_2(3.0f, 3.0f, 0.0f, false, true, 12.0f, 13.0f));
+            nodes2.add(new v0.i_2(3.0f, 3.0f, 0.0f, false, true, 9.0f, 10.0f));
+            nodes2.add(new v0.i_2(3.0f, 3.0f, 0.0f, false, true, 15.0f, 10.0f));
+            nodes2.add(v0.j.c);
+            v0.e_2.a(builder, nodes2, null, brush2, 2.0f, 1, 1);
+            imageVector = builder.b();
+            // The field is written only after both paths are in the builder.
+            a9.a_2.c = imageVector;
+        }
+        v0.f imageVector2 = imageVector;
+        A0_2.b(imageVector2, null, null, 0L, composer, 48, 12);
+    }
+}

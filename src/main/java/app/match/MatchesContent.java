@@ -1,0 +1,39 @@
+package app.match;
+
+import app.solnenix.ui.MatchScreensKt;
+import app.match2.MatchCardModifier;
+import com.selvovex.solnenix.data.models.Matches;
+
+/**
+ * Re-invokes MatchCard with exactly the captured arguments, and changedArg is ignored.
+ */
+public final class MatchesContent implements Y8.e_2 {
+   public final Matches $match;
+   public final int $bottomPaddingDp;
+   public final int $fontSize;
+   public final Y8.a_2 $onClickDelete;
+   public final Y8.a_2 $onClickEdit;
+   public final i0.o_2 $cardModifier;
+   public final MatchCardModifier $modifier;
+   public final int $imeState;
+
+   public MatchesContent(Matches match, int bottomPaddingDp, int fontSize, Y8.a_2 onClickDelete, Y8.a_2 onClickEdit, i0.o_2 cardModifier, MatchCardModifier modifier, int imeState) {
+      $match = match;
+      $bottomPaddingDp = bottomPaddingDp;
+      $fontSize = fontSize;
+      $onClickDelete = onClickDelete;
+      $onClickEdit = onClickEdit;
+      $cardModifier = cardModifier;
+      $modifier = modifier;
+      $imeState = imeState;
+   }
+
+   public Object invoke(Object composerArg, Object changedArg) {
+      W.q_2 composer = (W.q_2)composerArg;
+      // The stored flags are OR-ed with 1 before being passed to W.e_2.Y. For example, a stored 6
+      // becomes 7.
+      int changed = W.e_2.Y(this.$imeState | 1);
+      MatchScreensKt.MatchCard($match, $bottomPaddingDp, $fontSize, $onClickDelete, $onClickEdit, $cardModifier, $modifier, composer, changed);
+      return J8.B_2.a;
+   }
+}

@@ -1,0 +1,38 @@
+package app.match;
+
+import app.container.AppContainer;
+import app.match2.MatchModel;
+import app.ui.row.AppUtils;
+
+public final class ModeSwitchLambda implements Y8.e_2 {
+    // Selects which composable this lambda renders.
+    public final int mode;
+    public final MatchModel model;
+    public final Y8.c_2 onClick;
+
+    public ModeSwitchLambda(MatchModel matchModel, Y8.c_2 onClick, int i, int mode) {
+        this.mode = mode;
+        this.model = matchModel;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        // Only mode 0 renders AppContainer.ModeSwitch; every other value falls to
+        // AppUtils.NavigationButton with the same model and onClick.
+        switch (this.mode) {
+            case 0:
+                W.q_2 composer = (W.q_2) composerArg;
+                ((Integer) changedArg).getClass();
+                final int changed = W.e_2.Y(1);
+                AppContainer.ModeSwitch(this.model, this.onClick, composer, changed);
+                return J8.B_2.a;
+            default:
+                W.q_2 composer2 = (W.q_2) composerArg;
+                ((Integer) changedArg).getClass();
+                final int changed2 = W.e_2.Y(1);
+                AppUtils.NavigationButton(this.model, this.onClick, composer2, changed2);
+                return J8.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.match;
+
+import app.button.ButtonKt;
+import app.ui.row.AppUtils;
+
+public final class MultiModeLambda implements Y8.e_2 {
+    // Selects which composable this lambda renders; also decides the runtime type of content.
+    public final int mode;
+    public final Object content;
+    public final int flags;
+    public final int index;
+
+    public MultiModeLambda(Object content, int index, int flags, int mode) {
+        this.mode = mode;
+        this.content = content;
+        this.index = index;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        // content is cast by mode: Y8.c_2 for 0, C.c_2 for 1, B.z_2 otherwise; a mismatch throws
+        // ClassCastException at render time.
+        switch (this.mode) {
+            case 0:
+                W.q_2 composer = (W.q_2) composerArg;
+                ((Integer) changedArg).getClass();
+                // Mode 0 passes flags as an argument and a bare 1 to W.e_2.Y; the other modes OR
+                // flags into that value instead.
+                final int changed = W.e_2.Y(1);
+                ButtonKt.IndexedButton(this.index, this.flags, (Y8.c_2) this.content, composer, changed);
+                return J8.B_2.a;
+            case 1:
+                W.q_2 composer2 = (W.q_2) composerArg;
+                ((Integer) changedArg).getClass();
+                final int changed2 = W.e_2.Y(this.flags | 1);
+                AppUtils.BoxSpacing((C.c_2) this.content, this.index, composer2, changed2);
+                return J8.B_2.a;
+            default:
+                W.q_2 composer3 = (W.q_2) composerArg;
+                ((Integer) changedArg).getClass();
+                final int changed3 = W.e_2.Y(this.flags | 1);
+                AppUtils.ColumnSpacing((B.z_2) this.content, this.index, composer3, changed3);
+                return J8.B_2.a;
+        }
+    }
+
+    /**
+     * Always mode 0, so callback must be the Y8.c_2 that IndexedButton expects; i is not stored.
+     */
+    public MultiModeLambda(final int index, final int flags, final Y8.c_2 callback, final int i) {
+        this.mode = 0;
+        this.index = index;
+        this.flags = flags;
+        this.content = callback;
+    }
+}

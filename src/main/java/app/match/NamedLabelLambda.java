@@ -1,0 +1,40 @@
+package app.match;
+
+import app.match2.MatchModel;
+import app.ui.compose.MatchUiHelpers;
+
+/**
+ * Holds the arguments for MatchUiHelpers.MatchDetailScreen; the constructor's i is not stored.
+ */
+public final class NamedLabelLambda implements Y8.e_2 {
+    // Selects which call site this lambda was created for; both render the same content.
+    public final int mode;
+    public final String label;
+    public final MatchModel model;
+
+    public NamedLabelLambda(MatchModel matchModel, String label, int i, int mode) {
+        this.mode = mode;
+        this.model = matchModel;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        // Every mode value leads to the same call with W.e_2.Y(1); changedArg is only cast to
+        // Integer, so null or another type throws.
+        switch (this.mode) {
+            case 0:
+                W.q_2 composer = (W.q_2) composerArg;
+                ((Integer) changedArg).getClass();
+                final int changed = W.e_2.Y(1);
+                MatchUiHelpers.MatchDetailScreen(this.model, this.label, composer, changed);
+                return J8.B_2.a;
+            default:
+                W.q_2 composer2 = (W.q_2) composerArg;
+                ((Integer) changedArg).getClass();
+                final int changed2 = W.e_2.Y(1);
+                MatchUiHelpers.MatchDetailScreen(this.model, this.label, composer2, changed2);
+                return J8.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.match;
+
+import android.content.Context;
+
+import functions.Invokable;
+import runtime.State;
+import core.Unit;
+import resources.PlayIconHolder;
+
+import com.selvovex.solnenix.data.models.AppInfo;
+
+/**
+ * Opens the link of the current AppInfo, passing along the stored tag and title.
+ */
+public final class OpenAppLinkAction implements Invokable {
+    public final Context context;
+    public final String tag;
+
+    public final State matchName$delegate;
+
+    public final String $titleText;
+
+    public OpenAppLinkAction(Context context, String str, State state, String str2) {
+        this.context = context;
+        this.tag = str;
+        this.matchName$delegate = state;
+        this.$titleText = str2;
+    }
+
+    public final Object invoke() {
+        AppInfo appInfo = (AppInfo) (this.matchName$delegate.getValue());
+        String appLink;
+        // A null AppInfo or a null link falls back to an empty string, so openAppLink never
+        // receives null.
+        if (appInfo == null || (appLink = appInfo.getAppLink()) == null) {
+            appLink = "";
+        }
+        PlayIconHolder.openAppLink(this.context, this.tag, appLink, this.$titleText, false);
+        return Unit.INSTANCE;
+    }
+}

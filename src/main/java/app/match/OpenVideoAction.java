@@ -1,0 +1,42 @@
+package app.match;
+
+import android.content.Context;
+import app.launcher.Launcher;
+import com.selvovex.solnenix.data.models.AppInfo;
+
+public final class OpenVideoAction implements Y8.a_2 {
+    // Selects which tutorial video link is opened.
+    public final int mode;
+    public final Context context;
+    public final AppInfo info;
+
+    public OpenVideoAction(final AppInfo appInfo, final Context context, final int mode) {
+        this.mode = mode;
+        this.info = appInfo;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 opens the add-money link, 1 the room-id link, any other value the join-match
+        // link.
+        switch (this.mode) {
+            case 0:
+                AppInfo appInfo = this.info;
+                // With no AppInfo the link is null, and Launcher.openUrl still receives it.
+                String addMoneyVideo = appInfo != null ? appInfo.getAddMoneyVideo() : null;
+                Launcher.openUrl(this.context, addMoneyVideo);
+                return J8.B_2.a;
+            case 1:
+                AppInfo appInfo2 = this.info;
+                String roomIdVideo = appInfo2 != null ? appInfo2.getRoomIdVideo() : null;
+                Launcher.openUrl(this.context, roomIdVideo);
+                return J8.B_2.a;
+            default:
+                AppInfo appInfo3 = this.info;
+                String joinMatchVideo = appInfo3 != null ? appInfo3.getJoinMatchVideo() : null;
+                Launcher.openUrl(this.context, joinMatchVideo);
+                return J8.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.match
+
+import android.content.Context
+
+import app.notify.AdminNotifier
+import app.util.ItemKeySelector
+import app.viewmodel.MatchViewModel
+import com.google.android.gms.tasks.Task
+
+import java.util.ArrayList
+
+/**
+ * Kinds 0 and 1 differ only in notification text. The other kind reuses fields: context holds the
+ * match list, method the join callback, loading the view model, and onSuccess the cancel action.
+ */
+class PaymentRequestAction(val context: Any?, val method: Any?, val onSuccess: () -> Any?, val loading: Any?, val amountState: W.T0_2<*>, val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p0: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val context = context as Context
+                val method = method as PaymentMethod
+                val loadingState = loading as W.X_2<Boolean>
+                val amountState = amountState as W.X_2<*>
+                val task = p0 as Task<*>
+                // loading is cleared before the toast and notification, and onSuccess runs last.
+                loadingState.value = java.lang.Boolean.FALSE
+                O1.h.Z(context, "Payment request sent successfully")
+                AdminNotifier.send("Deposit Request", "New Add money request of ${amountState.value as String?} tk to ${method.label} has been made.")
+                onSuccess.invoke()
+            }
+            1 -> {
+                val context = context as Context
+                val method = method as PaymentMethod
+                val loadingState = loading as W.X_2<Boolean>
+                val amountState = amountState as W.X_2<*>
+                val task = p0 as Task<*>
+                loadingState.value = java.lang.Boolean.FALSE
+                O1.h.Z(context, "Payment request sent successfully")
+                AdminNotifier.send(" Withdraw  Request", "New withdraw request of ${amountState.value as String?} tk to ${method.label} has been made.")
+                onSuccess.invoke()
+            }
+            else -> {
+                val matches = context as ArrayList<*>
+                val onJoin = method as (Any?) -> Any?
+                val viewModel = loading as MatchViewModel
+                val scope = p0 as C.h
+                // The empty content is added, and the item call below still runs with size 0.
+                if (matches.isEmpty()) {
+                    C.h.n(scope, MatchListComposables.emptyContent)
+                }
+                val keySelector = ItemKeySelector(2)
+                val size = matches.size
+                val key = B.C0_2(1, keySelector, matches)
+                // Kind 0 only bounds-checks the index, so an out-of-range index throws here.
+                val contentType = ItemBatchAction(0, matches)
+                val content = MatchCardContent3(matches, onJoin, onSuccess, viewModel, amountState, 0)
+                scope.o(size, key, contentType, e0.a_2(-632812321, content, true))
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,36 @@
+package app.match;
+
+import app.ui.compose.MatchUiHelpers;
+import app.solnenix.ui.MatchScreensKt;
+
+public final class RefreshSuspendLambda extends Q8.i_2 implements Y8.e_2 {
+    public final W.X_2 primary;
+    public final W.X_2 secondary;
+
+    public RefreshSuspendLambda(final W.X_2 primary, final W.X_2 secondary, final O8.c_2 completion) {
+        this.primary = primary;
+        this.secondary = secondary;
+        super(2, completion);
+    }
+
+    @Override
+    public final O8.c_2 create(final Object value, final O8.c_2 completion) {
+        return new RefreshSuspendLambda(primary, secondary, completion);
+    }
+
+    @Override
+    public final Object invoke(final Object scope, final Object continuation) {
+        // Each invocation builds a fresh instance through create, which keeps primary and
+        // secondary but ignores value; scope must be a j9.D_2 or the cast throws.
+        return ((RefreshSuspendLambda) create((j9.D_2) scope, (O8.c_2) continuation)).invokeSuspend(J8.B_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        final P8.a_2 suspended = P8.a_2.COROUTINE_SUSPENDED;
+        // The result check runs before fetchPayments, so anything it throws skips the fetch.
+        MatchUiHelpers.rethrowIfFailure(result);
+        MatchScreensKt.fetchPayments(this.primary, this.secondary);
+        return J8.B_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.match
+
+import app.viewmodel.MatchViewModel
+
+import java.util.ArrayList
+
+/**
+ * Kind 0 lays out the padded list. The other kind writes constraints into the state before
+ * invoking the userState content.
+ */
+class RequestFormContent(val matches: Any?, val userState: Any?, val onJoin: Any?, val onCancel: Any?, val viewModel: Any?, val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val viewModel = viewModel as MatchViewModel
+                val matches = matches as ArrayList<*>
+                val padding = p0 as B.m0_2
+                val composer = p1 as W.q_2
+                val changed = (p2 as Number).toInt()
+                // 0x13 keeps bits 0, 1 and 4. Equality with 18 needs bit 0 clear and bits 1 and 4
+                // set.
+                if ((if (changed and 6 == 0) changed or (if (composer.f(padding)) 4 else 2) else changed) and 0x13 == 18 && composer.z()) {
+                    composer.N()
+                } else {
+                    val modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.b, padding)
+                    composer.S(-1224400529)
+                    // Kotlin's or does not short-circuit, so every composer.h/f call runs even
+                    // after one returns true.
+                    val callbacksChanged = composer.h(matches) or composer.f(userState as W.T0_2<*>) or composer.f(onJoin as (Any?) -> Any?) or composer.f(onCancel as () -> Any?) or composer.h(viewModel)
+                    val join = onJoin as (Any?) -> Any?
+                    val cancel = onCancel as () -> Any?
+                    val state = userState as W.T0_2<*>
+                    var cached = composer.I()
+                    if (callbacksChanged || cached === W.m_2.a) {
+                        // The argument order fills PaymentRequestAction's kind 2 slots: matches to
+                        // context, join to method, cancel to onSuccess, viewModel to loading.
+                        val created = PaymentRequestAction(matches, join, cancel, viewModel, state, 2)
+                        composer.c0(created)
+                        cached = created
+                    }
+                    val content = cached as (Any?) -> Any?
+                    composer.p(false)
+                    n4.f.c(modifier, null, null, null, null, null, false, content, composer, 0, 254)
+                }
+            }
+            else -> {
+                val scope = p0 as androidx.compose.foundation.layout.c_2
+                val composer = p1 as W.q_2
+                val changed = (p2 as Number).toInt()
+                if ((if (changed and 6 == 0) changed or (if (composer.f(scope)) 4 else 2) else changed) and 0x13 == 18 && composer.z()) {
+                    composer.N()
+                } else {
+                    val state = (matches as e3.h) as Q2.y_2
+                    val constraints = scope.b
+                    // The constraints are stored before the content call so it reads the current
+                    // value.
+                    state.b.q(c1.a_2(constraints))
+                    (userState as e0.a_2).b(Q2.C_2(scope, onJoin as Q2.q_2, onCancel as i0.c_2, viewModel as F0.j), composer, 0)
+                }
+            }
+        }
+        return Unit
+    }
+}

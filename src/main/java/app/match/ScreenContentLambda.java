@@ -1,0 +1,94 @@
+package app.match;
+
+import material.Icon;
+import runtime.Composer;
+import runtime.State;
+import functions.BiFunction;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import core.Unit;
+import app.match.ui.MatchCardContent;
+import app.ui.compose.MatchUiHelpers;
+import app.ui.row.AppUtils;
+import graphics.BrushKt;
+import graphics.SolidColorBrush;
+import lambdas.ComposableLambdaKt;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.PathBuilderHelper;
+import paths.PathBuilder;
+
+/**
+ * screenId 0 renders the match card box. Any other value draws the refresh icon, driven by a
+ * Boolean state.
+ */
+public final class ScreenContentLambda implements BiFunction {
+    public final int screenId;
+
+    public final State state;
+
+    public ScreenContentLambda(State state, int i) {
+        this.screenId = i;
+        this.state = state;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.screenId;
+        Unit unit = Unit.INSTANCE;
+        State state = this.state;
+        Modifier companion = ModifierCompanion.instance;
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Skip rule: when the low two bits equal 2 and the composer is skipping, the
+                // previous output is reused.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    AppUtils.ContentBox(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(companion, 4), 1.0f), ComposableLambdaKt.composableLambda(-304851374, new MatchCardContent(state, 1), composer), composer, 54, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                    ImageVector imageVector = MatchUiHelpers.tertiaryIconCache;
+                    // The icon vector is built on first use and stored in
+                    // MatchUiHelpers.tertiaryIconCache. Later calls reuse the cached vector.
+                    if (imageVector == null) {
+                        // The default size and the viewport are both 24 x 24, so the path
+                        // coordinates below are in 0..24 units.
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i2 = PathBuilderHelper.defaultFillType;
+                        SolidColorBrush solidColorBrush = new SolidColorBrush(BrushKt.iconFill);
+                        PathBuilder pathBuilder = new PathBuilder(4);
+                        // Draws the circular arrow and arrowhead that make up the refresh glyph.
+                        pathBuilder.moveTo(17.65f, 6.35f);
+                        pathBuilder.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
+                        pathBuilder.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
+                        pathBuilder.reflectiveCurveToRelative(3.57f, 8.0f, 7.99f, 8.0f);
+                        pathBuilder.curveToRelative(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
+                        pathBuilder.horizontalLineToRelative(-2.08f);
+                        pathBuilder.curveToRelative(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
+                        pathBuilder.curveToRelative(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+                        pathBuilder.reflectiveCurveToRelative(2.69f, -6.0f, 6.0f, -6.0f);
+                        pathBuilder.curveToRelative(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
+                        pathBuilder.lineTo(13.0f, 11.0f);
+                        pathBuilder.horizontalLineToRelative(7.0f);
+                        pathBuilder.verticalLineTo(4.0f);
+                        pathBuilder.lineToRelative(-2.35f, 2.35f);
+                        pathBuilder.close();
+                        // Adds the path with full alpha (1.0) and the solid icon fill brush.
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColorBrush, null, 1.0f, 0, 2);
+                        imageVector = imageVectorBuilder.build();
+                        MatchUiHelpers.tertiaryIconCache = imageVector;
+                    }
+                    // state must hold a Boolean or this cast throws. While it is true, the icon
+                    // gets the modifier built by b_2.a; otherwise it gets the plain companion.
+                    Icon.icon(imageVector, "Refresh", ((Boolean) state.getValue()).booleanValue() ? androidx.compose.animation.b_2.a(companion) : companion, 0L, composer2, 48, 8);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,521 @@
+package app.match
+
+import S.J1_2
+import S.a3_2
+import S.e3_2
+import S.f3_2
+import S.j2_2
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.actions.ClickLambda
+import app.match2.IndexClickLambda
+import app.model.News
+import app.screens.ActionLambda
+import app.screens.ContentLambda
+import app.screens.ItemLambda
+import app.viewmodel.ScreenViewModel
+import com.selvovex.solnenix.presentation.screens.TransactionType
+import java.text.DateFormat
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Composable content shared by several screens; [id] selects which content is emitted.
+ */
+class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField val next: Any?) : Y8.f {
+    /**
+     * Dispatches on id, and prev and next mean something different in each branch. Each branch
+     * casts them to its own types, so a mismatched pair for an id throws ClassCastException. Every
+     * branch returns the same J8.B_2.a value.
+     */
+    override fun b(scope: Any?, composerObj: Any?, flags: Any?): Any {
+        when (id) {
+            0 -> {
+                // Bottom navigation bar items
+                val rowScope = scope as B.u0_2
+                val composer = composerObj as W.q_2
+                var changed = (flags as Number).toInt()
+                // When bits 1 and 2 (mask 6) are both clear, one of them is set from
+                // composer.f(rowScope): 4 if it returns true, 2 if not. For example, flags 0
+                // becomes 4 or 2 before the test below.
+                if ((changed and 6) == 0) {
+                    changed = changed or if (composer.f(rowScope)) 4 else 2
+                }
+                // The shortcut branch runs only when bits 0x13 leave exactly 18 (0x10 and 0x2 set,
+                // 0x1 clear) and composer.z() is true. For example, 18 passes the mask test and 22
+                // (0x16) also gives 18, but 19 does not.
+                if ((changed and 0x13) == 18 && composer.z()) {
+                    composer.N()
+                } else {
+                    val items = prev as List<*>
+                    val selectedIndex = next as W.b0_2
+                    var index = 0
+                    for (item in items) {
+                        val nextIndex = index + 1
+                        // index goes negative only after the Int counter wraps past 2,147,483,647
+                        // items. In that case the loop throws instead of emitting an item.
+                        if (index < 0) {
+                            // Index overflow
+                            K8.m_2.c0()
+                            throw NullPointerException()
+                        }
+                        val navItem = item as NavItem
+                        val selected = selectedIndex.g() == index
+                        composer.S(-1633490746)
+                        // The stored click lambda is rebuilt when selectedIndex or index reports a
+                        // change, or when the stored value is identical to W.m_2.a. Otherwise the
+                        // lambda from the earlier pass is reused.
+                        val invalid = composer.f(selectedIndex) or composer.d(index)
+                        var remembered = composer.I()
+                        if (invalid || remembered === W.m_2.a) {
+                            remembered = IndexClickLambda(index, selectedIndex)
+                            composer.c0(remembered)
+                        }
+                        val onClick = remembered as Y8.a_2
+                        composer.p(false)
+                        // Only bits 1–3 of changed (mask 0xe) are forwarded, combined with the
+                        // fixed 0x180c00. For example, changed 4 forwards 0x180c04.
+                        J1_2.a(rowScope, selected, onClick, e0.f.b(-611374356, ItemIconLambda(navItem, index, selectedIndex), composer), null, false,
+                                e0.f.b(1860169775, ItemLambda(navItem, 3), composer), false, null, composer,
+                                (changed and 0xe) or 0x180c00)
+                        index = nextIndex
+                    }
+                }
+                return J8.B_2.a
+            }
+            1 -> {
+                // Password requirements card
+                val composer = composerObj as W.q_2
+                val changed = (flags as Number).toInt()
+                // This is the negation of the test used by the other branches: content is emitted
+                // unless bits 0x11 give exactly 16 and composer.z() is true. For example, 17 &
+                // 0x11 = 17, so content is emitted.
+                if ((changed and 0x11) != 16 || !composer.z()) {
+                    val padding = 16f
+                    val modifier = i0.l_2.b
+                    val paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding)
+                    val password: W.T0_2 = prev as W.X_2
+                    val confirmPassword: W.T0_2 = next as W.X_2
+                    val columnPolicy = B.w_2.a(B.i_2.c, i0.b_2.s, composer, 0)
+                    val keyHash = composer.P
+                    val locals = composer.m()
+                    val columnModifier = i0.a_2.c(composer, paddedModifier)
+                    val constructor = H0.j.b
+                    composer.W()
+                    if (composer.O) {
+                        composer.l(constructor)
+                    } else {
+                        composer.f0()
+                    }
+                    W.e_2.U(composer, H0.j.f, columnPolicy)
+                    W.e_2.U(composer, H0.j.e, locals)
+                    val setKeyHash = H0.j.g
+                    if (composer.O || composer.I() != keyHash) {
+                        m2.c_2.q(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    W.e_2.U(composer, H0.j.d, columnModifier)
+                    val bodyStyle = (composer.k(f3_2.a) as e3_2).i
+                    a3_2.b("Password requirements:", null, (composer.k(S.g0_2.a) as S.e0_2).s, 0L, null, null, 0L, null,
+                            0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530)
+                    B.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8f))
+                    // length counts UTF-16 chars, not letters or digits. "abcdefgh" (8) meets this
+                    // rule alone, and the two below still fail for it.
+                    r5.u0_2.i("At least 8 characters long", (password.value as String).length >= 8, composer, 6)
+                    val passwordText = password.value as String
+                    // Character.isLetter and isDigit accept any script, not only ASCII. So a
+                    // non-Latin letter or digit also satisfies these rules.
+                    val hasLetter = passwordText.any { Character.isLetter(it) }
+                    r5.u0_2.i("Contains at least one letter", hasLetter, composer, 6)
+                    val passwordText2 = password.value as String
+                    val hasDigit = passwordText2.any { Character.isDigit(it) }
+                    r5.u0_2.i("Contains at least one number", hasDigit, composer, 6)
+                    // Two empty fields compare equal, so the non-empty check on the confirmation
+                    // keeps "Passwords match" from showing as met before anything is typed.
+                    r5.u0_2.i("Passwords match",
+                            (password.value as String) == (confirmPassword.value as String)
+                                    && (confirmPassword.value as String).length > 0, composer, 6)
+                    composer.p(true)
+                } else {
+                    composer.N()
+                }
+                return J8.B_2.a
+            }
+            2 -> {
+                // News card
+                val composer = composerObj as W.q_2
+                val changed = (flags as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.z()) {
+                    composer.N()
+                } else {
+                    val padding = 16f
+                    val modifier = i0.l_2.b
+                    val paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding)
+                    val news = prev as News
+                    val onImageClick = next as Y8.e_2
+                    val columnPolicy = B.w_2.a(B.i_2.c, i0.b_2.s, composer, 0)
+                    val columnKeyHash = composer.P
+                    val columnLocals = composer.m()
+                    val columnModifier = i0.a_2.c(composer, paddedModifier)
+                    val constructor = H0.j.b
+                    composer.W()
+                    if (composer.O) {
+                        composer.l(constructor)
+                    } else {
+                        composer.f0()
+                    }
+                    val setMeasurePolicy = H0.j.f
+                    W.e_2.U(composer, setMeasurePolicy, columnPolicy)
+                    val setLocals = H0.j.e
+                    W.e_2.U(composer, setLocals, columnLocals)
+                    val setKeyHash = H0.j.g
+                    if (composer.O || composer.I() != columnKeyHash) {
+                        m2.c_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                    }
+                    val setModifier = H0.j.d
+                    W.e_2.U(composer, setModifier, columnModifier)
+                    val headerModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
+                    val spaceBetween = B.i_2.g
+                    val centerVertically = i0.b_2.q
+                    val headerPolicy = B.r0_2.b(spaceBetween, centerVertically, composer, 54)
+                    val headerKeyHash = composer.P
+                    val headerLocals = composer.m()
+                    val headerNodeModifier = i0.a_2.c(composer, headerModifier)
+                    composer.W()
+                    if (composer.O) {
+                        composer.l(constructor)
+                    } else {
+                        composer.f0()
+                    }
+                    W.e_2.U(composer, setMeasurePolicy, headerPolicy)
+                    W.e_2.U(composer, setLocals, headerLocals)
+                    if (composer.O || composer.I() != headerKeyHash) {
+                        m2.c_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash)
+                    }
+                    W.e_2.U(composer, setModifier, headerNodeModifier)
+                    val titlePolicy = B.r0_2.b(B.i_2.a, centerVertically, composer, 48)
+                    val titleKeyHash = composer.P
+                    val titleLocals = composer.m()
+                    val titleModifier = i0.a_2.c(composer, modifier)
+                    composer.W()
+                    if (composer.O) {
+                        composer.l(constructor)
+                    } else {
+                        composer.f0()
+                    }
+                    W.e_2.U(composer, setMeasurePolicy, titlePolicy)
+                    W.e_2.U(composer, setLocals, titleLocals)
+                    if (composer.O || composer.I() != titleKeyHash) {
+                        m2.c_2.q(titleKeyHash, composer, titleKeyHash, setKeyHash)
+                    }
+                    W.e_2.U(composer, setModifier, titleModifier)
+                    val newsIcon = n4.f.z()
+                    val iconModifier = androidx.compose.foundation.layout.d_2.i(modifier, padding)
+                    val colorScheme = S.g0_2.a
+                    S.A0_2.b(newsIcon, "News", iconModifier, (composer.k(colorScheme) as S.e0_2).a, composer, 432, 0)
+                    val smallGap = 8f
+                    B.b_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, smallGap))
+                    val timestamp = news.timestamp
+                    val images = news.imageUrls
+                    // timestamp is read as milliseconds since the epoch. Both calendars use the
+                    // default time zone, so the day boundaries follow the device's zone.
+                    val date = Date(timestamp)
+                    val calendar = Calendar.getInstance()
+                    calendar.time = date
+                    val today = Calendar.getInstance()
+                    val yesterday = Calendar.getInstance()
+                    // 6 is Calendar.DAY_OF_YEAR. add() carries into month and year, so "yesterday"
+                    // is correct on the first day of a month or year.
+                    yesterday.add(6, -1)
+                    val timeFormat: DateFormat = SimpleDateFormat("h:mm a", Locale.getDefault())
+                    val dateLabel: String
+                    // Today is tested before yesterday. Only when neither matches does the label
+                    // fall back to the full pattern.
+                    if (u.y_2.i(calendar, today)) {
+                        dateLabel = W.c_2.v("Today ", timeFormat.format(date))
+                    } else if (u.y_2.i(calendar, yesterday)) {
+                        dateLabel = W.c_2.v("Yesterday ", timeFormat.format(date))
+                    } else {
+                        // This pattern has a two-digit day, an abbreviated month and the time, but
+                        // no year. Posts from different years on the same day and time get the
+                        // same label. Month names and the AM/PM marker come from the default
+                        // locale.
+                        dateLabel = SimpleDateFormat("dd MMM h:mm a", Locale.getDefault()).format(date)
+                    }
+                    val typography = f3_2.a
+                    val labelStyle = (composer.k(typography) as e3_2).l
+                    a3_2.b(dateLabel, null, (composer.k(colorScheme) as S.e0_2).s, 0L, V0.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                            196608, 0, 65498)
+                    composer.p(true)
+                    composer.p(true)
+                    val largeGap = 12f
+                    B.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, largeGap))
+                    val content = news.content
+                    val bodyStyle = (composer.k(typography) as e3_2).j
+                    val textColor = (composer.k(colorScheme) as S.e0_2).q
+                    val fontSize = (composer.k(typography) as e3_2).j.b.c
+                    // The line height below is fontSize scaled by 1.2, so an unspecified size has
+                    // no value to scale and is rejected first. For example, 16 gives 19.2. The
+                    // mask 0xff00000000 keeps bits 32–39 of the original packed value, so the new
+                    // value reuses those bits.
+                    if (a9.a_2.H(fontSize)) {
+                        throw IllegalArgumentException("Cannot perform operation for Unspecified type.")
+                    }
+                    // Line height is 1.2 times the body font size
+                    a3_2.b(content, null, textColor, 0L, null, null, 0L, null,
+                            a9.a_2.J((c1.m_2.c(fontSize) * 1.2).toFloat(), fontSize and 0xff00000000L), 0, false, 0, 0, bodyStyle, composer, 0,
+                            0, 64506)
+                    composer.S(-754595254)
+                    // When there are no image URLs, no spacer and no image are emitted.
+                    if (!images.isEmpty()) {
+                        B.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, padding))
+                        val size = images.size
+                        val empty = W.m_2.a
+                        // A single image gets full width plus a fixed height of 200 and its own
+                        // click lambda without an index. Two or more images get full width only,
+                        // each followed by an 8 gap.
+                        if (size == 1) {
+                            composer.S(-1917499119)
+                            val builder = d3.d_2(composer.k(AndroidCompositionLocals_androidKt.b) as Context)
+                            builder.c = images[0]
+                            d3.h.a(builder)
+                            val request = builder.a()
+                            val imageModifier = r5.u0_2.p(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier,
+                                    1.0f), 200f), I.e_2.a(largeGap))
+                            composer.S(-1633490746)
+                            // The single-image click lambda is rebuilt when onImageClick or news
+                            // changes.
+                            val invalid = composer.f(onImageClick) or composer.h(news)
+                            var remembered = composer.I()
+                            if (invalid || remembered === empty) {
+                                remembered = ClickLambda(8, onImageClick, news)
+                                composer.c0(remembered)
+                            }
+                            val onClick = remembered as Y8.a_2
+                            composer.p(false)
+                            Q2.s_2.a(request, "News image", androidx.compose.foundation.a_2.e(imageModifier, false, null, onClick, 7),
+                                    F0.i_2.a, composer, 1572912)
+                            composer.p(false)
+                        } else {
+                            composer.S(-1916629507)
+                            val iterator = images.iterator()
+                            var index = 0
+                            while (iterator.hasNext()) {
+                                val item = iterator.next()
+                                val nextIndex = index + 1
+                                if (index < 0) {
+                                    // Index overflow
+                                    K8.m_2.c0()
+                                    throw NullPointerException()
+                                }
+                                val url = item as String
+                                val builder = d3.d_2(composer.k(AndroidCompositionLocals_androidKt.b) as Context)
+                                builder.c = url
+                                d3.h.a(builder)
+                                val request = builder.a()
+                                // The description is built from nextIndex, one more than the
+                                // position, so the first image's text uses 1.
+                                val description = W.c_2.e(nextIndex, "News image ")
+                                val imageModifier = r5.u0_2.p(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f),
+                                        I.e_2.a(largeGap))
+                                composer.S(-1746271574)
+                                // index is part of the key, so each image keeps a click lambda
+                                // carrying its own position. Reordering the list rebuilds them.
+                                val invalid = composer.f(onImageClick) or composer.h(news) or composer.d(index)
+                                var remembered = composer.I()
+                                if (invalid || remembered === empty) {
+                                    remembered = ImageClickLambda(onImageClick, news, index)
+                                    composer.c0(remembered)
+                                }
+                                val onClick = remembered as Y8.a_2
+                                composer.p(false)
+                                Q2.s_2.a(request, description, androidx.compose.foundation.a_2.e(imageModifier, false, null, onClick, 7),
+                                        F0.i_2.c, composer, 1572864)
+                                B.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, smallGap))
+                                index = nextIndex
+                            }
+                            composer.p(false)
+                        }
+                    }
+                    composer.p(false)
+                    composer.p(true)
+                }
+                return J8.B_2.a
+            }
+            3 -> {
+                // Top app bar action
+                val composer = composerObj as W.q_2
+                val changed = (flags as Number).toInt()
+                val viewModel = prev as ScreenViewModel
+                if ((changed and 0x11) == 16 && composer.z()) {
+                    composer.N()
+                } else {
+                    composer.S(5004770)
+                    // The action lambda is rebuilt only when viewModel reports a change or the
+                    // stored value is identical to W.m_2.a.
+                    val invalid = composer.h(viewModel)
+                    var remembered = composer.I()
+                    if (invalid || remembered === W.m_2.a) {
+                        remembered = ActionLambda(viewModel, 3)
+                        composer.c0(remembered)
+                    }
+                    val onClick = remembered as Y8.a_2
+                    composer.p(false)
+                    S.V0_2.h(onClick, null, false, null, e0.f.b(-1306196026, StateIconLambda(next as W.T0_2, 1), composer), composer, 196608, 30)
+                }
+                return J8.B_2.a
+            }
+            4 -> {
+                // Transaction info card
+                val composer = composerObj as W.q_2
+                val changed = (flags as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.z()) {
+                    composer.N()
+                } else {
+                    val fillModifier = androidx.compose.foundation.layout.d_2.c(i0.l_2.b, 1.0f)
+                    val padding = 16f
+                    val paddedModifier = androidx.compose.foundation.layout.a_2.j(fillModifier, padding)
+                    val centerVertically = i0.b_2.q
+                    val arrangement = B.i_2.g(padding)
+                    val transactionType = prev as TransactionType
+                    // balance may be null. The WITHDRAW message then shows the text "null",
+                    // because a Kotlin string template prints a null as "null".
+                    val balance = next as Int?
+                    val rowPolicy = B.r0_2.b(arrangement, centerVertically, composer, 54)
+                    val keyHash = composer.P
+                    val locals = composer.m()
+                    val rowModifier = i0.a_2.c(composer, paddedModifier)
+                    val constructor = H0.j.b
+                    composer.W()
+                    if (composer.O) {
+                        composer.l(constructor)
+                    } else {
+                        composer.f0()
+                    }
+                    W.e_2.U(composer, H0.j.f, rowPolicy)
+                    W.e_2.U(composer, H0.j.e, locals)
+                    val setKeyHash = H0.j.g
+                    if (composer.O || composer.I() != keyHash) {
+                        m2.c_2.q(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    W.e_2.U(composer, H0.j.d, rowModifier)
+                    S.A0_2.b(K2.f.x(), null, null, (composer.k(S.g0_2.a) as S.e0_2).a, composer, 48, 4)
+                    // Only ADD and WITHDRAW produce a message; any other TransactionType throws
+                    // before any text is emitted.
+                    val message: String = when (transactionType) {
+                        TransactionType.ADD -> "Transaction limits: 20-25,000 BDT"
+                        TransactionType.WITHDRAW -> "Available balance $balance BDT"
+                        else -> throw J8.f()
+                    }
+                    a3_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(f3_2.a) as e3_2).k, composer,
+                            0, 0, 65534)
+                    composer.p(true)
+                }
+                return J8.B_2.a
+            }
+            5 -> {
+                // Payment instructions card
+                val composer = composerObj as W.q_2
+                val changed = (flags as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.z()) {
+                    composer.N()
+                } else {
+                    val modifier = i0.l_2.b
+                    val paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(modifier,
+                            1.0f), 16f)
+                    val spacing = 8f
+                    val columnArrangement = B.i_2.g(spacing)
+                    val transactionType = prev as TransactionType
+                    val instructions = next as Q0.f
+                    val columnPolicy = B.w_2.a(columnArrangement, i0.b_2.s, composer, 6)
+                    val columnKeyHash = composer.P
+                    val columnLocals = composer.m()
+                    val columnModifier = i0.a_2.c(composer, paddedModifier)
+                    val constructor = H0.j.b
+                    composer.W()
+                    if (composer.O) {
+                        composer.l(constructor)
+                    } else {
+                        composer.f0()
+                    }
+                    val setMeasurePolicy = H0.j.f
+                    W.e_2.U(composer, setMeasurePolicy, columnPolicy)
+                    val setLocals = H0.j.e
+                    W.e_2.U(composer, setLocals, columnLocals)
+                    val setKeyHash = H0.j.g
+                    if (composer.O || composer.I() != columnKeyHash) {
+                        m2.c_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                    }
+                    val setModifier = H0.j.d
+                    W.e_2.U(composer, setModifier, columnModifier)
+                    val centerVertically = i0.b_2.q
+                    val rowPolicy = B.r0_2.b(B.i_2.g(spacing), centerVertically, composer, 54)
+                    val rowKeyHash = composer.P
+                    val rowLocals = composer.m()
+                    val rowModifier = i0.a_2.c(composer, modifier)
+                    composer.W()
+                    if (composer.O) {
+                        composer.l(constructor)
+                    } else {
+                        composer.f0()
+                    }
+                    W.e_2.U(composer, setMeasurePolicy, rowPolicy)
+                    W.e_2.U(composer, setLocals, rowLocals)
+                    if (composer.O || composer.I() != rowKeyHash) {
+                        m2.c_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                    }
+                    W.e_2.U(composer, setModifier, rowModifier)
+                    S.A0_2.b(K2.f.x(), null, null, (composer.k(S.g0_2.a) as S.e0_2).a, composer, 48, 4)
+                    val typography = f3_2.a
+                    val titleStyle = (composer.k(typography) as e3_2).h
+                    a3_2.b("Payment Instructions", null, 0L, 0L, V0.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                            composer, 196614, 0, 65502)
+                    composer.p(true)
+                    N.X_2.c(null, e0.f.b(2132811767, ItemLambda(instructions, 4), composer), composer, 48)
+                    composer.S(-1129355289)
+                    // The extra note with its own font is emitted only for ADD. WITHDRAW shows
+                    // just the title and the instructions.
+                    if (transactionType == TransactionType.ADD) {
+                        a3_2.b("\u099f\u09be\u0995\u09be \u09aa\u09be\u09a0\u09be\u09a8\u09cb\u09b0 \u09aa\u09b0 Transaction \u0986\u0987\u09a1\u09bf \u09aa\u09be\u09ac\u09c7\u09a8 \u09b8\u09c7\u099f\u09bf \u098f\u0987\u0996\u09be\u09a8\u09c7 \u09b2\u09bf\u0996\u09c1\u09a8 ",
+                                null, 0L, 0L, null, z0.c_2.e(N9.a_2.d(2131296257)), 0L, null, 0L, 0, false, 0, 0,
+                                (composer.k(typography) as e3_2).k, composer, 6, 0, 65470)
+                    }
+                    composer.p(false)
+                    composer.p(true)
+                }
+                return J8.B_2.a
+            }
+            6 -> {
+                // Step button label
+                val composer = composerObj as W.q_2
+                val changed = (flags as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.z()) {
+                    composer.N()
+                } else {
+                    // The label switches to the type's actionLabel only when the value read from
+                    // prev equals 3. Any other value, including later steps, shows "Continue".
+                    a3_2.b(if ((prev as W.b0_2).g() == 3) (next as TransactionType).actionLabel else "Continue", null,
+                            0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                    B.b_2.b(composer, androidx.compose.foundation.layout.d_2.m(i0.l_2.b, 8f))
+                    S.A0_2.b(a9.a_2.w(), null, null, 0L, composer, 48, 12)
+                }
+                return J8.B_2.a
+            }
+            else -> {
+                // Pull-to-refresh content
+                val composer = composerObj as W.q_2
+                // Any id outside 0–6 lands here, so an unexpected id renders this content instead
+                // of failing.
+                val changed = (flags as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.z()) {
+                    composer.N()
+                } else {
+                    j2_2.a(null, e0.f.b(2103675046, ContentLambda(13, prev as Y8.a_2), composer), null, null, null, 0, 0L, 0L,
+                            null, e0.f.b(406487153, StateContentLambda(next as W.X_2, 3), composer), composer, 805306416, 509)
+                }
+                return J8.B_2.a
+            }
+        }
+    }
+}

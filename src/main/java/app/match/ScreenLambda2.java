@@ -1,0 +1,552 @@
+package app.match;
+
+import S.a3_2;
+
+import dropdown.ChevronIcons;
+import icons.BackIconProvider;
+import info.InfoIconHolder;
+import media.PlayIconHolder;
+import app.solnenix.ui.MatchScreensKt;
+import app.input.TeamCard;
+import app.ui.matchcard.GeneralUtils;
+
+import java.util.ArrayList;
+
+/**
+ * Thirty shared instances differ only in screenIndex, and invoke chooses what to emit from that
+ * index alone, so a constant's name has no effect on behaviour. Every call expects arg1 to be a
+ * W.q_2 and arg2 to be a Number. Anything else fails at the cast, and a null arg2 throws on
+ * intValue().
+ */
+public final class ScreenLambda2 implements Y8.Function2 {
+    public static final ScreenLambda2 emailAddressPage = new ScreenLambda2(0);
+    public static final ScreenLambda2 goBackButton = new ScreenLambda2(1);
+    public static final ScreenLambda2 untitledTopBar = new ScreenLambda2(2);
+    public static final ScreenLambda2 usersIcon = new ScreenLambda2(3);
+    public static final ScreenLambda2 newPasswordPage = new ScreenLambda2(4);
+    public static final ScreenLambda2 accountTopBar = new ScreenLambda2(5);
+    public static final ScreenLambda2 serverSelectPage = new ScreenLambda2(6);
+    public static final ScreenLambda2 regionTopBar = new ScreenLambda2(7);
+    public static final ScreenLambda2 pubgIdPage = new ScreenLambda2(8);
+    public static final ScreenLambda2 lockIcon = new ScreenLambda2(9);
+    public static final ScreenLambda2 commonTopBar = new ScreenLambda2(10);
+    public static final ScreenLambda2 myProfilePage = new ScreenLambda2(11);
+    public static final ScreenLambda2 currentPasswordPage = new ScreenLambda2(12);
+    public static final ScreenLambda2 backNavigation = new ScreenLambda2(13);
+    public static final ScreenLambda2 closeButton = new ScreenLambda2(14);
+    public static final ScreenLambda2 latestNewsPage = new ScreenLambda2(15);
+    public static final ScreenLambda2 goBackLabel = new ScreenLambda2(16);
+    public static final ScreenLambda2 receiptIcon = new ScreenLambda2(17);
+    public static final ScreenLambda2 amountBdtPage = new ScreenLambda2(18);
+    public static final ScreenLambda2 transactionIdHintPage = new ScreenLambda2(19);
+    public static final ScreenLambda2 phoneIcon = new ScreenLambda2(20);
+    public static final ScreenLambda2 transactionIdPage = new ScreenLambda2(21);
+    public static final ScreenLambda2 phoneNumberPage = new ScreenLambda2(22);
+    public static final ScreenLambda2 coinsIcon = new ScreenLambda2(23);
+    public static final ScreenLambda2 plainBackTopBar = new ScreenLambda2(24);
+    public static final ScreenLambda2 emptyPage = new ScreenLambda2(25);
+    public static final ScreenLambda2 transactionHistoryPage = new ScreenLambda2(26);
+    public static final ScreenLambda2 plainTopBar = new ScreenLambda2(27);
+    public static final ScreenLambda2 walletPage = new ScreenLambda2(28);
+    public static final ScreenLambda2 defaultBackTopBar = new ScreenLambda2(29);
+
+    public final int screenIndex;
+
+    /**
+     * Any int is accepted. Indexes 0 to 28 have their own case, while 29, negative values and
+     * anything larger all fall to the default branch.
+     */
+    public ScreenLambda2(int i) {
+        this.screenIndex = i;
+    }
+
+    // Each index renders one composable slot; when (changed & 3) == 2 and the composer
+    // may skip, the group is skipped instead. Icons built here are cached in static fields.
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (screenIndex) {
+            case 0:
+                W.q_2 composer = (W.q_2) arg1;
+                int changed = ((Number) arg2).intValue();
+                // Because of the short-circuit ||, composer.z() is called only when the low two
+                // bits of changed equal 2. For 0, 1 or 3 the content is emitted without consulting
+                // it.
+                if ((changed & 3) != 2 || !composer.z()) {
+                    // Text slots pass only the label, with 6, 0 and 131070 as trailing integers.
+                    // Index 15 is the only text call here that supplies another argument and uses
+                    // different trailing integers.
+                    a3_2.b("Email Address", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return J8.Unit.INSTANCE;
+            case 1:
+                composer = (W.q_2) arg1;
+                changed = ((Number) arg2).intValue();
+                if ((changed & 3) != 2 || !composer.z()) {
+                    S.A0_2.b(BackIconProvider.getBackIcon(), "Go Back", null, 0L, composer, 48, 12);
+                } else {
+                    composer.N();
+                }
+                return J8.Unit.INSTANCE;
+            case 2:
+                composer = (W.q_2) arg1;
+                changed = ((Number) arg2).intValue();
+                if ((changed & 3) != 2 || !composer.z()) {
+                    S.A0_2.b(PlayIconHolder.getPlayIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.N();
+                }
+                return J8.Unit.INSTANCE;
+            case 3:
+                composer = (W.q_2) arg1;
+                changed = ((Number) arg2).intValue();
+                if ((changed & 3) != 2 || !composer.z()) {
+                    // The vector is kept in the static field a.a_2.d and built only while that
+                    // field is null. After that, every instance drawing index 3 reuses the stored
+                    // vector, so edits to the path data below take effect only once the field is
+                    // null again.
+                    v0.f usersVector = a.a_2.d;
+                    if (usersVector == null) {
+                        float iconSize = 24.0f;
+                        var builder = new v0.e_2("Users", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
+                        var brush = new p0.Q(p0.J_2.d(4278190080L));
+                        // 32 is an initial capacity, not a limit; the list grows if more nodes are
+                        // added.
+                        ArrayList nodes = new ArrayList(32);
+                        nodes.add(new v0.n_2(16.0f, 21.0f));
+                        nodes.add(new v0.z_2(-2.0f));
+                        nodes.add(new v0.r_2(4.0f, 4.0f, 0.0f, false, false, -4.0f, -4.0f));
+                        nodes.add(new v0.l_2(6.0f));
+                        nodes.add(new v0.r_2(4.0f, 4.0f, 0.0f, false, false, -4.0f, 4.0f));
+                        nodes.add(new v0.z_2(2.0f));
+                        v0.e_2.a(builder, nodes, null, brush, 2.0f, 1, 1);
+                        var brush2 = new p0.Q(p0.J_2.d(4278190080L));
+                        ArrayList nodes2 = new ArrayList(32);
+                        nodes2.add(new v0.n_2(13.0f, 7.0f));
+                        // The endpoints (9, 11), (5, 7) and (13, 7) each lie 4 from (9, 7),
+                        // matching the two 4.0 arguments. The last endpoint returns to the (13, 7)
+                        // passed just above, so moving one point without the others breaks that.
+                        nodes2.add(new v0.i_2(4.0f, 4.0f, 0.0f, false, true, 9.0f, 11.0f));
+                        nodes2.add(new v0.i_2(4.0f, 4.0f, 0.0f, false, true, 5.0f, 7.0f));
+                        nodes2.add(new v0.i_2(4.0f, 4.0f, 0.0f, false, true, 13.0f, 7.0f));
+                        nodes2.add(v0.j.c);
+                        v0.e_2.a(builder, nodes2, null, brush2, 2.0f, 1, 1);
+                        var brush3 = new p0.Q(p0.J_2.d(4278190080L));
+                        ArrayList nodes3 = new ArrayList(32);
+                        nodes3.add(new v0.n_2(22.0f, 21.0f));
+                        nodes3.add(new v0.z_2(-2.0f));
+                        nodes3.add(new v0.r_2(4.0f, 4.0f, 0.0f, false, false, -3.0f, -3.87f));
+                        v0.e_2.a(builder, nodes3, null, brush3, 2.0f, 1, 1);
+                        var brush4 = new p0.Q(p0.J_2.d(4278190080L));
+                        ArrayList nodes4 = new ArrayList(32);
+                        nodes4.add(new v0.n_2(16.0f, 3.13f));
+                        nodes4.add(new v0.r_2(4.0f, 4.0f, 0.0f, false, true, 0.0f, 7.75f));
+                        v0.e_2.a(builder, nodes4, null, brush4, 2.0f, 1, 1);
+                        usersVector = builder.b();
+                        // The field is written only after the whole vector is built. If
+                        // construction throws, the field stays null and the next call builds
+                        // again.
+                        a.a_2.d = usersVector;
+                    }
+                    S.A0_2.b(usersVector, null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.N();
+                }
+                return J8.Unit.INSTANCE;
+            case 4:
+                composer = (W.q_2) arg1;
+                changed = ((Number) arg2).intValue();
+                if ((changed & 3) != 2 || !composer.z()) {
+                    a3_2.b("New Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return J8.Unit.INSTANCE;
+            case 5:
+                composer = (W.q_2) arg1;
+                changed = ((Number) arg2).intValue();
+                if ((changed & 3) != 2 || !composer.z()) {
+                    S.A0_2.b(ChevronIcons.getChevronDownIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.N();
+                }
+                return J8.Unit.INSTANCE;
+            case 6:
+                composer = (W.q_2) arg1;
+                changed = ((Number) arg2).intValue();
+                if ((changed & 3) != 2 || !composer.z()) {
+                    a3_2.b("Select Game Server / Regions", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return J8.Unit.INSTANCE;
+            case 7:
+                composer = (W.q_2) arg1;
+                changed = ((Number) arg2).intValue();
+                if ((changed & 3) != 2 || !composer.z()) {
+                    S.A0_2.b(GeneralUtils.getGlobeIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.N();
+                }
+                return J8.Unit.INSTANCE;
+            case 8:
+                composer = (W.q_2) arg1;
+                changed = ((Number) arg2).intValue();
+                if ((changed & 3) != 2 || !composer.z()) {
+                    a3_2.b("Pubg ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return J8.Unit.INSTANCE;
+            case 9:
+                composer = (W.q_2) arg1;
+                changed = ((Number) arg2).intValue();
+                if ((changed & 3) != 2 || !composer.z()) {
+                    // The lock vector is kept in MatchScreensKt.tertiaryLogger under the same rule
+                    // as index 3: built only while the field is null, reused afterwards.
+                    v0.f lockVector = MatchScreensKt.tertiaryLogger;
+                    if (lockVector == null) {
+                        float iconSize = 24.0f;
+                        var builder3 = new v0.e_2("Lock", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
+                        var brush5 = new p0.Q(p0.J_2.d(4278190080L));
+                        B8.e_2 pathBuilder = new B8.e_2(4);
+                        pathBuilder.l(5.0f, 11.0f);
+                        pathBuilder.h(19.0f);
+                        pathBuilder.c(2.0f, 2.0f, 21.0f, 13.0f, true);
+                        pathBuilder.p(20.0f);
+                        pathBuilder.c(2.0f, 2.0f, 19.0f, 22.0f, true);
+                        pathBuilder.h(5.0f);
+                        pathBuilder.c(2.0f, 2.0f, 3.0f, 20.0f, true);
+                        pathBuilder.p(13.0f);
+                        // The final point (5, 11) is the one passed to pathBuilder.l above, so the
+                        // outline ends where it began before e() is called.
+                        pathBuilder.c(2.0f, 2.0f, 5.0f, 11.0f, true);
+                        pathBuilder.e();
+                        v0.e_2.a(builder3, pathBuilder.b, null, brush5, 2.0f, 1, 1);
+                        var brush6 = new p0.Q(p0.J_2.d(4278190080L));
+                        ArrayList nodes5 = new ArrayList(32);
+                        nodes5.add(new v0.n_2(7.0f, 11.0f));
+                        nodes5.add(new v0.A_2(7.0f));
+                        nodes5.add(new v0.r_2(5.0f, 5.0f, 0.0f, false, true, 10.0f, 0.0f));
+                        nodes5.add(new v0.z_2(4.0f));
+                        v0.e_2.a(builder3, nodes5, null, brush6, 2.0f, 1, 1);
+                        lockVector = builder3.b();
+                        MatchScreensKt.tertiaryLogger = lockVector;
+                    }
+                    S.A0_2.b(lockVector, null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.N();
+                }
+                return J8.Unit.INSTANCE;
+            case 10:
+                composer = (W.q_2) arg1;
+                changed = ((Number) arg2).intValue();
+                if ((changed & 3) != 2 || !composer.z()) {
+                    S.A0_2.b(InfoIconHolder.getNewspaperIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.N();
+                }
+                return J8.Unit.INSTANCE;
+            case 11:
+                composer = (W.q_2) arg1;
+                changed = ((Number) arg2).intValue();
+                if ((changed & 3) != 2 || !composer.z()) {
+                    a3_2.b("My Profile", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return J8.Unit.INSTANCE;
+            case 12:
+                composer = (W.q_2) arg1;
+                changed = ((Number) arg2).intValue();
+                if ((changed & 3) != 2 || !composer.z()) {
+                    a3_2.b("Current Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return J8.Unit.INSTANCE;
+            case 13:
+                composer = (W.q_2) arg1;
+                changed = ((Number) arg2).intValue();
+                if ((changed & 3) != 2 || !composer.z()) {
+                    S.A0_2.b(BackIconProvider.getBackArrowIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.N();
+                }
+                return J8.Unit.INSTANCE;
+            case 14:
+                composer = (W.q_2) arg1;
+                changed = ((Number) arg2).intValue();
+                if ((changed & 3) != 2 || !composer.z()) {
+                    // Unlike the other icon slots, this call passes a content description,
+                    // p0.u_2.f in the fourth position, and 3120, 4 in place of 48, 12. Copy the
+                    // whole call together when reusing it.
+                    S.A0_2.b(a.a_2.N(), "Close", null, p0.u_2.f, composer, 3120, 4);
+                } else {
+                    composer.N();
+                }
+                return J8.Unit.INSTANCE;
+            case 15:
+                composer = (W.q_2) arg1;
+                changed = ((Number) arg2).intValue();
+                if ((changed & 3) != 2 || !composer.z()) {
+                    // This call passes V0.s_2.p in the fifth position, with 196614 and 131038 in
+                    // place of 6 and 131070. Keep all three together when reusing it.
+                    a3_2.b("Latest News", null, 0L, 0L, V0.s_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                } else {
+                    composer.N();
+                }
+                return J8.Unit.INSTANCE;
+            case 16:
+                composer = (W.q_2) arg1;
+                changed = ((Number) arg2).intValue();
+                if ((changed & 3) != 2 || !composer.z()) {
+                    // "Go back" here and "Go Back" at index 1 are separate strings; changing one
+                    // leaves the other as it is.
+                    S.A0_2.b(BackIconProvider.getBackIcon(), "Go back", null, 0L, composer, 48, 12);
+                } else {
+                    composer.N();
+                }
+                return J8.Unit.INSTANCE;
+            case 17:
+                composer = (W.q_2) arg1;
+                changed = ((Number) arg2).intValue();
+                if ((changed & 3) != 2 || !composer.z()) {
+                    // The receipt vector is kept in TeamCard.receiptIcon, built only while that
+                    // field is null and reused afterwards.
+                    v0.f receiptVector = TeamCard.receiptIcon;
+                    if (receiptVector == null) {
+                        float iconSize = 24.0f;
+                        var builder2 = new v0.e_2("Receipt", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
+                        var brush7 = new p0.Q(p0.J_2.d(4278190080L));
+                        B8.e_2 pathBuilder2 = new B8.e_2(4);
+                        pathBuilder2.l(4.0f, 2.0f);
+                        pathBuilder2.q(20.0f);
+                        // Eight calls with a first argument of 2 sum to 16, the distance from 4 to
+                        // 20 used above. Their second arguments alternate -1 and +1 and net to 0.
+                        pathBuilder2.k(2.0f, -1.0f);
+                        pathBuilder2.k(2.0f, 1.0f);
+                        pathBuilder2.k(2.0f, -1.0f);
+                        pathBuilder2.k(2.0f, 1.0f);
+                        pathBuilder2.k(2.0f, -1.0f);
+                        pathBuilder2.k(2.0f, 1.0f);
+                        pathBuilder2.k(2.0f, -1.0f);
+                        pathBuilder2.k(2.0f, 1.0f);
+                        pathBuilder2.p(2.0f);
+                        // Seven calls with a first argument of -2 sum to -14, against +16 in the
+                        // run above, and their second arguments net to +1. Keep these counts in
+                        // step when editing either run.
+                        pathBuilder2.k(-2.0f, 1.0f);
+                        pathBuilder2.k(-2.0f, -1.0f);
+                        pathBuilder2.k(-2.0f, 1.0f);
+                        pathBuilder2.k(-2.0f, -1.0f);
+                        pathBuilder2.k(-2.0f, 1.0f);
+                        pathBuilder2.k(-2.0f, -1.0f);
+                        pathBuilder2.k(-2.0f, 1.0f);
+                        pathBuilder2.e();
+                        v0.e_2.a(builder2, pathBuilder2.b, null, brush7, 2.0f, 1, 1);
+                        var brush8 = new p0.Q(p0.J_2.d(4278190080L));
+                        ArrayList nodes6 = new ArrayList(32);
+                        nodes6.add(new v0.n_2(16.0f, 8.0f));
+                        nodes6.add(new v0.t_2(-6.0f));
+                        nodes6.add(new v0.r_2(2.0f, 2.0f, 0.0f, true, false, 0.0f, 4.0f));
+                        nodes6.add(new v0.t_2(4.0f));
+                        nodes6.add(new v0.r_2(2.0f, 2.0f, 0.0f, true, true, 0.0f, 4.0f));
+                        nodes6.add(new v0.l_2(8.0f));
+                        v0.e_2.a(builder2, nodes6, null, brush8, 2.0f, 1, 1);
+                        var brush9 = new p0.Q(p0.J_2.d(4278190080L));
+                        ArrayList nodes7 = new ArrayList(32);
+                        nodes7.add(new v0.n_2(12.0f, 17.5f));
+                        nodes7.add(new v0.z_2(-11.0f));
+                        v0.e_2.a(builder2, nodes7, null, brush9, 2.0f, 1, 1);
+                        receiptVector = builder2.b();
+                        TeamCard.receiptIcon = receiptVector;
+                    }
+                    S.A0_2.b(receiptVector, null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.N();
+                }
+                return J8.Unit.INSTANCE;
+            case 18:
+                composer = (W.q_2) arg1;
+                changed = ((Number) arg2).intValue();
+                if ((changed & 3) != 2 || !composer.z()) {
+                    a3_2.b("Amount (BDT)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return J8.Unit.INSTANCE;
+            case 19:
+                composer = (W.q_2) arg1;
+                changed = ((Number) arg2).intValue();
+                if ((changed & 3) != 2 || !composer.z()) {
+                    a3_2.b("Enter the transaction ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return J8.Unit.INSTANCE;
+            case 20:
+                composer = (W.q_2) arg1;
+                changed = ((Number) arg2).intValue();
+                if ((changed & 3) != 2 || !composer.z()) {
+                    // The phone vector is kept in r5.u0_2.c, built only while that field is null
+                    // and reused afterwards.
+                    v0.f phoneVector = r5.u0_2.c;
+                    if (phoneVector == null) {
+                        float iconSize = 24.0f;
+                        var builder4 = new v0.e_2("Phone", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
+                        var brush10 = new p0.Q(p0.J_2.d(4278190080L));
+                        B8.e_2 pathBuilder3 = new B8.e_2(4);
+                        // The pair (22, 16.92) is also the last pair of the final c call, so the
+                        // outline begins and ends at the same point. Change both together.
+                        pathBuilder3.l(22.0f, 16.92f);
+                        pathBuilder3.q(3.0f);
+                        pathBuilder3.d(2.0f, 2.0f, false, true, -2.18f, 2.0f);
+                        pathBuilder3.d(19.79f, 19.79f, false, true, -8.63f, -3.07f);
+                        pathBuilder3.d(19.5f, 19.5f, false, true, -6.0f, -6.0f);
+                        pathBuilder3.d(19.79f, 19.79f, false, true, -3.07f, -8.67f);
+                        pathBuilder3.c(2.0f, 2.0f, 4.11f, 2.0f, true);
+                        pathBuilder3.i(3.0f);
+                        pathBuilder3.d(2.0f, 2.0f, false, true, 2.0f, 1.72f);
+                        pathBuilder3.d(12.84f, 12.84f, false, false, 0.7f, 2.81f);
+                        pathBuilder3.d(2.0f, 2.0f, false, true, -0.45f, 2.11f);
+                        pathBuilder3.j(8.09f, 9.91f);
+                        pathBuilder3.d(16.0f, 16.0f, false, false, 6.0f, 6.0f);
+                        pathBuilder3.k(1.27f, -1.27f);
+                        pathBuilder3.d(2.0f, 2.0f, false, true, 2.11f, -0.45f);
+                        pathBuilder3.d(12.84f, 12.84f, false, false, 2.81f, 0.7f);
+                        pathBuilder3.c(2.0f, 2.0f, 22.0f, 16.92f, true);
+                        pathBuilder3.e();
+                        v0.e_2.a(builder4, pathBuilder3.b, null, brush10, 2.0f, 1, 1);
+                        phoneVector = builder4.b();
+                        r5.u0_2.c = phoneVector;
+                    }
+                    S.A0_2.b(phoneVector, null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.N();
+                }
+                return J8.Unit.INSTANCE;
+            case 21:
+                composer = (W.q_2) arg1;
+                changed = ((Number) arg2).intValue();
+                if ((changed & 3) != 2 || !composer.z()) {
+                    a3_2.b("Transaction ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return J8.Unit.INSTANCE;
+            case 22:
+                composer = (W.q_2) arg1;
+                changed = ((Number) arg2).intValue();
+                if ((changed & 3) != 2 || !composer.z()) {
+                    a3_2.b("Phone Number", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return J8.Unit.INSTANCE;
+            case 23:
+                composer = (W.q_2) arg1;
+                changed = ((Number) arg2).intValue();
+                if ((changed & 3) != 2 || !composer.z()) {
+                    // The coins vector is kept in MatchScreensKt.secondaryLogger, built only while
+                    // that field is null and reused afterwards.
+                    v0.f coinsVector = MatchScreensKt.secondaryLogger;
+                    if (coinsVector == null) {
+                        float iconSize = 24.0f;
+                        var builder5 = new v0.e_2("Coins", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
+                        var brush11 = new p0.Q(p0.J_2.d(4278190080L));
+                        ArrayList nodes8 = new ArrayList(32);
+                        nodes8.add(new v0.n_2(14.0f, 8.0f));
+                        // The endpoints (8, 14), (2, 8) and (14, 8) each lie 6 from (8, 8),
+                        // matching the two 6.0 arguments, and the last returns to the (14, 8)
+                        // passed just above.
+                        nodes8.add(new v0.i_2(6.0f, 6.0f, 0.0f, false, true, 8.0f, 14.0f));
+                        nodes8.add(new v0.i_2(6.0f, 6.0f, 0.0f, false, true, 2.0f, 8.0f));
+                        nodes8.add(new v0.i_2(6.0f, 6.0f, 0.0f, false, true, 14.0f, 8.0f));
+                        nodes8.add(v0.j.c);
+                        v0.e_2.a(builder5, nodes8, null, brush11, 2.0f, 1, 1);
+                        var brush12 = new p0.Q(p0.J_2.d(4278190080L));
+                        ArrayList nodes9 = new ArrayList(32);
+                        nodes9.add(new v0.n_2(18.09f, 10.37f));
+                        nodes9.add(new v0.i_2(6.0f, 6.0f, 0.0f, true, true, 10.34f, 18.0f));
+                        v0.e_2.a(builder5, nodes9, null, brush12, 2.0f, 1, 1);
+                        var brush13 = new p0.Q(p0.J_2.d(4278190080L));
+                        ArrayList nodes10 = new ArrayList(32);
+                        nodes10.add(new v0.n_2(7.0f, 6.0f));
+                        nodes10.add(new v0.t_2(1.0f));
+                        nodes10.add(new v0.z_2(4.0f));
+                        v0.e_2.a(builder5, nodes10, null, brush13, 2.0f, 1, 1);
+                        var brush14 = new p0.Q(p0.J_2.d(4278190080L));
+                        ArrayList nodes11 = new ArrayList(32);
+                        nodes11.add(new v0.n_2(16.71f, 13.88f));
+                        nodes11.add(new v0.u_2(0.7f, 0.71f));
+                        nodes11.add(new v0.u_2(-2.82f, 2.82f));
+                        v0.e_2.a(builder5, nodes11, null, brush14, 2.0f, 1, 1);
+                        coinsVector = builder5.b();
+                        MatchScreensKt.secondaryLogger = coinsVector;
+                    }
+                    S.A0_2.b(coinsVector, null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.N();
+                }
+                return J8.Unit.INSTANCE;
+            case 24:
+                composer = (W.q_2) arg1;
+                changed = ((Number) arg2).intValue();
+                if ((changed & 3) != 2 || !composer.z()) {
+                    S.A0_2.b(BackIconProvider.getBackIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.N();
+                }
+                return J8.Unit.INSTANCE;
+            case 25:
+                composer = (W.q_2) arg1;
+                changed = ((Number) arg2).intValue();
+                // Index 25 emits no content on either path. The guard is inverted so that
+                // composer.N() still runs under the same condition as in every other case.
+                if ((changed & 3) == 2 && composer.z()) {
+                    composer.N();
+                }
+                return J8.Unit.INSTANCE;
+            case 26:
+                composer = (W.q_2) arg1;
+                changed = ((Number) arg2).intValue();
+                if ((changed & 3) != 2 || !composer.z()) {
+                    a3_2.b("Transaction History", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return J8.Unit.INSTANCE;
+            case 27:
+                composer = (W.q_2) arg1;
+                changed = ((Number) arg2).intValue();
+                if ((changed & 3) != 2 || !composer.z()) {
+                    S.A0_2.b(BackIconProvider.getBackIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.N();
+                }
+                return J8.Unit.INSTANCE;
+            case 28:
+                composer = (W.q_2) arg1;
+                changed = ((Number) arg2).intValue();
+                if ((changed & 3) != 2 || !composer.z()) {
+                    a3_2.b("Wallet", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return J8.Unit.INSTANCE;
+            // This branch handles index 29 and any index outside 0 to 28, drawing the same back
+            // icon with no description as indexes 24 and 27.
+            default:
+                composer = (W.q_2) arg1;
+                changed = ((Number) arg2).intValue();
+                if ((changed & 3) != 2 || !composer.z()) {
+                    S.A0_2.b(BackIconProvider.getBackIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.N();
+                }
+                return J8.Unit.INSTANCE;
+        }
+    }
+}

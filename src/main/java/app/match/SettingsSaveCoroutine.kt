@@ -1,0 +1,13 @@
+package app.match
+
+import app.connectivity.AppSettings
+import flow.prefs.ClickEvent
+
+/**
+ * Coroutine body launched by [CallbackHandler]: stores the value of
+ * [returnEvent] through the [AppSettings] preference.
+ */
+internal suspend fun saveDefaultTheme(returnEvent: ClickEvent) {
+    // Passes the event value unchanged to the settings call.
+    AppSettings.settings.defaultThemeSetting(returnEvent.value)
+}

@@ -1,0 +1,510 @@
+package app.match
+
+import S.a3_2
+import S.e3_2
+import S.f3_2
+import components.EmptyStates
+import theme.LoginPromptColor
+
+/**
+ * Each instance draws one fixed slot, chosen by index. The shared instances are in the companion.
+ * Any index the when does not match, including 18, draws the Contact Us row.
+ */
+class SlotLambda(@JvmField val index: Int) : Y8.f {
+    /**
+     * In every branch, changedArg must be a Number and composerArg a W.q_2, or the cast throws
+     * ClassCastException. Every path returns J8.B_2.a.
+     */
+    override fun b(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
+        val changed = (changedArg as Number).toInt()
+        val modifier = i0.l_2.b
+
+        when (index) {
+            0 -> run {
+                val composer = composerArg as W.q_2
+                // The mask keeps bits 0x10 and 0x01, and the test holds only when 0x10 is set and
+                // 0x01 is clear. For example, changed 0x10 or 0x30 passes, while 0x11 and 0 do
+                // not. Only then, and only if composer.z() is also true, does the branch call
+                // composer.N() and return without drawing anything.
+                if ((changed and 0x11) == 0x10 && composer.z()) {
+                    composer.N()
+                    return J8.B_2.a
+                }
+                val rowModifier = androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 12.0f
+                )
+                val verticalAlignment = i0.b_2.q
+                val measurePolicy = B.r0_2.b(B.i_2.a, verticalAlignment, composer, 48)
+                // Row layout: emit the node, then set measure policy, locals and modifier
+                val keyHash = composer.P
+                val localMap = composer.m()
+                val materialized = i0.a_2.c(composer, rowModifier)
+                val nodeFactory = H0.j.b
+                // composer.W() pairs with composer.p(true) at the end of this branch. The rows in
+                // cases 1, 4, 10 and 11 keep the same pairing, and cases without a row call
+                // neither. Removing one side leaves the calls unmatched.
+                composer.W()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.f0()
+                }
+                // After the node branch, the three U calls and the key-hash write run in this same
+                // order in every row case.
+                W.e_2.U(composer, H0.j.f, measurePolicy)
+                W.e_2.U(composer, H0.j.e, localMap)
+                val setKeyHash = H0.j.g
+                // The key hash is written when composer.O is true or when composer.I() differs
+                // from keyHash. Otherwise the write is skipped.
+                if (composer.O || composer.I() != keyHash) {
+                    m2.c_2.q(keyHash, composer, keyHash, setKeyHash)
+                }
+                W.e_2.U(composer, H0.j.d, materialized)
+                // Icon is built once and cached
+                var infoIcon = a9.a_2.e
+                if (infoIcon == null) {
+                    val builder = v0.e_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val defaultFillType = v0.G_2.a
+                    val fill = p0.Q(p0.u_2.b)
+                    val path = B8.e_2(4)
+                    path.l(12.0f, 2.0f)
+                    path.f(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
+                    path.n(4.48f, 10.0f, 10.0f, 10.0f)
+                    path.n(10.0f, -4.48f, 10.0f, -10.0f)
+                    path.m(17.52f, 2.0f, 12.0f, 2.0f)
+                    path.e()
+                    path.l(13.0f, 17.0f)
+                    path.i(-2.0f)
+                    path.q(-6.0f)
+                    path.i(2.0f)
+                    path.q(6.0f)
+                    path.e()
+                    path.l(13.0f, 9.0f)
+                    path.i(-2.0f)
+                    path.j(11.0f, 7.0f)
+                    path.i(2.0f)
+                    path.q(2.0f)
+                    path.e()
+                    v0.e_2.a(builder, path.b, fill, null, 1.0f, 0, 2)
+                    infoIcon = builder.b()
+                    a9.a_2.e = infoIcon
+                }
+                val colorSchemeLocal = S.g0_2.a
+                // In S.A0_2.b, the last argument tracks which optional arguments are left out. It
+                // is 12 with no modifier and no tint, 4 with a tint only, 8 with a modifier only,
+                // and 0 with both. The 48 before it becomes 432 when a modifier is passed, as in
+                // cases 16 and 17.
+                S.A0_2.b(infoIcon, "Info", null, (composer.k(colorSchemeLocal) as S.e0_2).w, composer, 48, 4)
+                B.b_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 8.0f))
+                val textStyle = (composer.k(f3_2.a) as e3_2).k
+                // For a3_2.b, the last integer drops a bit for each optional argument that is
+                // supplied instead of defaulted, as the calls here show. It is 131070 with none,
+                // 131066 with a color (0x4 cleared), 65534 with a text style (0x10000 cleared),
+                // and 65530 with both. Passing a new argument without adjusting it keeps that
+                // argument's default behaviour in place.
+                a3_2.b(
+                    "Only 1 spot left. You can only join as solo player.", null,
+                    (composer.k(colorSchemeLocal) as S.e0_2).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    textStyle, composer, 6, 0, 65530
+                )
+                composer.p(true)
+            }
+            1 -> run {
+                val composer = composerArg as W.q_2
+                if ((changed and 0x11) == 0x10 && composer.z()) {
+                    composer.N()
+                    return J8.B_2.a
+                }
+                val verticalAlignment = i0.b_2.q
+                val measurePolicy = B.r0_2.b(B.i_2.e, verticalAlignment, composer, 54)
+                val keyHash = composer.P
+                val localMap = composer.m()
+                val materialized = i0.a_2.c(composer, modifier)
+                val nodeFactory = H0.j.b
+                composer.W()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.f0()
+                }
+                W.e_2.U(composer, H0.j.f, measurePolicy)
+                W.e_2.U(composer, H0.j.e, localMap)
+                val setKeyHash = H0.j.g
+                if (composer.O || composer.I() != keyHash) {
+                    m2.c_2.q(keyHash, composer, keyHash, setKeyHash)
+                }
+                W.e_2.U(composer, H0.j.d, materialized)
+                // Same row setup as case 0, but with B.i_2.e instead of B.i_2.a, the plain
+                // modifier instead of the padded row modifier, and 54 instead of 48 in the
+                // measure-policy call.
+                S.A0_2.b(a.a_2.N(), null, null, 0L, composer, 48, 12)
+                B.b_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 8.0f))
+                a3_2.b(
+                    "Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Q0.I_2.a((composer.k(f3_2.a) as e3_2).j, 0L, 0L, V0.s_2.n, null, 0L, 0L, null, 16777211),
+                    composer, 6, 0, 65534
+                )
+                composer.p(true)
+            }
+            2 -> run {
+                val composer = composerArg as W.q_2
+                if ((changed and 0x11) == 0x10 && composer.z()) {
+                    composer.N()
+                    return J8.B_2.a
+                }
+                EmptyStates.NoMatchesFound("No Matches Found", "Come back after sometime !", 2131820545, composer, 54)
+            }
+            3 -> run {
+                val composer = composerArg as W.q_2
+                if ((changed and 0x11) == 0x10 && composer.z()) {
+                    composer.N()
+                    return J8.B_2.a
+                }
+            }
+            4 -> run {
+                val composer = composerArg as W.q_2
+                if ((changed and 0x11) == 0x10 && composer.z()) {
+                    composer.N()
+                    return J8.B_2.a
+                }
+                val verticalAlignment = i0.b_2.q
+                val measurePolicy = B.r0_2.b(B.i_2.e, verticalAlignment, composer, 54)
+                val keyHash = composer.P
+                val localMap = composer.m()
+                val materialized = i0.a_2.c(composer, modifier)
+                val nodeFactory = H0.j.b
+                composer.W()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.f0()
+                }
+                W.e_2.U(composer, H0.j.f, measurePolicy)
+                W.e_2.U(composer, H0.j.e, localMap)
+                val setKeyHash = H0.j.g
+                if (composer.O || composer.I() != keyHash) {
+                    m2.c_2.q(keyHash, composer, keyHash, setKeyHash)
+                }
+                W.e_2.U(composer, H0.j.d, materialized)
+                S.A0_2.b(app.ui.matchcard.A_2.z(), null, null, 0L, composer, 48, 12)
+                B.b_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 8.0f))
+                a3_2.b(
+                    "Join Match", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Q0.I_2.a((composer.k(f3_2.a) as e3_2).j, 0L, 0L, V0.s_2.p, null, 0L, 0L, null, 16777211),
+                    composer, 6, 0, 65534
+                )
+                composer.p(true)
+            }
+            5 -> run {
+                val composer = composerArg as W.q_2
+                if ((changed and 0x11) == 0x10 && composer.z()) {
+                    composer.N()
+                    return J8.B_2.a
+                }
+                a3_2.b("Go Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
+            }
+            6 -> run {
+                val composer = composerArg as W.q_2
+                if ((changed and 0x11) == 0x10 && composer.z()) {
+                    composer.N()
+                    return J8.B_2.a
+                }
+                a3_2.b(
+                    "Please login to view your history", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 6, 0, 131070
+                )
+            }
+            7 -> run {
+                val composer = composerArg as W.q_2
+
+                // There is no changed-bit check here, so this card is emitted on every call
+                // whatever changed holds. Case 9 is identical except that it uses the .h color
+                // field instead of .c and the second card content.
+                S.V0_2.d(
+                    androidx.compose.foundation.layout.a_2.l(
+                        androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, 8.0f, 1
+                    ),
+                    null,
+                    S.V0_2.l((composer.k(S.g0_2.a) as S.e0_2).c, 0L, composer, 0, 14),
+                    null,
+                    null,
+                    CardContents.firstCardContent,
+                    composer, 196614, 26
+                )
+            }
+            8 -> run {
+                val composer = composerArg as W.q_2
+                if ((changed and 0x11) == 0x10 && composer.z()) {
+                    composer.N()
+                    return J8.B_2.a
+                }
+                // 130556 is 131070 with 0x2 and 0x200 cleared. These bits match the modifier and
+                // the b1.i_2(6) argument, which this call supplies and the others leave at
+                // default.
+                a3_2.b(
+                    "Forgot password?", androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0L, 0L, null,
+                    null, 0L, b1.i_2(6), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556
+                )
+            }
+            9 -> run {
+                val composer = composerArg as W.q_2
+
+                S.V0_2.d(
+                    androidx.compose.foundation.layout.a_2.l(
+                        androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, 8.0f, 1
+                    ),
+                    null,
+                    S.V0_2.l((composer.k(S.g0_2.a) as S.e0_2).h, 0L, composer, 0, 14),
+                    null,
+                    null,
+                    CardContents.secondCardContent,
+                    composer, 196614, 26
+                )
+            }
+            10 -> run {
+                val composer = composerArg as W.q_2
+                if ((changed and 0x11) == 0x10 && composer.z()) {
+                    composer.N()
+                    return J8.B_2.a
+                }
+                val rowModifier = androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 16.0f
+                )
+                val verticalAlignment = i0.b_2.q
+                val measurePolicy = B.r0_2.b(B.i_2.a, verticalAlignment, composer, 48)
+                val keyHash = composer.P
+                val localMap = composer.m()
+                val materialized = i0.a_2.c(composer, rowModifier)
+                val nodeFactory = H0.j.b
+                composer.W()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.f0()
+                }
+                W.e_2.U(composer, H0.j.f, measurePolicy)
+                W.e_2.U(composer, H0.j.e, localMap)
+                val setKeyHash = H0.j.g
+                if (composer.O || composer.I() != keyHash) {
+                    m2.c_2.q(keyHash, composer, keyHash, setKeyHash)
+                }
+                W.e_2.U(composer, H0.j.d, materialized)
+                val icon = app.ui.matchcard.A_2.z()
+                val colorSchemeLocal = S.g0_2.a
+                S.A0_2.b(icon, null, null, (composer.k(colorSchemeLocal) as S.e0_2).f, composer, 48, 4)
+                B.b_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 8.0f))
+                a3_2.b(
+                    "Password successfully changed!", null, (composer.k(colorSchemeLocal) as S.e0_2).i, 0L, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066
+                )
+                composer.p(true)
+            }
+            11 -> run {
+                val composer = composerArg as W.q_2
+                if ((changed and 0x11) == 0x10 && composer.z()) {
+                    composer.N()
+                    return J8.B_2.a
+                }
+                val rowModifier = androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 16.0f
+                )
+                val verticalAlignment = i0.b_2.q
+                val measurePolicy = B.r0_2.b(B.i_2.a, verticalAlignment, composer, 48)
+                val keyHash = composer.P
+                val localMap = composer.m()
+                val materialized = i0.a_2.c(composer, rowModifier)
+                val nodeFactory = H0.j.b
+                composer.W()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.f0()
+                }
+                W.e_2.U(composer, H0.j.f, measurePolicy)
+                W.e_2.U(composer, H0.j.e, localMap)
+                val setKeyHash = H0.j.g
+                if (composer.O || composer.I() != keyHash) {
+                    m2.c_2.q(keyHash, composer, keyHash, setKeyHash)
+                }
+                W.e_2.U(composer, H0.j.d, materialized)
+                val icon = app.ui.matchcard.A_2.z()
+                val colorSchemeLocal = S.g0_2.a
+                S.A0_2.b(icon, null, null, (composer.k(colorSchemeLocal) as S.e0_2).a, composer, 48, 4)
+                B.b_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 8.0f))
+                a3_2.b(
+                    "Profile successfully updated!", null, (composer.k(colorSchemeLocal) as S.e0_2).d, 0L, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066
+                )
+                composer.p(true)
+            }
+            12 -> run {
+                val composer = composerArg as W.q_2
+                if ((changed and 0x11) == 0x10 && composer.z()) {
+                    composer.N()
+                    return J8.B_2.a
+                }
+                S.A0_2.b(a5.b_2.u(), null, null, 0L, composer, 48, 12)
+                B.b_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 8.0f))
+                a3_2.b("Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
+            }
+            13 -> run {
+                val composer = composerArg as W.q_2
+                if ((changed and 0x11) == 0x10 && composer.z()) {
+                    composer.N()
+                    return J8.B_2.a
+                }
+                a3_2.b(
+                    "Please Login First", null, LoginPromptColor.prompt, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, 6, 0, 131066
+                )
+            }
+            14 -> run {
+                val composer = composerArg as W.q_2
+                if ((changed and 0x11) == 0x10 && composer.z()) {
+                    composer.N()
+                    return J8.B_2.a
+                }
+            }
+            15 -> run {
+                val composer = composerArg as W.q_2
+                if ((changed and 0x11) == 0x10 && composer.z()) {
+                    composer.N()
+                    return J8.B_2.a
+                }
+                a3_2.b(
+                    "No Transaction Found", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    (composer.k(f3_2.a) as e3_2).h, composer, 6, 0, 65534
+                )
+            }
+            16 -> run {
+                val composer = composerArg as W.q_2
+                if ((changed and 0x11) == 0x10 && composer.z()) {
+                    composer.N()
+                    return J8.B_2.a
+                }
+                a3_2.b(
+                    "View Transaction History", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 6, 0, 131070
+                )
+                S.A0_2.b(
+                    a9.a_2.w(), null, androidx.compose.foundation.layout.d_2.i(modifier, 16.0f), 0L, composer,
+                    432, 8
+                )
+            }
+            17 -> run {
+                val composer = composerArg as W.q_2
+                if ((changed and 0x11) == 0x10 && composer.z()) {
+                    composer.N()
+                    return J8.B_2.a
+                }
+                // Icon is built once and cached
+                var playIcon = N9.a_2.a_4
+                if (playIcon == null) {
+                    val builder = v0.e_2("CirclePlay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+                    // Both strokes in this icon are built from the same color literal and use
+                    // width 2.0f. Changing one does not change the other.
+                    val circleStroke = p0.Q(p0.J_2.d(4278190080L))
+                    val circlePath = ArrayList<Any>(32)
+                    // The end points (12,22), (2,12) and (22,12) each lie 10 from (12,12), which
+                    // matches the 10.0f radii. The last arc returns to the start point (22,12), so
+                    // the outline is already closed before close is appended.
+                    circlePath.add(v0.n_2(22.0f, 12.0f))
+                    circlePath.add(v0.i_2(10.0f, 10.0f, 0.0f, false, true, 12.0f, 22.0f))
+                    circlePath.add(v0.i_2(10.0f, 10.0f, 0.0f, false, true, 2.0f, 12.0f))
+                    circlePath.add(v0.i_2(10.0f, 10.0f, 0.0f, false, true, 22.0f, 12.0f))
+                    // The same close object is appended to both the circle list and the triangle
+                    // list.
+                    val close = v0.j.c
+                    circlePath.add(close)
+                    v0.e_2.a(builder, circlePath, null, circleStroke, 2.0f, 1, 1)
+                    val triangleStroke = p0.Q(p0.J_2.d(4278190080L))
+                    val trianglePath = ArrayList<Any>(32)
+                    // The triangle runs (10,8), (16,12), (10,16) and back to (10,8), so it ends
+                    // where it starts before close is added.
+                    trianglePath.add(v0.n_2(10.0f, 8.0f))
+                    trianglePath.add(v0.m_2(16.0f, 12.0f))
+                    trianglePath.add(v0.m_2(10.0f, 16.0f))
+                    trianglePath.add(v0.m_2(10.0f, 8.0f))
+                    trianglePath.add(close)
+                    v0.e_2.a(builder, trianglePath, null, triangleStroke, 2.0f, 1, 1)
+                    playIcon = builder.b()
+                    N9.a_2.a_4 = playIcon
+                }
+                val tint = (composer.k(S.g0_2.a) as S.e0_2).w
+                S.A0_2.b(
+                    playIcon, "Play Video", androidx.compose.foundation.layout.d_2.i(modifier, 16.0f), tint,
+                    composer, 432, 0
+                )
+                B.b_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 4.0f))
+                // Unlike the other labels, this one uses the .l style from f3_2.a.
+                a3_2.b(
+                    "ভিডিওটি দেখুন", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    (composer.k(f3_2.a) as e3_2).l, composer, 6, 0, 65534
+                )
+            }
+            else -> run {
+                val composer = composerArg as W.q_2
+                if ((changed and 0x11) == 0x10 && composer.z()) {
+                    composer.N()
+                    return J8.B_2.a
+                }
+                // Icon is built once and cached
+                var messageIcon = EmptyStates.messageSquareIcon
+                if (messageIcon == null) {
+                    val builder = v0.e_2("MessageSquare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+                    val stroke = p0.Q(p0.J_2.d(4278190080L))
+                    val path = B8.e_2(4)
+                    path.l(21.0f, 15.0f)
+                    path.d(2.0f, 2.0f, false, true, -2.0f, 2.0f)
+                    path.h(7.0f)
+                    path.k(-4.0f, 4.0f)
+                    path.p(5.0f)
+                    path.d(2.0f, 2.0f, false, true, 2.0f, -2.0f)
+                    path.i(14.0f)
+                    path.d(2.0f, 2.0f, false, true, 2.0f, 2.0f)
+                    path.e()
+                    v0.e_2.a(builder, path.b, null, stroke, 2.0f, 1, 1)
+                    messageIcon = builder.b()
+                    EmptyStates.messageSquareIcon = messageIcon
+                }
+                // The icon size comes from S.A_2.e and the spacer from S.A_2.f, not from literals,
+                // so both follow whatever those values hold.
+                S.A0_2.b(
+                    messageIcon, null, androidx.compose.foundation.layout.d_2.i(modifier, S.A_2.e), 0L, composer,
+                    48, 8
+                )
+                B.b_2.b(composer, androidx.compose.foundation.layout.d_2.i(modifier, S.A_2.f))
+                a3_2.b("Contact Us", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
+            }
+        }
+
+        return J8.B_2.a
+    }
+
+    companion object {
+        /**
+         * The number given to each instance selects its branch in the when above. Renumbering an
+         * instance or reordering the branches moves it to another slot. Only ShowFirstVisibility
+         * (7) and ShowSecondVisibility (9) skip the changed-bit early return.
+         */
+        @JvmField val InfoCard = SlotLambda(0)
+        @JvmField val CancelButton = SlotLambda(1)
+        @JvmField val NoMatchesItem = SlotLambda(2)
+        @JvmField val TopBar = SlotLambda(3)
+        @JvmField val JoinMatchButton = SlotLambda(4)
+        @JvmField val GoBackButton = SlotLambda(5)
+        @JvmField val LoginPrompt = SlotLambda(6)
+        @JvmField val ShowFirstVisibility = SlotLambda(7)
+        @JvmField val ForgotPasswordButton = SlotLambda(8)
+        @JvmField val ShowSecondVisibility = SlotLambda(9)
+        @JvmField val PasswordChangedCard = SlotLambda(10)
+        @JvmField val ProfileUpdatedCard = SlotLambda(11)
+        @JvmField val BackButton = SlotLambda(12)
+        @JvmField val PleaseLoginCenter = SlotLambda(13)
+        @JvmField val EmptyCard = SlotLambda(14)
+        @JvmField val NoTransactionsCenter = SlotLambda(15)
+        @JvmField val ViewHistoryButton = SlotLambda(16)
+        @JvmField val PlayVideoButton = SlotLambda(17)
+        @JvmField val ContactUsButton = SlotLambda(18)
+    }
+}

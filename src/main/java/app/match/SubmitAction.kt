@@ -1,0 +1,278 @@
+package app.match
+
+import android.content.Context
+import android.widget.Toast
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.countries.display.CountryCode
+import app.auth.ui.FailureHandler
+import app.auth.ui.SuccessListener
+import app.auth.ui.WithdrawLambda
+import app.phone.PhoneFormatter
+import app.ui.row.AppUtils
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import com.selvovex.solnenix.data.models.UserData
+import com.selvovex.solnenix.presentation.screens.TransactionType
+import kotlinx.coroutines.CoroutineScope
+
+import java.util.Calendar
+import java.util.Date
+
+/**
+ * Mode 0 saves the profile form to Firestore; mode 1 steps through the payment flow.
+ */
+class SubmitAction : () -> Any? {
+
+    /**
+     * Both constructors fill these same fields with different objects, so the names only match
+     * mode 0. invoke casts each field back to the type its mode stored.
+     */
+    val mode: Int
+    val draftState: MutableState<*>
+    val userState: MutableState<*>
+    val countryCodeState: MutableState<*>
+    val savingState: MutableState<*>
+    val nameState: MutableState<*>
+    val inGameNameState: MutableState<*>
+    val pubgIdState: Any?
+    val serverState: Any?
+    val scope: Any?
+    val context: Context
+    val resultState: Any?
+
+    constructor(
+        context: MutableState<*>,
+        stateValue: MutableState<*>,
+        callbackFn: MutableState<*>,
+        notifier: MutableState<*>,
+        store: MutableState<*>,
+        state: MutableState<*>,
+        scope: MutableState<*>,
+        onSubmit: MutableState<*>,
+        onSubmitClick: CoroutineScope,
+        callback: Context,
+        background: MutableState<*>
+    ) {
+        // In mode 0, draftState holds the picked CountryCode or null, userState the loaded
+        // UserData, and countryCodeState the phone number text.
+        this.mode = 0
+        this.draftState = context
+        this.userState = stateValue
+        this.countryCodeState = callbackFn
+        this.savingState = notifier
+        this.nameState = store
+        this.inGameNameState = state
+        this.pubgIdState = scope
+        this.serverState = onSubmit
+        this.scope = onSubmitClick
+        this.context = callback
+        this.resultState = background
+    }
+
+    constructor(
+        notifier: MutableIntState,
+        context: Context,
+        stateValue: () -> Boolean,
+        callbackFn: I0.W0_2?,
+        notifier2: MutableState<PaymentMethod?>,
+        store: TransactionType,
+        state: MutableState<Boolean>,
+        scope: MutableState<*>,
+        onSubmit: MutableState<*>,
+        onSubmitClick: () -> Any?,
+        callback: MutableState<*>
+    ) {
+        // In mode 1, inGameNameState is the pager step, pubgIdState the validator, draftState the
+        // chosen PaymentMethod, and userState the loading flag.
+        this.mode = 1
+        this.inGameNameState = notifier
+        this.context = context
+        this.pubgIdState = stateValue
+        this.serverState = callbackFn
+        this.draftState = notifier2
+        this.resultState = store
+        this.userState = state
+        this.countryCodeState = scope
+        this.savingState = onSubmit
+        this.scope = onSubmitClick
+        this.nameState = callback
+    }
+
+    override fun invoke(): Any? {
+        when (this.mode) {
+            0 -> {
+                val pubgIdState = this.pubgIdState as MutableState<*>
+                val serverState = this.serverState as MutableState<*>
+                val onSubmitClick = this.scope as CoroutineScope
+                val context = this.context
+                val resultState = this.resultState as MutableState<*>
+
+                // A null draft country falls back to the saved profile. That path needs userState
+                // to hold UserData, and the !! throws outside runCatching.
+                val selectedCountryCode = this.draftState.value as CountryCode?
+                val dialCode = if (selectedCountryCode != null) {
+                    selectedCountryCode.dialCode
+                } else {
+                    (this.userState.value as UserData?)!!.countryCode
+                }
+                val phoneNumber = this.countryCodeState.value as String?
+                val selectedCountry = this.draftState.value as CountryCode?
+                val code = if (selectedCountry != null) {
+                    selectedCountry.code
+                } else {
+                    (this.userState.value as UserData?)!!.countryCode
+                }
+                // The dial code, then one space, then the formatter output. For example, dial code
+                // "+1" gives "+1 " followed by the formatted number.
+                val formattedPhone = dialCode + " " + PhoneFormatter.formatInternational(phoneNumber, code)
+
+                val savingState = this.savingState as MutableState<Boolean>
+                // This is set before the write starts. SaveCompleteListener clears it when the
+                // write completes, and the block below clears it if the call throws first.
+                savingState.value = true
+                val name = this.nameState.value as String?
+                val inGameName = this.inGameNameState.value as String?
+                val pubgId = pubgIdState.value as String?
+                val server = serverState.value as String?
+                val countrySelection = this.draftState.value as CountryCode?
+                val country = if (countrySelection != null) {
+                    countrySelection.countryName
+                } else {
+                    (this.userState.value as UserData?)!!.country
+                }
+
+                // set() without merge options replaces the whole user document, so any stored
+                // field not listed here is removed.
+                val data = mapOf(
+                    "name" to name,
+                    "inGameName" to inGameName,
+                    "pubgId" to pubgId,
+                    "server" to server,
+                    "country" to country,
+                    "phone" to formattedPhone
+                )
+
+                // Only synchronous failures are caught here, such as a missing signed-in user.
+                // Write failures arrive through SaveCompleteListener.
+                val result = runCatching {
+                    FirebaseFirestore.getInstance().collection("users")
+                        .document(FirebaseAuth.getInstance().currentUser!!.uid)
+                        .set(data)
+                        .addOnCompleteListener(SaveCompleteListener(onSubmitClick, context, savingState, resultState))
+                }
+
+                val error = result.exceptionOrNull()
+                if (error != null) {
+                    savingState.value = false
+                    val message = error.localizedMessage
+                    AppUtils.showToast(context, if (message == null) "Unknown Error" else message)
+                }
+                return Unit
+            }
+            else -> {
+                val pagerState = this.inGameNameState as MutableIntState
+                val validate = this.pubgIdState as () -> Boolean
+                val keyboardController = this.serverState as I0.W0_2?
+                val transactionType = this.resultState as TransactionType
+                val loadingState = this.userState as MutableState<Boolean>
+                val onDone = this.scope as () -> Any?
+                val step = pagerState.intValue
+                val context = this.context
+                val selectedMethodState = this.draftState
+
+                // Step 1 needs a selected method, step 2 needs validate() to advance, and step 3
+                // submits. Any other step only hides the keyboard.
+                if (step != 1) {
+                    if (step != 2) {
+                        // validate() runs before any Firestore call, so a failed check writes
+                        // nothing and keeps the page.
+                        if (step == 3 && validate()) {
+                            val result = runCatching {
+                                // With no method chosen, the block ends with null and nothing is
+                                // sent.
+                                val method = selectedMethodState.value as PaymentMethod?
+                                    ?: return@runCatching null
+                                val uid = FirebaseAuth.getInstance().uid
+                                if (uid == null) {
+                                    AppUtils.showToast(context, "User not logged in")
+                                } else {
+                                    // This is set only after the uid check, so the not-logged-in
+                                    // toast leaves loading untouched.
+                                    loadingState.value = true
+                                    val firestore = FirebaseFirestore.getInstance()
+                                    val currentUserRef = firestore.collection("users").document(uid)
+                                    val paymentsCollection = firestore.collection("payments")
+
+                                    if (transactionType == TransactionType.WITHDRAW) {
+                                        // start of the current day
+                                        val calendar = Calendar.getInstance()
+                                        // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and
+                                        // MILLISECOND.
+                                        calendar.set(11, 0)
+                                        calendar.set(12, 0)
+                                        calendar.set(13, 0)
+                                        calendar.set(14, 0)
+                                        val startOfDay: Date = calendar.time
+
+                                        // The query filters only by user and type. The day
+                                        // boundary is not part of it and is passed to
+                                        // WithdrawLambda instead.
+                                        val queryTask = paymentsCollection.whereEqualTo("userId", uid)
+                                            .whereEqualTo("type", "withdraw")
+                                            .get()
+                                        val validationListener = WithdrawLambda(
+                                            firestore, context, startOfDay, currentUserRef, uid,
+                                            method, paymentsCollection, this.countryCodeState,
+                                            this.savingState, onDone, loadingState
+                                        )
+                                        queryTask.addOnSuccessListener(SuccessListener(validationListener, 4))
+                                            .addOnFailureListener(FailureHandler(context, loadingState, 1))
+                                    } else {
+                                        // Other transaction types run inside a Firestore
+                                        // transaction, which re-runs ValidationListener's reads
+                                        // and writes together if the documents change
+                                        // concurrently.
+                                        val queryTask = firestore.runTransaction(
+                                            ValidationListener(
+                                                currentUserRef, uid, method, paymentsCollection,
+                                                this.countryCodeState, this.savingState, this.nameState
+                                            )
+                                        )
+                                        val paymentCallback = PaymentCallback(context, method, onDone, loadingState, this.countryCodeState, 0)
+                                        queryTask.addOnSuccessListener(SuccessListener(paymentCallback, 5))
+                                            .addOnFailureListener(FailureHandler(context, loadingState, 2))
+                                    }
+                                }
+                                Unit
+                            }
+
+                            val exception = result.exceptionOrNull()
+                            if (exception != null) {
+                                val message = exception.localizedMessage
+                                // An exception with no message shows no toast.
+                                if (message != null) {
+                                    AppUtils.showToast(context, message)
+                                }
+                            }
+                        }
+                    } else if (validate()) {
+                        pagerState.intValue = pagerState.intValue + 1
+                    }
+                } else if (selectedMethodState.value as PaymentMethod? != null) {
+                    pagerState.intValue = pagerState.intValue + 1
+                } else {
+                    Toast.makeText(context, "Please select a payment method", Toast.LENGTH_SHORT).show()
+                }
+
+                // This runs after every step, including failed validation and the missing-method
+                // toast.
+                if (keyboardController != null) {
+                    (keyboardController as I0.s0_2).a()
+                }
+                return Unit
+            }
+        }
+    }
+}

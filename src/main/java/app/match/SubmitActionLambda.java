@@ -1,0 +1,47 @@
+package app.match;
+
+import java.util.List;
+
+import runtime.Composer;
+import runtime.ComposeNodeSetter;
+import runtime.State;
+import functions.BiFunction;
+import core.Unit;
+import app.ui.row.AppUtils;
+import callbacks.ClickCallbackFn;
+
+/**
+ * Passes the captured values on to AppUtils.ToggleListItem, unchanged and in the same order.
+ */
+public final class SubmitActionLambda implements BiFunction {
+    public final boolean withSimInput;
+
+    public final ClickCallbackFn onClick;
+
+    public final List items;
+
+    public final State matchNameError;
+
+    public final String realityAction;
+
+    public final String value;
+
+    /**
+     * The trailing int is not stored.
+     */
+    public SubmitActionLambda(boolean z10, ClickCallbackFn clickCallbackFn, List list, State state, String str, String str2, int i) {
+        this.withSimInput = z10;
+        this.onClick = clickCallbackFn;
+        this.items = list;
+        this.matchNameError = state;
+        this.realityAction = str;
+        this.value = str2;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        AppUtils.ToggleListItem(this.withSimInput, this.onClick, this.items, this.matchNameError, this.realityAction, this.value, composer, ComposeNodeSetter.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.match;
+
+import app.info.InfoIconHolder;
+import app.match2.MatchModel;
+
+/**
+ * Holds the arguments for InfoIconHolder.MatchInfo; the constructor's i argument is not stored.
+ */
+public final class SwitchedActionLambda implements Y8.e_2 {
+    // Selects which call site this lambda was created for; both render the same content.
+    public final int mode;
+    public final MatchModel model;
+    public final Y8.a_2 onAction;
+    public final Y8.c_2 onClick;
+
+    public SwitchedActionLambda(MatchModel matchModel, Y8.a_2 onAction, Y8.c_2 onClick, int i, int mode) {
+        this.mode = mode;
+        this.model = matchModel;
+        this.onAction = onAction;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        // Any mode other than 0, including negatives, takes the default branch; both branches make
+        // the identical call, so mode never changes the output.
+        switch (this.mode) {
+            case 0:
+                W.q_2 composer = (W.q_2) composerArg;
+                ((Integer) changedArg).getClass();
+                final int changed = W.e_2.Y(1);
+                InfoIconHolder.MatchInfo(this.model, this.onAction, this.onClick, composer, changed);
+                return J8.B_2.a;
+            default:
+                W.q_2 composer2 = (W.q_2) composerArg;
+                ((Integer) changedArg).getClass();
+                final int changed2 = W.e_2.Y(1);
+                InfoIconHolder.MatchInfo(this.model, this.onAction, this.onClick, composer2, changed2);
+                return J8.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,234 @@
+package app.match
+
+import S.M1_2
+import S.M2_2
+import S.T1_2
+import android.content.Context
+import androidx.compose.foundation.layout.a_2
+import androidx.compose.foundation.layout.d_2
+import buttons.ActionButtons
+import layoututil.NodeUpdates
+import lambdas.SetStateLambda
+import spacing.Spacers
+import theme.AppColors
+
+/**
+ * RES: Conteúdo do formulário para o modo selecionado: nomes dos membros e botões de ação.
+ * ENG: Form content for the selected mode: member names and action buttons.
+ */
+class TeamFormContent(
+    val teamSize: Int,
+    val showAddBalance: Boolean,
+    val onAddBalance: Y8.a_2,
+    val context: Context,
+    val onSubmit: Y8.c_2,
+    val onClick: Y8.a_2,
+    val firstMemberName: W.X_2,
+    val secondMemberName: W.X_2,
+    val thirdMemberName: W.X_2,
+    val teamMode: W.X_2,
+    val teamName: W.X_2,
+) : Y8.g_2 {
+    /**
+     * changedArg is cast to Number but its value is never used, so this body has no skip path and
+     * runs in full on every call.
+     */
+    override fun e(scopeArg: Any?, modeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        scopeArg as u.i_2
+        val mode_form = modeArg as String
+        val composer = composerArg as W.q_2
+        (changedArg as Number).toInt()
+
+        // Column node: measure policy, locals, key hash and modifier
+        val columnPolicy = B.w_2.a(B.i_2.c, i0.b_2.s, composer, 0)
+        val compositeKeyHash = composer.P
+        val localMap = composer.m()
+        val modifierBase = i0.l_2.b
+        val materialized = i0.a_2.c(composer, modifierBase)
+        val constructor = H0.j.b
+        composer.W()
+        if (composer.O) {
+            composer.l(constructor)
+        } else {
+            composer.f0()
+        }
+        W.e_2.U(composer, H0.j.f, columnPolicy)
+        W.e_2.U(composer, H0.j.e, localMap)
+        val setCompositeKeyHash = H0.j.g
+        if (composer.O || composer.I() != compositeKeyHash) {
+            NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+        }
+        W.e_2.U(composer, H0.j.d, materialized)
+
+        composer.S(29218156)
+        val isDuo = mode_form == "duo"
+        val empty = W.m_2.a
+        val size = teamSize
+        // Member fields follow teamSize: the first needs at least 2, the second 3 and the third 4,
+        // and the second and third appear only in "squad". For example, "squad" with teamSize 3
+        // shows two member fields, while "duo" with teamSize 4 still shows only one.
+        if ((isDuo || mode_form == "squad") && size >= 2) {
+            B.b_2.b(composer, d_2.d(modifierBase, 12f))
+            val value = firstMemberName.value as String
+            val fieldModifier = d_2.c(modifierBase, 1.0f)
+            val accent = AppColors.accent
+            val colors: M2_2 = M1_2.c(0L, accent, 0L, 0L, 0L, accent, composer, 2139092991)
+            composer.S(5004770)
+            var remembered = composer.I()
+            // The change handler is built only when composer.I() returns W.m_2.a. Once it is
+            // stored with c0, the same instance is reused on later passes, because nothing it
+            // captures is compared.
+            if (remembered === empty) {
+                remembered = SetStateLambda(firstMemberName, 15)
+                composer.c0(remembered)
+            }
+            val onValueChange = remembered as Y8.c_2
+            composer.p(false)
+            T1_2.a(
+                value, onValueChange, fieldModifier, false, false, null,
+                TeamFormComposables.firstMemberLabel,
+                TeamFormComposables.firstMemberPlaceholder,
+                TeamFormComposables.firstMemberIcon,
+                null, null, false, null, null, null, true,
+                0, 0, null, colors, composer, 114819504, 12582912, 4062776
+            )
+        }
+        // This p(false) runs whether or not the field was shown, so it always matches the S call
+        // opened before the if.
+        composer.p(false)
+
+        composer.S(29260375)
+        if (mode_form == "squad" && size >= 3) {
+            B.b_2.b(composer, d_2.d(modifierBase, 12f))
+            val value = secondMemberName.value as String
+            val fieldModifier = d_2.c(modifierBase, 1.0f)
+            val accent = AppColors.accent
+            val colors: M2_2 = M1_2.c(0L, accent, 0L, 0L, 0L, accent, composer, 2139092991)
+            composer.S(5004770)
+            var remembered = composer.I()
+            if (remembered === empty) {
+                remembered = SetStateLambda(secondMemberName, 16)
+                composer.c0(remembered)
+            }
+            val onValueChange = remembered as Y8.c_2
+            composer.p(false)
+            T1_2.a(
+                value, onValueChange, fieldModifier, false, false, null,
+                TeamFormComposables.secondMemberLabel,
+                TeamFormComposables.secondMemberPlaceholder,
+                TeamFormComposables.secondMemberIcon,
+                null, null, false, null, null, null, true,
+                0, 0, null, colors, composer, 114819504, 12582912, 4062776
+            )
+        }
+        composer.p(false)
+
+        composer.S(29298969)
+        if (mode_form == "squad" && size >= 4) {
+            B.b_2.b(composer, d_2.d(modifierBase, 12f))
+            val value = thirdMemberName.value as String
+            val fieldModifier = d_2.c(modifierBase, 1.0f)
+            val accent = AppColors.accent
+            val colors: M2_2 = M1_2.c(0L, accent, 0L, 0L, 0L, accent, composer, 2139092991)
+            composer.S(5004770)
+            var remembered = composer.I()
+            if (remembered === empty) {
+                remembered = SetStateLambda(thirdMemberName, 17)
+                composer.c0(remembered)
+            }
+            val onValueChange = remembered as Y8.c_2
+            composer.p(false)
+            T1_2.a(
+                value, onValueChange, fieldModifier, false, false, null,
+                TeamFormComposables.thirdMemberLabel,
+                TeamFormComposables.thirdMemberPlaceholder,
+                TeamFormComposables.thirdMemberIcon,
+                null, null, false, null, null, null, true,
+                0, 0, null, colors, composer, 114819504, 12582912, 4062776
+            )
+        }
+        composer.p(false)
+
+        val columnScope = B.z_2.a
+        Spacers.columnSpacer(columnScope, 10f, composer, 54)
+
+        // With showAddBalance, the submit button and its validation are replaced by an "Add
+        // Balance" button wired to onAddBalance. The cancel button below is shown in both cases.
+        if (showAddBalance) {
+            composer.S(909501624)
+            ActionButtons.textButton(
+                "Add Balance",
+                d_2.d(a_2.l(modifierBase, 8f, 0.0f, 2), 48f),
+                false, 0, 0, false, null, null, onAddBalance, composer, 54, 252
+            )
+            composer.p(false)
+        } else {
+            composer.S(909967647)
+            // Validity is keyed on teamMode.value, while field visibility above uses mode_form. A
+            // name is required only where its field would show. In "squad" with teamSize 3, the
+            // team name and the first and second names must be non-empty, and the third is
+            // ignored. A teamSize of 1 drops the first-member check. Any other mode string counts
+            // as valid.
+            val isFormValid = when (teamMode.value as String) {
+                "solo" -> (teamName.value as String).isNotEmpty()
+                "duo" -> (teamName.value as String).isNotEmpty() &&
+                        (size == 1 || (firstMemberName.value as String).isNotEmpty())
+                "squad" -> {
+                    val requiredFilled = (teamName.value as String).isNotEmpty() &&
+                            (size == 1 || (firstMemberName.value as String).isNotEmpty()) &&
+                            (size <= 2 || (secondMemberName.value as String).isNotEmpty()) &&
+                            (size <= 3 || (thirdMemberName.value as String).isNotEmpty())
+                    requiredFilled
+                }
+                else -> true
+            }
+
+            val accent = AppColors.accent
+            val buttonColors = S.A_2.a(accent, 0L, p0.u_2.b(0.5f, accent), composer, 10)
+            val fillWidth = d_2.c(modifierBase, 1.0f)
+            val spacing = 8f
+            val buttonModifier = a_2.l(fillWidth, spacing, 0.0f, 2)
+            val shape = I.e_2.a(spacing)
+            composer.S(-1224400529)
+            val ctx = context
+            // The submit action is rebuilt only when ctx or onSubmit has changed, or when the slot
+            // still holds W.m_2.a. The captured mode and name states are not part of this check.
+            // Using `or` means both checks are evaluated every time.
+            val changed = composer.h(ctx) or composer.f(onSubmit)
+            var remembered = composer.I()
+            if (changed || remembered === empty) {
+                remembered = SubmitTeamAction(
+                    ctx, onSubmit, teamMode, teamName,
+                    firstMemberName, secondMemberName, thirdMemberName
+                )
+                composer.c0(remembered)
+            }
+            val submit = remembered as Y8.a_2
+            composer.p(false)
+            S.V0_2.b(
+                submit, buttonModifier, isFormValid, shape, buttonColors, null, null, null,
+                TeamFormComposables.submitButtonContent, composer, 805306416, 480
+            )
+            composer.p(false)
+        }
+
+        Spacers.columnSpacer(columnScope, 8f, composer, 54)
+        val outline = AppColors.outline
+        val unspecified = p0.u_2.j_2
+        val cancelColors = S.A_2.c(composer.k(S.g0_2.a) as S.e0_2).a(unspecified, outline, unspecified, unspecified)
+        val border = w.w_2.a(1f, outline)
+        val fillWidth = d_2.c(modifierBase, 1.0f)
+        val spacing = 8f
+        val cancelModifier = a_2.l(fillWidth, spacing, 0.0f, 2)
+        val shape = I.e_2.a(spacing)
+        val cancelContent = TeamFormComposables.cancelButtonContent
+        S.V0_2.j(
+            onClick, cancelModifier, false, shape, cancelColors, border, null, cancelContent,
+            composer, 805306416, 420
+        )
+        // Unlike the inner calls, this closing call passes true and comes after every child of the
+        // column started with composer.W().
+        composer.p(true)
+        return Unit
+    }
+}

@@ -1,0 +1,301 @@
+package app.match
+
+import S.M1_2
+import S.M2_2
+import S.T1_2
+import S.a3_2
+import S.e3_2
+import S.f3_2
+import S.u2_2
+import android.content.Context
+import androidx.compose.foundation.layout.a_2
+import androidx.compose.foundation.layout.d_2
+import handlers.AssignValueAction
+import layoututil.NodeUpdates
+import lambdas.OptionLabelLambda
+import lambdas.SetStateLambda
+import theme.AppColors
+
+/**
+ * RES: Conteúdo geral: cabeçalho, seleção do tamanho da equipa, nome da equipa e formulário.
+ * ENG: Main content: header, team size selection, team name and form.
+ */
+class TeamSelectionContent(
+    val teamOptions: List<String>,
+    val teamSize: Int,
+    val mode: String,
+    val minPlayers: Int,
+    val maxPlayers: Int,
+    val playerCount: Int,
+    val enabled: Boolean,
+    val selectedOption: W.X_2,
+    val nameField: W.X_2,
+    val onOptionSelect: Y8.a_2,
+    val context: Context,
+    val onValidate: Y8.c_2,
+    val onConfirm: Y8.a_2,
+    val firstNameState: W.X_2,
+    val secondNameState: W.X_2,
+    val thirdNameState: W.X_2,
+) : Y8.e_2 {
+    override operator fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as W.q_2
+        // The body is skipped only when the low two bits of changedArg equal 2 and composer.z() is
+        // true. For example, changedArg 6 has low bits 2 and may skip, while 3 always runs the
+        // body.
+        if (((changedArg as Number).toInt() and 3) == 2 && composer.z()) {
+            composer.N()
+        } else {
+            val spacing = 8f
+            val modifierBase = i0.l_2.b
+            val columnModifier = u3.b_2.h(
+                d_2.c(a_2.j(modifierBase, spacing), 1.0f),
+                u3.b_2.g(composer)
+            )
+            val verticalArrangement = B.i_2.c
+            val horizontalAlignment = i0.b_2.s
+            val columnPolicy = B.w_2.a(verticalArrangement, horizontalAlignment, composer, 0)
+            val compositeKeyHash = composer.P
+            val localMap = composer.m()
+            val materialized = i0.a_2.c(composer, columnModifier)
+            val constructor = H0.j.b
+            composer.W()
+            if (composer.O) {
+                composer.l(constructor)
+            } else {
+                composer.f0()
+            }
+            val setMeasurePolicy = H0.j.f
+            W.e_2.U(composer, setMeasurePolicy, columnPolicy)
+            val setLocalMap = H0.j.e
+            W.e_2.U(composer, setLocalMap, localMap)
+            val setCompositeKeyHash = H0.j.g
+            if (composer.O || composer.I() != compositeKeyHash) {
+                NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+            }
+            val setModifier = H0.j.d
+            W.e_2.U(composer, setModifier, materialized)
+
+            // Header card with the player count
+            val cardModifier = d_2.c(modifierBase, 1.0f)
+            val colorSchemeLocal = S.g0_2.a
+            val headerColors = S.V0_2.l((composer.k(colorSchemeLocal) as S.e0_2).r, 0L, composer, 0, 14)
+            val headerElevation = S.V0_2.m(62, 2)
+            // The header card receives enabled, minPlayers, maxPlayers, playerCount and teamSize
+            // as they are; none of them is checked here.
+            S.V0_2.d(
+                cardModifier, null, headerColors, headerElevation, null,
+                e0.f.b(-1146659543, TeamHeaderContent(enabled, minPlayers, maxPlayers, playerCount, teamSize), composer),
+                composer, 196614, 18
+            )
+            val sectionSpacing = 16f
+            B.b_2.b(composer, d_2.d(modifierBase, sectionSpacing))
+
+            val options = teamOptions
+            val optionCount = options.size
+            val empty = W.m_2.a
+            val selected = selectedOption
+            // These three branches are exclusive. Chips are shown when there are two or more
+            // options. Otherwise a notice card is shown when teamSize is 1 and mode is not "solo",
+            // and in any other case nothing is shown. An empty teamOptions list takes the second
+            // or third branch. The notice test uses teamSize, not optionCount.
+            if (optionCount > 1) {
+                composer.S(-934592993)
+                val innerPolicy = B.w_2.a(verticalArrangement, horizontalAlignment, composer, 0)
+                val innerKeyHash = composer.P
+                val innerLocalMap = composer.m()
+                val innerMaterialized = i0.a_2.c(composer, modifierBase)
+                composer.W()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.f0()
+                }
+                W.e_2.U(composer, setMeasurePolicy, innerPolicy)
+                W.e_2.U(composer, setLocalMap, innerLocalMap)
+                if (composer.O || composer.I() != innerKeyHash) {
+                    NodeUpdates.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash)
+                }
+                W.e_2.U(composer, setModifier, innerMaterialized)
+                val titleStyle = (composer.k(f3_2.a) as e3_2).k
+                val titleColor = p0.u_2.b(0.7f, (composer.k(colorSchemeLocal) as S.e0_2).q)
+                a3_2.b(
+                    "Select Team Size:", null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    titleStyle, composer, 6, 0, 65530
+                )
+                B.b_2.b(composer, d_2.d(modifierBase, spacing))
+
+                // Row of option chips
+                val rowModifier = d_2.c(modifierBase, 1.0f)
+                val rowPolicy = B.r0_2.b(B.i_2.f, i0.b_2.p, composer, 6)
+                val rowKeyHash = composer.P
+                val rowLocalMap = composer.m()
+                val rowMaterialized = i0.a_2.c(composer, rowModifier)
+                composer.W()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.f0()
+                }
+                W.e_2.U(composer, setMeasurePolicy, rowPolicy)
+                W.e_2.U(composer, setLocalMap, rowLocalMap)
+                if (composer.O || composer.I() != rowKeyHash) {
+                    NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
+                }
+                W.e_2.U(composer, setModifier, rowMaterialized)
+                composer.S(-1904925363)
+                for (option in options) {
+                    // selected.value is read as String?, so a null value leaves every chip
+                    // unselected.
+                    val isSelected = (selected.value as String?) == option
+                    composer.S(-1633490746)
+                    val optionChanged = composer.f(option)
+                    var remembered = composer.I()
+                    // The click action is keyed on option, so a chip never keeps an action that
+                    // was built for a different option.
+                    if (optionChanged || remembered === empty) {
+                        remembered = AssignValueAction(6, option, selected)
+                        composer.c0(remembered)
+                    }
+                    val onClick = remembered as Y8.a_2
+                    composer.p(false)
+                    val label = e0.f.b(-1280016215, OptionLabelLambda(option, 5), composer)
+                    var selectedContainerColor = AppColors.accent
+                    var selectedLabelColor = p0.u_2.f
+                    val unspecified = p0.u_2.j_2
+                    val colorScheme = composer.k(S.g0_2.a) as S.e0_2
+                    var defaults: u2_2? = colorScheme.Q
+                    // colorScheme.Q is filled by the first chip that finds it null. Later chips
+                    // and later passes reuse that u2_2 for as long as the same colorScheme
+                    // instance is returned.
+                    if (defaults == null) {
+                        // Default chip colors, cached on the color scheme
+                        val transparent = p0.u_2.i
+                        val labelDefault = S.g0_2.d(colorScheme, V.m_2.r)
+                        val iconToken = V.m_2.u
+                        val leadingIconDefault = S.g0_2.d(colorScheme, iconToken)
+                        val trailingIconDefault = S.g0_2.d(colorScheme, iconToken)
+                        val disabledLabelDefault = p0.u_2.b(0.38f, S.g0_2.d(colorScheme, 18))
+                        val disabledIconToken = V.m_2.s
+                        val disabledIconColor = S.g0_2.d(colorScheme, disabledIconToken)
+                        val disabledAlpha = V.m_2.l
+                        val disabledLeadingIconDefault = p0.u_2.b(disabledAlpha, disabledIconColor)
+                        val disabledTrailingIconDefault = p0.u_2.b(disabledAlpha, S.g0_2.d(colorScheme, disabledIconToken))
+                        val selectedContainerDefault = S.g0_2.d(colorScheme, V.m_2.o)
+                        val disabledSelectedColor = S.g0_2.d(colorScheme, V.m_2.m)
+                        val disabledSelectedContainerDefault = p0.u_2.b(V.m_2.d, disabledSelectedColor)
+                        val selectedLabelDefault = S.g0_2.d(colorScheme, V.m_2.q)
+                        val selectedIconToken = V.m_2.t
+                        val selectedLeadingIconDefault = S.g0_2.d(colorScheme, selectedIconToken)
+                        val selectedTrailingIconDefault = S.g0_2.d(colorScheme, selectedIconToken)
+                        defaults = u2_2(
+                            transparent, labelDefault, leadingIconDefault, trailingIconDefault, transparent,
+                            disabledLabelDefault, disabledLeadingIconDefault, disabledTrailingIconDefault,
+                            selectedContainerDefault, disabledSelectedContainerDefault, selectedLabelDefault,
+                            selectedLeadingIconDefault, selectedTrailingIconDefault
+                        )
+                        colorScheme.Q = defaults
+                    }
+                    // Each slot falls back to defaults only when its chosen value equals 16L.
+                    // Every slot here starts from p0.u_2.j_2 except the two selected colors:
+                    // selectedContainerColor starts from AppColors.accent and selectedLabelColor
+                    // from p0.u_2.f.
+                    val containerColor = if (unspecified != 16L) unspecified else defaults.a
+                    val labelColor = if (unspecified != 16L) unspecified else defaults.b
+                    val leadingIconColor = if (unspecified != 16L) unspecified else defaults.c
+                    val trailingIconColor = if (unspecified != 16L) unspecified else defaults.d
+                    val disabledContainerColor = if (unspecified != 16L) unspecified else defaults.e
+                    val disabledLabelColor = if (unspecified != 16L) unspecified else defaults.f
+                    val disabledLeadingIconColor = if (unspecified != 16L) unspecified else defaults.g
+                    val disabledTrailingIconColor = if (unspecified != 16L) unspecified else defaults.h
+                    if (selectedContainerColor == 16L) {
+                        selectedContainerColor = defaults.i
+                    }
+                    val disabledSelectedContainerColor = if (unspecified != 16L) unspecified else defaults.j
+                    if (selectedLabelColor == 16L) {
+                        selectedLabelColor = defaults.k
+                    }
+                    val selectedLeadingIconColor = if (unspecified != 16L) unspecified else defaults.l
+                    val selectedTrailingIconColor = if (unspecified != 16L) unspecified else defaults.m
+                    S.c0_2.a(
+                        isSelected, onClick, label, null, false, null,
+                        u2_2(
+                            containerColor, labelColor, leadingIconColor, trailingIconColor,
+                            disabledContainerColor, disabledLabelColor, disabledLeadingIconColor,
+                            disabledTrailingIconColor, selectedContainerColor, disabledSelectedContainerColor,
+                            selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor
+                        ),
+                        null, null, composer, 384
+                    )
+                    // A spacing box follows every chip, including the last one.
+                    B.b_2.b(composer, d_2.m(modifierBase, spacing))
+                }
+                // These calls close, in reverse order, what was opened at 349, 337, 311 and 306.
+                // The two true calls match the row and the inner column that were started with
+                // composer.W().
+                composer.p(false)
+                composer.p(true)
+                composer.p(true)
+                composer.p(false)
+            } else if (teamSize == 1 && mode != "solo") {
+                composer.S(-932957309)
+                S.V0_2.d(
+                    d_2.c(modifierBase, 1.0f), null,
+                    S.V0_2.l(p0.u_2.b(0.3f, (composer.k(colorSchemeLocal) as S.e0_2).y), 0L, composer, 0, 14),
+                    null, null, TeamFormComposables.singleMemberNoticeContent, composer, 196614, 26
+                )
+                composer.p(false)
+            } else {
+                // This branch emits nothing, but it still pairs its own S key with p(false), as
+                // the other two branches do.
+                composer.S(-931661881)
+                composer.p(false)
+            }
+
+            B.b_2.b(composer, d_2.d(modifierBase, sectionSpacing))
+            val teamName = nameField
+            val nameValue = teamName.value as String
+            val nameModifier = d_2.c(modifierBase, 1.0f)
+            val accent = AppColors.accent
+            val nameColors: M2_2 = M1_2.c(0L, accent, 0L, 0L, 0L, accent, composer, 2139092991)
+            composer.S(5004770)
+            var rememberedChange = composer.I()
+            // The handler is built once and reused, since teamName is never compared.
+            if (rememberedChange === empty) {
+                rememberedChange = SetStateLambda(teamName, 14)
+                composer.c0(rememberedChange)
+            }
+            val onValueChange = rememberedChange as Y8.c_2
+            composer.p(false)
+            T1_2.a(
+                nameValue, onValueChange, nameModifier, false, false, null,
+                TeamFormComposables.teamNameLabel,
+                TeamFormComposables.teamNamePlaceholder,
+                TeamFormComposables.teamNameIcon,
+                null, null, false, null, null, null, true,
+                0, 0, null, nameColors, composer, 114819504, 12582912, 4062776
+            )
+
+            // Form animated by the selected option
+            val selectedValue = selected.value as String
+            // The TeamFormContent arguments are positional. enabled becomes showAddBalance,
+            // onOptionSelect becomes onAddBalance, onValidate becomes onSubmit, onConfirm becomes
+            // the cancel onClick, and selected becomes teamMode. Reordering the constructor
+            // parameters would rewire these without any error.
+            u.g_2.a(
+                selectedValue, null, null, null, null, null,
+                e0.f.b(
+                    1925453937,
+                    TeamFormContent(
+                        teamSize, enabled, onOptionSelect, context, onValidate, onConfirm,
+                        firstNameState, secondNameState, thirdNameState, selected, teamName
+                    ),
+                    composer
+                ),
+                composer, 1572864, 62
+            )
+            composer.p(true)
+        }
+        return Unit
+    }
+}

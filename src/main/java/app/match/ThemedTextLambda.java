@@ -1,0 +1,40 @@
+package app.match;
+
+public final class ThemedTextLambda implements Y8.e_2 {
+    public final int index;
+    public final NavItem state;
+    public final W.b0_2 textStyle;
+
+    public ThemedTextLambda(final NavItem navItem, final int index, final W.b0_2 textStyle) {
+        this.state = navItem;
+        this.index = index;
+        this.textStyle = textStyle;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        W.q_2 composer = (W.q_2) composerArg;
+        // When the low two bits of changedArg equal 2 and composer.z() is true, only composer.N()
+        // runs and no icon is drawn.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            v0.f imageVector = this.state.icon;
+            int selected = this.textStyle.g();
+            long j;
+            // The selected item uses the primary color, the others a secondary one.
+            if (this.index == selected) {
+                // Each branch passes its own constant to composer.S; the shared composer.p(false)
+                // after the if follows either one, so both branches must fall through to it.
+                composer.S(879770515);
+                j = ((S.e0_2) composer.k(S.g0_2.a)).a;
+            } else {
+                composer.S(879771768);
+                j = ((S.e0_2) composer.k(S.g0_2.a)).o;
+            }
+            composer.p(false);
+            S.A0_2.b(imageVector, null, null, j, composer, 48, 4);
+        }
+        return J8.B_2.a;
+    }
+}

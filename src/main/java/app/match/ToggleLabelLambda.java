@@ -1,0 +1,23 @@
+package app.match;
+
+import app.background.BackgroundKt;
+
+public final class ToggleLabelLambda implements Y8.e_2 {
+    public final boolean enabled;
+    public final String label;
+
+    public ToggleLabelLambda(final String label, final int i, final boolean enabled) {
+        this.label = label;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        W.q_2 composer = (W.q_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The fixed value 7 is used whatever changedArg holds; the constructor's i is not stored.
+        final int changed = W.e_2.Y(7);
+        BackgroundKt.ToggleLabel(this.label, this.enabled, composer, changed);
+        return J8.B_2.a;
+    }
+}

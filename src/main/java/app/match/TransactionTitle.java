@@ -1,0 +1,44 @@
+package app.match;
+
+import S.a3_2;
+import com.selvovex.solnenix.presentation.screens.TransactionType;
+
+/**
+ * $imeState selects the text: 0 shows the transaction type's title, and any other value shows the
+ * amount hint.
+ */
+public final class TransactionTitle implements Y8.e_2 {
+   public final int $imeState;
+   public final TransactionType $transactionType;
+
+   public TransactionTitle(int imeState, TransactionType transactionType) {
+      $imeState = imeState;
+      $transactionType = transactionType;
+   }
+
+   public Object invoke(Object composerArg, Object changedArg) {
+      W.q_2 composer;
+      switch ($imeState) {
+         case 0:
+            composer = (W.q_2)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
+               composer.N();
+            } else {
+               a3_2.b($transactionType.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            return J8.B_2.a;
+         default:
+            composer = (W.q_2)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
+               composer.N();
+            } else {
+               TransactionType type = $transactionType;
+               // These limits mirror TransactionValidator and must change with it. ADD gives
+               // "Enter amount (20-25,000 BDT)", and every other type shows 50 as the minimum.
+               String hint = j2.a_2.f("Enter amount (", type == TransactionType.ADD ? "20" : "50", "-25,000 BDT)");
+               a3_2.b(hint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            return J8.B_2.a;
+      }
+   }
+}

@@ -1,0 +1,99 @@
+package app.match;
+
+import app.ui.compose.MatchUiHelpers;
+import com.selvovex.solnenix.presentation.screens.TransactionType;
+
+/**
+ * Checks every field in one pass, setting or clearing each field's error. It returns true only
+ * when all checks pass. Later checks still run after an earlier failure, so every error message is
+ * refreshed together.
+ */
+public final class TransactionValidator implements Y8.a_2 {
+   public final W.X_2 $phoneError;
+   public final W.X_2 $amountField;
+   public final W.X_2 $amountError;
+   public final W.b0_2 $selectedMethod;
+   public final W.X_2 $idField;
+   public final W.X_2 $idError;
+   public final W.X_2 $phoneField;
+   public final TransactionType $transactionType;
+
+   public TransactionValidator(W.b0_2 selectedMethod, TransactionType transactionType, W.X_2 phoneField, W.X_2 phoneError, W.X_2 amountField, W.X_2 amountError, W.X_2 idField, W.X_2 idError) {
+      $selectedMethod = selectedMethod;
+      $transactionType = transactionType;
+      $phoneField = phoneField;
+      $phoneError = phoneError;
+      $amountField = amountField;
+      $amountError = amountError;
+      $idField = idField;
+      $idError = idError;
+   }
+
+   public Object invoke() {
+      TransactionType type = $transactionType;
+      W.T0_2 amountField = $amountField;
+      W.X_2 amountError = $amountError;
+      // Only the length is checked, so any 11-character string passes, whether or not it is all
+      // digits.
+      int phoneLength = ((String)$phoneField.getValue()).length();
+      W.X_2 phoneError = $phoneError;
+      boolean valid = false;
+      boolean fieldsValid;
+      if (phoneLength != 11) {
+         phoneError.setValue("Please enter a valid 11-digit phone number");
+         fieldsValid = false;
+      } else {
+         phoneError.setValue(null);
+         fieldsValid = true;
+      }
+
+      Object result;
+      try {
+         double amount = Double.parseDouble((String)amountField.getValue());
+         int minimum;
+         // ADD requires at least 20, and any other type at least 50. The upper limit is 25000,
+         // inclusive for both. For example, ADD with 20 passes, another type with 49.5 fails, and
+         // 25000.01 fails for both.
+         if (type == TransactionType.ADD) {
+            minimum = 20;
+         } else {
+            minimum = 50;
+         }
+
+         if (!(amount < minimum) && !(amount > 25000.0)) {
+            amountError.setValue(null);
+         } else {
+            amountError.setValue("Amount must be between " + minimum + "-25,000 BDT");
+            fieldsValid = false;
+         }
+
+         result = J8.B_2.a;
+      } catch (Throwable error) {
+         result = MatchUiHelpers.createFailure(error);
+      }
+
+      // The result is non-null only when parsing threw. In that case the range message is replaced
+      // by "Please enter a valid amount".
+      if (J8.n_2.a(result) != null) {
+         amountError.setValue("Please enter a valid amount");
+         fieldsValid = false;
+      }
+
+      // A transaction ID is only required when adding funds with method 3
+      if ($selectedMethod.g() == 3 && type == TransactionType.ADD) {
+         int idLength = ((String)$idField.getValue()).length();
+         W.X_2 idError = $idError;
+         // An ID shorter than 5 characters leaves valid false, even when every other field passed.
+         if (idLength < 5) {
+            idError.setValue("Please enter a valid transaction ID");
+         } else {
+            idError.setValue(null);
+            valid = fieldsValid;
+         }
+      } else {
+         valid = fieldsValid;
+      }
+
+      return valid;
+   }
+}

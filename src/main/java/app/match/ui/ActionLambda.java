@@ -1,0 +1,58 @@
+package app.match.ui;
+
+import app.match.TransactionInfo;
+
+import com.selvovex.solnenix.presentation.screens.TransactionType;
+
+/**
+ * Holds arguments for one of three composables in untyped fields. invoke casts them by kind, so
+ * each field must hold the type that kind's branch expects, or a ClassCastException follows.
+ */
+public final class ActionLambda implements Y8.e_2 {
+    public final Object extra;
+    public final int kind;
+    public final String label;
+    public final Object subject;
+    public final Object title;
+
+    public ActionLambda(Object subject, Object extra, String label, String title, int flags, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.extra = extra;
+        this.label = label;
+        this.title = title;
+    }
+
+    /**
+     * Fixes kind 1 and stores icon in extra, modifier in title and onClick in subject, matching
+     * the casts in that branch.
+     */
+    public ActionLambda(v0.f icon, String label, i0.o_2 modifier, Y8.a_2 onClick, int flags) {
+        this.kind = 1;
+        this.extra = icon;
+        this.label = label;
+        this.title = modifier;
+        this.subject = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        int flags;
+        W.q_2 composer = (W.q_2) composerArg;
+        ((Integer) flagsArg).getClass();
+        switch (this.kind) {
+            case 0:
+                flags = W.e_2.Y(1);
+                a5.b_2.a((Y8.a_2) this.subject, (Y8.a_2) this.extra, this.label, (String) this.title, composer, flags);
+                return J8.B_2.a;
+            case 1:
+                flags = W.e_2.Y(3121);
+                app.solnenix.ui.MatchScreensKt.ClickableSlot((v0.f) this.extra, this.label, (i0.o_2) this.title, (Y8.a_2) this.subject, composer, flags);
+                return J8.B_2.a;
+            default:
+                flags = W.e_2.Y(1);
+                app.helpers.AppHelpers.transactionSummaryRow((TransactionType) this.subject, (TransactionInfo) this.extra, this.label, (String) this.title, composer, flags);
+                return J8.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.match.ui;
+
+/**
+ * Coroutine body that calls onDismiss at most once, and only if visibleState reads false when it
+ * runs. It never suspends.
+ */
+public final class ConditionalInvokeLambda extends Q8.i_2 implements Y8.e_2 {
+    public final Y8.a_2 $onDismiss;
+    public final W.X_2 $visibleState;
+
+    public ConditionalInvokeLambda(Y8.a_2 onDismiss, W.X_2 visibleState, O8.c_2 continuation) {
+        super(2, continuation);
+        this.$onDismiss = onDismiss;
+        this.$visibleState = visibleState;
+    }
+
+    @Override
+    public final O8.c_2 create(Object value, O8.c_2 continuation) {
+        return new ConditionalInvokeLambda(this.$onDismiss, this.$visibleState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ConditionalInvokeLambda lambda = (ConditionalInvokeLambda) create((j9.D_2) scope, (O8.c_2) continuation);
+        J8.B_2 unit = J8.B_2.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        P8.a_2 suspended = P8.a_2.COROUTINE_SUSPENDED;
+        n4.f.L(result);
+        // The state is read once per run, so a later change to false does not dismiss until the
+        // body runs again.
+        if (!(Boolean) this.$visibleState.getValue()) {
+            this.$onDismiss.invoke();
+        }
+        return J8.B_2.a;
+    }
+}

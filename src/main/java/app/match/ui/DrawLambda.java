@@ -1,0 +1,38 @@
+package app.match.ui;
+
+/**
+ * kind picks ActionButton (0), CountdownDialog (1) or, for any other value, BackPressHandler, and
+ * content is passed to whichever is chosen.
+ */
+public final class DrawLambda implements Y8.e_2 {
+    public final int kind;
+    public final Y8.a_2 content;
+
+    public DrawLambda(int i, int kind, Y8.a_2 content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        int flags;
+        W.q_2 composer = (W.q_2) composerArg;
+        ((Integer) flagsArg).getClass();
+        switch (this.kind) {
+            case 0:
+                // The incoming flags are only cast, and each branch passes its own fixed value
+                // instead.
+                flags = W.e_2.Y(1);
+                app.common.ButtonKt.ActionButton(this.content, composer, flags);
+                return J8.B_2.a;
+            case 1:
+                flags = W.e_2.Y(7);
+                app.solnenix.ui.MatchScreensKt.CountdownDialog(this.content, composer, flags);
+                return J8.B_2.a;
+            default:
+                flags = W.e_2.Y(1);
+                app.solnenix.ui.MatchScreensKt.BackPressHandler(this.content, composer, flags);
+                return J8.B_2.a;
+        }
+    }
+}

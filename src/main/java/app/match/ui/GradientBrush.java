@@ -1,0 +1,55 @@
+package app.match.ui;
+
+import W.T0_2;
+
+import android.graphics.LinearGradient;
+import android.graphics.Shader;
+
+import java.util.List;
+
+/**
+ * Brush whose shader is rebuilt from the current progress value on every b(size) call.
+ */
+public final class GradientBrush extends p0.M_2 {
+
+    public final T0_2 progress;
+    public final long colorStart;
+    public final long colorEnd;
+
+    public GradientBrush(v.H_2 progress, long colorStart, long colorEnd) {
+        super();
+        this.progress = progress;
+        this.colorStart = colorStart;
+        this.colorEnd = colorEnd;
+    }
+
+    // Slides a start/end/start gradient from one width left of the bounds across the full width as progress goes 0..1.
+    @Override
+    public final Shader b(long size) {
+        float width = o0.f.d(size);
+        float startOffset = -width;
+        float sweep = o0.f.d(size) * 2;
+        // Example: width 100 gives -100 at progress 0, 0 at 0.5 and 100 at 1.
+        float translate = startOffset + (((Number) progress.getValue()).floatValue() * sweep);
+        List colors = K8.m_2.R(new p0.u_2[]{ new p0.u_2(colorStart), new p0.u_2(colorEnd), new p0.u_2(colorStart) });
+        long startPos = a5.b_2.f(translate, 0.0F);
+        long endPos = a5.b_2.f(translate + o0.f.d(size), 0.0F);
+        if (colors.size() < 2) {
+            throw new IllegalArgumentException("colors must have length of at least 2 if colorStops is omitted.");
+        }
+        float startX = o0.c_2.d(startPos);
+        float startY = o0.c_2.e(startPos);
+        float endX = o0.c_2.d(endPos);
+        float endY = o0.c_2.e(endPos);
+        int colorCount = colors.size();
+        int[] colorInts = new int[colorCount];
+        for (int i = 0; i < colorCount; i++) {
+            colorInts[i] = p0.J_2.x(((p0.u_2) colors.get(i)).a);
+        }
+        // Outside the band CLAMP repeats the edge colours, which are both colorStart, so the rest
+        // of the width shows colorStart.
+        Shader.TileMode tileMode = Shader.TileMode.CLAMP;
+        // Null stops space the three colours evenly, putting colorEnd at the middle of the band.
+        return new LinearGradient(startX, startY, endX, endY, colorInts, null, tileMode);
+    }
+}

@@ -1,0 +1,34 @@
+package app.match.ui;
+
+import android.content.Context;
+
+public final class OpenUrlAction implements Y8.a_2 {
+    public final int kind;
+    public final String url;
+    public final Context context;
+
+    /**
+     * Note the argument order: context comes before url.
+     */
+    public OpenUrlAction(int kind, Context context, String url) {
+        this.kind = kind;
+        this.url = url;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind takes the same path, opening url through Launcher.openUrl with the stored
+        // context.
+        switch (this.kind) {
+            case 0:
+                String url = this.url;
+                app.util.Launcher.openUrl(this.context, url);
+                return J8.B_2.a;
+            default:
+                String url2 = this.url;
+                app.util.Launcher.openUrl(this.context, url2);
+                return J8.B_2.a;
+        }
+    }
+}

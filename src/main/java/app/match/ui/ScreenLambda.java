@@ -1,0 +1,198 @@
+package app.match.ui;
+
+import B.n0_2;
+
+import S.V0_2;
+import S.d3_2;
+
+import W.U0_2;
+
+/**
+ * One class serves many composable bodies. index picks the body, and content is the callback or
+ * slot that body passes on. Indices 3, 5, 7, 10 and 12 are built only by cases 4, 6, 8, 11 and 13,
+ * which wrap them with the same content.
+ */
+public final class ScreenLambda implements Y8.e_2 {
+    public final int index;
+    public final Y8.a_2 content;
+
+    public ScreenLambda(int index, Y8.a_2 content) {
+        this.index = index;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        J8.B_2 unit = J8.B_2.a;
+        // Each branch skips recomposition when the changed flags say nothing changed and the composer allows skipping.
+        switch (this.index) {
+            case 0:
+                W.q_2 composer = (W.q_2) composerArg;
+                // Only the low two bits of the flags are tested, and every case repeats this exact
+                // check.
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    n0_2 padding = S.A_2.a;
+                    // The button content is ComposableLambdas.lambda1, built from EXIT_APP_BUTTON.
+                    V0_2.b(this.content, null, false, null, S.A_2.a(((S.e0_2) composer.k(S.g0_2.a)).w, 0L, 0L, composer, 14), null, null, null, ComposableLambdas.lambda1, composer, 805306368, 494);
+                }
+                return unit;
+            case 1:
+                W.q_2 composer2 = (W.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer2.z()) {
+                    composer2.N();
+                } else if (this.content != null) {
+                    // S(5004770) and p(false) bracket the cached lookup and must stay paired if
+                    // the caching step changes.
+                    composer2.S(5004770);
+                    boolean changed = composer2.f(this.content);
+                    Object cached = composer2.I();
+                    // A new ClickAction is made only when content changed or the slot holds
+                    // W.m_2.a. Otherwise the stored one is reused, so onClick keeps its identity
+                    // across recompositions.
+                    if (changed || cached == W.m_2.a) {
+                        cached = new app.auth.ui.ClickAction(1, this.content);
+                        composer2.c0(cached);
+                    }
+                    Y8.a_2 onClick = (Y8.a_2) cached;
+                    composer2.p(false);
+                    // This uses ClickAction kind 1 and the EXIT_BUTTON label.
+                    V0_2.b(onClick, null, false, I.e_2.a(8), null, null, null, null, ComposableLambdas2.lambda1, composer2, 805306368, 502);
+                }
+                return unit;
+            case 2:
+                W.q_2 composer3 = (W.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer3.z()) {
+                    composer3.N();
+                } else if (this.content != null) {
+                    composer3.S(5004770);
+                    boolean changed2 = composer3.f(this.content);
+                    Object cached2 = composer3.I();
+                    if (changed2 || cached2 == W.m_2.a) {
+                        cached2 = new app.auth.ui.ClickAction(2, this.content);
+                        composer3.c0(cached2);
+                    }
+                    Y8.a_2 onClick2 = (Y8.a_2) cached2;
+                    composer3.p(false);
+                    // Same as case 1 except ClickAction kind 2 and the LOG_OUT_BUTTON label.
+                    V0_2.b(onClick2, null, false, I.e_2.a(8), null, null, null, null, ComposableLambdas2.lambda2, composer3, 805306368, 502);
+                }
+                return unit;
+            case 3:
+                W.q_2 composer4 = (W.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer4.z()) {
+                    composer4.N();
+                } else {
+                    V0_2.h(this.content, null, false, null, app.match.ScreenLambdas.lambda2, composer4, 196608, 30);
+                }
+                return unit;
+            case 4:
+                W.q_2 composer5 = (W.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer5.z()) {
+                    composer5.N();
+                } else {
+                    // Wraps case 3, with the same content, as the inner slot.
+                    S.w_2.e(app.match.ScreenLambdas.lambda1, null, e0.f.b(-730650839, new ScreenLambda(3, this.content), composer5), app.match.ScreenLambdas.lambda3, 0.0F, null, null, composer5, 3462, 242);
+                }
+                return unit;
+            case 5:
+                W.q_2 composer6 = (W.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer6.z()) {
+                    composer6.N();
+                } else {
+                    V0_2.h(this.content, null, false, null, app.match.DialogLambdas.lambda2, composer6, 196608, 30);
+                }
+                return unit;
+            case 6:
+                W.q_2 composer7 = (W.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer7.z()) {
+                    composer7.N();
+                } else {
+                    S.w_2.e(app.match.DialogLambdas.lambda1, null, e0.f.b(141726090, new ScreenLambda(5, this.content), composer7), null, 0.0F, null, null, composer7, 390, 250);
+                }
+                return unit;
+            case 7:
+                W.q_2 composer8 = (W.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer8.z()) {
+                    composer8.N();
+                } else {
+                    V0_2.h(this.content, null, false, null, app.match.LayoutTokens.lambda4, composer8, 196608, 30);
+                }
+                return unit;
+            case 8:
+                W.q_2 composer9 = (W.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer9.z()) {
+                    composer9.N();
+                } else {
+                    e0.a_2 slotLambda = app.match.LayoutTokens.lambda3;
+                    e0.a_2 innerLambda = e0.f.b(647595845, new ScreenLambda(7, this.content), composer9);
+                    float elevation = d3_2.a;
+                    U0_2 localColors = S.g0_2.a;
+                    // Both colour arguments come from the same composer.k(localColors) value,
+                    // through its c and d fields.
+                    S.w_2.e(slotLambda, null, innerLambda, null, 0.0F, null, d3_2.b(((S.e0_2) composer9.k(localColors)).c, ((S.e0_2) composer9.k(localColors)).d, composer9, 22), composer9, 390, 186);
+                }
+                return unit;
+            case 9:
+                W.q_2 composer10 = (W.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer10.z()) {
+                    composer10.N();
+                } else {
+                    V0_2.h(this.content, null, false, null, app.match.ThemeTokens.lambda1, composer10, 196608, 30);
+                }
+                return unit;
+            case 10:
+                W.q_2 composer11 = (W.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer11.z()) {
+                    composer11.N();
+                } else {
+                    // Runs whether or not content is null, wrapping it in ClickAction kind 7.
+                    composer11.S(5004770);
+                    boolean changed3 = composer11.f(this.content);
+                    Object cached3 = composer11.I();
+                    if (changed3 || cached3 == W.m_2.a) {
+                        cached3 = new app.auth.ui.ClickAction(7, this.content);
+                        composer11.c0(cached3);
+                    }
+                    Y8.a_2 onClick3 = (Y8.a_2) cached3;
+                    composer11.p(false);
+                    V0_2.h(onClick3, null, false, null, app.match.TextTokens.lambda3, composer11, 196608, 30);
+                }
+                return unit;
+            case 11:
+                W.q_2 composer12 = (W.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer12.z()) {
+                    composer12.N();
+                } else {
+                    S.w_2.e(app.match.TextTokens.lambda2, null, e0.f.b(914500775, new ScreenLambda(10, this.content), composer12), null, 0.0F, null, null, composer12, 390, 250);
+                }
+                return unit;
+            case 12:
+                W.q_2 composer13 = (W.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer13.z()) {
+                    composer13.N();
+                } else {
+                    V0_2.h(this.content, null, false, null, app.match.SpacingTokens.lambda2, composer13, 196608, 30);
+                }
+                return unit;
+            case 13:
+                W.q_2 composer14 = (W.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer14.z()) {
+                    composer14.N();
+                } else {
+                    S.w_2.e(app.match.SpacingTokens.lambda1, null, e0.f.b(-1326486752, new ScreenLambda(12, this.content), composer14), null, 0.0F, null, null, composer14, 390, 250);
+                }
+                return unit;
+            // Also reached by any index above 13 or below 0.
+            default:
+                W.q_2 composer15 = (W.q_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer15.z()) {
+                    composer15.N();
+                } else {
+                    V0_2.h(this.content, null, false, null, app.match.ButtonTokens.lambda2, composer15, 196608, 30);
+                }
+                return unit;
+        }
+    }
+}

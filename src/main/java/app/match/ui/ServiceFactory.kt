@@ -1,0 +1,91 @@
+package app.match.ui
+
+import android.os.StatFs
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import app.navigation.Routes
+import com.selvovex.solnenix.presentation.screens.TransactionType
+import core.Owner
+import java.util.ServiceConfigurationError
+import okhttp3.OkHttpClient
+
+/**
+ * Returns a value chosen by index; any index outside 0..25 takes the final branch.
+ */
+class ServiceFactory(val index: Int) : () -> Any? {
+
+    /**
+     * owner is ignored; this always builds the index-6 factory.
+     */
+    constructor(owner: Owner) : this(6)
+
+    override fun invoke(): Any? {
+        when (index) {
+            0 -> return Unit
+            1 -> return mutableStateOf(true)
+            2 -> return mutableIntStateOf(1)
+            3 -> return TransactionType.createSerializer()
+            4 -> throw I9.a_2()
+            5 -> throw I9.a_2()
+            6 -> return null!!
+            7 -> {
+                Q2.A_2.a
+                return Q2.d_2.a
+            }
+            8 -> return Q2.u_2.a
+            9 -> {
+                val fileSystem = E9.q_2.a
+                val defaultDispatcher = j9.N_2.a
+                val ioDispatcher = q9.d_2.c
+                val cacheDir = E9.q_2.b.e("coil3_disk_cache")
+                // Disk cache takes 2% of the volume, kept between 10 MB and 250 MB
+                val diskSize = try {
+                    // The directory is created first so StatFs has an existing path to measure.
+                    val statFs = StatFs(cacheDir.toFile().also { it.mkdir() }.absolutePath)
+                    val totalBytes = statFs.blockCountLong * statFs.blockSizeLong
+                    // A 64 GB volume gives about 1.28 GB, clamped to 250 MB. A 256 MB volume gives
+                    // about 5 MB, raised to 10 MB.
+                    val targetBytes = (totalBytes * 0.02).toLong()
+                    targetBytes.coerceIn(10 * 1024 * 1024L, 250 * 1024 * 1024L)
+                } catch (e: Exception) {
+                    // Any failure measuring the volume falls back to the 10 MB minimum.
+                    10 * 1024 * 1024L
+                }
+                return T2.i_2(diskSize, fileSystem, cacheDir, ioDispatcher)
+            }
+            10 -> return Z2.c_2.a
+            11 -> return c3.b_2(OkHttpClient())
+            12 -> {
+                // Errors while building the iterator are rethrown as ServiceConfigurationError,
+                // the type ServiceLoader uses for provider failures.
+                val iterator = try {
+                    listOf(c3.c_2()).iterator()
+                } catch (e: Throwable) {
+                    throw ServiceConfigurationError(e.message, e)
+                }
+                return N9.a_2.K(f9.i_2.N(f9.i_2.J(iterator)))
+            }
+            13 -> {
+                val iterator = try {
+                    emptyList<h3.b_2>().iterator()
+                } catch (e: Throwable) {
+                    throw ServiceConfigurationError(e.message, e)
+                }
+                return N9.a_2.K(f9.i_2.N(f9.i_2.J(iterator)))
+            }
+            14 -> return app.serial.X_2("com.selvovex.solnenix.Routes.Login", Routes.Login, emptyArray())
+            15 -> return app.serial.X_2("com.selvovex.solnenix.Routes.Main", Routes.Main, emptyArray())
+            16 -> return app.serial.X_2("com.selvovex.solnenix.Routes.MyProfile", Routes.MyProfile, emptyArray())
+            17 -> return TransactionType.serializer()
+            18 -> return app.serial.X_2("com.selvovex.solnenix.Routes.Refer", Routes.Refer, emptyArray())
+            19 -> return app.serial.X_2("com.selvovex.solnenix.Routes.Signup", Routes.Signup, emptyArray())
+            20 -> return app.serial.X_2("com.selvovex.solnenix.Routes.TransactionHistory", Routes.TransactionHistory, emptyArray())
+            21 -> return app.serial.X_2("com.selvovex.solnenix.Routes.Wallet", Routes.Wallet, emptyArray())
+            22 -> return z9.C_2.b
+            23 -> return z9.v_2.b
+            24 -> return z9.s_2.a
+            25 -> return z9.z_2.b
+            else -> return z9.g_2.b
+        }
+    }
+}

@@ -1,0 +1,282 @@
+package app.match.ui
+
+import S.A0_2
+import S.V0_2
+import S.a3_2
+import S.e3_2
+import S.f3_2
+
+/**
+ * Composable content for the app-suspended, no-internet, reset-password and
+ * account-banned screens. [variant] selects the content that is emitted; it is
+ * invoked with the composer and the changed flags.
+ */
+class StatusContent(@JvmField val variant: Int) : Y8.e_2 {
+
+    /**
+     * Named instances cover variants 0 to 9 only. Variant 10 and every other value, including
+     * negatives, reach the last two branches of invoke.
+     */
+    companion object {
+        @JvmField
+        val SUSPENDED_BODY = StatusContent(0)
+
+        @JvmField
+        val SUSPENDED_TITLE = StatusContent(1)
+
+        @JvmField
+        val LOGO = StatusContent(2)
+
+        @JvmField
+        val CLOSE_ICON = StatusContent(3)
+
+        @JvmField
+        val PLACEHOLDER = StatusContent(4)
+
+        @JvmField
+        val NO_INTERNET_TITLE = StatusContent(5)
+
+        @JvmField
+        val NO_INTERNET_BODY = StatusContent(6)
+
+        @JvmField
+        val CLOSE_BUTTON = StatusContent(7)
+
+        @JvmField
+        val BLANK = StatusContent(8)
+
+        @JvmField
+        val RESET_PASSWORD_TITLE = StatusContent(9)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(rawComposer: Any?, changed: Any?): Any? {
+        // Every branch casts rawComposer to W.q_2 and changed to Number, so a value of another
+        // type, or a null changed, throws before anything is emitted. Every branch returns Unit.
+        return when (variant) {
+            0 -> {
+                val composer = rawComposer as W.q_2
+                // This check is repeated in each branch. When the low two bits of changed equal 2
+                // and composer.z() is true, this call emits nothing and only composer.N() runs.
+                if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
+                    composer.N()
+                } else {
+                    val measurePolicy = B.w_2.a(B.i_2.c, i0.b_2.s, composer, 0)
+                    val compositeKeyHash = composer.P
+                    val localMap = composer.m()
+                    val modifier = i0.l_2.b
+                    val materialized = i0.a_2.c(composer, modifier)
+                    val factory = H0.j.b
+                    // Emit the column node, reusing it when not inserting
+                    composer.W()
+                    if (composer.O) {
+                        composer.l(factory)
+                    } else {
+                        composer.f0()
+                    }
+                    W.e_2.U(composer, H0.j.f, measurePolicy)
+                    W.e_2.U(composer, H0.j.e, localMap)
+                    val setCompositeKeyHash = H0.j.g
+                    // The hash setter runs on the first insert, or when the stored value no longer
+                    // matches compositeKeyHash, so an unchanged column does not rewrite it on each
+                    // pass.
+                    if (composer.O || composer.I() != compositeKeyHash) {
+                        m2.c_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                    }
+                    W.e_2.U(composer, H0.j.d, materialized)
+                    val typographyLocal = f3_2.a
+                    val bodyStyle = (composer.k(typographyLocal) as e3_2).k
+                    a3_2.b("This application has been temporarily suspended due to incomplete payment settlement with the developer.",
+                            null, 0L, 0L, null, null, 0L, null, a9.a_2.C(20), 0, false, 0, 0, bodyStyle, composer, 6, 6, 64510)
+                    val columnScope = B.z_2.a
+                    // These spacers sit between the blocks of the column: 12 between the two
+                    // paragraphs, then 16 above the full-width button.
+                    O1.h.c(columnScope, 12f, composer, 54)
+                    val bodyStyle2 = (composer.k(typographyLocal) as e3_2).k
+                    a3_2.b("To restore full functionality and continue using this app, please contact the developer to complete the payment process and renew your license.",
+                            null, 0L, 0L, null, null, 0L, null, a9.a_2.C(20), 0, false, 0, 0, bodyStyle2, composer, 6, 6, 64510)
+                    O1.h.c(columnScope, 16f, composer, 54)
+                    // The fraction 1.0f makes the button span the column's full width.
+                    V0_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), null,
+                            V0_2.l((composer.k(S.g0_2.a) as S.e0_2).y, 0L, composer, 0, 14), null, null,
+                            StatusSlots.buttonContent, composer, 196614, 26)
+                    composer.p(true)
+                }
+                Unit
+            }
+            1 -> {
+                val composer = rawComposer as W.q_2
+                if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
+                    composer.N()
+                } else {
+                    val fontWeight = V0.s_2.p
+                    val fontSize = a9.a_2.C(20)
+                    // U+FE0F after U+26A0 asks for the emoji form of the warning sign rather than
+                    // the text glyph.
+                    a3_2.b("\u26a0\ufe0f App Suspended", null, (composer.k(S.g0_2.a) as S.e0_2).w, fontSize, fontWeight,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026)
+                }
+                Unit
+            }
+            2 -> {
+                val composer = rawComposer as W.q_2
+                if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
+                    composer.N()
+                } else {
+                    A0_2.b(a5.b_2.z(), null, null, (composer.k(S.g0_2.a) as S.e0_2).a, composer, 48, 4)
+                }
+                Unit
+            }
+            3 -> {
+                val composer = rawComposer as W.q_2
+                if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
+                    composer.N()
+                } else {
+                    // Build the "X" icon once and cache it
+                    var icon = K8.m_2.f_2
+                    // K8.m_2.f_2 is shared across calls, so the icon is built once, on the first
+                    // composition that reaches here. Later calls reuse the same object, so edits
+                    // to the path data only show once that field is null again.
+                    if (icon == null) {
+                        val builder = v0.e_2("X", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+                        // Both strokes are given the same colour value, so the two lines of the
+                        // glyph always match.
+                        val fill1 = p0.Q(p0.J_2.d(4278190080L))
+                        val pathData1 = ArrayList<Any>(32)
+                        pathData1.add(v0.n_2(18.0f, 6.0f))
+                        pathData1.add(v0.m_2(6.0f, 18.0f))
+                        // Each stroke is added as its own path with its own path-data list, so the
+                        // two lines do not join into one outline.
+                        v0.e_2.a(builder, pathData1 as List<Nothing>, null, fill1, 2.0f, 1, 1)
+                        val fill2 = p0.Q(p0.J_2.d(4278190080L))
+                        val pathData2 = ArrayList<Any>(32)
+                        pathData2.add(v0.n_2(6.0f, 6.0f))
+                        pathData2.add(v0.u_2(12.0f, 12.0f))
+                        v0.e_2.a(builder, pathData2 as List<Nothing>, null, fill2, 2.0f, 1, 1)
+                        icon = builder.b()
+                        K8.m_2.f_2 = icon
+                    }
+                    A0_2.b(icon, null, null, 0L, composer, 48, 12)
+                }
+                Unit
+            }
+            4 -> {
+                val composer = rawComposer as W.q_2
+                if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
+                    // Variants 4 and 8 emit no content in either case; they only honour the skip
+                    // check.
+                    composer.N()
+                }
+                Unit
+            }
+            5 -> {
+                val composer = rawComposer as W.q_2
+                if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
+                    composer.N()
+                } else {
+                    a3_2.b("No Internet Connection", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 131070)
+                }
+                Unit
+            }
+            6 -> {
+                val composer = rawComposer as W.q_2
+                if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
+                    composer.N()
+                } else {
+                    val horizontalAlignment = i0.b_2.t
+                    // Unlike the suspended body, children here get a fixed spacing of 12 from the
+                    // arrangement itself, so no spacer calls are needed between them.
+                    val measurePolicy = B.w_2.a(B.i_2.g(12f), horizontalAlignment, composer, 54)
+                    val compositeKeyHash = composer.P
+                    val localMap = composer.m()
+                    val modifier = i0.l_2.b
+                    val materialized = i0.a_2.c(composer, modifier)
+                    val factory = H0.j.b
+                    // Emit the column node, reusing it when not inserting
+                    composer.W()
+                    if (composer.O) {
+                        composer.l(factory)
+                    } else {
+                        composer.f0()
+                    }
+                    W.e_2.U(composer, H0.j.f, measurePolicy)
+                    W.e_2.U(composer, H0.j.e, localMap)
+                    val setCompositeKeyHash = H0.j.g
+                    if (composer.O || composer.I() != compositeKeyHash) {
+                        m2.c_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                    }
+                    W.e_2.U(composer, H0.j.d, materialized)
+                    // The first child is loaded from a resource by id, full width with 250f passed
+                    // for its size, placed above the retry text.
+                    K2.f.d(N9.a_2.C(m3.n_2(2131820549), composer).b.value as i3.a_2?,
+                            androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier,
+                            1.0f), 250f), composer, 1572912)
+                    a3_2.b("Please check your internet connection and try again.", null, 0L, 0L, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
+                    composer.p(true)
+                }
+                Unit
+            }
+            7 -> {
+                val composer = rawComposer as W.q_2
+                if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
+                    composer.N()
+                } else {
+                    // This close icon is given the "Close" string where the cached "X" icon in
+                    // variant 3 passes null.
+                    A0_2.b(a.a_2.N(), "Close", null, 0L, composer, 48, 12)
+                }
+                Unit
+            }
+            8 -> {
+                val composer = rawComposer as W.q_2
+                if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
+                    composer.N()
+                }
+                Unit
+            }
+            9 -> {
+                val composer = rawComposer as W.q_2
+                if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
+                    composer.N()
+                } else {
+                    a3_2.b("Reset Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                            131070)
+                }
+                Unit
+            }
+            10 -> {
+                val composer = rawComposer as W.q_2
+                if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
+                    composer.N()
+                } else {
+                    val fontSize = a9.a_2.C(20)
+                    val color = p0.u_2.g
+                    // The title uses size 20, and the body in the last branch uses 16. Both build
+                    // their style with the same trailing arguments, so they differ only in colour
+                    // and size.
+                    val style = Q0.I_2(color, fontSize, null, 0L, 3, 0L, 16744412)
+                    a3_2.b("Account Banned",
+                            androidx.compose.foundation.layout.a_2.m(i0.l_2.b, 0.0f, 0.0f, 0.0f, 8f, 7), 0L, 0L,
+                            null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532)
+                }
+                Unit
+            }
+            else -> {
+                val composer = rawComposer as W.q_2
+                if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
+                    composer.N()
+                } else {
+                    val fontSize = a9.a_2.C(16)
+                    val color = p0.u_2.f
+                    val style = Q0.I_2(color, fontSize, null, 0L, 3, 0L, 16744412)
+                    a3_2.b("Your account has been banned from using this app.",
+                            androidx.compose.foundation.layout.a_2.m(i0.l_2.b, 0.0f, 0.0f, 0.0f, 16f, 7), 0L, 0L,
+                            null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532)
+                }
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.match2
+
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+
+import app.ui.matchcard.AppContainer
+
+class AuthListener(private val viewModel: AuthViewModel)
+{
+    fun onAuthStateChanged(firebaseAuth: FirebaseAuth)
+    {
+        with(viewModel)
+        {
+            registration?.remove()
+            registration=null
+            if (firebaseAuth.currentUser!=null)
+            {
+                val user=AppContainer.getAuth().currentUser?:return
+                if (registration==null)
+                {
+                    registration=FirebaseFirestore.getInstance().collection("users").document(user.uid)
+                        .addSnapshotListener(FirestoreResultHandler(this, 1))
+                }
+            }
+            else
+            {
+                userState.value=null
+            }
+        }
+    }
+}

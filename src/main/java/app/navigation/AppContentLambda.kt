@@ -1,0 +1,93 @@
+package app.navigation
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.internal.rememberComposableLambda
+import app.connectivity.AppSettings
+import app.input.TeamCardState
+import app.main.MainScreen
+import app.prefs.collectPrefAsState
+import app.theme.AppTheme
+import com.selvovex.solnenix.MainActivity
+
+/**
+ * index 0 draws the startup effects and the main screen; any other index wraps index 0 in
+ * AppTheme.
+ */
+class AppContentLambda(
+    val activity: MainActivity,
+    val index: Int
+) : Function2<Composer, Int, Unit> {
+
+    override fun invoke(p1: Composer, p2: Int) {
+        when (index) {
+            0 -> {
+                // Skips only when the low two bits of p2 equal 2 and the composer allows skipping;
+                // otherwise it recomposes.
+                if ((p2 and 3) == 2 && p1.skipping) {
+                    p1.skipToGroupEnd()
+                } else {
+                    StartupEffects(0, p1)
+                    MainScreen(activity, null, p1, 0)
+                }
+            }
+            else -> {
+                if ((p2 and 3) == 2 && p1.skipping) {
+                    p1.skipToGroupEnd()
+                } else {
+                    val themeStyle = AppSettings.themeStyle
+                    val delegatedProperties = AppSettings.delegatedProperties
+                    // This index must stay in step with the order of delegatedProperties, because
+                    // its name becomes the setting's name.
+                    val themeProperty = delegatedProperties[4]
+                    val themeName = themeProperty.name
+                    // Registers the setting under its key the first time it is read.
+                    if (themeStyle.name == null) {
+                        themeStyle.name = themeName
+                        themeStyle.owner.registeredPrefs[themeStyle.lazyKey.value] = themeStyle
+                    }
+                    // Every startReplaceGroup needs its matching endReplaceGroup around the
+                    // collected state.
+                    p1.startReplaceGroup(1449855353)
+                    // A cached value seeds the state so the first frame shows it; the default is
+                    // used only when nothing is cached.
+                    val cachedTheme = themeStyle.cachedValue?.value
+                    val androidThemeIsDarkMode = themeStyle.lazyFlow.value.collectAsState(
+                        cachedTheme ?: themeStyle.defaultValue(),
+                        null,
+                        p1,
+                        0,
+                        2
+                    )
+                    p1.endReplaceGroup()
+
+                    val isDarkModeSetting = AppSettings.isDarkModeSetting
+                    isDarkModeSetting.getValue(AppSettings, delegatedProperties[2])
+                    val darkMode = collectPrefAsState(isDarkModeSetting, p1)
+
+                    val defaultThemeSetting = AppSettings.defaultThemeSetting
+                    val defaultThemeProperty = delegatedProperties[0]
+                    val defaultThemeName = defaultThemeProperty.name
+                    if (defaultThemeSetting.name == null) {
+                        defaultThemeSetting.name = defaultThemeName
+                        defaultThemeSetting.owner.registeredPrefs[defaultThemeSetting.lazyKey.value] = defaultThemeSetting
+                    }
+                    val info = collectPrefAsState(defaultThemeSetting, p1)
+
+                    val teamCardState = TeamCardState(androidThemeIsDarkMode, darkMode, info)
+
+                    AppTheme(
+                        teamCardState,
+                        null,
+                        null,
+                        false,
+                        rememberComposableLambda(-1048035268, true, AppContentLambda(activity, 0), p1),
+                        p1,
+                        24576
+                    )
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,134 @@
+package app.navigation
+
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideOutHorizontally
+import androidx.navigation.NavOptionsBuilder
+import app.lambdas.SerialDescHolder
+import app.lambdas.SingletonHolder
+import app.match2.ApiRepository
+import app.match2.ApiService
+import app.match2.ApiViewModel
+import app.network.ApiSerializers
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.json.JsonBuilder
+import kotlinx.serialization.json.internal.printQuoted
+import okhttp3.MediaType.Companion.toMediaType
+import org.koin.core.definition.Definition
+import org.koin.core.module.Module
+import z9.o_2
+
+/**
+ * index picks one of many unrelated callbacks; each caller casts the result to the type it
+ * expects, so index and cast must match.
+ */
+class NavConfigLambda(
+    val index: Int
+) : Function1<Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? {
+        return when (index) {
+            // Slides in from the right edge: for a 1080-pixel width it starts at x = 1080 and
+            // moves to 0.
+            0 -> slideInHorizontally(initialOffsetX = NavConfigLambda(2) as (Int) -> Int)
+            // Slides out to the right: a 1080-pixel width ends at x = 1080.
+            1 -> slideOutHorizontally(targetOffsetX = NavConfigLambda(2) as (Int) -> Int)
+            // Full-width offset: the value is passed through unchanged.
+            2 -> p1 as Int
+            3 -> slideInHorizontally(initialOffsetX = NavConfigLambda(2) as (Int) -> Int)
+            4 -> slideInHorizontally(initialOffsetX = NavConfigLambda(2) as (Int) -> Int)
+            5 -> slideOutHorizontally(targetOffsetX = NavConfigLambda(2) as (Int) -> Int)
+            6 -> slideInHorizontally(initialOffsetX = NavConfigLambda(2) as (Int) -> Int)
+            7 -> slideOutHorizontally(targetOffsetX = NavConfigLambda(2) as (Int) -> Int)
+            8 -> slideInHorizontally(initialOffsetX = NavConfigLambda(2) as (Int) -> Int)
+            9 -> slideOutHorizontally(targetOffsetX = NavConfigLambda(2) as (Int) -> Int)
+            10 -> slideOutHorizontally(targetOffsetX = NavConfigLambda(2) as (Int) -> Int)
+            11 -> slideInHorizontally(initialOffsetX = NavConfigLambda(2) as (Int) -> Int)
+            12 -> {
+                p1 as NavOptionsBuilder
+                // inclusive also removes RouteOther itself, not only the entries above it.
+                p1.popUpTo(RouteOther) { inclusive = true }
+                Unit
+            }
+            13 -> {
+                p1 as NavOptionsBuilder
+                p1.popUpTo<RouteHome> { inclusive = true }
+                Unit
+            }
+            14 -> {
+                p1 as NavOptionsBuilder
+                // Reuses the top entry when it is already the target instead of pushing a copy.
+                p1.launchSingleTop = true
+                Unit
+            }
+            15 -> {
+                p1 as NavOptionsBuilder
+                p1.popUpTo<RouteHome> { inclusive = true }
+                Unit
+            }
+            16 -> {
+                p1 as JsonBuilder
+
+                p1.c = true
+                p1.d = true
+                p1.a = true
+                p1.e = true
+                p1.g = true
+                Unit
+            }
+            17 -> {
+                p1 as Module
+
+                val json = ApiSerializers.json
+
+                val mediaType = "application/json; charset=UTF-8".toMediaType()
+
+                // Koin single keeps one instance per container for each of these types.
+                p1.single<ApiViewModel>(definition = SingletonHolder(15) as Definition<ApiViewModel>)
+
+                p1.single<ApiRepository>(definition = SingletonHolder(16) as Definition<ApiRepository>)
+
+                p1.single<ApiService>(definition = SingletonHolder(17) as Definition<ApiService>)
+                Unit
+            }
+            18 -> {
+                p1 as JsonBuilder
+                p1.c = true
+                Unit
+            }
+            19 -> {
+                p1 as ClassSerialDescriptorBuilder
+
+                val simpleName = SerialDescHolder(22)
+                // Elements take indices in call order, so reordering these changes the descriptor.
+                p1.element("JsonPrimitive", o_2(simpleName))
+
+                val scopeHolderImplAlt = SerialDescHolder(23)
+                p1.element("JsonNull", o_2(scopeHolderImplAlt))
+
+                val OtherHolder = SerialDescHolder(24)
+                p1.element("JsonLiteral", o_2(OtherHolder))
+
+                val value = SerialDescHolder(25)
+                p1.element("JsonObject", o_2(value))
+
+                val d6 = SerialDescHolder(26)
+                p1.element("JsonArray", o_2(d6))
+                Unit
+            }
+            else -> {
+                // Formats an entry as a quoted, escaped key, a colon and the value's text: ("id",
+                // 5) gives "id":5. The key must be a String.
+                p1 as Map.Entry<*, *>
+                val (value, value2) = p1
+                val entryBuilder = StringBuilder()
+                entryBuilder.printQuoted(value as String)
+                entryBuilder.append(':').append(value2)
+                entryBuilder.toString()
+            }
+        }
+
+
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.schema;
+
+/**
+ * Adds no members of its own beyond ShapeStyle.
+ */
+public interface Descriptor extends ShapeStyle {}

@@ -1,0 +1,26 @@
+package app.serial
+
+import app.serial.d0_2
+
+@OptIn(ExperimentalUnsignedTypes::class)
+internal class ShortArrayBuilder : d0_2<UShortArray>() {
+    var buffer: UShortArray = UShortArray(0)
+    var size: Int = 0
+
+    override fun d(): Int = size
+
+    /**
+     * Grows to at least double the current size, so 10 slots needing 11 become 20; it never
+     * shrinks.
+     */
+    override fun b(requiredCapacity: Int) {
+        if (buffer.size < requiredCapacity) {
+            buffer = buffer.copyOf(requiredCapacity.coerceAtLeast(buffer.size * 2))
+        }
+    }
+
+    /**
+     * Trims the spare capacity, returning exactly size elements.
+     */
+    override fun a(): UShortArray = buffer.copyOf(size)
+}

@@ -1,0 +1,209 @@
+package app.serialization
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.widget.Toast
+import app.connectivity.NetworkStateCallback
+import app.descriptors.SerialDescriptor
+import app.descriptors.SerialKind
+import app.descriptors.StructureKinds
+import app.di.InstanceEntry
+import app.di.PlayIconHolder
+import app.errors.InstanceCreationException
+import app.events.ClickEvent
+import app.holders.ParametersHolder
+import app.json.SerialContext
+import app.json.SerialNameAnnotation
+import app.logging.Logger2
+import app.logging.levels.LogLevel
+import app.match.ui.ActionHandler
+import app.match.ui.SliderItem
+import app.match.ui.UpdateInfo
+import app.parameters.CreationContext
+import app.registry.BeanDefinition
+import app.registry.BeanMap
+import app.resolution.ResolutionContext
+import app.screens.fetchPayments
+import app.serial.ElementGenerator
+import app.serial.EnumDescriptor
+import app.serial.EnumValues
+import app.sources.Flow
+import app.state.BackStack
+import app.state.MutableState
+import app.teams.TeamSlot
+import app.ui.Disposable
+import app.ui.DisposableHandle
+import app.util.Launcher
+import kotlin.jvm.internal.e_2
+
+/**
+ * The kind picks the action, and first and second are cast for that kind, so a mismatched pair
+ * throws ClassCastException.
+ */
+class DispatchThunk(val kind: Int, val first: Any?, val second: Any?) : Function0<Any?> {
+
+    override fun invoke(): Any? = when (kind) {
+        0 -> {
+            val descriptor = first as SerialDescriptor
+            val json = second as SerialContext
+            val names = LinkedHashMap<String, Int>()
+            @Suppress("UNUSED_VARIABLE")
+            val schema = json.schema
+            NameChecks.validate(descriptor, json)
+            for (index in 0 until descriptor.elementsCount) {
+                // With more than one SerialNameAnnotation, singleOrNull gives null and none of
+                // that element's names are registered.
+                val nameAnnotation = descriptor.getElementAnnotations(index)
+                    .filterIsInstance<SerialNameAnnotation>()
+                    .singleOrNull()
+                nameAnnotation?.names?.forEach { name ->
+                    val kindLabel = if (descriptor.kind == SerialKind.ENUM) "enum value" else "property"
+                    // Names must be unique across all elements. If element 0 declares "a" and "b"
+                    // and element 1 declares "b", this throws.
+                    if (names.containsKey(name)) {
+                        throw SerialBaseException(
+                            "The suggested name '$name' for $kindLabel ${descriptor.getElementName(index)} is already one of the names for $kindLabel ${descriptor.getElementName(names.getValue(name))} in $descriptor"
+                        )
+                    }
+                    names[name] = index
+                }
+            }
+            // An empty result becomes the shared empty map instead of the LinkedHashMap.
+            if (names.isEmpty()) emptyMap<String, Int>() else names
+        }
+        1 -> {
+            val v = first as BeanMap
+            val key = second as BeanDefinition
+            v.beans[key.name] = key
+            Unit
+        }
+        2 -> {
+            val item = first as SliderItem
+            Launcher.openLink(second as Context, item.link)
+            Unit
+        }
+        3 -> {
+            val action = first as Function0<*>
+            // The action runs only while the flag is false.
+            if ((second as MutableState<Boolean>).value.not()) action()
+            Unit
+        }
+        4 -> {
+            val context = first as Context
+            val s = second as MutableState<Boolean>
+            s.value = false
+            // This blocks another reset for 60000 ms, one minute from now.
+            PlayIconHolder.resetAvailableAt = System.currentTimeMillis() + 60000
+            Toast.makeText(context, "Reset link sent to your email.", Toast.LENGTH_LONG).show()
+            Unit
+        }
+        5 -> {
+            val info = first as UpdateInfo
+            Launcher.openLink(second as Context, info.downloadUrl)
+            Unit
+        }
+        6 -> {
+            val value = first as String
+            (second as MutableState<String?>).value = value
+            Unit
+        }
+        7 -> {
+            val v = first as MutableState<Any?>
+            val stack = second as BackStack
+            v.value = null
+            // Clears the held value and empties the whole back stack.
+            stack.setSize(0)
+            Unit
+        }
+        8 -> {
+            (((first as Function2<Any?, Any?, Any?>)))(
+            (second as TeamSlot).team,
+            0)
+            Unit
+        }
+        9 -> {
+            val v = first as BackStack
+            val handle = second as DisposableHandle?
+            v.setSize(v.size() - 1)
+            if (handle != null) (handle as Disposable).dispose()
+            Unit
+        }
+        10 -> {
+            (first as Function1<Any?, Any?>).invoke((second as ClickEvent).value)
+            Unit
+        }
+        11 -> {
+            fetchPayments(first as MutableState<List<Any?>>, second as MutableState<Boolean>)
+            Unit
+        }
+        // This creates the single instance lazily. entry.value is set only after the factory
+        // succeeds, so a failed creation leaves it null.
+        12 -> {
+            val entry = first as InstanceEntry<Any?>
+            val context = second as ResolutionContext
+            var v = entry.value
+            if (v == null) {
+                if (v == null) {
+                    val l = context.logger as Logger2
+                    val factory = entry.factory
+                    l.debug("| (+) '$factory'")
+                    v = try {
+                        // A null creation context is replaced with a fresh CreationContext.
+                        val parameters = context.creationContext as CreationContext?
+                        factory.definition.invoke(context.parameters as ParametersHolder, parameters ?: CreationContext())
+                    } catch (e : Exception) {
+                        // The logged trace keeps frames only up to the first sun.reflect frame.
+                        val error = "$e\n\t${e.stackTrace.takeWhile {
+                        !it.className.startsWith("sun.reflect")
+                    }.joinToString("\n\t")}"
+                    l.log(
+                    LogLevel.ERROR,
+                    "* Instance creation error : could not create instance for '$factory': $error"
+                    )
+                    // The original exception is kept as the cause.
+                    throw InstanceCreationException("Could not create instance for '$factory'", e)
+                    }
+                } else if (v == null) {
+                    throw IllegalStateException("Single instance created couldn't return value")
+                }
+                entry.value = v
+            }
+            Unit
+        }
+        13 -> listOf(Pair(first as Flow<*>, second as e_2))
+        14 -> {
+            (first as ConnectivityManager).unregisterNetworkCallback(second as NetworkStateCallback)
+            Unit
+        }
+        15 -> {
+            val serialName = (first as EnumValues<*>).values
+            // Each enum value becomes one element, in the order of values, and none are optional.
+            val enumDescriptor = EnumDescriptor(
+            second as String,
+            serialName.size
+            )
+            for (entry in serialName) {
+            enumDescriptor.addElement(
+            entry.name,
+            false
+            )
+            }
+            enumDescriptor
+        }
+        else -> {
+            val name = first as String
+            val generator = second as ElementGenerator
+            // Builds a structure descriptor with no type parameters, and its elements come from
+            // the generator.
+            Launcher.buildDescriptor(
+            name,
+            StructureKinds.STRUCTURE,
+            arrayOf<SerialDescriptor>(),
+            ActionHandler(
+            generator,
+            13
+            )
+            )
+        }
+    }
+}

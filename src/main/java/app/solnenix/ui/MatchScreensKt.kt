@@ -1,0 +1,1322 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.solnenix.ui
+
+import B.H0_2
+import B.r0_2
+import B.z_2
+import B6.J_2
+import B6.W_2
+import B6.Y_2
+import C6.C_2
+import C6.D_2
+import C6.F_2
+import C6.R0_2
+import E9.B_2
+import I0.E0
+import J.d0_2
+import Q0.H_2
+import S.L2_2
+import S.V0_2
+import S.a3_2
+import S.e0_2
+import S.e3_2
+import S.f3_2
+import S.j2_2
+import W.Q
+import W.X_2
+import W.b0_2
+import android.content.Context
+import android.util.Log
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import com.selvovex.solnenix.data.models.Matches
+import app.ui.matchcard.A_2
+import app.ui.matchcard.t0_2
+import app.compose.w_2
+import java.io.FileNotFoundException
+import java.io.IOException
+import java.nio.Buffer
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.nio.MappedByteBuffer
+import java.util.Arrays
+
+@JvmField
+var firstCachedVector: v0.f? = null
+
+@JvmField
+var secondCachedVector: v0.f? = null
+
+@JvmField
+var thirdCachedVector: v0.f? = null
+
+@JvmField
+var fourthCachedVector: v0.f? = null
+
+@JvmField
+var fifthCachedVector: v0.f? = null
+
+fun logMessage(logLevel: Int, tag: String, message: String, vararg args: Any?) {
+    if (v.j.d(logLevel) >= 1) {
+        // Every line is logged under the fixed tag "Firestore". The caller's tag appears only
+        // inside the message text.
+        val formatted = "(25.1.4) [" + tag + "]: " + String.format(message, *args)
+        when (v.j.d(logLevel)) {
+            0 -> Log.i("Firestore", formatted)
+            1 -> Log.w("Firestore", formatted)
+            2 -> throw IllegalStateException("Trying to log something on level NONE")
+        }
+    }
+}
+
+fun Long.packConstraints(
+    hasLinefeeds: Boolean,
+    maxLines: Int,
+    density: Float
+): Long {
+    val constraints = this
+    // The width is left unbounded unless lines can wrap (there are linefeeds or maxLines is 2) and
+    // c1.a_2.d holds for the constraints.
+    var maxWidth = if (!hasLinefeeds && maxLines != 2 || !c1.a_2.d(constraints)) {
+        Int.MAX_VALUE
+    } else {
+        c1.a_2.h(constraints)
+    }
+    if (c1.a_2.j(constraints) != maxWidth) {
+        maxWidth = A_2.t(d0_2.o(density), c1.a_2.j(constraints), maxWidth)
+    }
+    val maxHeight = c1.a_2.g(constraints)
+    // Math.min(0, 262142) is always 0, so the minimum width is 0.
+    val minWidth = Math.min(0, 262142)
+    // Bounded widths are capped at 262142. Example: 300000 becomes 262142, while Int.MAX_VALUE
+    // passes through unchanged.
+    val cappedWidth = if (maxWidth == Int.MAX_VALUE) Int.MAX_VALUE else Math.min(maxWidth, 262142)
+    // An unbounded width derives the height limit from 0 instead of from Int.MAX_VALUE.
+    val heightLimit = z0.c_2.m(if (cappedWidth == Int.MAX_VALUE) minWidth else cappedWidth)
+    val cappedHeight = if (maxHeight != Int.MAX_VALUE) Math.min(heightLimit, maxHeight) else Int.MAX_VALUE
+    return z0.c_2.a(minWidth, cappedWidth, Math.min(heightLimit, 0), cappedHeight)
+}
+
+/**
+ * @param value the object which can't be saved.
+ */
+fun unsupportedSaveableMessage(value: Any?): String =
+    "$value cannot be saved using the current SaveableStateRegistry. " +
+        "The default implementation only supports types which can be stored inside the Bundle. " +
+        "Please consider implementing a custom Saver for this class and pass it to " +
+        "rememberSaveable()."
+
+fun Int.extractFiveBits(i: Int): Int {
+    // The result is always in 0..31. Example: 992 shr 5 is 31, and masking keeps 31.
+    return this shr i and 0x1f
+}
+
+@Throws(IOException::class)
+fun MappedByteBuffer.readMetadata(): Q1.b_2 {
+    // duplicate() gives this reader its own position, limit and byte order, so the seeks below
+    // never move the caller's buffer. The order is set explicitly rather than taken from the copy.
+    val buffer = this.duplicate()
+    buffer.order(ByteOrder.BIG_ENDIAN)
+    (buffer as Buffer).position(buffer.position() + 4)
+
+    // The table count is an unsigned 16-bit field, read after skipping the 4-byte header field.
+    // More than 100 tables is treated as unreadable rather than scanned.
+    val tableCount: Int = buffer.short.toInt() and 0xffff
+    if (tableCount > 100) {
+        throw IOException("Cannot read metadata.")
+    }
+
+    (buffer as Buffer).position(buffer.position() + 6)
+    // Stays -1 when no record carries the meta tag, which sends control to the throw at the end.
+    var metaOffset: Long
+    var index = 0
+    while (true) {
+        if (index >= tableCount) {
+            metaOffset = -1L
+            break
+        }
+        // Each record is tag, 4 skipped bytes, offset, and 4 more skipped bytes, 16 bytes in all.
+        // The offset is read as unsigned 32-bit so values above Int.MAX_VALUE stay positive.
+        val tag: Int = buffer.int
+        (buffer as Buffer).position(buffer.position() + 4)
+        metaOffset = buffer.int.toLong() and 0xffffffffL
+        (buffer as Buffer).position(buffer.position() + 4)
+        // 'meta' table tag
+        if (1835365473 == tag) {
+            break
+        }
+        index++
+    }
+    if (metaOffset != -1L) {
+        // The meta offset is absolute, so the move is relative to wherever the directory scan
+        // stopped.
+        val skip = (metaOffset - buffer.position()).toInt()
+        (buffer as Buffer).position(buffer.position() + skip)
+        (buffer as Buffer).position(buffer.position() + 12)
+        // Three 4-byte header fields precede this unsigned map count.
+        val mapCount: Long = buffer.int.toLong() and 0xffffffffL
+        var mapIndex = 0
+        while (mapIndex < mapCount) {
+            val tag: Int = buffer.int
+            // Each map record is 12 bytes: tag, data offset, and a length that is read and
+            // discarded by the next call.
+            val dataOffset: Long = buffer.int.toLong() and 0xffffffffL
+            buffer.int
+            // Only the two tags tested here are accepted. Any other map record is skipped, and if
+            // none matches the method throws.
+            if (1164798569 != tag && 1701669481 != tag) {
+                mapIndex++
+                continue
+            }
+            (buffer as Buffer).position((dataOffset + metaOffset).toInt())
+            val table = Q1.b_2()
+            // From here the data is read little-endian. The same buffer is handed to the returned
+            // table, so later reads through it are little-endian too.
+            buffer.order(ByteOrder.LITTLE_ENDIAN)
+            val rootOffset = buffer.getInt(buffer.position())
+            // Worked example: at position 200 with a root offset of 12, the table starts at 212.
+            // If the int stored at 212 is 8, the field b becomes 204, and c is the short stored
+            // there.
+            val tablePosition = buffer.position() + rootOffset
+            table.d = buffer
+            table.a = tablePosition
+            table.b = tablePosition - buffer.getInt(tablePosition)
+            table.c = (table.d as ByteBuffer).getShort(table.b).toInt()
+            return table
+        }
+    }
+    // Reached both when no meta record exists and when the meta table has no accepted map.
+    throw IOException("Cannot read metadata.")
+}
+
+fun rememberSaveableValue(
+    inputs: Array<Any?>,
+    saver: f0.m_2?,
+    init: () -> Any?,
+    composer: W.q_2,
+    changed: Int,
+    defaults: Int
+): Any? {
+    // Bit 2 of defaults means no saver was passed, so f0.n_2.a is used instead of the saver
+    // argument.
+    val actualSaver = (if ((defaults and 2) != 0) f0.n_2.a else saver) as f0.m_2
+    // key is using the location in the composition to isolate different instances of this
+    // state.
+    val compositeKey = composer.P.toString(36)
+    val registry = composer.k(f0.l_2.a) as f0.j?
+    var cached = composer.I()
+    val empty = W.m_2.a
+    if (cached === empty) {
+        // A value restored from the registry wins over init(). init() runs only when there is no
+        // registry, no stored entry, or the saver yields null.
+        val restored = registry?.c(compositeKey)?.let { actualSaver.d(it) }
+        val initial = restored ?: init()
+        val newHolder = f0.b_2(actualSaver, registry, compositeKey, initial, inputs)
+        composer.c0(newHolder)
+        cached = newHolder
+    }
+    val holder = cached as f0.b_2
+
+    // value should be recalculated if any of the inputs is changed.
+    var value: Any? = null
+    // Arrays.equals compares element by element. If any input differs from those stored in the
+    // holder, the held value is dropped and init() computes a fresh one.
+    if (Arrays.equals(inputs, holder.e)) {
+        value = holder.d
+    }
+    // A held null cannot be told apart from changed inputs, so init() runs again on every
+    // composition while the value is null.
+    if (value == null) {
+        value = init()
+    }
+    val invalid = composer.h(holder) or composer.h(actualSaver) or composer.h(registry) or
+        composer.f(compositeKey) or composer.h(value) or composer.h(inputs)
+    var update = composer.I()
+    // The entry is rebuilt whenever any of the six keys changes identity or equality, so the
+    // holder always receives the latest value and inputs.
+    if (invalid || update === empty) {
+        val entry = f0.a_2(holder, actualSaver, registry, compositeKey, value, inputs)
+        composer.c0(entry)
+        update = entry
+    }
+    W.e_2.i(update as () -> Unit, composer)
+    return value
+}
+
+fun Long.packRoundedSize(): Long {
+    val x = Math.round(o0.c_2.d(this))
+    // The X value goes in the high 32 bits and the rounded low value in the low 32. Example: 10.6
+    // and 3.2 give 0x0000000B_00000003. The mask stops a negative low value from filling the high
+    // bits.
+    return (Math.round(o0.c_2.e(this)).toLong() and 0xffffffffL) or (x.toLong() shl 32)
+}
+
+fun throwIllegalArgument(msg: String) {
+    throw IllegalArgumentException(msg)
+}
+
+fun throwIllegalStateError(msg: String) {
+    throw IllegalStateException(msg)
+}
+
+fun throwIllegalStateException(msg: String) {
+    throw IllegalStateException(msg)
+}
+
+fun Long.computeIntersection(t: Long): Long {
+    var start = H_2.e(this)
+    var end = H_2.d(this)
+    // This branch runs only when the two ranges overlap. When this range lies wholly after t, the
+    // else-if below shifts both ends left by H_2.c(t). When it ends at or before t's start, it is
+    // returned unchanged.
+    if (H_2.e(t) < H_2.d(this) && H_2.e(this) < H_2.d(t)) {
+        // When t covers this range, the result collapses to an empty range at t's start.
+        if (H_2.e(t) <= H_2.e(this) && H_2.d(this) <= H_2.d(t)) {
+            start = H_2.e(t)
+            end = start
+        } else if (H_2.e(this) <= H_2.e(t) && H_2.d(t) <= H_2.d(this)) {
+            // When this range contains t, only the end moves, by H_2.c(t).
+            end -= H_2.c(t)
+        } else {
+            val otherStart = H_2.e(t)
+            if (start >= H_2.d(t) || otherStart > start) {
+                end = H_2.e(t)
+            } else {
+                start = H_2.e(t)
+                end -= H_2.c(t)
+            }
+        }
+    } else if (end > H_2.e(t)) {
+        start -= H_2.c(t)
+        end -= H_2.c(t)
+    }
+    return z0.c_2.l(start, end)
+}
+
+fun encodeValue(
+    value: t0_2,
+    w: O1.h,
+) {
+    // Every value writes a type code first, so values of different kinds order by that code before
+    // their contents are compared. Integers and doubles both use 15, so they order together as one
+    // numeric kind.
+    when (v.j.d(value.P())) {
+        0 -> w.d0(5L)
+        1 -> {
+            w.d0(10L)
+            w.d0(if (value.F()) 1L else 0L)
+        }
+        2 -> {
+            w.d0(15L)
+            w.b0(value.K().toDouble())
+        }
+        3 -> {
+            val doubleValue = value.I()
+            // NaN gets its own code, 13, which is below every other number, and writes no payload.
+            if (doubleValue.isNaN()) {
+                w.d0(13L)
+                return
+            }
+            w.d0(15L)
+            // This comparison is also true for +0.0, so both zeros write the same 0.0 and encode
+            // identically.
+            if (doubleValue == -0.0) {
+                w.b0(0.0)
+                return
+            }
+            w.b0(doubleValue)
+        }
+        4 -> {
+            val timestamp = value.O()
+            w.d0(20L)
+            w.d0(timestamp.x().toLong())
+            w.d0(timestamp.w().toLong())
+        }
+        5 -> {
+            val text = value.N()
+            w.d0(25L)
+            w.e0(text)
+            // A trailing 2 closes strings, byte values, arrays and maps. This keeps a shorter
+            // value that is a prefix of a longer one ordered first.
+            w.d0(2L)
+        }
+        6 -> {
+            w.d0(30L)
+            w.a0(value.G())
+            w.d0(2L)
+        }
+        7 -> {
+            val path = value.M()
+            w.d0(37L)
+            val segments = M5.m_2.k(path)
+            val size = segments.a.size
+            // the first five segments are skipped
+            for (index in 5 until size) {
+                val segment = segments.g(index)
+                // Each kept segment is written as a 60 marker followed by the segment text.
+                w.d0(60L)
+                w.e0(segment)
+            }
+        }
+        8 -> {
+            val point = value.J()
+            w.d0(45L)
+            w.b0(point.w())
+            w.b0(point.x())
+        }
+        9 -> {
+            val array = value.E()
+            w.d0(50L)
+            for (element in array.a()) {
+                encodeValue(element as t0_2, w)
+            }
+            w.d0(2L)
+        }
+        10 -> {
+            // A map whose "__type__" entry equals M5.o_2.d writes Int.MAX_VALUE and nothing else.
+            // It therefore orders after every other encoded value.
+            if (M5.o_2.d == value.L().w()["__type__"]) {
+                w.d0(Int.MAX_VALUE.toLong())
+                return
+            }
+            if (M5.o_2.j(value)) {
+                val fields = value.L().w()
+                w.d0(53L)
+                // For maps accepted by M5.o_2.j, the element count of the "value" array is written
+                // as a number ahead of the array itself. Shorter arrays therefore order first
+                // regardless of their contents.
+                val count = (fields["value"] as t0_2).E().y()
+                w.d0(15L)
+                w.d0(count.toLong())
+                w.d0(25L)
+                w.e0("value")
+                encodeValue(fields["value"] as t0_2, w)
+                return
+            }
+            val map = value.L()
+            w.d0(55L)
+            // Entries are written in the iteration order of the map returned by w(). Each key
+            // carries the string code 25.
+            for (entry in map.w().entries) {
+                val key = entry.key as String
+                val entryValue = entry.value as t0_2
+                w.d0(25L)
+                w.e0(key)
+                encodeValue(entryValue, w)
+            }
+            w.d0(2L)
+        }
+        else -> throw IllegalArgumentException("unknown index value type " + m2.c_2.t(value.P()))
+    }
+}
+
+fun packFloats(val1: Float, val2: Float): Long {
+    val high = val1.toRawBits().toLong()
+    // val1's raw bits go high and val2's go low. Example: 1.0f and 2.0f give 0x3F800000_40000000.
+    val packed = (val2.toRawBits().toLong() and 0xFFFFFFFFL) or (high shl 32)
+    val offsetConstant = o0.a_2.b
+    return packed
+}
+
+fun MatchListScreen(
+    gameType: String,
+    viewModel: z6.j?,
+    navigateToMatchDetails: (String) -> Unit,
+    navigateToWallet: () -> Unit,
+    backPress: () -> Unit,
+    composer: W.q_2,
+    changed: Int
+) {
+    composer.U(95515243)
+    var currentViewModel = viewModel
+    val dirty = changed or (if (composer.f(gameType)) 4 else 2) or 0x10 or
+        (if (composer.h(navigateToMatchDetails)) 256 else 128) or
+        (if (composer.h(navigateToWallet)) 2048 else 1024) or
+        (if (composer.h(backPress)) 16384 else 8192)
+    if ((dirty and 0x2493) == 9362 && composer.z()) {
+        composer.N()
+    } else {
+        composer.P()
+        // The viewModel argument survives only on the skipping path. Otherwise a new one is
+        // resolved from the ViewModelStoreOwner, and a missing owner throws.
+        if ((changed and 1) != 0 && !composer.x()) {
+            composer.N()
+        } else {
+            composer.S(-1614864554)
+            val owner = a2.b_2.a(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val extras = K2.f.u(owner)
+            val koinScope = H9.a_2.a(composer)
+            val created = N9.a_2.D(z6.j::class, owner.f(), extras, koinScope)
+            composer.p(false)
+            currentViewModel = created as z6.j
+        }
+        composer.q()
+        val vm = currentViewModel!!
+        val matchesState = a.a_2.w(vm.i, composer)
+        val balanceState = a.a_2.w(vm.g, composer)
+        val matchList = when (gameType) {
+            "free match" -> (matchesState.value as List<*>).filter { (it as Matches).entryFee == 0 }
+            "arena" -> (matchesState.value as List<*>).filter {
+                val matches = it as Matches
+                matches.gameType.lowercase().contains(gameType.lowercase()) &&
+                    matches.tournamentType == "pubg"
+            }
+            "classic_pubg" -> (matchesState.value as List<*>).filter {
+                val matches = it as Matches
+                matches.gameType.lowercase().contains("classic") &&
+                    matches.tournamentType == "pubg"
+            }
+            else -> (matchesState.value as List<*>).filter {
+                val matches = it as Matches
+                matches.gameType.lowercase().contains(gameType.lowercase()) &&
+                    matches.tournamentType != "pubg"
+            }
+        }
+        z0.c_2.h("Joining...", a.a_2.w(vm.c, composer).value as Boolean?, composer, 6, 0)
+        j2_2.a(
+            null, e0.f.b(-30007249, B6.f(4, backPress), composer), null, null, null, 0, 0L, 0L, null,
+            e0.f.b(
+                -798900294,
+                C6.x_2(matchList, balanceState, navigateToMatchDetails, navigateToWallet, vm, 0),
+                composer
+            ),
+            composer, 805306416, 509
+        )
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = B6.x_2(gameType, currentViewModel, navigateToMatchDetails, navigateToWallet, backPress, changed)
+    }
+}
+
+fun DialogHost(dialogNavigator: g2.n_2, composer: W.q_2, changed: Int) {
+    composer.U(294589392)
+    val dirty = changed or (if (composer.f(dialogNavigator)) 4 else 2)
+    if ((dirty and 3) != 2 || !composer.z()) {
+        val saveableStateHolder = a.a_2.h0(composer)
+        val backStackState = W.e_2.x(dialogNavigator.b().e, composer)
+        val backStack = backStackState.value as List<*>
+        val inspectionMode = composer.k(E0.a) as Boolean
+        val backStackChanged = composer.f(backStack)
+        var cached = composer.I()
+        val empty = W.m_2.a
+        // The visible list is rebuilt only when the back stack changes. PopulateVisibleList keeps
+        // it updated between rebuilds.
+        if (backStackChanged || cached === empty) {
+            val visibleEntries = g0.q_2()
+            cached = visibleEntries
+            val startedEntries = ArrayList<Any?>()
+            for (entry in backStack) {
+                val backStackEntry = entry as f2.m_2
+                // Only entries whose lifecycle has reached at least STARTED are shown. In
+                // inspection mode every entry is shown.
+                if (inspectionMode || backStackEntry.n.c.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
+                    startedEntries.add(entry)
+                }
+            }
+            visibleEntries.addAll(startedEntries)
+            composer.c0(cached)
+        }
+        val dialogEntries = cached as g0.q_2
+        val currentBackStack = backStackState.value as List<*>
+        PopulateVisibleList(dialogEntries, currentBackStack, composer, 0)
+        val transitionsState = W.e_2.x(dialogNavigator.b().f, composer)
+        var transitioning = composer.I()
+        if (transitioning === empty) {
+            transitioning = g0.q_2()
+            composer.c0(transitioning)
+        }
+        val transitionInProgress = transitioning as g0.q_2
+        composer.S(1361037007)
+        val iterator = dialogEntries.listIterator()
+        while (iterator.hasNext()) {
+            val backStackEntry = iterator.next() as f2.m_2
+            val destination = backStackEntry.b as g2.m_2
+            // (dirty and 0xe) == 4 marks dialogNavigator as changed, so the dismiss lambda is
+            // rebuilt for a new navigator as well as for a new entry.
+            val invalid = ((dirty and 0xe) == 4) or composer.h(backStackEntry)
+            var onDismiss = composer.I()
+            if (invalid || onDismiss === empty) {
+                onDismiss = D.j(18, dialogNavigator, backStackEntry)
+                composer.c0(onDismiss)
+            }
+            a5.b_2.b(
+                onDismiss as () -> Unit,
+                destination.p,
+                e0.f.b(
+                    1129586364,
+                    S.E0(backStackEntry, dialogNavigator, saveableStateHolder, transitionInProgress, destination, 1),
+                    composer
+                ),
+                composer, 384, 0
+            )
+        }
+        composer.p(false)
+        val transitions = transitionsState.value as Set<*>
+        val effectChanged = composer.f(transitionsState) or ((dirty and 0xe) == 4)
+        var effect = composer.I()
+        if (effectChanged || effect === empty) {
+            effect = g2.k_2(transitionsState, dialogNavigator, transitionInProgress, null)
+            composer.c0(effect)
+        }
+        W.e_2.g(transitions, transitionInProgress, effect as (Any?, Any?) -> Any?, composer)
+    } else {
+        composer.N()
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = H0_2(dialogNavigator, changed, 25)
+    }
+}
+
+fun createFileSource(
+    path: B_2,
+    fileSystem: E9.q_2,
+    key: String?,
+    handle: T2.h?,
+    defaults: Int
+): S2.p_2 {
+    // Bits 4 and 8 of defaults force key and handle to null, whatever was passed.
+    val resolvedKey = if ((defaults and 4) != 0) null else key
+    val resolvedHandle = if ((defaults and 8) != 0) null else handle
+    return S2.p_2(path, fileSystem, resolvedKey, resolvedHandle)
+}
+
+fun packLongs(msb: Int, lsb: Int): Long {
+    // The mask stops sign extension. Example: packLongs(1, -1) is 0x00000001_FFFFFFFF, not -1.
+    return lsb.toLong() and 4294967295L or ((msb.toLong()) shl 32)
+}
+
+fun TitledLabel(s: String, s2: String, composer: W.q_2, changed: Int) {
+    composer.U(-2020646735)
+    val dirty = changed or (if (composer.f(s2)) 256 else 128)
+    if ((dirty and 0x93) == 146 && composer.z()) {
+        composer.N()
+    } else {
+        val modifier = androidx.compose.foundation.layout.d_2.c(i0.l_2.b, 1.0f)
+        val measurePolicy = r0_2.b(B.i_2.g, i0.b_2.p, composer, 6)
+        val compositeKeyHash = composer.P
+        val localMap = composer.m()
+        val materialized = i0.a_2.c(composer, modifier)
+        val factory = H0.j.b
+        composer.W()
+        if (composer.O) {
+            composer.l(factory)
+        } else {
+            composer.f0()
+        }
+        W.e_2.U(composer, H0.j.f, measurePolicy)
+        W.e_2.U(composer, H0.j.e, localMap)
+        val setCompositeKeyHash = H0.j.g
+        if (composer.O || composer.I() != compositeKeyHash) {
+            m2.c_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+        }
+        W.e_2.U(composer, H0.j.d, materialized)
+        val typography = f3_2.a
+        a3_2.b(
+            s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            (composer.k(typography) as e3_2).j, composer, 6, 0, 65534
+        )
+        val style = (composer.k(typography) as e3_2).j
+        val alignment = V0.s_2.p
+        a3_2.b(
+            s2, null, D6.d_2.f, 0L, alignment, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+            ((dirty shr 6) and 0xe) or 0x30000, 0, 65498
+        )
+        composer.p(true)
+        O1.h.c(z_2.a, 4, composer, 54)
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = J_2(s, changed, 1, s2)
+    }
+}
+
+fun MatchTypeDialog(
+    onDismissRequest: () -> Unit,
+    joinedPlayers: Int,
+    totalSpots: Int,
+    entryFee: Int,
+    remainingSpots: Int,
+    matchType: String,
+    goToAddBalance: () -> Unit,
+    onJoinClick: (String) -> Unit,
+    composer: W.q_2,
+    changed: Int
+) {
+    val policy = Q.f
+    composer.U(-1424522946)
+    var dirty = if ((changed and 6) == 0) {
+        (if (composer.h(onDismissRequest)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.d(joinedPlayers)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.d(totalSpots)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.d(entryFee)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.d(remainingSpots)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.f(matchType)) 131072 else 65536)
+    }
+    if ((0x180000 and changed) == 0) {
+        dirty = dirty or (if (composer.h(goToAddBalance)) 1048576 else 524288)
+    }
+    val dirtyAll = if ((0xc00000 and changed) == 0) {
+        dirty or (if (composer.h(onJoinClick)) 8388608 else 4194304)
+    } else {
+        dirty
+    }
+    if ((dirtyAll and 0x492493) == 4793490 && composer.z()) {
+        composer.N()
+    } else {
+        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        composer.S(1849434622)
+        var cached = composer.I()
+        val empty = W.m_2.a
+        if (cached === empty) {
+            // The selection starts as "solo", and the four text fields start empty. All five
+            // persist across recompositions.
+            cached = W.e_2.M("solo", policy)
+            composer.c0(cached)
+        }
+        val selectedGameType = cached as X_2
+        var firstCached = m2.c_2.g(composer, false, 1849434622)
+        if (firstCached === empty) {
+            firstCached = W.e_2.M("", policy)
+            composer.c0(firstCached)
+        }
+        val firstInput = firstCached as X_2
+        var secondCached = m2.c_2.g(composer, false, 1849434622)
+        if (secondCached === empty) {
+            secondCached = W.e_2.M("", policy)
+            composer.c0(secondCached)
+        }
+        val secondInput = secondCached as X_2
+        var thirdCached = m2.c_2.g(composer, false, 1849434622)
+        if (thirdCached === empty) {
+            thirdCached = W.e_2.M("", policy)
+            composer.c0(thirdCached)
+        }
+        val thirdInput = thirdCached as X_2
+        var fourthCached = m2.c_2.g(composer, false, 1849434622)
+        if (fourthCached === empty) {
+            fourthCached = W.e_2.M("", policy)
+            composer.c0(fourthCached)
+        }
+        val fourthInput = fourthCached as X_2
+        composer.p(false)
+
+        val player = when (matchType) {
+            "solo" -> 1
+            "duo" -> 2
+            "squad" -> 4
+            else -> 1
+        }
+
+        // Example: a squad match with 3 spots left gives 3, which offers solo and duo but not
+        // squad.
+        val numberOfPlayers = minOf(remainingSpots, player)
+
+        val gameTypes = when (matchType) {
+            "solo" -> listOf("solo")
+            "duo" -> when (numberOfPlayers) {
+                1 -> listOf("solo") // If 1 spot remains, only allow solo
+                else -> listOf("solo", "duo") // Otherwise, allow both
+            }
+            "squad" -> when (numberOfPlayers) {
+                1 -> listOf("solo") // If 1 spot remains, only allow solo
+                2, 3 -> listOf("solo", "duo") // If  2 or 3 spots remain, only allow solo and duo
+                else -> listOf("solo", "duo", "squad") // Otherwise, allow all options
+            }
+            else -> listOf("solo")
+        }
+
+        // True when the two amounts together do not cover the fee for the selected type
+        val lowBalance = when (selectedGameType.value as String) {
+            "duo" -> joinedPlayers + totalSpots < entryFee * 2
+            "solo" -> joinedPlayers + totalSpots < entryFee
+            "squad" -> joinedPlayers + totalSpots < entryFee * 4
+            else -> true
+        }
+
+        val shape = I.e_2.a(16)
+        val containerColor = (composer.k(S.g0_2.a) as e0_2).p
+        V0_2.a(
+            onDismissRequest, C6.c_2.g, null, null, C6.c_2.h,
+            e0.f.b(
+                1179681297,
+                C6.B_2(
+                    gameTypes, remainingSpots, matchType, joinedPlayers, totalSpots, entryFee, lowBalance,
+                    selectedGameType, firstInput, goToAddBalance, context, onJoinClick, onDismissRequest,
+                    secondInput, thirdInput, fourthInput
+                ),
+                composer
+            ),
+            shape, containerColor, 0L, 0L, 0L, 0.0f, null, composer, (dirtyAll and 0xe) or 0x1b0030, 0, 15900
+        )
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = C6.s_2(
+            onDismissRequest, joinedPlayers, totalSpots, entryFee, remainingSpots, matchType,
+            goToAddBalance, onJoinClick, changed
+        )
+    }
+}
+
+fun ClickableSlot(
+    icon: v0.f,
+    label: String,
+    modifier: i0.o_2,
+    onClick: () -> Unit,
+    composer: W.q_2,
+    changed: Int
+) {
+    composer.U(1957725429)
+    if (((changed or (if (composer.f(icon)) 4 else 2) or (if (composer.f(modifier)) 256 else 128)) and 0x493) == 1170 &&
+        composer.z()
+    ) {
+        composer.N()
+    } else {
+        composer.S(5004770)
+        var cached = composer.I()
+        if (cached === W.m_2.a) {
+            cached = A6.v_2(3, onClick)
+            composer.c0(cached)
+        }
+        val clickHandler = cached as () -> Unit
+        composer.p(false)
+        val modifierWithClick = androidx.compose.foundation.a_2.e(modifier, false, null, clickHandler, 7)
+        val colorScheme = S.g0_2.a
+        val border = w_2.a(0.5f, (composer.k(colorScheme) as e0_2).a)
+        val containerColor = (composer.k(colorScheme) as e0_2).a
+        val content = e0.f.b(-2012537712, C_2(icon, label, 0), composer)
+        L2_2.a(modifierWithClick, p0.J_2.a, 0L, containerColor, 0.0f, 0.0f, border, content, composer, 12582960, 52)
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = B6.g_2(icon, label, modifier, onClick, changed)
+    }
+}
+
+fun MatchCard(
+    matchInfo: Matches,
+    joinedPlayers: Int,
+    totalSpots: Int,
+    onClick: () -> Unit,
+    goToAddBalance: () -> Unit,
+    modifier: i0.o_2,
+    viewModel: z6.j?,
+    composer: W.q_2,
+    changed: Int
+) {
+    val policy = Q.f
+    composer.U(-1144112824)
+    var dirty = if ((changed and 6) == 0) {
+        (if (if ((changed and 8) == 0) composer.f(matchInfo) else composer.h(matchInfo)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.d(joinedPlayers)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.d(totalSpots)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.h(onClick)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.h(goToAddBalance)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.f(modifier)) 131072 else 65536)
+    }
+    val dirtyAll = if ((0x180000 and changed) == 0) {
+        dirty or (if (composer.h(viewModel)) 1048576 else 524288)
+    } else {
+        dirty
+    }
+    if ((0x92493 and dirtyAll) == 599186 && composer.z()) {
+        composer.N()
+    } else {
+        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val containsUids = matchInfo.players.map { it.id }
+        val auth = FirebaseAuth.getInstance()
+        // Throws NullPointerException when auth.f is null.
+        val currentUser = auth.f!!
+        val hasPlayerJoined = containsUids.contains((currentUser as h5.e_2).b.a)
+        composer.S(1849434622)
+        var cached = composer.I()
+        val empty = W.m_2.a
+        if (cached === empty) {
+            cached = W.e_2.M(false, policy)
+            composer.c0(cached)
+        }
+        val shouldShowPrizeDetails = cached as X_2
+        var joinCached = m2.c_2.g(composer, false, 1849434622)
+        if (joinCached === empty) {
+            joinCached = W.e_2.M(false, policy)
+            composer.c0(joinCached)
+        }
+        val shouldShowJoinDialog = joinCached as X_2
+        var roomCached = m2.c_2.g(composer, false, 1849434622)
+        if (roomCached === empty) {
+            roomCached = W.e_2.M(false, policy)
+            composer.c0(roomCached)
+        }
+        val shouldShowRoomDetails = roomCached as X_2
+        composer.p(false)
+
+        composer.S(19223758)
+        if (shouldShowJoinDialog.value as Boolean) {
+            val entryFee = matchInfo.entryFee
+            val type = matchInfo.type
+            // Example: 100 total spots with 97 filled leaves 3. The joinedPlayers and totalSpots
+            // arguments are passed through to the dialog separately, unchanged.
+            val remainingSpots = matchInfo.totalSpots - matchInfo.filledSpots
+            composer.S(5004770)
+            var dismissCached = composer.I()
+            if (dismissCached === empty) {
+                dismissCached = A6.f(shouldShowJoinDialog, 6)
+                composer.c0(dismissCached)
+            }
+            val onDismiss = dismissCached as () -> Unit
+            composer.p(false)
+            composer.S(5004770)
+            // Bit pattern 16384 in this field marks goToAddBalance as changed, which forces a new
+            // wrapper.
+            val addBalanceChanged = (0xe000 and dirtyAll) == 16384
+            var addBalanceCached = composer.I()
+            if (addBalanceChanged || addBalanceCached === empty) {
+                addBalanceCached = A6.v_2(4, goToAddBalance)
+                composer.c0(addBalanceCached)
+            }
+            val onAddBalance = addBalanceCached as () -> Unit
+            composer.p(false)
+            composer.S(-1224400529)
+            // The join handler captures matchInfo, viewModel and context, so a change in any of
+            // them rebuilds it.
+            val joinChanged = ((dirtyAll and 0xe) == 4 || ((dirtyAll and 8) != 0 && composer.h(matchInfo))) or
+                composer.h(viewModel) or composer.h(context)
+            var joinHandlerCached = composer.I()
+            if (joinChanged || joinHandlerCached === empty) {
+                joinHandlerCached = C6.q_2(matchInfo, viewModel, shouldShowJoinDialog, context)
+                composer.c0(joinHandlerCached)
+            }
+            val onJoin = joinHandlerCached as (String) -> Unit
+            composer.p(false)
+            MatchTypeDialog(
+                onDismiss, joinedPlayers, totalSpots, entryFee, remainingSpots, type, onAddBalance, onJoin,
+                composer, (dirtyAll and 0x70) or 6 or (dirtyAll and 0x380)
+            )
+        }
+        composer.p(false)
+
+        composer.S(19253248)
+        if (shouldShowRoomDetails.value as Boolean) {
+            composer.S(1849434622)
+            var dismissCached = composer.I()
+            if (dismissCached === empty) {
+                dismissCached = B6.d_2(0)
+                composer.c0(dismissCached)
+            }
+            val onDismiss = dismissCached as () -> Unit
+            composer.p(false)
+            V0_2.a(
+                onDismiss, C6.c_2.e, null, e0.f.b(861784320, A6.z_2(shouldShowRoomDetails, 1), composer),
+                C6.c_2.f, e0.f.b(-362286525, D_2(hasPlayerJoined, matchInfo), composer), null,
+                0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276
+            )
+        }
+        composer.p(false)
+
+        composer.S(19294430)
+        if (shouldShowPrizeDetails.value as Boolean) {
+            val title = matchInfo.title
+            val totalPrize = matchInfo.totalPrize
+            val winnerPrize = matchInfo.winnerPrize
+            val secondPrize = matchInfo.secondPrize
+            val thirdPrize = matchInfo.thirdPrize
+            val fourthPrize = matchInfo.fourthPrize
+            val fifthPrize = matchInfo.fifthPrize
+            val perKill = matchInfo.perKill
+            val gameType = matchInfo.gameType
+            composer.S(5004770)
+            var dismissCached = composer.I()
+            if (dismissCached === empty) {
+                dismissCached = A6.f(shouldShowPrizeDetails, 7)
+                composer.c0(dismissCached)
+            }
+            val onDismiss = dismissCached as () -> Unit
+            composer.p(false)
+            O1.h.e(
+                title, winnerPrize, secondPrize, thirdPrize, fourthPrize, fifthPrize, perKill, totalPrize,
+                gameType, onDismiss, composer, 805306368
+            )
+        }
+        composer.p(false)
+
+        val fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
+        val padding = 8f
+        V0_2.c(
+            onClick,
+            androidx.compose.foundation.layout.a_2.j(fillWidth, padding),
+            false,
+            I.e_2.a(padding),
+            V0_2.l((composer.k(S.g0_2.a) as e0_2).I, 0L, composer, 0, 14),
+            V0_2.m(62, 12),
+            e0.f.b(
+                1219790387,
+                F_2(matchInfo, hasPlayerJoined, shouldShowJoinDialog, shouldShowRoomDetails, shouldShowPrizeDetails),
+                composer
+            ),
+            composer, ((dirtyAll shr 9) and 0xe) or 0x6000000, 196
+        )
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = C6.r_2(matchInfo, joinedPlayers, totalSpots, onClick, goToAddBalance, modifier, viewModel, changed)
+    }
+}
+
+fun PopulateVisibleList(visibleEntries: List<*>, backStack: Collection<*>, composer: W.q_2, changed: Int) {
+    composer.U(1537894851)
+    if ((((if (composer.h(visibleEntries)) 4 else 2) or changed or (if (composer.h(backStack)) 32 else 16)) and 0x13) == 18 &&
+        composer.z()
+    ) {
+        composer.N()
+    } else {
+        val inspectionMode = composer.k(E0.a) as Boolean
+        for (entry in backStack) {
+            val backStackEntry = entry as f2.m_2
+            val lifecycle = backStackEntry.n
+            // One observer is kept per back stack entry. It is recreated when inspection mode, the
+            // visible list or the entry changes.
+            val invalid = composer.g(inspectionMode) or composer.h(visibleEntries) or composer.h(backStackEntry)
+            var observer = composer.I()
+            if (invalid || observer === W.m_2.a) {
+                observer = F.r_2(backStackEntry, inspectionMode, visibleEntries, 3)
+                composer.c0(observer)
+            }
+            W.e_2.c(lifecycle, observer as (Any?) -> Any?, composer)
+        }
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = B.u_2(visibleEntries, changed, 16, backStack)
+    }
+}
+
+fun CountdownDialog(onDismissRequest: () -> Unit, composer: W.q_2, changed: Int) {
+    val policy = Q.f
+    composer.U(2656545)
+    if ((changed and 3) == 2 && composer.z()) {
+        composer.N()
+    } else {
+        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        composer.S(1849434622)
+        var cached = composer.I()
+        val empty = W.m_2.a
+        if (cached === empty) {
+            cached = W.e_2.M("", policy)
+            composer.c0(cached)
+        }
+        val inputText = cached as X_2
+        var submittedCached = m2.c_2.g(composer, false, 1849434622)
+        if (submittedCached === empty) {
+            submittedCached = W.e_2.M(false, policy)
+            composer.c0(submittedCached)
+        }
+        val submitted = submittedCached as X_2
+        // Initialize the state with the remaining seconds
+        var secondsCached = m2.c_2.g(composer, false, 1849434622)
+        if (secondsCached === empty) {
+            // Computed once, on first composition. Integer division truncates, so 90.5 s left
+            // gives 90, and a deadline already past gives 0.
+            val distance = ((N9.a_2.d - System.currentTimeMillis()) / 1000).toInt()
+            secondsCached = W.e_2.L(if (distance < 0) 0 else distance)
+            composer.c0(secondsCached)
+        }
+        val remainingSeconds = secondsCached as b0_2
+        composer.p(false)
+
+        // Check if countdown is still running
+        val confirmEnabled = remainingSeconds.g() > 0
+
+        composer.S(5004770)
+        var tickCached = composer.I()
+        if (tickCached === empty) {
+            tickCached = W_2(remainingSeconds, null)
+            composer.c0(tickCached)
+        }
+        val tick = tickCached as (Any?, Any?) -> Any?
+        composer.p(false)
+        // Keyed on Unit, so the tick effect starts once and is not restarted by recomposition.
+        W.e_2.f(composer, tick, Unit)
+        composer.S(-1633490746)
+        var dismissCached = composer.I()
+        if (dismissCached === empty) {
+            dismissCached = A9.g_2(3, onDismissRequest, submitted)
+            composer.c0(dismissCached)
+        }
+        val onDismiss = dismissCached as () -> Unit
+        composer.p(false)
+        V0_2.a(
+            onDismiss,
+            e0.f.b(-1688107047, Y_2(context, confirmEnabled, submitted, inputText), composer),
+            null,
+            e0.f.b(989419799, B6.z_2(1, onDismissRequest, submitted), composer),
+            B6.r_2.c,
+            e0.f.b(710742772, Y_2(confirmEnabled, inputText, remainingSeconds, submitted), composer),
+            null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276
+        )
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = B6.e_2(changed, 1, onDismissRequest)
+    }
+}
+
+fun BackPressHandler(backPress: () -> Unit, composer: W.q_2, changed: Int) {
+    val policy = Q.f
+    composer.U(479167740)
+    if ((((if (composer.h(backPress)) 4 else 2) or changed) and 3) == 2 && composer.z()) {
+        composer.N()
+    } else {
+        composer.S(1849434622)
+        var cached = composer.I()
+        val empty = W.m_2.a
+        if (cached === empty) {
+            cached = W.e_2.M(emptyList<Any?>(), policy)
+            composer.c0(cached)
+        }
+        val payments = cached as X_2
+        var loadingCached = m2.c_2.g(composer, false, 1849434622)
+        if (loadingCached === empty) {
+            loadingCached = W.e_2.M(false, policy)
+            composer.c0(loadingCached)
+        }
+        val loading = loadingCached as X_2
+        composer.p(false)
+        composer.S(-1633490746)
+        var fetchCached = composer.I()
+        if (fetchCached === empty) {
+            fetchCached = R0_2(loading, payments, null)
+            composer.c0(fetchCached)
+        }
+        val fetchEffect = fetchCached as (Any?, Any?) -> Any?
+        composer.p(false)
+        // Keyed on Unit, so the initial fetch runs once per entry into composition. Later loads
+        // come only from onRefresh.
+        W.e_2.f(composer, fetchEffect, Unit)
+        val isRefreshing = loading.value as Boolean
+        composer.S(-1633490746)
+        var refreshCached = composer.I()
+        if (refreshCached === empty) {
+            refreshCached = A9.g_2(11, loading, payments)
+            composer.c0(refreshCached)
+        }
+        val onRefresh = refreshCached as () -> Unit
+        composer.p(false)
+        U.h.a(
+            isRefreshing, onRefresh, null, null, null, null,
+            e0.f.b(930891746, C6.X_2(7, backPress, payments), composer), composer, 1572912
+        )
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = B6.e_2(changed, 2, backPress)
+    }
+}
+
+fun fetchPayments(
+    loading: X_2,
+    payments2: X_2
+) {
+    println("Fetching transaction...")
+    // Loading is set before the query is issued. Only the success listener clears it, through the
+    // callback.
+    loading.value = true
+
+    // Only payment documents whose userId field equals K8.m_2.H().c() are requested.
+    val task = FirebaseFirestore.b().a("payments").e("userId", K8.m_2.H().c()).c()
+    val onSuccess = B6.w_2(2, payments2, loading)
+    task.addOnSuccessListener(A6.o_2(onSuccess, 7))
+}
+
+public fun checkElementIndex(i1: Int, list: List<*>) {
+    val size = list.size
+    // An empty list rejects every index.
+    if (i1 < 0 || i1 >= size) {
+        throw IndexOutOfBoundsException("Index $i1 is out of bounds. The list has $size elements.")
+    }
+}
+
+public fun checkSubListRange(list: List<*>, fromIndex: Int, toIndex: Int) {
+    val size = list.size
+    // Order is checked before bounds, so (5, 3) throws IllegalArgumentException even when both
+    // indices are out of range.
+    if (fromIndex > toIndex) {
+        throw IllegalArgumentException("Indices are out of order. fromIndex ($fromIndex) is greater than toIndex ($toIndex).")
+    }
+    if (fromIndex < 0) {
+        throw IndexOutOfBoundsException("fromIndex ($fromIndex) is less than 0.")
+    }
+    if (toIndex > size) {
+        throw IndexOutOfBoundsException("toIndex ($toIndex) is more than than the list size ($size)")
+    }
+}
+
+public fun Array<Any?>.insertPair(
+    index: Int,
+    key: Any?,
+    value: Any?
+): Array<Any?> {
+    // Example: [k0, v0, k1, v1] with index 2 gives [k0, v0, key, value, k1, v1]. The index must be
+    // in 0..size.
+    val result = arrayOfNulls<Any?>(size + 2)
+    copyInto(result, endIndex = index)
+    // Shift elements after the index
+    copyInto(result, index + 2, index, size)
+    // Insert the new key-value pair
+    result[index] = key
+    result[index + 1] = value
+    return result
+}
+
+public fun removeTwo(index: Int, array: Array<Any?>): Array<Any?> {
+    // Drops the slots at index and index + 1. Both must exist, or copyInto or the array allocation
+    // throws.
+    val result = arrayOfNulls<Any?>(array.size - 2)
+    array.copyInto(result, endIndex = index)
+    array.copyInto(result, index, index + 2, array.size)
+    return result
+}
+
+public fun removeOne(index: Int, array: Array<Any?>): Array<Any?> {
+    // Drops the single slot at index, which must be in 0 until size.
+    val result = arrayOfNulls<Any?>(array.size - 1)
+    array.copyInto(result, endIndex = index)
+    array.copyInto(result, index, index + 1, array.size)
+    return result
+}
+
+fun checkIndexBounds(index: Int, size: Int) {
+    if (index !in 0..<size) throw IndexOutOfBoundsException("index: $index, size: $size")
+}
+
+fun checkNotNull(value: Any?, message: String) {
+    if (value == null) throw NullPointerException(message)
+}
+
+fun checkPositionIndex(index: Int, size: Int) {
+    // Unlike checkIndexBounds, index == size is accepted, as an insertion point.
+    if (index !in 0..size) throw IndexOutOfBoundsException("index: $index, size: $size")
+}
+
+fun checkRangeBounds(fromIndex: Int, toIndex: Int, size: Int) {
+    // Bounds are checked before order, so (-1, -2) throws IndexOutOfBoundsException, unlike
+    // checkSubListRange.
+    if (fromIndex < 0 || toIndex > size) {
+        throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+    }
+    if (fromIndex > toIndex) {
+        throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
+    }
+}
+
+// Compares two nullable values, ordering null before any value
+fun compareNullable(a: Comparable<Any>?, b: Comparable<Any>?): Int {
+    if (a === b) return 0
+    if (a == null) return -1
+    if (b == null) return 1
+    return a.compareTo(b)
+}
+
+// Creates an empty file at [key] when it does not exist yet.
+fun E9.q_2.deleteQuietly(key: B_2) {
+    if (!g(key)) {
+        // Exceptions from close() are ignored, except RuntimeException, which is rethrown.
+        val closeable = m(key, false)
+        try {
+            closeable.close()
+        } catch (e: RuntimeException) {
+            throw e
+        } catch (e: Exception) {
+        }
+        return
+    }
+}
+
+fun isWrappedIn(current: String, expected: String?): Boolean {
+    if (current == expected) return true
+
+    if (current.length != 0) {
+        var parens = 0
+        var i = 0
+        while (i < current.length) {
+            val ch = current[i]
+            // Example results: "(a)" against "a" is true, "( a )" against "a" is true because of
+            // the trim, and " (a)" is false.
+            if (i == 0 && ch != '(') return false
+            if (ch == '(') {
+                parens++
+            } else if (ch == ')') {
+                parens--
+                if (parens == 0 && i != current.length - 1) return false
+            }
+            i++
+        }
+        if (parens == 0) {
+            // Only one outer layer is removed, so "((a))" against "a" compares "(a)" and returns
+            // false.
+            val unwrappedString = current.substring(1, current.length - 1)
+            return unwrappedString.trim() == expected
+        }
+        return false // i.e. unbalanced parenthesis.
+    }
+    return false
+}
+
+fun E9.q_2.deleteRecursive(root: B_2) {
+    val files: List<B_2>
+    try {
+        // A root that cannot be listed because it is missing ends the call quietly. The root
+        // itself is never passed to e().
+        files = h(root)
+    } catch (e: FileNotFoundException) {
+        // Already gone, so ignore this.
+        return
+    }
+    var firstError: IOException? = null
+    for (f in files) {
+        try {
+            // Entries for which i(f).c holds are descended into before e(f) runs on them.
+            if (i(f).c) {
+                deleteRecursive(f)
+            }
+            e(f)
+        } catch (error: IOException) {
+            // Deletion continues past failures. Only the first IOException is thrown, after every
+            // entry has been tried.
+            if (firstError == null) {
+                firstError = error
+            }
+        }
+    }
+    if (firstError != null) {
+        throw firstError
+    }
+}

@@ -1,0 +1,78 @@
+package app.textfield
+
+import S.a3_2
+import S.e3_2
+import S.f3_2
+import W.q_2
+import a9.a_2
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.withStyle
+import app.countries.display.CountriesListDialogDisplayProperties
+import app.countries.display.CountryCode
+import kotlin.jvm.internal.Lambda
+import u2.e_2
+
+/**
+ * Content of a country item: variant 0 shows the styled name, variant 1 the flag image,
+ * any other variant the dial code text.
+ */
+class ContentSlotLambda(
+    private val data: CountriesListDialogDisplayProperties,
+    private val item: CountryCode,
+    private val variant: Int,
+) : Lambda<Unit>(2), Function2<q_2, Int, Unit> {
+
+    /**
+     * Takes its arguments in the reverse order and always selects variant 2, the dial code branch.
+     */
+    constructor(item: CountryCode, data: CountriesListDialogDisplayProperties) : this(data, item, 2)
+
+    override fun invoke(p1: q_2, p2: Int) {
+        val composer: q_2 = p1
+        // Only bits 0, 1 and 3 of p2 are tested. For p2 = 2 or 6 the result of composer.z()
+        // decides, while p2 = 3 always draws the content.
+        if (p2 and 0b0000_1011 != 0b0000_0010 || !composer.z()) {
+            when (variant) {
+                0 -> {
+                    composer.S(1911689776)
+                    val itemProperties = data.itemProperties
+                    val text = buildAnnotatedString {
+                        // The composer.k result is cast to e3_2; a value of another type throws
+                        // ClassCastException here.
+                        withStyle((composer.k(f3_2.a) as e3_2).k.toSpanStyle()) {
+                            append(item.name)
+                        }
+                    }
+                    composer.S(1911690099)
+                    composer.p(false)
+                    composer.p(false)
+                    a3_2.c(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 262142)
+                }
+                1 -> {
+                    val width = data.flagSize.width
+                    // The size is set before the clip, so data.flagShape clips the flagSize
+                    // bounds.
+                    val modifier = Modifier
+                        .width(width)
+                        .height(data.flagSize.height)
+                        .clip(data.flagShape)
+                    e_2.a(a_2.K(item.flag, composer, 0), item.name, modifier, null, null, 0.0F, composer, 8, 120)
+                }
+                else -> {
+                    val text = item.dialCode
+                    val itemProperties = data.itemProperties
+                    composer.S(1911690759)
+                    val textStyle = (composer.k(f3_2.a) as e3_2).k
+                    composer.p(false)
+                    a3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534)
+                }
+            }
+        } else {
+            composer.N()
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.textfield
+
+import B.m0_2
+import W.e_2
+import W.q_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.VisualTransformation
+import app.countries.display.CountriesListDialogDisplayProperties
+import app.countries.display.CountryCode
+import app.model.CountryDisplayState
+import app.countries.display.SelectedCountryDisplayProperties
+import app.model.TextFieldDimens
+import kotlin.jvm.internal.Lambda
+import ui.phone.PhoneNumberFields
+
+/** Restart lambda that re-invokes [PhoneNumberFields.PhoneNumberField] with the captured arguments. */
+class DialogLambda(
+    private val text: String,
+    private val onValueChange: (String) -> Unit,
+    private val onLabelChange: (CountryCode) -> Unit,
+    private val modifier: Modifier,
+    private val contentPadding: m0_2,
+    private val colors: SelectedCountryDisplayProperties,
+    private val dimens: CountriesListDialogDisplayProperties,
+    private val placeholder: String,
+    private val enabled: Boolean,
+    private val textStyle: TextStyle,
+    private val label: @Composable () -> Unit,
+    private val keyboardOptions: VisualTransformation,
+    private val minLines: Int,
+    private val maxLines: Int,
+    private val interactionSource: MutableInteractionSource,
+    private val shape: Shape,
+    private val colorScheme: TextFieldColors,
+    private val icons: TextFieldDimens,
+    private val state: CountryDisplayState,
+    private val readOnly: Boolean,
+    private val changed: Int,
+) : Lambda<Unit>(2), Function2<q_2, Int, Unit> {
+    override fun invoke(p1: q_2, p2: Int) {
+        // p2 is ignored; the mask always comes from the captured changed value with bit 0 set.
+        val mask = e_2.Y(changed or 1)
+        // Arguments are positional and must follow PhoneNumberField's parameter order. Several
+        // neighbours share a type (minLines and maxLines are both Int, enabled and readOnly both
+        // Boolean), so a swap would still compile. keyboardOptions holds a VisualTransformation,
+        // and icons holds TextFieldDimens.
+        PhoneNumberFields.PhoneNumberField(
+            text,
+            onValueChange,
+            onLabelChange,
+            modifier,
+            contentPadding,
+            colors,
+            dimens,
+            placeholder,
+            enabled,
+            textStyle,
+            label,
+            keyboardOptions,
+            minLines,
+            maxLines,
+            interactionSource,
+            shape,
+            colorScheme,
+            icons,
+            state,
+            readOnly,
+            p1,
+            mask,
+        )
+    }
+}

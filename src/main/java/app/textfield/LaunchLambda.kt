@@ -1,0 +1,36 @@
+package app.textfield
+
+import K8.m_2
+import S.A0_2
+import W.q_2
+import app.model.CountryDisplayState
+import j9.F_2
+import kotlin.jvm.internal.Lambda
+import y.p0_2
+import y.r0_2
+
+/** Shows the picker icon tinted with the display state's tint. */
+class LaunchLambda(
+    private val ignoreValidation: CountryDisplayState,
+) : Lambda<Unit>(2), Function2<q_2, Int, Unit> {
+    override fun invoke(p1: q_2, p2: Int) {
+        // Same test as the country item content: for p2 = 2 the result of p1.z() decides whether
+        // the icon is drawn or p1.N() runs.
+        if (p2 and 0b0000_1011 != 0b0000_0010 || !p1.z()) {
+            A0_2.b(m_2.G(), null, null, ignoreValidation.tint, p1, 48, 4)
+        } else {
+            p1.N()
+        }
+    }
+}
+
+/** Launches [p0_2] with both values in the node's coroutine scope and reports success. */
+class LaunchLambda2(
+    private val params: r0_2,
+) : Lambda<Boolean>(2), Function2<Float, Float, Boolean> {
+    override fun invoke(availableWidth: Float, iterationsPerScreen: Float): Boolean {
+        // Always returns true right after the launch call, without waiting for p0_2 to finish.
+        F_2.v(params.w0(), null, p0_2(params, availableWidth, iterationsPerScreen, null), 3)
+        return true
+    }
+}

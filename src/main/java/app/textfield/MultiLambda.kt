@@ -1,0 +1,53 @@
+package app.textfield
+
+import W.e_2
+import W.q_2
+import app.compose.TeamPanel
+import app.countries.display.CountriesListDialogDisplayProperties
+import app.countries.display.CountryCode
+import app.model.CountryDisplayState
+import kotlin.jvm.internal.Lambda
+
+/** Restart lambda that re-invokes one of the [TeamPanel] country lists, chosen by [variant]. */
+class MultiLambda(
+    private val items: List<CountryCode>,
+    private val data: CountriesListDialogDisplayProperties,
+    private val state: CountryDisplayState,
+    private val onClick: () -> Unit,
+    private val onChange: (String) -> Unit,
+    private val changed: Int,
+    private val variant: Int,
+) : Lambda<Unit>(2), Function2<q_2, Int, Unit> {
+
+    /**
+     * Without an explicit variant, the dialog list (variant 1) is shown.
+     */
+    constructor(
+        items: List<CountryCode>,
+        data: CountriesListDialogDisplayProperties,
+        state: CountryDisplayState,
+        onClick: () -> Unit,
+        onChange: (String) -> Unit,
+        changed: Int,
+    ) : this(items, data, state, onClick, onChange, changed, 1)
+
+    /**
+     * i is ignored; every branch builds the mask from the captured changed value with bit 0 set.
+     */
+    override fun invoke(composer: q_2, i: Int) {
+        when (variant) {
+            0 -> {
+                val mask = e_2.Y(changed or 1)
+                TeamPanel.CountryList(items, data, state, onClick, onChange, composer, mask)
+            }
+            1 -> {
+                val mask = e_2.Y(changed or 1)
+                TeamPanel.CountryListDialog(items, data, state, onClick, onChange, composer, mask)
+            }
+            else -> {
+                val mask = e_2.Y(changed or 1)
+                TeamPanel.CountryListPanel(items, data, state, onClick, onChange, composer, mask)
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.textfield
+
+import B.m0_2
+import W.e_2
+import W.q_2
+import androidx.compose.ui.Modifier
+import app.countries.display.CountryCode
+import app.model.CountryDisplayState
+import app.countries.display.SelectedCountryDisplayProperties
+import kotlin.jvm.internal.Lambda
+import ui.country.SelectedCountryViews
+
+/** Restart lambda that re-invokes [SelectedCountryViews.SelectedCountry] with the captured arguments. */
+class WrappedContentLambda(
+    private val scrollState: m0_2,
+    private val dialogState: CountryCode,
+    private val colors: SelectedCountryDisplayProperties,
+    private val typography: CountryDisplayState,
+    private val enabled: Boolean,
+    private val modifier: Modifier,
+    private val onDismiss: () -> Unit,
+    private val topPadding: Int,
+) : Lambda<Unit>(2), Function2<q_2, Int, Unit> {
+    override fun invoke(p1: q_2, p2: Int) {
+        // p2 is ignored; the mask always comes from the captured topPadding with bit 0 set.
+        val mask = e_2.Y(topPadding or 1)
+        // Arguments are positional and follow the captured order, with p1 passed just before the
+        // mask.
+        SelectedCountryViews.SelectedCountry(scrollState, dialogState, colors, typography, enabled, modifier, onDismiss, p1, mask)
+    }
+}

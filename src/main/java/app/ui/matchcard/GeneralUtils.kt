@@ -1,0 +1,1178 @@
+package app.ui.matchcard
+
+import C6.I0_2
+import S.V0_2
+import S.j2_2
+import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.PorterDuff
+import android.os.Build
+import android.view.View
+import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.google.android.gms.internal.firebase_auth_api.zzahq
+import com.google.android.material.internal.CheckableImageButton
+import com.google.android.material.textfield.TextInputLayout
+import com.selvovex.solnenix.data.models.Matches
+import java.util.Arrays
+import java.util.concurrent.ExecutionException
+import java.util.logging.Level
+import java.util.logging.Logger
+import v.L0_2
+
+/**
+ * Subclasses supply the view lookup and the compare-and-set members declared at the end.
+ * Everything in the companion works without an instance.
+ */
+abstract class GeneralUtils {
+
+    companion object {
+        /**
+         * The four instance fields are volatile, so a write on one thread is seen by reads on
+         * others; the icon caches below are not.
+         */
+        @JvmField
+        @Volatile
+        var primaryInstance: F.A_2? = null
+
+        @JvmField
+        @Volatile
+        var secondaryInstance: F.A_2? = null
+
+        @JvmField
+        @Volatile
+        var tertiaryInstance: F.A_2? = null
+
+        @JvmField
+        @Volatile
+        var quaternaryInstance: F.A_2? = null
+
+        @JvmField
+        var checkIconCache: v0.f? = null
+
+        @JvmField
+        var globeIconCache: v0.f? = null
+
+        @JvmField
+        var firstIcon: v0.f? = null
+
+        @JvmField
+        var secondIcon: v0.f? = null
+
+        @JvmField
+        var thirdIcon: v0.f? = null
+
+        @JvmField
+        var fourthIcon: v0.f? = null
+
+        @JvmStatic
+        fun resourceNameOf(ctx: android.content.Context, resId: Int): String {
+            // Android resource ids carry a package byte in the top 8 bits. Values with nothing
+            // above the low 24 bits, including 0 and every negative number, come back as decimal
+            // text without a lookup.
+            if (resId <= 0x00FFFFFF) return resId.toString()
+            return try {
+                ctx.resources.getResourceName(resId)
+            } catch (e: android.content.res.Resources.NotFoundException) {
+                resId.toString()
+            }
+        }
+
+        @JvmStatic
+        @Throws(ExecutionException::class)
+        fun awaitFutureDone(future: Z4.b_2) {
+            K8.m_2.x(
+                future, "Future was expected to be done: %s", future.isDone
+            )
+            // Interrupts are swallowed while get() is retried. The flag is re-asserted on the
+            // thread afterwards, whether get() returned or threw.
+            var interrupted = false
+            while (true) {
+                try {
+                    future.get()
+                    break
+                } catch (e: InterruptedException) {
+                    interrupted = true
+                } catch (e: Throwable) {
+                    if (interrupted) {
+                        Thread.currentThread().interrupt()
+                    }
+                    // ExecutionException and any other failure from get() propagate unchanged.
+                    throw e
+                }
+            }
+            if (interrupted) {
+                Thread.currentThread().interrupt()
+            }
+        }
+
+        /**
+         * Built on the first call and then returned from globeIconCache, which is a plain field.
+         */
+        @JvmStatic
+        fun getGlobeIcon(): v0.f {
+            val existing = globeIconCache
+            if (existing != null) return existing
+            val builder = v0.e_2("Globe", 24f, 24f, 24.0f, 24.0f, 0L, 0, false, 224)
+            val circleFill = p0.Q(p0.J_2.d(4278190080L))
+            // The points (22,12), (12,22) and (2,12) all lie on a circle of radius 10 around
+            // (12,12), the centre of the 24 by 24 viewport.
+            val circle = ArrayList<Any>(32)
+            circle.add(v0.n_2(22.0f, 12.0f))
+            circle.add(v0.i_2(10.0f, 10.0f, 0.0f, false, true, 12.0f, 22.0f))
+            circle.add(v0.i_2(10.0f, 10.0f, 0.0f, false, true, 2.0f, 12.0f))
+            circle.add(v0.i_2(10.0f, 10.0f, 0.0f, false, true, 22.0f, 12.0f))
+            circle.add(v0.j.c)
+            v0.e_2.a(builder, circle, null, circleFill, 2.0f, 1, 1)
+            val meridianFill = p0.Q(p0.J_2.d(4278190080L))
+            val meridian = ArrayList<Any>(32)
+            meridian.add(v0.n_2(12.0f, 2.0f))
+            meridian.add(v0.r_2(14.5f, 14.5f, 0.0f, false, false, 0.0f, 20.0f))
+            meridian.add(v0.r_2(14.5f, 14.5f, 0.0f, false, false, 0.0f, -20.0f))
+            v0.e_2.a(builder, meridian, null, meridianFill, 2.0f, 1, 1)
+            val equatorFill = p0.Q(p0.J_2.d(4278190080L))
+            val equator = ArrayList<Any>(32)
+            equator.add(v0.n_2(2.0f, 12.0f))
+            equator.add(v0.t_2(20.0f))
+            v0.e_2.a(builder, equator, null, equatorFill, 2.0f, 1, 1)
+            val icon = builder.b()
+            globeIconCache = icon
+            return icon
+        }
+
+        @JvmStatic
+        fun f2.A_2.chainSequence(): f9.g_2<*> = f9.i_2.L(this, f2.b_2.p)
+
+        @JvmStatic
+        fun initNotificationDelegation(context: android.content.Context) {
+            val prefs = n4.f.B(context)
+            // Returns at once when the proxy_notification_initialized preference is already true.
+            if (prefs.getBoolean("proxy_notification_initialized", false)) return
+
+            // The metadata flag defaults to true when the key, the metadata bundle or the package
+            // info is missing.
+            val enabled = try {
+                context.applicationContext.packageManager?.getApplicationInfo(
+                    context.applicationContext.packageName,
+                    android.content.pm.PackageManager.GET_META_DATA
+                )?.metaData?.let { bundle ->
+                    if (bundle.containsKey("firebase_messaging_notification_delegation_enabled"))
+                        bundle.getBoolean("firebase_messaging_notification_delegation_enabled")
+                    else true
+                } ?: true
+            } catch (e: android.content.pm.PackageManager.NameNotFoundException) {
+                true
+            }
+
+            // Below API 29 nothing runs.
+            if (Build.VERSION.SDK_INT >= 29) {
+                val taskCompletionSource = com.google.android.gms.tasks.TaskCompletionSource<Void?>()
+                b6.r_2(context, enabled, taskCompletionSource).run()
+                taskCompletionSource.task
+            } else {
+                com.google.android.gms.tasks.Tasks.forResult(null)
+            }
+        }
+
+        @JvmStatic
+        fun isNullOrEmptyString(str: String?): Boolean {
+            V4.g_2.a
+            return str == null || str.isEmpty()
+        }
+
+        @JvmStatic
+        fun isWhitespaceChar(c: Char): Boolean {
+            // The second test adds no-break spaces such as U+00A0, which Character.isWhitespace
+            // rejects.
+            return Character.isWhitespace(c) || Character.isSpaceChar(c)
+        }
+
+        @JvmStatic
+        fun createLazyDelegate(mode: J8.i_2, init: () -> Any?): J8.h<Any?> {
+            val uninitialized = J8.y_2.a
+            // Ordinals 0, 1 and 2 map to J8.p_2, J8.o_2 and J8.C_2; any other ordinal throws
+            // J8.f().
+            val ordinal = mode.ordinal
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw J8.f()
+                    }
+                    val unsafeLazy = J8.C_2<Any?>()
+                    unsafeLazy.a = init
+                    unsafeLazy.b = uninitialized
+                    return unsafeLazy
+                }
+                val publicationLazy = J8.o_2<Any?>()
+                publicationLazy.a = init
+                publicationLazy.b = uninitialized
+                return publicationLazy
+            }
+            return J8.p_2(init)
+        }
+
+        @JvmStatic
+        fun createUnsafeLazy(init: () -> Any?): J8.p_2<Any?> {
+            return J8.p_2(init)
+        }
+
+        @JvmStatic
+        fun formatTemplate(template: String?, vararg args: Any?): String {
+            // A null template becomes the text "null", since Kotlin's toString on a null receiver
+            // gives that.
+            val text = template.toString()
+            // Arguments are replaced in place by their string forms
+            @Suppress("UNCHECKED_CAST")
+            val values = args as Array<Any?>
+            // From Java, args is the caller's own array, so its elements come back as strings. A
+            // Kotlin spread call passes a copy instead.
+            for (index in values.indices) {
+                val arg = values[index]
+                values[index] = if (arg == null) {
+                    "null"
+                } else {
+                    try {
+                        arg.toString()
+                    } catch (e: Exception) {
+                        // A throwing toString never escapes. The argument is replaced by a marker
+                        // built from its class name, its identity hash and the exception's class,
+                        // and the exception is logged at WARNING.
+                        val objectName = arg.javaClass.name + "@" + Integer.toHexString(System.identityHashCode(arg))
+                        Logger.getLogger("com.google.common.base.Strings")
+                            .log(Level.WARNING, "Exception during lenientFormat for $objectName", e)
+                        W.c_2.o("<", objectName, " threw ").append(e.javaClass.name).append(">").toString()
+                    }
+                }
+            }
+
+            // This is a sizing hint only, 16 extra chars per argument; the builder grows past it
+            // if needed.
+            val builder = StringBuilder(text.length + (values.size * 16))
+            var previousIndex = 0
+            var placeholderIndex = 0
+
+            // Each "%s" takes the next argument in order. Once the arguments run out, any
+            // remaining "%s" stays literal. Example: ("%s and %s", "a") gives "a and %s".
+            while (placeholderIndex < values.size) {
+                val nextIndex = text.indexOf("%s", previousIndex)
+                if (nextIndex == -1) break
+                builder.append(text, previousIndex, nextIndex)
+                builder.append(values[placeholderIndex])
+                previousIndex = nextIndex + 2
+                placeholderIndex++
+            }
+
+            builder.append(text, previousIndex, text.length)
+
+            // Arguments left over after the last "%s" are appended in brackets. Example: ("x=%s",
+            // 1, 2) gives "x=1 [2]".
+            if (placeholderIndex < values.size) {
+                builder.append(" [")
+                builder.append(values[placeholderIndex])
+                for (i in placeholderIndex + 1..values.size - 1) {
+                    builder.append(", ")
+                    builder.append(values[i])
+                }
+                builder.append(']')
+            }
+
+            return builder.toString()
+        }
+
+        @JvmStatic
+        fun interleaveChars(chars: String, separators: String): String {
+            // chars must be as long as separators or exactly one longer; anything else throws.
+            val diff = chars.length - separators.length
+            if (diff < 0 || diff > 1) throw IllegalArgumentException("Invalid input received")
+
+            val length = separators.length + chars.length
+            val builder = StringBuilder(length)
+            // Example: ("abc", "12") gives "a1b2c", ("ab", "12") gives "a1b2", and two empty
+            // strings give "".
+            for (i in chars.indices) {
+                builder.append(chars[i])
+                if (separators.length > i) {
+                    builder.append(separators[i])
+                }
+            }
+            return builder.toString()
+        }
+
+        @JvmStatic
+        fun applyIconTint(wrapper: TextInputLayout, field: CheckableImageButton, tint: ColorStateList?) {
+            val icon = field.drawable
+            // Only a stateful tint is handled; a null or stateless tint leaves the drawable
+            // untouched.
+            if (field.drawable != null && tint != null && tint.isStateful) {
+                val wrapperState = wrapper.drawableState
+                val fieldState = field.drawableState
+
+                // The combined state is the wrapper's drawable state followed by the button's, so
+                // the tint resolves against both.
+                val size = wrapperState.size + fieldState.size
+                val state = Arrays.copyOf(wrapperState, size)
+                System.arraycopy(fieldState, 0, state, wrapperState.size, fieldState.size)
+
+                // The tint is flattened to one colour for the current state, so the call has to be
+                // repeated when either state changes.
+                val color = tint.getColorForState(state, tint.defaultColor)
+                // mutate() keeps the tint from reaching other drawables that share the same
+                // constant state.
+                val wrapped = icon.mutate()
+                wrapped.setTintList(ColorStateList.valueOf(color))
+                field.setImageDrawable(wrapped)
+            }
+        }
+
+        @JvmStatic
+        fun View.setCustomTag(value: s2.e_2?) {
+            // A null value leaves the key set to null.
+            setTag(com.selvovex.solnenix.R.id.custom_universe_data_extra_tag, value)
+        }
+
+        @JvmStatic
+        fun updateIconClickability(button: CheckableImageButton, listener: View.OnLongClickListener?) {
+            B1.O.a
+            val hasOnClickListeners = button.hasOnClickListeners()
+            val hasLongClickListener = listener != null
+            // The button is focusable with either listener, but clickable and pressable only with
+            // a click listener. Accessibility importance follows focusable.
+            val focusable = hasOnClickListeners || hasLongClickListener
+            button.isFocusable = focusable
+            button.isClickable = hasOnClickListeners
+            button.setPressable(hasOnClickListeners)
+            button.isLongClickable = hasLongClickListener
+            button.importantForAccessibility =
+                if (focusable) View.IMPORTANT_FOR_ACCESSIBILITY_YES else View.IMPORTANT_FOR_ACCESSIBILITY_NO
+        }
+
+        @JvmStatic
+        fun mixHash(hash: Int): Int {
+            // Multiply, rotate left by 15, multiply; products wrap in 32 bits. These are the
+            // MurmurHash3 32-bit block constants. Example: 0 maps to 0.
+            val multiplier = 0xcc9e2d51.toInt()
+            val i1 = hash * multiplier
+            val n = 15
+            val n2 = 32 - n
+            val i2 = i1 shl n or (i1 ushr n2)
+            val multiplier2 = 0x1b873593
+            return i2 * multiplier2
+        }
+
+        @JvmStatic
+        fun stepProgression(range: d9.g_2, step: Int): d9.e_2 {
+            // Zero and negative steps are rejected; the direction comes from range.c instead.
+            if (step <= 0) throw IllegalArgumentException("Step must be positive, was: $step.")
+            // Example: step 3 with range.c = -1 gives -3.
+            return d9.e_2(range.a_4, range.b, if (range.c > 0) step else -step)
+        }
+
+        @JvmStatic
+        infix fun Int.until(to: Int): d9.g_2 {
+            // For Int.MIN_VALUE, to - 1 would wrap to Int.MAX_VALUE, so that case returns d9.g_2.d
+            // instead.
+            if (to <= Int.MIN_VALUE) return d9.g_2.d
+            // The end is to - 1: 0 until 5 gives (0, 4, 1).
+            return d9.g_2(this, to - 1, 1)
+        }
+
+        @JvmStatic
+        fun findMatchingOrdinal(value: Int): Int {
+            val ordinal = intArrayOf(1, 2, 3)
+            for (i in 0..2) {
+                val ordinalVal = ordinal[i]
+                if (ordinalVal - 1 == value) return ordinalVal
+            }
+            return 1
+        }
+
+        @JvmStatic
+        fun convertMfaInfo(mfaInfo: zzahq?): g5.q_2? {
+            if (mfaInfo == null) return null
+            // A non-empty zze() takes priority over zzb(). An entry with neither converts to null.
+            if (!android.text.TextUtils.isEmpty(mfaInfo.zze())) {
+                val enrollmentId = mfaInfo.zzd()
+                val displayName = mfaInfo.zzc()
+                val timestamp = mfaInfo.zza()
+                val phoneNumber = mfaInfo.zze()
+                com.google.android.gms.common.internal.J_2.d(phoneNumber)
+                // Argument order differs between the two results: g5.v_2 takes zza() first, while
+                // g5.y_2 takes it third.
+                return g5.v_2(timestamp, enrollmentId, displayName, phoneNumber)
+            } else if (mfaInfo.zzb() != null) {
+                val enrollmentId = mfaInfo.zzd()
+                val displayName = mfaInfo.zzc()
+                val timestamp = mfaInfo.zza()
+                val totpInfo = mfaInfo.zzb()
+                com.google.android.gms.common.internal.J_2.h(totpInfo, "totpInfo cannot be null.")
+                return g5.y_2(enrollmentId, displayName, timestamp, totpInfo)
+            } else {
+                return null
+            }
+        }
+
+        @JvmStatic
+        fun convertMfaInfoList(mfaInfos: List<zzahq>?): ArrayList<g5.q_2> {
+            // Null and empty input give a new empty list. Entries that convert to null are
+            // dropped, so the result can be shorter, but it keeps input order.
+            if (mfaInfos == null || mfaInfos.isEmpty()) {
+                return ArrayList()
+            }
+            val list = ArrayList<g5.q_2>()
+            for (info in mfaInfos) {
+                val result = convertMfaInfo(info)
+                if (result != null) {
+                    list.add(result)
+                }
+            }
+            return list
+        }
+
+        @JvmStatic
+        fun MatchCard(
+            matches: Matches,
+            selected: Boolean,
+            onClick: () -> Unit,
+            modifier: i0.o_2,
+            composer: W.q_2,
+            changed: Int
+        ) {
+            composer.U(-876859579)
+            // Each parameter has a 3-bit group in dirty: matches uses bits 1–3, selected 4–6,
+            // onClick 10–12 and modifier 13–15. The larger flag (4, 32, 2048, 16384) is set when
+            // composer.f, g or h returns true, and the smaller one (2, 16, 1024, 8192) otherwise.
+            // Bits 7–9 are fixed at 0x180.
+            val dirty = changed or (if (composer.f(matches)) 4 else 2) or (if (composer.g(selected)) 32 else 16) or
+                0x180 or (if (composer.h(onClick)) 2048 else 1024) or (if (composer.f(modifier)) 16384 else 8192)
+            // 0x2493 keeps bit 0 and the lowest bit of each 3-bit group. 9362 is that mask minus
+            // bit 0. So this branch needs bit 0 clear and every group carrying its lower flag (2,
+            // 16, 128, 1024, 8192), and composer.z() must agree as well.
+            if ((dirty and 0x2493) == 9362 && composer.z()) {
+                composer.N()
+            } else {
+                val gameType = matches.gameType
+                var squadMode = true
+                if (!g9.p_2.U(gameType, "Clash Squad", true) && !g9.p_2.U(matches.gameType, "Lone Wolf", true)) {
+                    squadMode = false
+                }
+                // Every S(...) in this body is closed by p(false) before the next one opens; keep
+                // the pairs balanced when moving code.
+                composer.S(1849434622)
+                var stateSlot = composer.I()
+                val empty = W.m_2.a
+                // Created only on the first pass, while the slot still holds W.m_2.a. The state
+                // starts false, so the O1.h.e block stays skipped until the state is set true.
+                if (stateSlot === empty) {
+                    stateSlot = W.e_2.M(false, W.Q.f)
+                    composer.c0(stateSlot)
+                }
+                val showPrizes = stateSlot as W.X_2<*>
+                composer.p(false)
+                composer.S(-848449774)
+                if (showPrizes.value as Boolean) {
+                    val title = matches.title
+                    val totalPrize = matches.totalPrize
+                    val winnerPrize = matches.winnerPrize
+                    val secondPrize = matches.secondPrize
+                    val thirdPrize = matches.thirdPrize
+                    val fourthPrize = matches.fourthPrize
+                    val fifthPrize = matches.fifthPrize
+                    val perKill = matches.perKill
+                    val prizeGameType = matches.gameType
+                    composer.S(5004770)
+                    var dismissSlot = composer.I()
+                    // Built once around showPrizes, so it keeps pointing at the same state object
+                    // across passes.
+                    if (dismissSlot === empty) {
+                        dismissSlot = A6.f(showPrizes, 4)
+                        composer.c0(dismissSlot)
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    val onDismiss = dismissSlot as () -> Unit
+                    composer.p(false)
+                    O1.h.e(
+                        title, winnerPrize, secondPrize, thirdPrize, fourthPrize, fifthPrize, perKill, totalPrize,
+                        prizeGameType, onDismiss, composer, 805306368
+                    )
+                }
+                composer.p(false)
+                val fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
+                val spacing = 8f
+                // dirty shr 9 and 0xe moves the onClick group (bits 10–12) down to bits 1–3, in
+                // line with onClick being the first argument here.
+                V0_2.c(
+                    onClick, androidx.compose.foundation.layout.a_2.j(fullWidth, spacing), false, I.e_2.a(spacing),
+                    V0_2.l((composer.k(S.g0_2.a) as S.e0_2).F, 0L, composer, 0, 14), V0_2.m(62, 2),
+                    e0.f.b(-1720983632, B6.D_2(selected, matches, squadMode), composer), composer,
+                    dirty shr 9 and 0xe or 0x6000000, 196
+                )
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                // The restart lambda gets the original changed, not dirty.
+                scope.d = B6.C_2(matches, selected, onClick, modifier, changed)
+            }
+        }
+
+        @JvmStatic
+        fun LazyLayoutWrapper(
+            state: F.F_2,
+            modifier: i0.o_2,
+            padding: B.m0_2,
+            arrangement: F.k_2,
+            spacing: Float,
+            alignment: i0.f,
+            fling: z.i_2,
+            scrollEnabled: Boolean,
+            connection: A0.a_2,
+            overscroll: z.n_2,
+            content: e0.a_2,
+            composer: W.q_2,
+            changed: Int
+        ) {
+            composer.U(1870896258)
+            // Only state is compared with the composer here; every other group comes from changed
+            // or from the fixed 0x365b6d80.
+            val dirty = changed or (if (composer.f(state)) 4 else 2) or 0x365b6d80
+            var spacingValue = spacing
+            var enabled = scrollEnabled
+            val usedPadding: B.m0_2
+            val usedArrangement: F.k_2
+            val usedAlignment: i0.f
+            val usedFling: z.i_2
+            val usedConnection: A0.a_2
+            val usedOverscroll: z.n_2
+            // Same skip rule as in MatchCard, over ten groups: 306783378 is 0x12492493 minus bit
+            // 0.
+            if ((0x12492493 and dirty) == 306783378 && composer.z()) {
+                composer.N()
+                usedPadding = padding
+                usedArrangement = arrangement
+                usedAlignment = alignment
+                usedFling = fling
+                usedConnection = connection
+                usedOverscroll = overscroll
+            } else {
+                composer.P()
+                val defaultsDirty: Int
+                // Passed values are kept only when bit 0 of changed is set and composer.x() is
+                // false. Otherwise every argument except state, modifier and content is replaced
+                // by the defaults below, even when the caller supplied one.
+                if ((changed and 1) != 0 && !composer.x()) {
+                    composer.N()
+                    // Clears bits 22–24 of dirty.
+                    defaultsDirty = dirty and 0xfe3fffff.toInt()
+                    usedPadding = padding
+                    usedArrangement = arrangement
+                    usedAlignment = alignment
+                    usedFling = fling
+                    usedConnection = connection
+                    usedOverscroll = overscroll
+                } else {
+                    val zero = 0f
+                    val zeroPadding = B.n0_2(zero, zero, zero, zero)
+                    spacingValue = 0f
+                    usedAlignment = i0.b_2.q
+                    val stateDirty = dirty and 0xe or 0x30000
+                    val layoutInfo = F.B_2()
+                    val decay = u.W_2.a(composer)
+                    L0_2.a
+                    val snapSpec = v.e_2.q(1, 1f)
+                    val density = composer.k(I0.r0_2.f) as c1.b_2
+                    val layoutDirection = composer.k(I0.r0_2.l) as c1.k_2
+                    // The fling is rebuilt when composer.f reports a change in state, decay,
+                    // snapSpec, layoutInfo, density or layout direction, or when the slot still
+                    // holds W.m_2.a.
+                    val flingInvalid =
+                        (((stateDirty and 0xe xor 6) > 4 && composer.f(state)) || (stateDirty and 6) == 4) or
+                            composer.f(decay) or composer.f(snapSpec) or composer.f(layoutInfo) or
+                            composer.f(density) or composer.f(layoutDirection)
+                    var flingSlot = composer.I()
+                    val empty = W.m_2.a
+                    if (flingInvalid || flingSlot === empty) {
+                        val provider = F.n_2(0, state, layoutDirection)
+                        val snapLayout = K2.c_2(state, provider, layoutInfo)
+                        z.m_2.a
+                        val created = z.i_2(snapLayout, decay, snapSpec)
+                        composer.c0(created)
+                        flingSlot = created
+                    }
+                    usedFling = flingSlot as z.i_2
+                    defaultsDirty = dirty and 0xfe3fffff.toInt()
+                    val connectionDirty = dirty and 0xe or 0x1b0
+                    val connectionInvalid =
+                        ((connectionDirty and 0xe xor 6) > 4 && composer.f(state)) || (connectionDirty and 6) == 4
+                    var connectionSlot = composer.I()
+                    if (connectionInvalid || connectionSlot === empty) {
+                        connectionSlot = F.a_2(state)
+                        composer.c0(connectionSlot)
+                    }
+                    val stateConnection = connectionSlot as F.a_2
+                    usedArrangement = F.k_2.a
+                    usedOverscroll = z.n_2.a
+                    usedConnection = stateConnection
+                    usedPadding = zeroPadding
+                    enabled = true
+                }
+                composer.q()
+                // defaultsDirty shl 3 and 0x70 moves the state group from bits 1–3 to bits 4–6, in
+                // line with state being the second argument of K8.m_2.d.
+                K8.m_2.d(
+                    modifier, state, usedPadding, usedFling, enabled, spacingValue, usedArrangement, usedConnection,
+                    usedAlignment, usedOverscroll, content, composer, defaultsDirty shl 3 and 0x70 or 0x36d86d86,
+                    224688
+                )
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                // The restart lambda receives the resolved values, including any defaults chosen
+                // above, together with the original changed.
+                scope.d = F.p_2(
+                    state, modifier, usedPadding, usedArrangement, spacingValue, usedAlignment, usedFling, enabled,
+                    usedConnection, usedOverscroll, content, changed
+                )
+            }
+        }
+
+        @JvmStatic
+        fun InputFormScreen(navigate: (Any?) -> Unit, composer: W.q_2, changed: Int) {
+            val policy = W.Q.f
+            composer.U(795982612)
+            if ((((if (composer.h(navigate)) 4 else 2) or changed) and 3) == 2 && composer.z()) {
+                composer.N()
+            } else {
+                composer.S(1849434622)
+                // Four states are created once, two empty strings and two false flags, all with
+                // policy W.Q.f.
+                var primarySlot = composer.I()
+                val empty = W.m_2.a
+                if (primarySlot === empty) {
+                    primarySlot = W.e_2.M("", policy)
+                    composer.c0(primarySlot)
+                }
+                val primaryText = primarySlot as W.X_2<*>
+                var secondarySlot = m2.c_2.g(composer, false, 1849434622)
+                if (secondarySlot === empty) {
+                    secondarySlot = W.e_2.M("", policy)
+                    composer.c0(secondarySlot)
+                }
+                val secondaryText = secondarySlot as W.X_2<*>
+                var toggleSlot = m2.c_2.g(composer, false, 1849434622)
+                if (toggleSlot === empty) {
+                    toggleSlot = W.e_2.M(false, policy)
+                    composer.c0(toggleSlot)
+                }
+                val toggled = toggleSlot as W.X_2<*>
+                composer.p(false)
+                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                composer.S(1849434622)
+                var visibleSlot = composer.I()
+                if (visibleSlot === empty) {
+                    visibleSlot = W.e_2.M(false, policy)
+                    composer.c0(visibleSlot)
+                }
+                val visible = visibleSlot as W.X_2<*>
+                composer.p(false)
+                j2_2.a(
+                    null, null, null, null, null, 0, 0L, 0L, null,
+                    e0.f.b(
+                        -208860637,
+                        A6.k_2(visible, navigate, context, primaryText, secondaryText, toggled),
+                        composer
+                    ),
+                    composer, 805306368, 511
+                )
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = A6.e_2(changed, 0, navigate)
+            }
+        }
+
+        @JvmStatic
+        fun HomeNavigationScreen(navigate: (Any?) -> Unit, composer: W.q_2, changed: Int) {
+            composer.U(-1117198115)
+            // The body is skipped only when navigate's lower flag (bit 1) is set, bit 0 of changed
+            // is clear and composer.z() agrees.
+            if (((changed or (if (composer.h(navigate)) 4 else 2)) and 3) == 2 && composer.z()) {
+                composer.N()
+            } else {
+                composer.S(1849434622)
+                var itemsSlot = composer.I()
+                val empty = W.m_2.a
+                if (itemsSlot === empty) {
+                    val newsFeedIcon = n4.f.z()
+                    val newsFeedItem = C6.l0_2("NewsFeed", newsFeedIcon, I0_2.NewsFeed)
+                    val playIcon = a9.a_2.z()
+                    val playItem = C6.l0_2("Play", playIcon, I0_2.Play)
+                    var historyIcon = z0.c_2.b
+                    // The History and Settings icons are built once and kept in z0.c_2.b and
+                    // N9.a_2.c, which are shared beyond this composable.
+                    if (historyIcon == null) {
+                        val builder = v0.e_2("History", 24f, 24f, 24.0f, 24.0f, 0L, 0, false, 224)
+                        val arcFill = p0.Q(p0.J_2.d(4278190080L))
+                        val arc = ArrayList<Any>(32)
+                        arc.add(v0.n_2(3.0f, 12.0f))
+                        arc.add(v0.r_2(9.0f, 9.0f, 0.0f, true, false, 9.0f, -9.0f))
+                        arc.add(v0.r_2(9.75f, 9.75f, 0.0f, false, false, -6.74f, 2.74f))
+                        arc.add(v0.m_2(3.0f, 8.0f))
+                        v0.e_2.a(builder, arc, null, arcFill, 2.0f, 1, 1)
+                        val arrowFill = p0.Q(p0.J_2.d(4278190080L))
+                        val arrow = ArrayList<Any>(32)
+                        arrow.add(v0.n_2(3.0f, 3.0f))
+                        arrow.add(v0.z_2(5.0f))
+                        arrow.add(v0.t_2(5.0f))
+                        v0.e_2.a(builder, arrow, null, arrowFill, 2.0f, 1, 1)
+                        val handFill = p0.Q(p0.J_2.d(4278190080L))
+                        val hand = ArrayList<Any>(32)
+                        hand.add(v0.n_2(12.0f, 7.0f))
+                        hand.add(v0.z_2(5.0f))
+                        hand.add(v0.u_2(4.0f, 2.0f))
+                        v0.e_2.a(builder, hand, null, handFill, 2.0f, 1, 1)
+                        historyIcon = builder.b()
+                        z0.c_2.b = historyIcon
+                    }
+                    val historyItem = C6.l0_2("History", historyIcon, I0_2.History)
+                    val walletIcon = a9.a_2.F()
+                    val walletItem = C6.l0_2("Wallet", walletIcon, I0_2.Wallet)
+                    var settingsIcon = N9.a_2.c
+                    if (settingsIcon == null) {
+                        val builder = v0.e_2("Settings", 24f, 24f, 24.0f, 24.0f, 0L, 0, false, 224)
+                        val gearFill = p0.Q(p0.J_2.d(4278190080L))
+                        val gear = B8.e_2(4)
+                        gear.l(12.22f, 2.0f)
+                        gear.i(-0.44f)
+                        gear.d(2.0f, 2.0f, false, false, -2.0f, 2.0f)
+                        gear.q(0.18f)
+                        gear.d(2.0f, 2.0f, false, true, -1.0f, 1.73f)
+                        gear.k(-0.43f, 0.25f)
+                        gear.d(2.0f, 2.0f, false, true, -2.0f, 0.0f)
+                        gear.k(-0.15f, -0.08f)
+                        gear.d(2.0f, 2.0f, false, false, -2.73f, 0.73f)
+                        gear.k(-0.22f, 0.38f)
+                        gear.d(2.0f, 2.0f, false, false, 0.73f, 2.73f)
+                        gear.k(0.15f, 0.1f)
+                        gear.d(2.0f, 2.0f, false, true, 1.0f, 1.72f)
+                        gear.q(0.51f)
+                        gear.d(2.0f, 2.0f, false, true, -1.0f, 1.74f)
+                        gear.k(-0.15f, 0.09f)
+                        gear.d(2.0f, 2.0f, false, false, -0.73f, 2.73f)
+                        gear.k(0.22f, 0.38f)
+                        gear.d(2.0f, 2.0f, false, false, 2.73f, 0.73f)
+                        gear.k(0.15f, -0.08f)
+                        gear.d(2.0f, 2.0f, false, true, 2.0f, 0.0f)
+                        gear.k(0.43f, 0.25f)
+                        gear.d(2.0f, 2.0f, false, true, 1.0f, 1.73f)
+                        gear.p(20.0f)
+                        gear.d(2.0f, 2.0f, false, false, 2.0f, 2.0f)
+                        gear.i(0.44f)
+                        gear.d(2.0f, 2.0f, false, false, 2.0f, -2.0f)
+                        gear.q(-0.18f)
+                        gear.d(2.0f, 2.0f, false, true, 1.0f, -1.73f)
+                        gear.k(0.43f, -0.25f)
+                        gear.d(2.0f, 2.0f, false, true, 2.0f, 0.0f)
+                        gear.k(0.15f, 0.08f)
+                        gear.d(2.0f, 2.0f, false, false, 2.73f, -0.73f)
+                        gear.k(0.22f, -0.39f)
+                        gear.d(2.0f, 2.0f, false, false, -0.73f, -2.73f)
+                        gear.k(-0.15f, -0.08f)
+                        gear.d(2.0f, 2.0f, false, true, -1.0f, -1.74f)
+                        gear.q(-0.5f)
+                        gear.d(2.0f, 2.0f, false, true, 1.0f, -1.74f)
+                        gear.k(0.15f, -0.09f)
+                        gear.d(2.0f, 2.0f, false, false, 0.73f, -2.73f)
+                        gear.k(-0.22f, -0.38f)
+                        gear.d(2.0f, 2.0f, false, false, -2.73f, -0.73f)
+                        gear.k(-0.15f, 0.08f)
+                        gear.d(2.0f, 2.0f, false, true, -2.0f, 0.0f)
+                        gear.k(-0.43f, -0.25f)
+                        gear.d(2.0f, 2.0f, false, true, -1.0f, -1.73f)
+                        gear.p(4.0f)
+                        gear.d(2.0f, 2.0f, false, false, -2.0f, -2.0f)
+                        gear.e()
+                        v0.e_2.a(builder, gear.b, null, gearFill, 2.0f, 1, 1)
+                        val hubFill = p0.Q(p0.J_2.d(4278190080L))
+                        val hub = ArrayList<Any>(32)
+                        hub.add(v0.n_2(15.0f, 12.0f))
+                        hub.add(v0.i_2(3.0f, 3.0f, 0.0f, false, true, 12.0f, 15.0f))
+                        hub.add(v0.i_2(3.0f, 3.0f, 0.0f, false, true, 9.0f, 12.0f))
+                        hub.add(v0.i_2(3.0f, 3.0f, 0.0f, false, true, 15.0f, 12.0f))
+                        hub.add(v0.j.c)
+                        v0.e_2.a(builder, hub, null, hubFill, 2.0f, 1, 1)
+                        settingsIcon = builder.b()
+                        N9.a_2.c = settingsIcon
+                    }
+                    // The item order is fixed here, and the list is built only on the first pass
+                    // for this slot.
+                    val navItems = arrayOfNulls<C6.l0_2>(5)
+                    navItems[0] = newsFeedItem
+                    navItems[1] = playItem
+                    navItems[2] = historyItem
+                    navItems[3] = walletItem
+                    navItems[4] = C6.l0_2("Settings", settingsIcon, I0_2.Settings)
+                    itemsSlot = K8.m_2.R(*navItems)
+                    composer.c0(itemsSlot)
+                }
+                val items = itemsSlot as List<*>
+                composer.p(false)
+                val inputs = arrayOfNulls<Any>(0)
+                composer.S(1849434622)
+                var initSlot = composer.I()
+                if (initSlot === empty) {
+                    initSlot = B6.d_2(2)
+                    composer.c0(initSlot)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val initialSelection = initSlot as () -> Any?
+                composer.p(false)
+                val selectedIndex = Z2.g_2.F(inputs, null, initialSelection, composer, 3072, 6) as W.b0_2
+                j2_2.a(
+                    androidx.compose.foundation.layout.d_2.b, null,
+                    e0.f.b(-1091997640, B6.z_2(2, items, selectedIndex), composer),
+                    null, null, 0, 0L, 0L, null,
+                    e0.f.b(2092399534, B6.h0_2(selectedIndex, items, navigate, 1), composer), composer,
+                    805306758, 506
+                )
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = A6.e_2(changed, 1, navigate)
+            }
+        }
+
+        @JvmStatic
+        fun packFloats(first: Float, second: Float): Long {
+            // first goes to the high 32 bits and second to the low 32, as raw bits with NaN
+            // payloads kept. Example: (1f, 2f) gives 0x3F80000040000000.
+            val high = java.lang.Float.floatToRawIntBits(first).toLong()
+            // The mask stops the sign-extended bits of a negative second value from overwriting
+            // the high half.
+            return (java.lang.Float.floatToRawIntBits(second).toLong() and 0xffffffffL) or (high shl 32)
+        }
+
+        @JvmStatic
+        fun PulsingActionButton(target: String, modifier: i0.o_2, composer: W.q_2, changed: Int) {
+            composer.U(678759771)
+            val dirty = changed or (if (composer.f(target)) 4 else 2)
+            // 0x13 keeps bit 0, bit 1 of the target group and bit 4. Modifier is never compared
+            // here, so bit 4 can only come from changed. The value 18 needs bits 1 and 4 set and
+            // bit 0 clear.
+            if ((dirty and 0x13) == 18 && composer.z()) {
+                composer.N()
+            } else {
+                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val transition = v.e_2.p("wave", composer, 0)
+                val easing = v.B_2.c
+                // wave1 reaches the largest scale (1.8, against 1.6 and 1.4) and, through alpha1,
+                // starts the most opaque (0.7, against 0.6 and 0.5). All three alphas fall to 0.
+                val firstWave = v.e_2.g(
+                    transition, 1.0f, 1.8f, v.e_2.o(4, 0L, v.e_2.r(2000, 2, easing)), "wave1", composer, 29112, 0
+                )
+                val secondWave = v.e_2.g(
+                    transition, 1.0f, 1.6f, v.e_2.o(4, 0L, v.B0_2(2000, 400, easing)), "wave2", composer, 29112, 0
+                )
+                val thirdWave = v.e_2.g(
+                    transition, 1.0f, 1.4f, v.e_2.o(4, 0L, v.B0_2(2000, 800, easing)), "wave3", composer, 29112, 0
+                )
+                val firstAlpha = v.e_2.g(
+                    transition, 0.7f, 0.0f, v.e_2.o(4, 0L, v.e_2.r(2000, 2, easing)), "alpha1", composer, 29112, 0
+                )
+                val secondAlpha = v.e_2.g(
+                    transition, 0.6f, 0.0f, v.e_2.o(4, 0L, v.B0_2(2000, 400, easing)), "alpha2", composer, 29112, 0
+                )
+                val thirdAlpha = v.e_2.g(
+                    transition, 0.5f, 0.0f, v.e_2.o(4, 0L, v.B0_2(2000, 800, easing)), "alpha3", composer, 29112, 0
+                )
+                val boxModifier = androidx.compose.foundation.layout.d_2.m(
+                    androidx.compose.foundation.layout.d_2.d(modifier, 56f), 160f
+                )
+                val measurePolicy = B.p_2.e(i0.b_2.e, false)
+                val keyHash = composer.P
+                val locals = composer.m()
+                val materialized = i0.a_2.c(composer, boxModifier)
+                val nodeFactory = H0.j.b
+                composer.W()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.f0()
+                }
+                W.e_2.U(composer, H0.j.f, measurePolicy)
+                W.e_2.U(composer, H0.j.e, locals)
+                val setKeyHash = H0.j.g
+                if (composer.O || composer.I() != keyHash) {
+                    m2.c_2.q(keyHash, composer, keyHash, setKeyHash)
+                }
+                W.e_2.U(composer, H0.j.d, materialized)
+                val fillMax = androidx.compose.foundation.layout.d_2.b
+                composer.S(-1224400529)
+                // The draw lambda captures all six animated values and is rebuilt when any of them
+                // is reported changed.
+                val drawInvalid = composer.f(firstAlpha) or composer.f(firstWave) or composer.f(secondAlpha) or
+                    composer.f(secondWave) or composer.f(thirdAlpha) or composer.f(thirdWave)
+                var drawSlot = composer.I()
+                val empty = W.m_2.a
+                if (drawInvalid || drawSlot === empty) {
+                    // Arguments are passed as alpha then scale for each wave, in the order 1, 2,
+                    // 3.
+                    drawSlot = B6.k0_2(firstAlpha, firstWave, secondAlpha, secondWave, thirdAlpha, thirdWave)
+                    composer.c0(drawSlot)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val onDraw = drawSlot as (Any?) -> Unit
+                composer.p(false)
+                u.g_2.c(fillMax, onDraw, composer, 6)
+                composer.S(-1633490746)
+                // Bits 1–3 equal to 4 mean target was reported changed, which rebuilds the click
+                // lambda with the new target.
+                val targetChanged = (dirty and 0xe) == 4
+                val clickInvalid = composer.h(context) or targetChanged
+                var clickSlot = composer.I()
+                if (clickInvalid || clickSlot === empty) {
+                    clickSlot = B6.l0_2(0, context, target)
+                    composer.c0(clickSlot)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val onClick = clickSlot as () -> Unit
+                composer.p(false)
+                val base = i0.l_2.b
+                val buttonSize = androidx.compose.foundation.layout.d_2.d(
+                    androidx.compose.foundation.layout.d_2.c(base, 0.7f), 48f
+                )
+                val corner = 8f
+                val shadowed = z0.c_2.b0(
+                    buttonSize, corner, I.e_2.a(corner), p0.u_2.b(0.3f, p0.J_2.d(4293467747L)),
+                    p0.u_2.b(0.3f, p0.J_2.d(4293467747L)), 4
+                )
+                val shape = I.e_2.a(corner)
+                S.A_2.a
+                val containerColor = p0.J_2.d(4293467747L)
+                val contentColor = p0.u_2.f
+                val colors = S.A_2.a(containerColor, contentColor, 0L, composer, 12)
+                val horizontal = 16f
+                val vertical = 12f
+                V0_2.b(
+                    onClick, shadowed, false, shape, colors, null, null,
+                    B.n0_2(horizontal, vertical, horizontal, vertical), B6.t_2.a, composer, 817889280, 356
+                )
+                val topEnd = i0.b_2.c
+                val badgeModifier = androidx.compose.foundation.layout.d_2.i(
+                    androidx.compose.foundation.layout.a_2.h(
+                        androidx.compose.foundation.layout.b_2.a.a(base, topEnd), -16f, 4f
+                    ),
+                    10f
+                )
+                val badgeColor = p0.u_2.g
+                val circleShape = I.e_2.a
+                val badgeBackground = androidx.compose.foundation.a_2.a(badgeModifier, badgeColor, circleShape)
+                val borderBrush = p0.Q(contentColor)
+                B.p_2.a(badgeBackground.j(BorderModifierNodeElement(2f, borderBrush, circleShape)), composer, 0)
+                composer.p(true)
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = A6.m_2(target, changed, 4, modifier)
+            }
+        }
+
+        // Whether the position lies within the attached node's layout bounds
+        @JvmStatic
+        fun isPositionInside(node: l0.d_2, position: Long): Boolean {
+            if ((node as i0.n_2).a_4.s) {
+                val coordinates = H0.f.v(node).B.c as H0.u_2
+                if (coordinates.Q.s) {
+                    val size = coordinates.c
+                    val topLeft = coordinates.S(0L)
+                    val left = o0.c_2.d(topLeft)
+                    val top = o0.c_2.e(topLeft)
+                    // Unlike packFloats, the size halves here are read as plain ints, high half
+                    // horizontal and low half vertical.
+                    val bottom = (size and 0xffffffffL).toInt() + top
+                    val x = o0.c_2.d(position)
+                    // Both edges are inclusive: with left 10 and width 20, x = 30 still counts as
+                    // inside.
+                    if (left <= x && x <= (size shr 32).toInt() + left) {
+                        val y = o0.c_2.e(position)
+                        if (top <= y && y <= bottom) {
+                            return true
+                        }
+                    }
+                }
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun applyIconTintWithMode(
+            wrapper: TextInputLayout,
+            field: CheckableImageButton,
+            tint: ColorStateList?,
+            mode: PorterDuff.Mode?
+        ) {
+            var icon = field.drawable
+            if (icon != null) {
+                icon = icon.mutate()
+                if (tint != null && tint.isStateful) {
+                    val wrapperState = wrapper.drawableState
+                    val fieldState = field.drawableState
+                    val state = Arrays.copyOf(wrapperState, wrapperState.size + fieldState.size)
+                    System.arraycopy(fieldState, 0, state, wrapperState.size, fieldState.size)
+                    icon.setTintList(ColorStateList.valueOf(tint.getColorForState(state, tint.defaultColor)))
+                } else {
+                    // A stateless tint is set as is, and a null one clears the tint.
+                    icon.setTintList(tint)
+                }
+                // A null mode leaves the drawable's current tint mode in place.
+                if (mode != null) {
+                    icon.setTintMode(mode)
+                }
+            }
+            // setImageDrawable runs only when mutate() returned a different object. It is skipped
+            // when there is no drawable.
+            if (field.drawable !== icon) {
+                field.setImageDrawable(icon)
+            }
+        }
+
+        @JvmStatic
+        fun checkRadix(radix: Int) {
+            // Accepts 2 to 36 inclusive.
+            if (2 > radix || radix >= 37) {
+                throw IllegalArgumentException(
+                    m2.c_2.n("radix ", radix, " was not in valid range ").append(d9.g_2(2, 36, 1)).toString()
+                )
+            }
+        }
+
+        @JvmStatic
+        fun coerceDouble(value: Double, minimum: Double, maximum: Double): Double {
+            // Equal bounds are allowed. A NaN value fails both comparisons and is returned as is.
+            // Example: coerceDouble(5.0, 0.0, 1.0) gives 1.0.
+            if (minimum > maximum) {
+                throw IllegalArgumentException(
+                    "Cannot coerce value to an empty range: maximum $maximum is less than minimum $minimum."
+                )
+            }
+            if (value < minimum) return minimum
+            if (value > maximum) return maximum
+            return value
+        }
+
+        @JvmStatic
+        fun coerceFloat(value: Float, minimum: Float, maximum: Float): Float {
+            // Same rules as coerceDouble, including NaN passing through unchanged.
+            if (minimum > maximum) {
+                throw IllegalArgumentException(
+                    "Cannot coerce value to an empty range: maximum $maximum is less than minimum $minimum."
+                )
+            }
+            if (value < minimum) return minimum
+            if (value > maximum) return maximum
+            return value
+        }
+
+        @JvmStatic
+        fun coerceInt(value: Int, minimum: Int, maximum: Int): Int {
+            // Same rules as coerceDouble. Example: coerceInt(15, 0, 10) gives 10.
+            if (minimum > maximum) {
+                throw IllegalArgumentException(
+                    "Cannot coerce value to an empty range: maximum $maximum is less than minimum $minimum."
+                )
+            }
+            if (value < minimum) return minimum
+            if (value > maximum) return maximum
+            return value
+        }
+
+        @JvmStatic
+        fun coerceLong(value: Long, minimum: Long, maximum: Long): Long {
+            if (minimum > maximum) {
+                throw IllegalArgumentException(
+                    "Cannot coerce value to an empty range: maximum $maximum is less than minimum $minimum."
+                )
+            }
+            if (value < minimum) return minimum
+            if (value > maximum) return maximum
+            return value
+        }
+
+        @JvmStatic
+        fun coerceInFloatRange(value: Float?, range: d9.d_2): Comparable<*>? {
+            val end = range.b
+            val start = range.a
+            // A start equal to end is allowed; a start above end throws.
+            if (!(start <= end)) {
+                throw IllegalArgumentException("Cannot coerce value to an empty range: $range.")
+            }
+            if (d9.d_2.a(value, start) && !d9.d_2.a(start, value)) {
+                return start
+            }
+            return if (d9.d_2.a(end, value) && !d9.d_2.a(value, end)) end else value
+        }
+
+        @JvmStatic
+        fun charsEqual(first: Char, second: Char, ignoreCase: Boolean): Boolean {
+            if (first == second) return true
+            if (!ignoreCase) return false
+            val upperFirst = Character.toUpperCase(first)
+            val upperSecond = Character.toUpperCase(second)
+            // Comparing the lowercase forms of the uppercase results catches pairs whose uppercase
+            // forms still differ.
+            return upperFirst == upperSecond ||
+                Character.toLowerCase(upperFirst) == Character.toLowerCase(upperSecond)
+        }
+
+        @JvmStatic
+        fun View.findCustomTag(): s2.e_2? {
+            return f9.i_2.K(f9.i_2.M(f9.i_2.L(this, s2.f.b), s2.f.c)) as s2.e_2?
+        }
+
+        // Centre offset of a packed size
+        @JvmStatic
+        fun sizeCenter(size: Long): Long {
+            // This value marks an unspecified size, which has no centre.
+            if (size == 9205357640488583168L) {
+                throw IllegalStateException("Size is unspecified")
+            }
+            // Reads the layout packFloats writes: first value from the high half, second from the
+            // low half. Example: packFloats(100f, 40f) passes 50f and 20f to a5.b_2.f.
+            return a5.b_2.f(
+                java.lang.Float.intBitsToFloat((size shr 32).toInt()) / 2.0f,
+                java.lang.Float.intBitsToFloat((size and 0xffffffffL).toInt()) / 2.0f
+            )
+        }
+
+        /**
+         * Built on the first call and then returned from checkIconCache, which is a plain field.
+         */
+        @JvmStatic
+        fun getCheckIcon(): v0.f {
+            val existing = checkIconCache
+            if (existing != null) return existing
+            val builder = v0.e_2("Check", 24f, 24f, 24.0f, 24.0f, 0L, 0, false, 224)
+            val fill = p0.Q(p0.J_2.d(4278190080L))
+            val path = ArrayList<Any>(32)
+            path.add(v0.n_2(20.0f, 6.0f))
+            path.add(v0.m_2(9.0f, 17.0f))
+            path.add(v0.u_2(-5.0f, -5.0f))
+            v0.e_2.a(builder, path, null, fill, 2.0f, 1, 1)
+            val icon = builder.b()
+            checkIconCache = icon
+            return icon
+        }
+    }
+
+    abstract fun findView(id: Int): View?
+
+    abstract fun hasView(): Boolean
+
+    abstract fun linkNextWaiter(waiter: M2.h, next: M2.h?)
+
+    abstract fun setWaiterThread(waiter: M2.h, thread: Thread?)
+
+    abstract fun compareAndSetListeners(future: M2.i_2, expected: M2.d_2?, update: M2.d_2?): Boolean
+
+    abstract fun compareAndSetValue(future: M2.i_2, expected: Any?, update: Any?): Boolean
+
+    abstract fun compareAndSetWaiters(future: M2.i_2, expected: M2.h?, update: M2.h?): Boolean
+}

@@ -1,0 +1,21 @@
+package app.ui.theme
+
+import android.util.TypedValue
+import android.view.ViewGroup
+import com.selvovex.solnenix.MainActivity
+import decor.HierarchyChangeListener
+import v4.ThemeWatcherBase
+
+class ThemedDecorWatcher(activity: MainActivity) : ThemeWatcherBase(activity, 5) {
+    val listener = HierarchyChangeListener(this, activity)
+
+    override fun install() {
+        val activity = host as MainActivity
+        val theme = activity.theme
+        // The current theme is applied first. Later changes to the decor view's children then go
+        // through listener.
+        applyTheme(theme, TypedValue())
+        val root = activity.window.decorView as ViewGroup
+        root.setOnHierarchyChangeListener(listener)
+    }
+}

@@ -1,0 +1,39 @@
+package app.version
+
+import B1.k_2
+import android.os.Build
+import java.util.Locale
+
+/**
+ * Utility for API level / SDK version checks.
+ */
+object VersionUtils {
+
+    init {
+        if (Build.VERSION.SDK_INT >= 30) k_2.e(30)
+        if (Build.VERSION.SDK_INT >= 30) k_2.e(31)
+        if (Build.VERSION.SDK_INT >= 30) k_2.e(33)
+        if (Build.VERSION.SDK_INT >= 30) k_2.e(1_000_000)
+    }
+
+    /**
+     * Returns true if the current SDK version is VanillaIceCream or later.
+     */
+    @JvmStatic
+    fun isAtLeastVanillaIceCream(): Boolean {
+        return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+            // A preview build at API 34 or later counts when its codename is not "REL" and sorts
+            // at or after "VANILLAICECREAM" in uppercase string order.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE &&
+                "REL" != Build.VERSION.CODENAME &&
+                Build.VERSION.CODENAME.uppercase(Locale.ROOT) >= "VanillaIceCream".uppercase(Locale.ROOT)
+            ) {
+                true
+            } else {
+                false
+            }
+        } else {
+            true
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.selvovex.solnenix.data.models
+
+import a5.p_2
+import androidx.annotation.Keep
+
+@Keep
+data class PaymentResponse(
+    val id: String,
+    val amount: Int,
+    val number:String,
+    val paymentMethod: String,
+    val trxId: String,
+    val type: String,
+    val status: String,
+    val createdAt: p_2
+)

@@ -1,0 +1,47 @@
+package flow.prefs
+
+import app.connectivity.AppSettings
+import app.match.ui.SwitchTask
+import app.ui.compose.MatchUiHelpers
+import datastore.ValueConverter
+import datastore.ValueType
+import kotlinx.coroutines.flow.Flow
+import theme.ThemeMode
+
+internal class EnumPreference(
+    val provider: AppSettings,
+    val converter: ValueConverter,
+    val enabled: Boolean
+) : BasePreference() {
+    var cachedName: String? = null
+    val keyLazy: Lazy<String> = lazy(SwitchTask(this, 7))
+    val source: ThemeMode = ThemeMode.System
+    val valueType: ValueType = ValueType.Int
+    
+    override fun createFlow(): Flow<Any?> {
+        val store = provider.dataStore
+        val key = keyLazy.value as String
+        converter.javaClass
+        // The default is stored as an ordinal, the position of ThemeMode.System, not its name.
+        val defaultDataSource = source.ordinal
+        val flow = MatchUiHelpers.valueFlow(store, valueType, key, defaultDataSource)
+        return TransformingFlow(flow, this, 0)
+    }
+
+    override fun isEnabled(): Boolean {
+        return this.enabled
+    }
+
+    override fun getScope(): DataStoreStorage {
+        return provider.dataStore
+    }
+
+    override suspend fun store(value: Any?) {
+        val store = provider.dataStore
+        val key = keyLazy.value as String
+        converter.javaClass
+        // Values are written by ordinal, so reordering enum constants changes what stored ints
+        // mean; a non-enum value throws ClassCastException.
+        MatchUiHelpers.writeValue(store, valueType, key, (value as Enum<*>).ordinal)
+    }
+}

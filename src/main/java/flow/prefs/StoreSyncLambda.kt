@@ -1,0 +1,25 @@
+package flow.prefs
+
+import app.ui.matchcard.CachedValue
+
+// Function reference applied to emitted values; caches the value while the store is closed and the preference is enabled.
+internal class StoreSyncLambda(
+    arity: Int,
+    flags: Int,
+    owner: Class<*>,
+    receiver: Any?,
+    name: String,
+    signature: String
+) : kotlin.jvm.internal.a_2(arity, flags, owner, receiver, name, signature), (Any?, Any?) -> Any? {
+    /**
+     * Only the first argument is read and the result is always Unit; the receiver must be a
+     * BasePreference.
+     */
+    override fun invoke(o: Any?, c: Any?): Any? {
+        val prefs = this.a as BasePreference
+        if (prefs.getScope().closed && prefs.isEnabled()) {
+            prefs.cache = CachedValue(o)
+        }
+        return Unit
+    }
+}

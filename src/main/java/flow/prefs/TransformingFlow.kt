@@ -1,0 +1,98 @@
+// SafeCollector, catchImpl and AbortFlowException are internal to kotlinx.coroutines.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package flow.prefs
+
+import collectors.ForwardingCollector
+import datastore.MappedCollector
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catchImpl
+import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.coroutines.flow.internal.SafeCollector
+import operators.StatefulCollector
+
+internal class TransformingFlow : Flow<Any?> {
+    // Selects which transformation collect() applies.
+    private val preference: Int
+    private val flow: Flow<Any?>
+    private val block: Any?
+
+    constructor(flow: Flow<Any?>, block: Any?, preference: Int) {
+        this.preference = preference
+        this.flow = flow
+        this.block = block
+    }
+
+    constructor(block: Any?, flow: Flow<Any?>) {
+        this.preference = 3
+        this.flow = flow
+        this.block = block
+    }
+
+    constructor(flow: Flow<Any?>, newValue: suspend (Any?) -> Any?) {
+        this.preference = 5
+        this.flow = flow
+        this.block = newValue
+    }
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        when (preference) {
+            0 -> {
+                return flow.collect(ForwardingCollector(2, collector, this.block as EnumPreference))
+            }
+            1 -> {
+                return flow.collect(ForwardingCollector(6, collector, this.block))
+            }
+            2 -> {
+                // Mode 2 requires the upstream to be a TransformingFlow, else ClassCastException.
+                return (flow as TransformingFlow).collect(MappedCollector(collector, this.block))
+            }
+            3 -> {
+                // Block emissions go through a SafeCollector, released even if the block throws;
+                // the upstream is collected only after the block completes.
+                val safeCollector = SafeCollector(collector, currentCoroutineContext())
+                try {
+                    (this.block as suspend (FlowCollector<Any?>) -> Unit)(safeCollector)
+                } finally {
+                    safeCollector.releaseIntercepted()
+                }
+                return flow.collect(collector)
+            }
+            4 -> {
+                // catchImpl returns the upstream failure, or null on normal completion, so the
+                // handler runs only on failure.
+                val f = flow.catchImpl(collector)
+                if (f != null) {
+                    (this.block as suspend (FlowCollector<Any?>, Throwable) -> Unit)(collector, f)
+                }
+                return
+            }
+            5 -> {
+                // A new ref per collect keeps state from leaking between collectors.
+                val ref = kotlin.jvm.internal.s_2()
+                return flow.collect(StatefulCollector(ref, collector, this.block as suspend (Any?) -> Any?))
+            }
+            6 -> {
+                val f = ForwardingCollector(7, this.block, collector)
+                try {
+                    flow.collect(f)
+                    return
+                } catch (e: AbortFlowException) {
+                    // Only an abort raised by this collector ends collection quietly; others
+                    // belong to outer flows and must propagate.
+                    if (e.owner !== f) {
+                        throw e
+                    }
+                    return
+                }
+            }
+            else -> {
+                // Every other preference value, including 7 and above, needs a StoreSyncLambda
+                // block.
+                return flow.collect(ForwardingCollector(9, collector, this.block as StoreSyncLambda))
+            }
+        }
+    }
+}
