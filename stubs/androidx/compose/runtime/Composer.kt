@@ -1,0 +1,354 @@
+// Stand-in for Compose's runtime (not the real library): a headless composer that runs composable
+// bodies, keeps remembered values per group, recomposes from the root when a state changes and runs
+// effects on the main looper. See DESIGN.md, "Compose is a plain stand-in".
+package androidx.compose.runtime
+
+import androidx.compose.ui.node.UiNode
+
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
+@Retention(AnnotationRetention.BINARY)
+annotation class Composable
+
+@Retention(AnnotationRetention.BINARY)
+annotation class Stable
+
+@Retention(AnnotationRetention.BINARY)
+annotation class Immutable
+
+@Retention(AnnotationRetention.BINARY)
+annotation class ReadOnlyComposable
+
+@Retention(AnnotationRetention.BINARY)
+annotation class NonRestartableComposable
+
+interface ScopeUpdateScope {
+    fun updateScope(block: (Composer, Int) -> Unit)
+}
+
+interface RememberObserver {
+    fun onRemembered()
+    fun onForgotten()
+    fun onAbandoned() {}
+}
+
+interface CompositionLocalMap
+
+interface Composer {
+    val skipping: Boolean
+    val inserting: Boolean
+    val compoundKeyHash: Int
+    val defaultsInvalid: Boolean
+    val currentCompositionLocalMap: CompositionLocalMap
+
+    fun isSkipping(): Boolean = skipping
+    fun isDefaultsInvalid(): Boolean = defaultsInvalid
+    fun skipToGroupEnd()
+    fun startReplaceGroup(key: Int)
+    fun endReplaceGroup()
+    fun startReplaceableGroup(key: Int) = startReplaceGroup(key)
+    fun endReplaceableGroup() = endReplaceGroup()
+    fun startMovableGroup(key: Int, dataKey: Any?)
+    fun endMovableGroup() = endGroup()
+    fun startGroup(key: Int)
+    fun endGroup()
+    fun endGroup(isNode: Boolean) = if (isNode) endNode() else endGroup()
+    fun end(isNode: Boolean) = endGroup(isNode)
+    fun startRestartGroup(key: Int): Composer
+    fun endRestartGroup(): ScopeUpdateScope?
+    fun startDefaults()
+    fun endDefaults()
+    fun rememberedValue(): Any?
+    fun updateRememberedValue(value: Any?)
+    fun changed(value: Any?): Boolean
+    fun changed(value: Int): Boolean = changed(value as Any?)
+    fun changed(value: Long): Boolean = changed(value as Any?)
+    fun changed(value: Float): Boolean = changed(value as Any?)
+    fun changed(value: Double): Boolean = changed(value as Any?)
+    fun changed(value: Boolean): Boolean = changed(value as Any?)
+    fun changedInt(value: Int): Boolean = changed(value)
+    fun changedBoolean(value: Boolean): Boolean = changed(value)
+    fun changedInstance(value: Any?): Boolean
+    fun <T> consume(key: CompositionLocal<T>): T
+    fun startReusableNode()
+    fun startNode()
+    fun <T> createNode(factory: () -> T)
+    fun useNode()
+    fun endNode()
+    fun <V, T> apply(value: V, block: T.(V) -> Unit)
+    fun recordSideEffect(effect: () -> Unit)
+
+    companion object {
+        /** The marker that rememberedValue returns for a slot that holds nothing yet. */
+        @JvmField
+        val Empty: Any = object {
+            override fun toString() = "Empty"
+        }
+    }
+}
+
+/** A group of the composition: its key, remembered slots, child groups and the node it emits. */
+class Group(val key: Any?) {
+    var slots = ArrayList<Any?>()
+    var children = ArrayList<Group>()
+    var node: Any? = null
+
+    fun forget(sink: MutableList<RememberObserver>) {
+        for (v in slots) if (v is RememberObserver) sink.add(v)
+        for (c in children) c.forget(sink)
+    }
+}
+
+private class Frame(val group: Group, val inserting: Boolean) {
+    val old: ArrayList<Group> = group.children
+    val used = BooleanArray(old.size)
+    var cursor = 0
+    val fresh = ArrayList<Group>()
+    var slot = 0
+    var isNode = false
+
+    fun take(key: Any?): Group? {
+        for (i in cursor until old.size) {
+            if (!used[i] && old[i].key == key) {
+                used[i] = true
+                cursor = i + 1
+                return old[i]
+            }
+        }
+        return null
+    }
+}
+
+/**
+ * The composer of one composition. Every pass runs the whole content again and rebuilds the node
+ * tree; groups are matched to the last pass by key and order, so remembered values stay.
+ */
+class ComposerImpl(val root: UiNode) : W.q_2(), CompositionLocalMap {
+    private val rootGroup = Group(0)
+    private val frames = ArrayList<Frame>()
+    private val nodes = ArrayList<UiNode>()
+    private val locals = ArrayList<Map<CompositionLocal<*>, Any?>>()
+    private val remembered = ArrayList<RememberObserver>()
+    private val forgotten = ArrayList<RememberObserver>()
+    private val sideEffects = ArrayList<() -> Unit>()
+    var composing = false
+        private set
+
+    private val top get() = frames[frames.size - 1]
+
+    /** Runs [content] as a whole pass, then dispatches forgotten, remembered and side effects. */
+    fun compose(content: (Composer, Int) -> Unit) {
+        val previous = Recomposer.current
+        Recomposer.current = this
+        composing = true
+        try {
+            root.children.clear()
+            nodes.clear()
+            nodes.add(root)
+            frames.clear()
+            frames.add(Frame(rootGroup, rootGroup.children.isEmpty() && rootGroup.slots.isEmpty()))
+            syncFields()
+            content(this, 0)
+            while (frames.size > 1) endGroup()
+            closeFrame(frames.removeAt(0))
+        } finally {
+            composing = false
+            Recomposer.current = previous
+        }
+        val f = ArrayList(forgotten); forgotten.clear()
+        val r = ArrayList(remembered); remembered.clear()
+        val s = ArrayList(sideEffects); sideEffects.clear()
+        f.forEach { it.onForgotten() }
+        r.forEach { it.onRemembered() }
+        s.forEach { it() }
+    }
+
+    fun dispose() {
+        val sink = ArrayList<RememberObserver>()
+        rootGroup.forget(sink)
+        rootGroup.children.clear()
+        rootGroup.slots.clear()
+        sink.forEach { it.onForgotten() }
+    }
+
+    private fun syncFields() {
+        val f = top
+        O = f.inserting
+        P = frames.fold(17) { h, fr -> 31 * h + (fr.group.key?.hashCode() ?: 0) }
+    }
+
+    private fun closeFrame(f: Frame) {
+        for (i in f.old.indices) if (!f.used[i]) f.old[i].forget(forgotten)
+        val g = f.group
+        while (g.slots.size > f.slot) {
+            val v = g.slots.removeAt(g.slots.size - 1)
+            if (v is RememberObserver) forgotten.add(v)
+        }
+        g.children = f.fresh
+    }
+
+    fun startKeyedGroup(key: Any?) {
+        val parent = top
+        val found = parent.take(key)
+        val g = found ?: Group(key)
+        parent.fresh.add(g)
+        frames.add(Frame(g, parent.inserting || found == null))
+        syncFields()
+    }
+
+    override val skipping: Boolean get() = false
+    override val inserting: Boolean get() = top.inserting
+    override val compoundKeyHash: Int get() = P
+    override val defaultsInvalid: Boolean get() = true
+    override val currentCompositionLocalMap: CompositionLocalMap get() = this
+
+    override fun skipToGroupEnd() {}
+    override fun startReplaceGroup(key: Int) = startKeyedGroup(key)
+    override fun endReplaceGroup() = endGroup()
+    override fun startMovableGroup(key: Int, dataKey: Any?) = startKeyedGroup(Pair(key, dataKey))
+    override fun startGroup(key: Int) = startKeyedGroup(key)
+    override fun endGroup() {
+        if (frames.size <= 1) return
+        val f = frames.removeAt(frames.size - 1)
+        closeFrame(f)
+        if (f.isNode) nodes.removeAt(nodes.size - 1)
+        syncFields()
+    }
+
+    override fun startRestartGroup(key: Int): Composer {
+        startKeyedGroup(key)
+        return this
+    }
+
+    override fun endRestartGroup(): ScopeUpdateScope? {
+        endGroup()
+        return null
+    }
+
+    override fun startDefaults() {}
+    override fun endDefaults() {}
+
+    override fun rememberedValue(): Any? {
+        val f = top
+        val slots = f.group.slots
+        if (f.slot >= slots.size) slots.add(Composer.Empty)
+        return slots[f.slot++]
+    }
+
+    override fun updateRememberedValue(value: Any?) {
+        val f = top
+        val slots = f.group.slots
+        if (f.slot == 0) rememberedValue()
+        val old = slots[f.slot - 1]
+        slots[f.slot - 1] = value
+        if (old !== value) {
+            if (old is RememberObserver) forgotten.add(old)
+            if (value is RememberObserver) remembered.add(value)
+        }
+    }
+
+    override fun changed(value: Any?): Boolean {
+        val f = top
+        val slots = f.group.slots
+        if (f.slot >= slots.size) slots.add(Composer.Empty)
+        val old = slots[f.slot]
+        slots[f.slot++] = value
+        return old != value
+    }
+
+    override fun changedInstance(value: Any?): Boolean {
+        val f = top
+        val slots = f.group.slots
+        if (f.slot >= slots.size) slots.add(Composer.Empty)
+        val old = slots[f.slot]
+        slots[f.slot++] = value
+        return old !== value
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> consume(key: CompositionLocal<T>): T {
+        for (i in locals.indices.reversed()) {
+            val m = locals[i]
+            if (m.containsKey(key)) return m[key] as T
+        }
+        return key.defaultValue()
+    }
+
+    fun pushLocals(values: Map<CompositionLocal<*>, Any?>) {
+        locals.add(values)
+    }
+
+    fun popLocals() {
+        locals.removeAt(locals.size - 1)
+    }
+
+    override fun startReusableNode() = startNode()
+
+    override fun startNode() {
+        startKeyedGroup(NODE_KEY)
+        top.isNode = true
+    }
+
+    override fun <T> createNode(factory: () -> T) {
+        val node = factory() as UiNode
+        placeNode(node)
+    }
+
+    override fun useNode() {
+        val node = (top.group.node as? UiNode) ?: UiNode("layout")
+        placeNode(node)
+    }
+
+    private fun placeNode(node: UiNode) {
+        node.reset()
+        top.group.node = node
+        nodes[nodes.size - 1].children.add(node)
+        nodes.add(node)
+    }
+
+    /** The node that the current node group emits, or the parent node outside one. */
+    val currentNode: UiNode get() = nodes[nodes.size - 1]
+
+    override fun endNode() = endGroup()
+
+    /**
+     * Emits a node of [kind] inside a group keyed by [key], sets it up and composes [content]
+     * under it. The source-form composables of this stand-in are built on this.
+     */
+    fun <N : UiNode> emit(kind: String, key: Any?, make: () -> N, setup: N.() -> Unit, content: () -> Unit) {
+        startKeyedGroup(key ?: kind)
+        startNode()
+        @Suppress("UNCHECKED_CAST")
+        val node = (top.group.node as? UiNode)?.takeIf { it.kind == kind } as N? ?: make()
+        placeNode(node)
+        node.setup()
+        content()
+        endNode()
+        endGroup()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <V, T> apply(value: V, block: T.(V) -> Unit) {
+        (currentNode as T).block(value)
+    }
+
+    override fun recordSideEffect(effect: () -> Unit) {
+        sideEffects.add(effect)
+    }
+
+    fun rememberObserver(observer: RememberObserver) {
+        remembered.add(observer)
+    }
+
+    companion object {
+        const val NODE_KEY = 125
+    }
+}
+
+/** Holds the composer of the pass that is running, for the source-form composables. */
+val currentComposer: Composer
+    get() = Recomposer.current ?: error("not composing")
+
+internal val composerImpl: ComposerImpl get() = Recomposer.current ?: error("not composing")
+
+/** A parent composition; this stand-in has one composition per view, so it is never made. */
+abstract class CompositionContext
