@@ -47,10 +47,10 @@ open class ComposableLambdaImpl(val key: Int, val tracked: Boolean, block: Any?)
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
-    ComposableLambdaImpl(key, tracked, block)
+    e0.a_2(key, block, tracked)
 
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambdaImpl {
-    val lambda = composer.cache(false) { ComposableLambdaImpl(key, tracked, block) }
+    val lambda = composer.cache(false) { e0.a_2(key, block, tracked) }
     lambda.update(block)
     return lambda
 }

@@ -21,7 +21,9 @@ object ScreenDriver {
         out.append(s).append('\n')
     }
 
-    private fun labelOf(field: UiNode, kind: String) = field.childOfKind(kind)?.texts()?.joinToString(" ")
+    private fun labelOf(field: UiNode, kind: String) =
+        (field.childOfKind(kind) ?: if (kind == "label" && field.children.none { it.kind == "label" || it.kind == "placeholder" }) field else null)
+            ?.texts()?.joinToString(" ")?.takeIf { it.isNotEmpty() }
 
     private fun simple(n: UiNode): Boolean {
         var nested = false
@@ -125,11 +127,11 @@ object ScreenDriver {
         (f.onValueChange ?: throw IllegalStateException("field \"$label\" is read-only"))(text)
     }
 
-    /** Back: dismisses the top dialog, else goes through the activity's back dispatcher. */
+    /** Back: goes to the top dialog (which may ignore it), else through the activity's dispatcher. */
     fun back(activity: Activity) {
         var dialog: UiNode? = null
-        root().walk({ n, _ -> if (n.kind == "dialog" && n.onDismiss != null) dialog = n })
+        root().walk({ n, _ -> if (n.kind == "dialog") dialog = n })
         val d = dialog
-        if (d != null) d.onDismiss!!() else (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        if (d != null) d.onDismiss?.invoke() else (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
     }
 }

@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation interactions (not the real library): no pointer, so no
+// interaction is ever emitted.
+package androidx.compose.foundation.interaction
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+interface Interaction
+
+interface InteractionSource {
+    val interactions: Flow<Interaction>
+}
+
+class MutableInteractionSource : InteractionSource {
+    override val interactions = MutableSharedFlow<Interaction>()
+    suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
+    fun tryEmit(interaction: Interaction) = interactions.tryEmit(interaction)
+}
+
+
+fun InteractionSource.collectIsFocusedAsState(): State<Boolean> = remember { mutableStateOf(false) }
+fun InteractionSource.collectIsPressedAsState(): State<Boolean> = remember { mutableStateOf(false) }

@@ -1,0 +1,72 @@
+// Stand-in for Compose foundation lazy lists (not the real library): headless, so every item is
+// composed, in order, each in a group keyed by its key.
+package androidx.compose.foundation.lazy
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.emitNode
+
+interface LazyItemScope {
+    fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this
+    fun Modifier.animateItem(): Modifier = this
+}
+
+private object ItemScope : LazyItemScope
+
+/** The items a lazy list declares: each with a key and its content. */
+open class LazyListScope {
+    internal val entries = ArrayList<Pair<Any?, LazyItemScope.() -> Unit>>()
+
+    fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {
+        entries.add(key to content)
+    }
+
+    fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: LazyItemScope.(Int) -> Unit) {
+        for (i in 0 until count) entries.add((key?.invoke(i) ?: i) to { itemContent(i) })
+    }
+
+    internal fun composeAll() {
+        for ((k, content) in entries) key(k) { ItemScope.content() }
+    }
+}
+
+inline fun <T> LazyListScope.items(items: List<T>, noinline key: ((T) -> Any)? = null, crossinline itemContent: LazyItemScope.(T) -> Unit) =
+    items(items.size, if (key == null) null else { i: Int -> key(items[i]) }) { itemContent(items[it]) }
+
+inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((Int, T) -> Any)? = null, crossinline itemContent: LazyItemScope.(Int, T) -> Unit) =
+    items(items.size, if (key == null) null else { i: Int -> key(i, items[i]) }) { itemContent(it, items[it]) }
+
+class LazyListState(firstVisibleItemIndex: Int = 0) {
+    var firstVisibleItemIndex: Int = firstVisibleItemIndex
+        private set
+    suspend fun scrollToItem(index: Int) { firstVisibleItemIndex = index }
+    suspend fun animateScrollToItem(index: Int) { firstVisibleItemIndex = index }
+}
+
+fun rememberLazyListState(): LazyListState = remember { LazyListState() }
+
+fun LazyColumn(
+    modifier: Modifier = Modifier,
+    state: LazyListState? = null,
+    contentPadding: PaddingValues = PaddingValues(),
+    reverseLayout: Boolean = false,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    userScrollEnabled: Boolean = true,
+    content: LazyListScope.() -> Unit,
+) = emitNode("layout", modifier, content.javaClass) { LazyListScope().apply(content).composeAll() }
+
+fun LazyRow(
+    modifier: Modifier = Modifier,
+    state: LazyListState? = null,
+    contentPadding: PaddingValues = PaddingValues(),
+    reverseLayout: Boolean = false,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    userScrollEnabled: Boolean = true,
+    content: LazyListScope.() -> Unit,
+) = emitNode("layout", modifier, content.javaClass) { LazyListScope().apply(content).composeAll() }

@@ -1,0 +1,40 @@
+// Stand-in for Compose foundation pagers (not the real library): the current page is composed.
+package androidx.compose.foundation.pager
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.emitNode
+
+interface PagerScope
+
+private object PagerScopeInstance : PagerScope
+
+open class PagerState(currentPage: Int = 0, val pageCountProvider: () -> Int) {
+    private val page = mutableIntStateOf(currentPage)
+    val currentPage: Int get() = page.intValue
+    val pageCount: Int get() = pageCountProvider()
+    val settledPage: Int get() = currentPage
+    val isScrollInProgress: Boolean get() = false
+    suspend fun animateScrollToPage(page: Int) = scrollToPage(page)
+    suspend fun scrollToPage(page: Int) {
+        val n = pageCount
+        this.page.intValue = if (n > 0) page.coerceIn(0, n - 1) else 0
+    }
+}
+
+fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
+    remember { PagerState(initialPage, pageCount) }
+
+fun HorizontalPager(
+    state: PagerState,
+    modifier: Modifier = Modifier,
+    pageContent: PagerScope.(page: Int) -> Unit,
+) = emitNode("layout", modifier, pageContent.javaClass) {
+    if (state.pageCount > 0) {
+        val p = state.currentPage
+        key(p) { PagerScopeInstance.pageContent(p) }
+    }
+}

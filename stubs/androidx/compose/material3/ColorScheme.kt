@@ -1,0 +1,313 @@
+// Stand-in for Material 3 (not the real library): the colour scheme; S.e0_2 holds its fields.
+package androidx.compose.material3
+
+import androidx.compose.ui.graphics.Color
+
+class ColorScheme(
+    primary: Color,
+    onPrimary: Color,
+    primaryContainer: Color,
+    onPrimaryContainer: Color,
+    inversePrimary: Color,
+    secondary: Color,
+    onSecondary: Color,
+    secondaryContainer: Color,
+    onSecondaryContainer: Color,
+    tertiary: Color,
+    onTertiary: Color,
+    tertiaryContainer: Color,
+    onTertiaryContainer: Color,
+    background: Color,
+    onBackground: Color,
+    surface: Color,
+    onSurface: Color,
+    surfaceVariant: Color,
+    onSurfaceVariant: Color,
+    surfaceTint: Color,
+    inverseSurface: Color,
+    inverseOnSurface: Color,
+    error: Color,
+    onError: Color,
+    errorContainer: Color,
+    onErrorContainer: Color,
+    outline: Color,
+    outlineVariant: Color,
+    scrim: Color,
+    surfaceBright: Color,
+    surfaceContainer: Color,
+    surfaceContainerHigh: Color,
+    surfaceContainerHighest: Color,
+    surfaceContainerLow: Color,
+    surfaceContainerLowest: Color,
+    surfaceDim: Color,
+) : S.e0_2(
+    primary.value.toLong(),
+    onPrimary.value.toLong(),
+    primaryContainer.value.toLong(),
+    onPrimaryContainer.value.toLong(),
+    inversePrimary.value.toLong(),
+    secondary.value.toLong(),
+    onSecondary.value.toLong(),
+    secondaryContainer.value.toLong(),
+    onSecondaryContainer.value.toLong(),
+    tertiary.value.toLong(),
+    onTertiary.value.toLong(),
+    tertiaryContainer.value.toLong(),
+    onTertiaryContainer.value.toLong(),
+    background.value.toLong(),
+    onBackground.value.toLong(),
+    surface.value.toLong(),
+    onSurface.value.toLong(),
+    surfaceVariant.value.toLong(),
+    onSurfaceVariant.value.toLong(),
+    surfaceTint.value.toLong(),
+    inverseSurface.value.toLong(),
+    inverseOnSurface.value.toLong(),
+    error.value.toLong(),
+    onError.value.toLong(),
+    errorContainer.value.toLong(),
+    onErrorContainer.value.toLong(),
+    outline.value.toLong(),
+    outlineVariant.value.toLong(),
+    scrim.value.toLong(),
+    surfaceBright.value.toLong(),
+    surfaceContainer.value.toLong(),
+    surfaceContainerHigh.value.toLong(),
+    surfaceContainerHighest.value.toLong(),
+    surfaceContainerLow.value.toLong(),
+    surfaceContainerLowest.value.toLong(),
+    surfaceDim.value.toLong(),
+) {
+    val primary: Color get() = Color(a.toULong())
+    val onPrimary: Color get() = Color(b.toULong())
+    val primaryContainer: Color get() = Color(c.toULong())
+    val onPrimaryContainer: Color get() = Color(d.toULong())
+    val inversePrimary: Color get() = Color(e.toULong())
+    val secondary: Color get() = Color(f.toULong())
+    val onSecondary: Color get() = Color(g.toULong())
+    val secondaryContainer: Color get() = Color(h.toULong())
+    val onSecondaryContainer: Color get() = Color(i.toULong())
+    val tertiary: Color get() = Color(j.toULong())
+    val onTertiary: Color get() = Color(k.toULong())
+    val tertiaryContainer: Color get() = Color(l.toULong())
+    val onTertiaryContainer: Color get() = Color(m.toULong())
+    val background: Color get() = Color(n.toULong())
+    val onBackground: Color get() = Color(o.toULong())
+    val surface: Color get() = Color(p.toULong())
+    val onSurface: Color get() = Color(q.toULong())
+    val surfaceVariant: Color get() = Color(r.toULong())
+    val onSurfaceVariant: Color get() = Color(s.toULong())
+    val surfaceTint: Color get() = Color(t.toULong())
+    val inverseSurface: Color get() = Color(u.toULong())
+    val inverseOnSurface: Color get() = Color(v.toULong())
+    val error: Color get() = Color(w.toULong())
+    val onError: Color get() = Color(x.toULong())
+    val errorContainer: Color get() = Color(y.toULong())
+    val onErrorContainer: Color get() = Color(z.toULong())
+    val outline: Color get() = Color(A.toULong())
+    val outlineVariant: Color get() = Color(B.toULong())
+    val scrim: Color get() = Color(C.toULong())
+    val surfaceBright: Color get() = Color(D.toULong())
+    val surfaceContainer: Color get() = Color(E.toULong())
+    val surfaceContainerHigh: Color get() = Color(F.toULong())
+    val surfaceContainerHighest: Color get() = Color(G.toULong())
+    val surfaceContainerLow: Color get() = Color(H.toULong())
+    val surfaceContainerLowest: Color get() = Color(I.toULong())
+    val surfaceDim: Color get() = Color(J.toULong())
+
+    fun copy(
+        primary: Color = this.primary,
+        onPrimary: Color = this.onPrimary,
+        primaryContainer: Color = this.primaryContainer,
+        onPrimaryContainer: Color = this.onPrimaryContainer,
+        inversePrimary: Color = this.inversePrimary,
+        secondary: Color = this.secondary,
+        onSecondary: Color = this.onSecondary,
+        secondaryContainer: Color = this.secondaryContainer,
+        onSecondaryContainer: Color = this.onSecondaryContainer,
+        tertiary: Color = this.tertiary,
+        onTertiary: Color = this.onTertiary,
+        tertiaryContainer: Color = this.tertiaryContainer,
+        onTertiaryContainer: Color = this.onTertiaryContainer,
+        background: Color = this.background,
+        onBackground: Color = this.onBackground,
+        surface: Color = this.surface,
+        onSurface: Color = this.onSurface,
+        surfaceVariant: Color = this.surfaceVariant,
+        onSurfaceVariant: Color = this.onSurfaceVariant,
+        surfaceTint: Color = this.surfaceTint,
+        inverseSurface: Color = this.inverseSurface,
+        inverseOnSurface: Color = this.inverseOnSurface,
+        error: Color = this.error,
+        onError: Color = this.onError,
+        errorContainer: Color = this.errorContainer,
+        onErrorContainer: Color = this.onErrorContainer,
+        outline: Color = this.outline,
+        outlineVariant: Color = this.outlineVariant,
+        scrim: Color = this.scrim,
+        surfaceBright: Color = this.surfaceBright,
+        surfaceContainer: Color = this.surfaceContainer,
+        surfaceContainerHigh: Color = this.surfaceContainerHigh,
+        surfaceContainerHighest: Color = this.surfaceContainerHighest,
+        surfaceContainerLow: Color = this.surfaceContainerLow,
+        surfaceContainerLowest: Color = this.surfaceContainerLowest,
+        surfaceDim: Color = this.surfaceDim,
+    ): ColorScheme = ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim)
+}
+
+/** The baseline Material 3 colours, used for every colour a caller leaves out. */
+internal object BaselineLight {
+    val primary = Color(0xFF6750A4)
+    val onPrimary = Color(0xFFFFFFFF)
+    val primaryContainer = Color(0xFFEADDFF)
+    val onPrimaryContainer = Color(0xFF21005D)
+    val inversePrimary = Color(0xFFD0BCFF)
+    val secondary = Color(0xFF625B71)
+    val onSecondary = Color(0xFFFFFFFF)
+    val secondaryContainer = Color(0xFFE8DEF8)
+    val onSecondaryContainer = Color(0xFF1D192B)
+    val tertiary = Color(0xFF7D5260)
+    val onTertiary = Color(0xFFFFFFFF)
+    val tertiaryContainer = Color(0xFFFFD8E4)
+    val onTertiaryContainer = Color(0xFF31111D)
+    val background = Color(0xFFFEF7FF)
+    val onBackground = Color(0xFF1D1B20)
+    val surface = Color(0xFFFEF7FF)
+    val onSurface = Color(0xFF1D1B20)
+    val surfaceVariant = Color(0xFFE7E0EC)
+    val onSurfaceVariant = Color(0xFF49454F)
+    val surfaceTint = Color(0xFF6750A4)
+    val inverseSurface = Color(0xFF322F35)
+    val inverseOnSurface = Color(0xFFF5EFF7)
+    val error = Color(0xFFB3261E)
+    val onError = Color(0xFFFFFFFF)
+    val errorContainer = Color(0xFFF9DEDC)
+    val onErrorContainer = Color(0xFF410E0B)
+    val outline = Color(0xFF79747E)
+    val outlineVariant = Color(0xFFCAC4D0)
+    val scrim = Color(0xFF000000)
+    val surfaceBright = Color(0xFFFEF7FF)
+    val surfaceContainer = Color(0xFFF3EDF7)
+    val surfaceContainerHigh = Color(0xFFECE6F0)
+    val surfaceContainerHighest = Color(0xFFE6E0E9)
+    val surfaceContainerLow = Color(0xFFF7F2FA)
+    val surfaceContainerLowest = Color(0xFFFFFFFF)
+    val surfaceDim = Color(0xFFDED8E1)
+}
+
+internal object BaselineDark {
+    val primary = Color(0xFFD0BCFF)
+    val onPrimary = Color(0xFF381E72)
+    val primaryContainer = Color(0xFF4F378B)
+    val onPrimaryContainer = Color(0xFFEADDFF)
+    val inversePrimary = Color(0xFF6750A4)
+    val secondary = Color(0xFFCCC2DC)
+    val onSecondary = Color(0xFF332D41)
+    val secondaryContainer = Color(0xFF4A4458)
+    val onSecondaryContainer = Color(0xFFE8DEF8)
+    val tertiary = Color(0xFFEFB8C8)
+    val onTertiary = Color(0xFF492532)
+    val tertiaryContainer = Color(0xFF633B48)
+    val onTertiaryContainer = Color(0xFFFFD8E4)
+    val background = Color(0xFF141218)
+    val onBackground = Color(0xFFE6E0E9)
+    val surface = Color(0xFF141218)
+    val onSurface = Color(0xFFE6E0E9)
+    val surfaceVariant = Color(0xFF49454F)
+    val onSurfaceVariant = Color(0xFFCAC4D0)
+    val surfaceTint = Color(0xFFD0BCFF)
+    val inverseSurface = Color(0xFFE6E0E9)
+    val inverseOnSurface = Color(0xFF322F35)
+    val error = Color(0xFFF2B8B5)
+    val onError = Color(0xFF601410)
+    val errorContainer = Color(0xFF8C1D18)
+    val onErrorContainer = Color(0xFFF9DEDC)
+    val outline = Color(0xFF938F99)
+    val outlineVariant = Color(0xFF49454F)
+    val scrim = Color(0xFF000000)
+    val surfaceBright = Color(0xFF3B383E)
+    val surfaceContainer = Color(0xFF211F26)
+    val surfaceContainerHigh = Color(0xFF2B2930)
+    val surfaceContainerHighest = Color(0xFF36343B)
+    val surfaceContainerLow = Color(0xFF1D1B20)
+    val surfaceContainerLowest = Color(0xFF0F0D13)
+    val surfaceDim = Color(0xFF141218)
+}
+
+fun lightColorScheme(
+    primary: Color = BaselineLight.primary,
+    onPrimary: Color = BaselineLight.onPrimary,
+    primaryContainer: Color = BaselineLight.primaryContainer,
+    onPrimaryContainer: Color = BaselineLight.onPrimaryContainer,
+    inversePrimary: Color = BaselineLight.inversePrimary,
+    secondary: Color = BaselineLight.secondary,
+    onSecondary: Color = BaselineLight.onSecondary,
+    secondaryContainer: Color = BaselineLight.secondaryContainer,
+    onSecondaryContainer: Color = BaselineLight.onSecondaryContainer,
+    tertiary: Color = BaselineLight.tertiary,
+    onTertiary: Color = BaselineLight.onTertiary,
+    tertiaryContainer: Color = BaselineLight.tertiaryContainer,
+    onTertiaryContainer: Color = BaselineLight.onTertiaryContainer,
+    background: Color = BaselineLight.background,
+    onBackground: Color = BaselineLight.onBackground,
+    surface: Color = BaselineLight.surface,
+    onSurface: Color = BaselineLight.onSurface,
+    surfaceVariant: Color = BaselineLight.surfaceVariant,
+    onSurfaceVariant: Color = BaselineLight.onSurfaceVariant,
+    surfaceTint: Color = BaselineLight.surfaceTint,
+    inverseSurface: Color = BaselineLight.inverseSurface,
+    inverseOnSurface: Color = BaselineLight.inverseOnSurface,
+    error: Color = BaselineLight.error,
+    onError: Color = BaselineLight.onError,
+    errorContainer: Color = BaselineLight.errorContainer,
+    onErrorContainer: Color = BaselineLight.onErrorContainer,
+    outline: Color = BaselineLight.outline,
+    outlineVariant: Color = BaselineLight.outlineVariant,
+    scrim: Color = BaselineLight.scrim,
+    surfaceBright: Color = BaselineLight.surfaceBright,
+    surfaceContainer: Color = BaselineLight.surfaceContainer,
+    surfaceContainerHigh: Color = BaselineLight.surfaceContainerHigh,
+    surfaceContainerHighest: Color = BaselineLight.surfaceContainerHighest,
+    surfaceContainerLow: Color = BaselineLight.surfaceContainerLow,
+    surfaceContainerLowest: Color = BaselineLight.surfaceContainerLowest,
+    surfaceDim: Color = BaselineLight.surfaceDim,
+): ColorScheme = ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim)
+
+fun darkColorScheme(
+    primary: Color = BaselineDark.primary,
+    onPrimary: Color = BaselineDark.onPrimary,
+    primaryContainer: Color = BaselineDark.primaryContainer,
+    onPrimaryContainer: Color = BaselineDark.onPrimaryContainer,
+    inversePrimary: Color = BaselineDark.inversePrimary,
+    secondary: Color = BaselineDark.secondary,
+    onSecondary: Color = BaselineDark.onSecondary,
+    secondaryContainer: Color = BaselineDark.secondaryContainer,
+    onSecondaryContainer: Color = BaselineDark.onSecondaryContainer,
+    tertiary: Color = BaselineDark.tertiary,
+    onTertiary: Color = BaselineDark.onTertiary,
+    tertiaryContainer: Color = BaselineDark.tertiaryContainer,
+    onTertiaryContainer: Color = BaselineDark.onTertiaryContainer,
+    background: Color = BaselineDark.background,
+    onBackground: Color = BaselineDark.onBackground,
+    surface: Color = BaselineDark.surface,
+    onSurface: Color = BaselineDark.onSurface,
+    surfaceVariant: Color = BaselineDark.surfaceVariant,
+    onSurfaceVariant: Color = BaselineDark.onSurfaceVariant,
+    surfaceTint: Color = BaselineDark.surfaceTint,
+    inverseSurface: Color = BaselineDark.inverseSurface,
+    inverseOnSurface: Color = BaselineDark.inverseOnSurface,
+    error: Color = BaselineDark.error,
+    onError: Color = BaselineDark.onError,
+    errorContainer: Color = BaselineDark.errorContainer,
+    onErrorContainer: Color = BaselineDark.onErrorContainer,
+    outline: Color = BaselineDark.outline,
+    outlineVariant: Color = BaselineDark.outlineVariant,
+    scrim: Color = BaselineDark.scrim,
+    surfaceBright: Color = BaselineDark.surfaceBright,
+    surfaceContainer: Color = BaselineDark.surfaceContainer,
+    surfaceContainerHigh: Color = BaselineDark.surfaceContainerHigh,
+    surfaceContainerHighest: Color = BaselineDark.surfaceContainerHighest,
+    surfaceContainerLow: Color = BaselineDark.surfaceContainerLow,
+    surfaceContainerLowest: Color = BaselineDark.surfaceContainerLowest,
+    surfaceDim: Color = BaselineDark.surfaceDim,
+): ColorScheme = ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim)

@@ -1,0 +1,392 @@
+// Stand-in for Material 3 components (not the real library): each is a node of the screen tree that
+// a test or the console can read and act on; colours, shapes and elevations carry nothing.
+package androidx.compose.material3
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.node.emitNode
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((Any) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current,
+) = emitNode("text", modifier, "Text", setup = { this.text = text})
+
+fun Text(
+    text: AnnotatedString,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontWeight: FontWeight? = null,
+    textAlign: TextAlign? = null,
+    maxLines: Int = Int.MAX_VALUE,
+    style: TextStyle = LocalTextStyle.current,
+) = emitNode("text", modifier, "Text", setup = { this.text = text.text})
+
+class ButtonColors(
+    val containerColor: Color = Color.Unspecified,
+    val contentColor: Color = Color.Unspecified,
+    val disabledContainerColor: Color = Color.Unspecified,
+    val disabledContentColor: Color = Color.Unspecified,
+)
+
+class ButtonElevation(val defaultElevation: Dp = Dp(0f))
+
+object ButtonDefaults {
+    val ContentPadding = PaddingValues()
+    fun buttonColors(
+        containerColor: Color = Color.Unspecified,
+        contentColor: Color = Color.Unspecified,
+        disabledContainerColor: Color = Color.Unspecified,
+        disabledContentColor: Color = Color.Unspecified,
+    ) = ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+    fun textButtonColors(contentColor: Color = Color.Unspecified) = ButtonColors(contentColor = contentColor)
+    fun outlinedButtonColors(contentColor: Color = Color.Unspecified) = ButtonColors(contentColor = contentColor)
+    fun buttonElevation(defaultElevation: Dp = Dp(0f), pressedElevation: Dp = Dp(0f)) = ButtonElevation(defaultElevation)
+}
+
+/** A button: a "button" node whose click is onClick while enabled, with its content under it. */
+fun Button(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape = RectangleShape,
+    colors: ButtonColors = ButtonDefaults.buttonColors(),
+    elevation: ButtonElevation? = null,
+    border: BorderStroke? = null,
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    interactionSource: MutableInteractionSource? = null,
+    content: RowScope.() -> Unit,
+) = emitNode("button", modifier, content.javaClass, {
+    this.onClick = onClick
+    this.enabled = enabled
+}) { RowScopeInstance.content() }
+
+fun TextButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape = RectangleShape,
+    colors: ButtonColors = ButtonDefaults.textButtonColors(),
+    content: RowScope.() -> Unit,
+) = Button(onClick, modifier, enabled, shape, colors, content = content)
+
+fun OutlinedButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape = RectangleShape,
+    colors: ButtonColors = ButtonDefaults.outlinedButtonColors(),
+    border: BorderStroke? = null,
+    content: RowScope.() -> Unit,
+) = Button(onClick, modifier, enabled, shape, colors, content = content)
+
+fun ElevatedButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: RowScope.() -> Unit,
+) = Button(onClick, modifier, enabled, content = content)
+
+fun IconButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: () -> Unit,
+) = emitNode("button", modifier, content.javaClass, {
+    this.onClick = onClick
+    this.enabled = enabled
+}, content)
+
+fun FloatingActionButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    content: () -> Unit,
+) = emitNode("button", modifier, content.javaClass, { this.onClick = onClick }, content)
+
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
+    emitNode("icon", modifier, "Icon", setup = { description = contentDescription ?: imageVector.name})
+
+fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
+    emitNode("icon", modifier, "Icon", setup = { description = contentDescription ?: painter.name})
+
+class CardColors(val containerColor: Color, val contentColor: Color)
+class CardElevation(val defaultElevation: Dp)
+
+object CardDefaults {
+    val shape: Shape = RectangleShape
+    fun cardColors(
+        containerColor: Color = Color.Unspecified,
+        contentColor: Color = Color.Unspecified,
+        disabledContainerColor: Color = Color.Unspecified,
+        disabledContentColor: Color = Color.Unspecified,
+    ) = CardColors(containerColor, contentColor)
+    fun cardElevation(defaultElevation: Dp = Dp(0f), pressedElevation: Dp = Dp(0f)) = CardElevation(defaultElevation)
+    fun elevatedCardElevation(defaultElevation: Dp = Dp(0f)) = CardElevation(defaultElevation)
+}
+
+fun Card(
+    modifier: Modifier = Modifier,
+    shape: Shape = CardDefaults.shape,
+    colors: CardColors = CardDefaults.cardColors(),
+    elevation: CardElevation = CardDefaults.cardElevation(),
+    border: BorderStroke? = null,
+    content: ColumnScope.() -> Unit,
+) = emitNode("layout", modifier, content.javaClass) { ColumnScopeInstance.content() }
+
+fun Card(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape = CardDefaults.shape,
+    colors: CardColors = CardDefaults.cardColors(),
+    elevation: CardElevation = CardDefaults.cardElevation(),
+    border: BorderStroke? = null,
+    content: ColumnScope.() -> Unit,
+) = emitNode("button", modifier, content.javaClass, {
+    this.onClick = onClick
+    this.enabled = enabled
+}) { ColumnScopeInstance.content() }
+
+fun Surface(
+    modifier: Modifier = Modifier,
+    shape: Shape = RectangleShape,
+    color: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    tonalElevation: Dp = Dp(0f),
+    shadowElevation: Dp = Dp(0f),
+    border: BorderStroke? = null,
+    content: () -> Unit,
+) = emitNode("layout", modifier, content.javaClass, content = content)
+
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    topBar: () -> Unit = {},
+    bottomBar: () -> Unit = {},
+    snackbarHost: () -> Unit = {},
+    floatingActionButton: () -> Unit = {},
+    containerColor: Color = Color.Unspecified,
+    content: (PaddingValues) -> Unit,
+) = emitNode("layout", modifier, content.javaClass) {
+    topBar()
+    content(PaddingValues())
+    floatingActionButton()
+    bottomBar()
+    snackbarHost()
+}
+
+fun TopAppBar(
+    title: () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: () -> Unit = {},
+    actions: RowScope.() -> Unit = {},
+) = emitNode("layout", modifier, title.javaClass) {
+    navigationIcon()
+    title()
+    RowScopeInstance.actions()
+}
+
+fun CenterAlignedTopAppBar(
+    title: () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: () -> Unit = {},
+    actions: RowScope.() -> Unit = {},
+) = TopAppBar(title, modifier, navigationIcon, actions)
+
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: (() -> Unit)? = null,
+    icon: (() -> Unit)? = null,
+    title: (() -> Unit)? = null,
+    text: (() -> Unit)? = null,
+) = emitNode("dialog", modifier, confirmButton.javaClass, { onDismiss = onDismissRequest }) {
+    icon?.invoke()
+    title?.invoke()
+    text?.invoke()
+    dismissButton?.invoke()
+    confirmButton()
+}
+
+class TextFieldColors
+
+object TextFieldDefaults {
+    fun colors(
+        focusedTextColor: Color = Color.Unspecified,
+        unfocusedTextColor: Color = Color.Unspecified,
+        disabledTextColor: Color = Color.Unspecified,
+        errorTextColor: Color = Color.Unspecified,
+        focusedContainerColor: Color = Color.Unspecified,
+        unfocusedContainerColor: Color = Color.Unspecified,
+        disabledContainerColor: Color = Color.Unspecified,
+        errorContainerColor: Color = Color.Unspecified,
+        cursorColor: Color = Color.Unspecified,
+        errorCursorColor: Color = Color.Unspecified,
+        focusedIndicatorColor: Color = Color.Unspecified,
+        unfocusedIndicatorColor: Color = Color.Unspecified,
+        disabledIndicatorColor: Color = Color.Unspecified,
+        errorIndicatorColor: Color = Color.Unspecified,
+        focusedLeadingIconColor: Color = Color.Unspecified,
+        unfocusedLeadingIconColor: Color = Color.Unspecified,
+        focusedLabelColor: Color = Color.Unspecified,
+        unfocusedLabelColor: Color = Color.Unspecified,
+    ) = TextFieldColors()
+}
+
+object OutlinedTextFieldDefaults {
+    fun colors(
+        focusedTextColor: Color = Color.Unspecified,
+        unfocusedTextColor: Color = Color.Unspecified,
+        focusedBorderColor: Color = Color.Unspecified,
+        unfocusedBorderColor: Color = Color.Unspecified,
+        focusedLabelColor: Color = Color.Unspecified,
+        unfocusedLabelColor: Color = Color.Unspecified,
+        cursorColor: Color = Color.Unspecified,
+    ) = TextFieldColors()
+}
+
+/** A text field: a "field" node; its label and placeholder slots are composed under it. */
+fun TextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: TextStyle = TextStyle.Default,
+    label: (() -> Unit)? = null,
+    placeholder: (() -> Unit)? = null,
+    leadingIcon: (() -> Unit)? = null,
+    trailingIcon: (() -> Unit)? = null,
+    prefix: (() -> Unit)? = null,
+    suffix: (() -> Unit)? = null,
+    supportingText: (() -> Unit)? = null,
+    isError: Boolean = false,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
+    singleLine: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    interactionSource: MutableInteractionSource? = null,
+    shape: Shape = RectangleShape,
+    colors: TextFieldColors? = null,
+) = emitNode("field", modifier, "TextField", {
+    this.value = value
+    this.onValueChange = if (readOnly) null else onValueChange
+    this.enabled = enabled
+    this.password = visualTransformation is PasswordVisualTransformation || keyboardOptions.keyboardType == KeyboardType.Password
+}) {
+    if (label != null) emitNode("label", key = "label", content = label)
+    if (placeholder != null) emitNode("placeholder", key = "placeholder", content = placeholder)
+    leadingIcon?.invoke()
+    trailingIcon?.invoke()
+    supportingText?.invoke()
+}
+
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: TextStyle = TextStyle.Default,
+    label: (() -> Unit)? = null,
+    placeholder: (() -> Unit)? = null,
+    leadingIcon: (() -> Unit)? = null,
+    trailingIcon: (() -> Unit)? = null,
+    prefix: (() -> Unit)? = null,
+    suffix: (() -> Unit)? = null,
+    supportingText: (() -> Unit)? = null,
+    isError: Boolean = false,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
+    singleLine: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    interactionSource: MutableInteractionSource? = null,
+    shape: Shape = RectangleShape,
+    colors: TextFieldColors? = null,
+) = TextField(
+    value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
+    supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+    interactionSource, shape, colors,
+)
+
+/** A switch or check box: a "toggle" node that flips through onCheckedChange. */
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
+    emitNode("toggle", modifier, "Switch", setup = {
+        this.checked = checked
+        this.onCheckedChange = onCheckedChange
+        this.enabled = enabled
+    })
+
+fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
+    emitNode("toggle", modifier, "Checkbox", setup = {
+        this.checked = checked
+        this.onCheckedChange = onCheckedChange
+        this.enabled = enabled
+    })
+
+fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
+    emitNode("toggle", modifier, "RadioButton", setup = {
+        this.checked = selected
+        this.onCheckedChange = onClick?.let { f -> { _: Boolean -> f() } }
+        this.enabled = enabled
+    })
+
+fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = Dp(4f)) =
+    emitNode("progress", modifier, "Progress")
+
+fun LinearProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, trackColor: Color = Color.Unspecified) =
+    emitNode("progress", modifier, "Progress")
+
+fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier, color: Color = Color.Unspecified, trackColor: Color = Color.Unspecified) =
+    emitNode("progress", modifier, "Progress")
+
+fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) =
+    emitNode("layout", modifier, "Divider")
+
+fun VerticalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) =
+    emitNode("layout", modifier, "Divider")

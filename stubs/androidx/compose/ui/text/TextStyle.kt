@@ -1,0 +1,65 @@
+// Stand-in for Compose UI text (not the real library): text styles and annotated strings as values.
+package androidx.compose.ui.text
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.TextUnit
+
+data class TextStyle(
+    val color: Color = Color.Unspecified,
+    val fontSize: TextUnit = TextUnit.Unspecified,
+    val fontWeight: FontWeight? = null,
+    val fontStyle: FontStyle? = null,
+    val fontFamily: FontFamily? = null,
+    val letterSpacing: TextUnit = TextUnit.Unspecified,
+    val textDecoration: TextDecoration? = null,
+    val textAlign: TextAlign = TextAlign.Unspecified,
+    val lineHeight: TextUnit = TextUnit.Unspecified,
+) {
+    fun merge(other: TextStyle?): TextStyle = other ?: this
+
+    companion object {
+        val Default = TextStyle()
+    }
+}
+
+data class SpanStyle(
+    val color: Color = Color.Unspecified,
+    val fontSize: TextUnit = TextUnit.Unspecified,
+    val fontWeight: FontWeight? = null,
+    val fontStyle: FontStyle? = null,
+    val fontFamily: FontFamily? = null,
+    val textDecoration: TextDecoration? = null,
+)
+
+class AnnotatedString(val text: String) : CharSequence by text {
+    override fun toString() = text
+
+    class Builder(capacity: Int = 16) {
+        private val sb = StringBuilder(capacity)
+        val length: Int get() = sb.length
+        fun append(text: String) { sb.append(text) }
+        fun append(text: Char) { sb.append(text) }
+        fun append(text: AnnotatedString) { sb.append(text.text) }
+        fun pushStyle(style: SpanStyle): Int = 0
+        fun pop() {}
+        fun pop(index: Int) {}
+        fun toAnnotatedString() = AnnotatedString(sb.toString())
+    }
+}
+
+inline fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): AnnotatedString =
+    AnnotatedString.Builder().apply(builder).toAnnotatedString()
+
+inline fun <R : Any> AnnotatedString.Builder.withStyle(style: SpanStyle, block: AnnotatedString.Builder.() -> R): R {
+    pushStyle(style)
+    try {
+        return block()
+    } finally {
+        pop()
+    }
+}

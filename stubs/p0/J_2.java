@@ -1,0 +1,8 @@
+package p0;
+
+/** Stand-in: the release build's name for ColorKt; d packs an ARGB colour as Compose does. */
+public final class J_2 {
+    public static long d(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+}
