@@ -311,3 +311,54 @@ fun darkColorScheme(
     surfaceContainerLowest: Color = BaselineDark.surfaceContainerLowest,
     surfaceDim: Color = BaselineDark.surfaceDim,
 ): ColorScheme = ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim)
+
+private fun android.content.Context.tone(id: Int): Color = Color(getColor(id))
+
+/** The device's dynamic colours (Android 12 and up), read from the system's tonal palettes. */
+fun dynamicLightColorScheme(context: android.content.Context): ColorScheme = with(context) {
+    lightColorScheme(
+        primary = tone(android.R.color.system_accent1_600),
+        onPrimary = tone(android.R.color.system_accent1_0),
+        primaryContainer = tone(android.R.color.system_accent1_100),
+        onPrimaryContainer = tone(android.R.color.system_accent1_900),
+        secondary = tone(android.R.color.system_accent2_600),
+        onSecondary = tone(android.R.color.system_accent2_0),
+        secondaryContainer = tone(android.R.color.system_accent2_100),
+        onSecondaryContainer = tone(android.R.color.system_accent2_900),
+        tertiary = tone(android.R.color.system_accent3_600),
+        onTertiary = tone(android.R.color.system_accent3_0),
+        tertiaryContainer = tone(android.R.color.system_accent3_100),
+        onTertiaryContainer = tone(android.R.color.system_accent3_900),
+        background = tone(android.R.color.system_neutral1_10),
+        onBackground = tone(android.R.color.system_neutral1_900),
+        surface = tone(android.R.color.system_neutral1_10),
+        onSurface = tone(android.R.color.system_neutral1_900),
+        surfaceVariant = tone(android.R.color.system_neutral2_100),
+        onSurfaceVariant = tone(android.R.color.system_neutral2_700),
+        outline = tone(android.R.color.system_neutral2_500),
+    )
+}
+
+fun dynamicDarkColorScheme(context: android.content.Context): ColorScheme = with(context) {
+    darkColorScheme(
+        primary = tone(android.R.color.system_accent1_200),
+        onPrimary = tone(android.R.color.system_accent1_800),
+        primaryContainer = tone(android.R.color.system_accent1_700),
+        onPrimaryContainer = tone(android.R.color.system_accent1_100),
+        secondary = tone(android.R.color.system_accent2_200),
+        onSecondary = tone(android.R.color.system_accent2_800),
+        secondaryContainer = tone(android.R.color.system_accent2_700),
+        onSecondaryContainer = tone(android.R.color.system_accent2_100),
+        tertiary = tone(android.R.color.system_accent3_200),
+        onTertiary = tone(android.R.color.system_accent3_800),
+        tertiaryContainer = tone(android.R.color.system_accent3_700),
+        onTertiaryContainer = tone(android.R.color.system_accent3_100),
+        background = tone(android.R.color.system_neutral1_900),
+        onBackground = tone(android.R.color.system_neutral1_100),
+        surface = tone(android.R.color.system_neutral1_900),
+        onSurface = tone(android.R.color.system_neutral1_100),
+        surfaceVariant = tone(android.R.color.system_neutral2_700),
+        onSurfaceVariant = tone(android.R.color.system_neutral2_200),
+        outline = tone(android.R.color.system_neutral2_400),
+    )
+}

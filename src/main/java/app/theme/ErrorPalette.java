@@ -1,7 +1,7 @@
 package app.theme;
 
 import graphics.ArgbConverter;
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSchemeFactory;
 
 /**

@@ -1,0 +1,8 @@
+package graphics;
+
+/** Stand-in: another release-build name for Color(long), see p0.J_2.d. */
+public final class ArgbConverter {
+    public static long convert(long argb) {
+        return p0.J_2.d(argb);
+    }
+}
