@@ -9,5 +9,5 @@ import flow.prefs.ClickEvent
  */
 internal suspend fun saveDefaultTheme(returnEvent: ClickEvent) {
     // Passes the event value unchanged to the settings call.
-    AppSettings.settings.defaultThemeSetting(returnEvent.value)
+    AppSettings.themeKey.updateValue(returnEvent.value)
 }

@@ -7,6 +7,6 @@ import app.connectivity.AppSettings
  */
 class StoreFlagAction(private val flag: Boolean) {
     suspend operator fun invoke() {
-        AppSettings.dynamicSetting.updateValue(flag)
+        AppSettings.dynamic.updateValue(flag)
     }
 }

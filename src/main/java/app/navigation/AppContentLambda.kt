@@ -35,25 +35,16 @@ class AppContentLambda(
                 if ((p2 and 3) == 2 && p1.skipping) {
                     p1.skipToGroupEnd()
                 } else {
-                    val themeStyle = AppSettings.themeStyle
-                    val delegatedProperties = AppSettings.delegatedProperties
-                    // This index must stay in step with the order of delegatedProperties, because
-                    // its name becomes the setting's name.
-                    val themeProperty = delegatedProperties[4]
-                    val themeName = themeProperty.name
-                    // Registers the setting under its key the first time it is read.
-                    if (themeStyle.name == null) {
-                        themeStyle.name = themeName
-                        themeStyle.owner.registeredPrefs[themeStyle.lazyKey.value] = themeStyle
-                    }
+                    // Reading the setting registers it under its key the first time.
+                    val themeStyle = AppSettings.baseTheme
                     // Every startReplaceGroup needs its matching endReplaceGroup around the
                     // collected state.
                     p1.startReplaceGroup(1449855353)
                     // A cached value seeds the state so the first frame shows it; the default is
                     // used only when nothing is cached.
-                    val cachedTheme = themeStyle.cachedValue?.value
-                    val androidThemeIsDarkMode = themeStyle.lazyFlow.value.collectAsState(
-                        cachedTheme ?: themeStyle.defaultValue(),
+                    val cachedTheme = themeStyle.cache?.value
+                    val androidThemeIsDarkMode = themeStyle.lazyStore.value.collectAsState(
+                        cachedTheme ?: themeStyle.source,
                         null,
                         p1,
                         0,
@@ -61,17 +52,10 @@ class AppContentLambda(
                     )
                     p1.endReplaceGroup()
 
-                    val isDarkModeSetting = AppSettings.isDarkModeSetting
-                    isDarkModeSetting.getValue(AppSettings, delegatedProperties[2])
+                    val isDarkModeSetting = AppSettings.dynamic
                     val darkMode = collectPrefAsState(isDarkModeSetting, p1)
 
-                    val defaultThemeSetting = AppSettings.defaultThemeSetting
-                    val defaultThemeProperty = delegatedProperties[0]
-                    val defaultThemeName = defaultThemeProperty.name
-                    if (defaultThemeSetting.name == null) {
-                        defaultThemeSetting.name = defaultThemeName
-                        defaultThemeSetting.owner.registeredPrefs[defaultThemeSetting.lazyKey.value] = defaultThemeSetting
-                    }
+                    val defaultThemeSetting = AppSettings.themeKey
                     val info = collectPrefAsState(defaultThemeSetting, p1)
 
                     val teamCardState = TeamCardState(androidThemeIsDarkMode, darkMode, info)

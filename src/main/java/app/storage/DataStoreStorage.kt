@@ -1,3 +1,6 @@
+// PreferenceDataStore is internal to datastore-preferences.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.storage
 
 import androidx.lifecycle.e0_2
@@ -85,7 +88,7 @@ import preferences.PreferenceType
 import preferences.PreferenceTypes
 
 import prefstore.EditTransform
-import prefstore.PreferenceDataStore
+import androidx.datastore.preferences.core.PreferenceDataStore
 
 import ripple.AlphaSet
 import ripple.AnimateInTask
@@ -283,7 +286,7 @@ class DataStoreStorage : Framer {
         preferenceType: PreferenceKind
     ): Flow<*> {
         // Valid only when preferencesFactory holds a PreferenceDataStore.
-        val data = (preferencesFactory as PreferenceDataStore).delegate.data
+        val data = (preferencesFactory as PreferenceDataStore).data
         val mapped = MappedFlow(data, this, key, serializer, defaultValue, preferenceType)
         return m9.J_2.g(FlowAdapter(mapped, 1))
     }

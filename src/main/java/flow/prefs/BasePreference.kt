@@ -11,7 +11,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 internal abstract class BasePreference {
-    private val lazyStore: Lazy<Flow<Any?>> = lazy(SwitchTask(this, 6))
+    val lazyStore: Lazy<Flow<Any?>> = lazy(SwitchTask(this, 6)) as Lazy<Flow<Any?>>
     var cache: CachedValue? = null
 
     fun loadValue(): Any? {
@@ -39,8 +39,8 @@ internal abstract class BasePreference {
         // Persist first; if store throws, the listener is not notified and nothing is synced.
         store(value)
         val scope = getScope()
-        (scope.listener as FlowCollector<Any?>).emit(CachedValue(value))
-        if (getScope().closed && isEnabled()) {
+        (scope.source as FlowCollector<Any?>).emit(CachedValue(value))
+        if (getScope().isClosed() && isEnabled()) {
             withContext(Dispatchers.Main) {
                 syncValue(this@BasePreference, value)
             }

@@ -3,7 +3,6 @@ package flow.prefs
 import app.connectivity.AppSettings
 import app.match.ui.SwitchTask
 import app.storage.DataStoreStorage
-import app.ui.compose.MatchUiHelpers
 import datastore.ValueType
 import kotlinx.coroutines.flow.Flow
 import kotlin.reflect.KProperty
@@ -13,7 +12,7 @@ internal class BooleanPreference(
     val enabled: Boolean
 ) : BasePreference() {
     val valueType: ValueType = ValueType.Boolean
-    val keyLazy: Lazy<String> = lazy(SwitchTask(this, 8))
+    val keyLazy: Lazy<String> = lazy(SwitchTask(this, 8)) as Lazy<String>
 
     override fun createFlow(): Flow<Any?> {
         val store = provider.dataStore
@@ -21,7 +20,7 @@ internal class BooleanPreference(
         val type = valueType
         // A missing key reads as false.
         val default = false
-        return MatchUiHelpers.valueFlow(store, type, name, default)
+        return store.getFlow(type, name, default)
     }
 
     override fun isEnabled(): Boolean {
@@ -36,7 +35,7 @@ internal class BooleanPreference(
         val b = value as Boolean
         val store = provider.dataStore
         val name = keyLazy.value as String
-        MatchUiHelpers.writeValue(store, valueType, name, b)
+        store.putValue(valueType, name, b)
     }
 
     var cachedName: String? = null

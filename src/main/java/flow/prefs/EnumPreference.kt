@@ -2,11 +2,12 @@ package flow.prefs
 
 import app.connectivity.AppSettings
 import app.match.ui.SwitchTask
-import app.ui.compose.MatchUiHelpers
+import app.storage.DataStoreStorage
 import datastore.ValueConverter
 import datastore.ValueType
 import kotlinx.coroutines.flow.Flow
-import theme.ThemeMode
+import kotlin.reflect.KProperty
+import app.theme.ThemeMode
 
 internal class EnumPreference(
     val provider: AppSettings,
@@ -14,7 +15,7 @@ internal class EnumPreference(
     val enabled: Boolean
 ) : BasePreference() {
     var cachedName: String? = null
-    val keyLazy: Lazy<String> = lazy(SwitchTask(this, 7))
+    val keyLazy: Lazy<String> = lazy(SwitchTask(this, 7)) as Lazy<String>
     val source: ThemeMode = ThemeMode.System
     val valueType: ValueType = ValueType.Int
     
@@ -24,7 +25,7 @@ internal class EnumPreference(
         converter.javaClass
         // The default is stored as an ordinal, the position of ThemeMode.System, not its name.
         val defaultDataSource = source.ordinal
-        val flow = MatchUiHelpers.valueFlow(store, valueType, key, defaultDataSource)
+        val flow = store.getFlow<Any?>(valueType, key, defaultDataSource)
         return TransformingFlow(flow, this, 0)
     }
 
@@ -42,6 +43,15 @@ internal class EnumPreference(
         converter.javaClass
         // Values are written by ordinal, so reordering enum constants changes what stored ints
         // mean; a non-enum value throws ClassCastException.
-        MatchUiHelpers.writeValue(store, valueType, key, (value as Enum<*>).ordinal)
+        store.putValue(valueType, key, (value as Enum<*>).ordinal)
+    }
+
+    operator fun getValue(thisRef: Any, property: KProperty<*>): EnumPreference {
+        // Registered under its key on the first delegate access, as BooleanPreference does.
+        if (cachedName == null) {
+            cachedName = property.name
+            provider.registry.put(keyLazy.value as String, this)
+        }
+        return this
     }
 }

@@ -17,7 +17,7 @@ internal class StoreSyncLambda(
      */
     override fun invoke(o: Any?, c: Any?): Any? {
         val prefs = this.a as BasePreference
-        if (prefs.getScope().closed && prefs.isEnabled()) {
+        if (prefs.getScope().isClosed() && prefs.isEnabled()) {
             prefs.cache = CachedValue(o)
         }
         return Unit

@@ -1,0 +1,46 @@
+package flow.prefs
+
+import app.connectivity.AppSettings
+import app.match.ui.SwitchTask
+import app.storage.DataStoreStorage
+import datastore.ValueType
+import kotlinx.coroutines.flow.Flow
+import kotlin.reflect.KProperty
+
+/**
+ * A String preference. A null default makes it a nullable string, stored as SerializableString.
+ */
+internal class TransactionKey(
+    val provider: AppSettings,
+    val default: String?,
+    val enabled: Boolean
+) : BasePreference() {
+    val valueType: ValueType = if (default != null) ValueType.String else ValueType.SerializableString
+    val keyLazy: Lazy<String> = lazy(SwitchTask(this, 9)) as Lazy<String>
+    var cachedName: String? = null
+
+    override fun createFlow(): Flow<Any?> {
+        return provider.dataStore.getFlow(valueType, keyLazy.value, default)
+    }
+
+    override fun isEnabled(): Boolean {
+        return enabled
+    }
+
+    override fun getScope(): DataStoreStorage {
+        return provider.dataStore
+    }
+
+    override suspend fun store(value: Any?) {
+        provider.dataStore.putValue(valueType, keyLazy.value, value as String?)
+    }
+
+    operator fun getValue(thisRef: Any, property: KProperty<*>): TransactionKey {
+        // Registered under its key on the first delegate access, as BooleanPreference does.
+        if (cachedName == null) {
+            cachedName = property.name
+            provider.registry.put(keyLazy.value, this)
+        }
+        return this
+    }
+}

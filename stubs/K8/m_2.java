@@ -1,0 +1,14 @@
+package K8;
+
+/** Stand-in: the release build's holder of merged static helpers (only the ones called here). */
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** Checks a state: throws IllegalStateException with the message when it does not hold. */
+    public static void y(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+}

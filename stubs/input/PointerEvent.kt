@@ -1,0 +1,4 @@
+// Stand-in: the release build's name for a platform pointer event.
+package input
+
+interface PointerEvent

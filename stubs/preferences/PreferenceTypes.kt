@@ -1,0 +1,4 @@
+// Stand-in: the release build's second name for PreferenceType (its constants).
+package preferences
+
+typealias PreferenceTypes = PreferenceType

@@ -1,0 +1,21 @@
+// Stand-in: the release build's name for the ripple's state-layer fade-in; headless, the alpha
+// jumps to its target.
+package ripple
+
+import animation.Animatable
+import animation.TweenSpec
+import app.storage.DataStoreStorage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class AnimateInTask(
+    private val layer: DataStoreStorage,
+    private val targetAlpha: Float,
+    private val spec: TweenSpec,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        (layer.holder as Animatable).snapTo(targetAlpha)
+        return Unit
+    }
+}
