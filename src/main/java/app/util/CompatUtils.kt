@@ -134,7 +134,7 @@ object CompatUtils {
             // The hidden constructor was found, but it threw inside Handler itself. That is not a
             // lookup failure, so there is no fallback here. RuntimeException and Error are
             // rethrown as they are, and anything else is wrapped.
-            val targetException = e.getCause()
+            val targetException = e.cause
             if (targetException is RuntimeException) {
                 // Rethrown as it is, so callers see the constructor's own exception type.
                 throw targetException
