@@ -1,0 +1,300 @@
+// Stand-in for com.google.firebase.auth.FirebaseAuth (Firebase is not served by Maven Central): a plain
+// sign-in service with its accounts in memory. Passwords are checked, one user at a time is signed
+// in, auth-state listeners are told of every sign-in and sign-out, a password-reset request is
+// recorded (getSentPasswordResetEmails lets a test read them), and an email/password credential can
+// be linked to a user that has no password yet (an anonymous one). Tasks complete on the main
+// looper, as Firebase's do. One instance (getInstance); reset() empties it for the next test.
+//
+// The release build reaches some members by short names, kept here as aliases: f (the signed-in
+// user), i (tenant id, always null), k/l/m (the reCAPTCHA actions of the email-link, sign-in and
+// sign-up requests), c() uid, d() signOut, h(link) isSignInWithEmailLink.
+package com.google.firebase.auth;
+
+import android.net.Uri;
+import android.text.TextUtils;
+
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.Task;
+import com.google.android.recaptcha.RecaptchaAction;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.internal.MainThreadTasks;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Pattern;
+
+public class FirebaseAuth {
+    /** Called on the main thread after each sign-in and sign-out, and once when added. */
+    public interface AuthStateListener {
+        void onAuthStateChanged(FirebaseAuth auth);
+    }
+
+    /** One account. email and password are null for an anonymous account until one is linked. */
+    public static final class Account {
+        private final String uid;
+        private String email;
+        private String password;
+        private String displayName;
+        private h5.e_2 user;
+
+        Account(String uid) {
+            this.uid = uid;
+        }
+
+        public String getUid() {
+            return uid;
+        }
+
+        public String getEmail() {
+            return email;
+        }
+
+        public String getDisplayName() {
+            return displayName;
+        }
+
+        public boolean isAnonymous() {
+            return email == null;
+        }
+    }
+
+    private static final Pattern EMAIL = Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
+    private static final String UID_CHARS = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
+    private static FirebaseAuth instance;
+
+    private final FirebaseApp app;
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, Account> accountsByEmail = new HashMap<>();
+    private final Map<String, Account> accountsByUid = new HashMap<>();
+    private final List<AuthStateListener> listeners = new CopyOnWriteArrayList<>();
+    private final List<String> sentPasswordResetEmails = new ArrayList<>();
+
+    /** The signed-in user (release-build field name). */
+    public FirebaseUser f;
+    /** The tenant id (release-build field name); no tenants here. */
+    public String i;
+    public final RecaptchaAction k = RecaptchaAction.custom("signInWithEmailLink");
+    public final RecaptchaAction l = RecaptchaAction.custom("signInWithPassword");
+    public final RecaptchaAction m = RecaptchaAction.custom("signUpPassword");
+
+    private FirebaseAuth(FirebaseApp app) {
+        this.app = app;
+    }
+
+    public static synchronized FirebaseAuth getInstance() {
+        if (instance == null) {
+            instance = new FirebaseAuth(FirebaseApp.getInstance());
+        }
+        return instance;
+    }
+
+    /** There is one FirebaseAuth; every app name gives it. */
+    public static FirebaseAuth getInstance(FirebaseApp app) {
+        return getInstance();
+    }
+
+    /** For tests: forgets every account, the signed-in user, the listeners and the reset requests. */
+    public static synchronized void reset() {
+        FirebaseAuth auth = getInstance();
+        auth.accountsByEmail.clear();
+        auth.accountsByUid.clear();
+        auth.listeners.clear();
+        auth.sentPasswordResetEmails.clear();
+        auth.f = null;
+    }
+
+    public FirebaseApp getApp() {
+        return app;
+    }
+
+    public FirebaseUser getCurrentUser() {
+        return f;
+    }
+
+    public String getUid() {
+        return f == null ? null : f.getUid();
+    }
+
+    public String c() {
+        return getUid();
+    }
+
+    /** The addresses of every password-reset email requested, oldest first. */
+    public List<String> getSentPasswordResetEmails() {
+        return Collections.unmodifiableList(new ArrayList<>(sentPasswordResetEmails));
+    }
+
+    public void addAuthStateListener(AuthStateListener listener) {
+        listeners.add(listener);
+        MainThreadTasks.post(() -> {
+            if (listeners.contains(listener)) listener.onAuthStateChanged(this);
+        });
+    }
+
+    public void removeAuthStateListener(AuthStateListener listener) {
+        listeners.remove(listener);
+    }
+
+    public Task<AuthResult> signInWithEmailAndPassword(String email, String password) {
+        Preconditions.checkNotEmpty(email);
+        Preconditions.checkNotEmpty(password);
+        return MainThreadTasks.later(() -> {
+            Account account = accountsByEmail.get(key(email));
+            if (account == null || account.password == null || !account.password.equals(password)) {
+                throw new FirebaseAuthException("ERROR_INVALID_CREDENTIAL",
+                        "The supplied auth credential is incorrect, malformed or has expired.");
+            }
+            return signIn(account);
+        });
+    }
+
+    public Task<AuthResult> createUserWithEmailAndPassword(String email, String password) {
+        Preconditions.checkNotEmpty(email);
+        Preconditions.checkNotEmpty(password);
+        return MainThreadTasks.later(() -> {
+            checkEmailAndPassword(email, password);
+            if (accountsByEmail.containsKey(key(email))) {
+                throw emailInUse();
+            }
+            Account account = newAccount();
+            account.email = email.trim();
+            account.password = password;
+            accountsByEmail.put(key(email), account);
+            return signIn(account);
+        });
+    }
+
+    /** Signs in a new account without email or password; one can be linked to it later. */
+    public Task<AuthResult> signInAnonymously() {
+        return MainThreadTasks.later(() -> signIn(newAccount()));
+    }
+
+    public Task<Void> sendPasswordResetEmail(String email) {
+        Preconditions.checkNotEmpty(email);
+        return MainThreadTasks.later(() -> {
+            if (!EMAIL.matcher(email.trim()).matches()) {
+                throw new FirebaseAuthException("ERROR_INVALID_EMAIL", "The email address is badly formatted.");
+            }
+            sentPasswordResetEmails.add(email.trim());
+            return null;
+        });
+    }
+
+    public void signOut() {
+        if (f == null) return;
+        f = null;
+        notifyListeners();
+    }
+
+    public void d() {
+        signOut();
+    }
+
+    /** True for a sign-in link: one whose query has mode=signIn and an oobCode. */
+    public boolean isSignInWithEmailLink(String link) {
+        if (TextUtils.isEmpty(link)) return false;
+        Uri uri = Uri.parse(link);
+        return "signIn".equals(uri.getQueryParameter("mode")) && uri.getQueryParameter("oobCode") != null;
+    }
+
+    public boolean h(String link) {
+        return isSignInWithEmailLink(link);
+    }
+
+    Task<AuthResult> linkWithCredential(FirebaseUser user, AuthCredential credential) {
+        return MainThreadTasks.later(() -> {
+            Account account = accountOf(user);
+            if (!(credential instanceof EmailAuthCredential)) {
+                throw new FirebaseAuthException("ERROR_INVALID_CREDENTIAL",
+                        "The supplied auth credential is incorrect, malformed or has expired.");
+            }
+            EmailAuthCredential email = (EmailAuthCredential) credential;
+            if (account.password != null) {
+                throw new FirebaseAuthException("ERROR_PROVIDER_ALREADY_LINKED",
+                        "User has already been linked to the given provider.");
+            }
+            checkEmailAndPassword(email.getEmail(), email.getPassword());
+            Account other = accountsByEmail.get(key(email.getEmail()));
+            if (other != null && other != account) {
+                throw emailInUse();
+            }
+            if (account.email != null) accountsByEmail.remove(key(account.email));
+            account.email = email.getEmail().trim();
+            account.password = email.getPassword();
+            accountsByEmail.put(key(account.email), account);
+            return result(account.user);
+        });
+    }
+
+    Task<Void> updateProfile(FirebaseUser user, UserProfileChangeRequest request) {
+        return MainThreadTasks.later(() -> {
+            Account account = accountOf(user);
+            if (request.getDisplayName() != null) account.displayName = request.getDisplayName();
+            return null;
+        });
+    }
+
+    private Account accountOf(FirebaseUser user) throws FirebaseAuthException {
+        Account account = user == null ? null : accountsByUid.get(user.getUid());
+        if (account == null) {
+            throw new FirebaseAuthException("ERROR_USER_NOT_FOUND",
+                    "There is no user record corresponding to this identifier. The user may have been deleted.");
+        }
+        return account;
+    }
+
+    private void checkEmailAndPassword(String email, String password) throws FirebaseAuthException {
+        if (email == null || !EMAIL.matcher(email.trim()).matches()) {
+            throw new FirebaseAuthException("ERROR_INVALID_EMAIL", "The email address is badly formatted.");
+        }
+        if (password == null || password.length() < 6) {
+            throw new FirebaseAuthException("ERROR_WEAK_PASSWORD",
+                    "The given password is invalid. [ Password should be at least 6 characters ]");
+        }
+    }
+
+    private static FirebaseAuthException emailInUse() {
+        return new FirebaseAuthException("ERROR_EMAIL_ALREADY_IN_USE",
+                "The email address is already in use by another account.");
+    }
+
+    private Account newAccount() {
+        StringBuilder uid = new StringBuilder();
+        do {
+            uid.setLength(0);
+            for (int n = 0; n < 28; n++) uid.append(UID_CHARS.charAt(random.nextInt(UID_CHARS.length())));
+        } while (accountsByUid.containsKey(uid.toString()));
+        Account account = new Account(uid.toString());
+        account.user = new h5.e_2(account, app.getName());
+        accountsByUid.put(account.uid, account);
+        return account;
+    }
+
+    private AuthResult signIn(Account account) {
+        f = account.user;
+        notifyListeners();
+        return result(account.user);
+    }
+
+    private static AuthResult result(FirebaseUser user) {
+        return () -> user;
+    }
+
+    private void notifyListeners() {
+        for (AuthStateListener listener : listeners) {
+            MainThreadTasks.post(() -> {
+                if (listeners.contains(listener)) listener.onAuthStateChanged(this);
+            });
+        }
+    }
+
+    private static String key(String email) {
+        return email.trim().toLowerCase(Locale.ROOT);
+    }
+}

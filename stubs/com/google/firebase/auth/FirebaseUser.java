@@ -1,0 +1,30 @@
+// Stand-in for com.google.firebase.auth.FirebaseUser. The accounts live in FirebaseAuth; the object
+// handed out is the release build's h5.e_2 (Firebase's internal user class), which extends this.
+package com.google.firebase.auth;
+
+import com.google.android.gms.tasks.Task;
+
+public abstract class FirebaseUser {
+    public abstract String getUid();
+
+    public abstract String getEmail();
+
+    public abstract String getDisplayName();
+
+    public abstract boolean isAnonymous();
+
+    /** Name of the FirebaseApp whose FirebaseAuth owns this user. */
+    public abstract String getAppName();
+
+    public Task<AuthResult> linkWithCredential(AuthCredential credential) {
+        return auth().linkWithCredential(this, credential);
+    }
+
+    public Task<Void> updateProfile(UserProfileChangeRequest request) {
+        return auth().updateProfile(this, request);
+    }
+
+    private FirebaseAuth auth() {
+        return FirebaseAuth.getInstance(com.google.firebase.FirebaseApp.getInstance(getAppName()));
+    }
+}

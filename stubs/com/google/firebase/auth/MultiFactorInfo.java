@@ -1,0 +1,28 @@
+// Stand-in for com.google.firebase.auth.MultiFactorInfo: one enrolled second factor.
+package com.google.firebase.auth;
+
+public abstract class MultiFactorInfo extends g5.q_2 {
+    private final String uid;
+    private final String displayName;
+    private final long enrollmentTimestamp;
+
+    protected MultiFactorInfo(String uid, String displayName, long enrollmentTimestamp) {
+        this.uid = uid;
+        this.displayName = displayName;
+        this.enrollmentTimestamp = enrollmentTimestamp;
+    }
+
+    public String getUid() {
+        return uid;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public long getEnrollmentTimestamp() {
+        return enrollmentTimestamp;
+    }
+
+    public abstract String getFactorId();
+}

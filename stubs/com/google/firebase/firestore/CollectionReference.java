@@ -1,0 +1,54 @@
+// Stand-in for com.google.firebase.firestore.CollectionReference. H5.b_2 is the release build's name;
+// g(id) is document(id), f(data) add(data).
+package com.google.firebase.firestore;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.util.Util;
+import com.google.firebase.internal.MainThreadTasks;
+
+import java.util.Collections;
+
+public class CollectionReference extends Query implements H5.b_2 {
+    CollectionReference(FirebaseFirestore firestore, String path) {
+        super(firestore, path);
+    }
+
+    public String getId() {
+        return collectionPath.substring(collectionPath.lastIndexOf('/') + 1);
+    }
+
+    public String getPath() {
+        return collectionPath;
+    }
+
+    /** The document that holds this collection, or null for a top-level collection. */
+    public DocumentReference getParent() {
+        int slash = collectionPath.lastIndexOf('/');
+        return slash < 0 ? null : firestore.document(collectionPath.substring(0, slash));
+    }
+
+    /** A new document with an automatic id. */
+    public DocumentReference document() {
+        return document(Util.autoId());
+    }
+
+    public DocumentReference document(String documentPath) {
+        return firestore.document(collectionPath + "/" + documentPath);
+    }
+
+    public DocumentReference g(String documentPath) {
+        return document(documentPath);
+    }
+
+    /** Writes data to a new document with an automatic id. */
+    @Override
+    public Task<DocumentReference> add(Object data) {
+        DocumentReference reference = document();
+        com.google.firebase.firestore.model.mutation.Mutation write =
+                firestore.g.parseSetData(data).toMutation(reference.getPath());
+        return MainThreadTasks.call(() -> {
+            firestore.commit(Collections.singletonList(write));
+            return reference;
+        });
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Firestore's internal com.google.firebase.firestore.model.mutation.FieldMask: the field
+// paths an update or a merge touches.
+package com.google.firebase.firestore.model.mutation;
+
+import com.google.firebase.firestore.model.FieldPath;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class FieldMask {
+    private final Set<FieldPath> mask;
+
+    public FieldMask(Set<? extends M5.j> mask) {
+        Set<FieldPath> copy = new LinkedHashSet<>();
+        for (M5.j path : mask) copy.add((FieldPath) path);
+        this.mask = Collections.unmodifiableSet(copy);
+    }
+
+    public Set<FieldPath> getMask() {
+        return mask;
+    }
+}
