@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import J8.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -10,8 +10,8 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import g5.G_2;
 
-import Y8.Function0;
-import Y8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.core.AppContainer;
 

@@ -1,0 +1,44 @@
+package app.auth.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import W.X_2;
+
+import app.navigation.HomeRoute;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Completion of the email and password sign-in: loading ends, then a signed-in user is sent to
+ * HomeRoute and a failure shows its message.
+ */
+public final class SignInCompleteListener implements OnCompleteListener {
+    public final Function1 onSuccess;
+    public final Context context;
+    public final X_2 loadingState;
+    public final int kind;
+
+    public SignInCompleteListener(Function1 onSuccess, Context context, X_2 loadingState, int kind) {
+        this.onSuccess = onSuccess;
+        this.context = context;
+        this.loadingState = loadingState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        loadingState.setValue(false);
+        if (task.isSuccessful()) {
+            onSuccess.invoke(HomeRoute.INSTANCE);
+        } else {
+            Exception error = task.getException();
+            if (error != null && error.getMessage() != null) {
+                Toast.makeText(context, error.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        }
+    }
+}
