@@ -85,7 +85,7 @@ class EmailAuthAction : () -> Any? {
                     val emailLink = credential.c
                     Preconditions.checkNotEmpty(emailLink)
                     if (firebaseAuth.h(emailLink)) {
-                        Tasks.forException(zzaei.zza(Status(17072, null, null, null)))
+                        Tasks.forException(zzaei.zza(Status(17072, null, null)))
                     } else {
                         g5.C_2(firebaseAuth, true, currentUser, credential, 1).O(firebaseAuth, firebaseAuth.i, firebaseAuth.k)
                     }

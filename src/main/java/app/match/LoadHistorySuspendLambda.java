@@ -3,19 +3,19 @@ package app.match;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import functions.BiFunction;
-import runtime.MutableState;
-import core.Unit;
-import coroutines.SuspendLambdaBase;
-import continuations.Continuation;
-import intrinsics.CoroutineMarker;
-import scopes.Scope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import app.auth.ui.FailureListenerAdapter;
 import app.auth.ui.SuccessListenerAdapter;
-import app.ui.compose.MatchUiHelpers;
+import kotlin.ResultKt;
 
 /** Loads the history document and hands the result to a {@link MatchSnapshotHandler}. */
-public final class LoadHistorySuspendLambda extends SuspendLambdaBase implements BiFunction {
+public final class LoadHistorySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirebaseFirestore firestore;
     public final String $matchId;
     public final boolean isHistory;
@@ -51,17 +51,17 @@ public final class LoadHistorySuspendLambda extends SuspendLambdaBase implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every call goes through create, so runs never share an instance.
-        return ((LoadHistorySuspendLambda) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadHistorySuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any request is made.
-        MatchUiHelpers.rethrowIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The outcome of this Task reaches the states only through the listeners attached below.
         Task task = firestore.a("history").g($matchId).c();
-        MatchSnapshotHandler matchSnapshotHandler = new MatchSnapshotHandler(isHistory, userId, state1, state2, state3, state4, state5);
+        MatchSnapshotHandler matchSnapshotHandler = new MatchSnapshotHandler(isHistory, userId, (W.X_2) state1, (W.X_2) state2, (W.X_2) state3, (W.X_2) state4, (W.X_2) state5);
         // Success goes through MatchSnapshotHandler, and failure goes to an adapter holding state5
         // and state4. Unit is returned at once, without suspending, before the task completes.
         task.addOnSuccessListener(new SuccessListenerAdapter(matchSnapshotHandler, 3)).addOnFailureListener(new FailureListenerAdapter(2, state5, state4));

@@ -44,12 +44,12 @@ class MatchSnapshotHandler(
                 time = data["time"] as? a5.p_2,
                 map = data["map"] as? String ?: "",
                 gameType = data["gameType"] as? String ?: "",
-                roomID = data["roomId"] as? String ?: "",
+                roomId = data["roomId"] as? String ?: "",
                 roomPassword = data["roomPassword"] as? String ?: "",
-                registrationStatus = data["registration"] as? String ?: "",
+                registration = data["registration"] as? String ?: "",
                 tournamentType = data["tournamentType"] as? String ?: "",
                 server = data["server"] as? String,
-                results = emptyList()
+                players = emptyList()
             )
 
             // Extract and convert results
@@ -89,7 +89,7 @@ class MatchSnapshotHandler(
                 players.sortedWith(compareByDescending<Player> { it.kills }.thenBy { it.position })
             }
 
-            val updatedMatch = matches.copy(results = sortedResults)
+            val updatedMatch = matches.copy(players = sortedResults)
             // The match is set before loading is cleared, so the data is present once loading
             // ends.
             matchResult.value=updatedMatch

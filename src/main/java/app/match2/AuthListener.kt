@@ -3,9 +3,9 @@ package app.match2
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 
-import app.ui.matchcard.AppContainer
+import app.core.AppContainer
 
-class AuthListener(private val viewModel: AuthViewModel)
+class AuthListener(private val viewModel: FirebaseViewmodel)
 {
     fun onAuthStateChanged(firebaseAuth: FirebaseAuth)
     {
@@ -24,7 +24,7 @@ class AuthListener(private val viewModel: AuthViewModel)
             }
             else
             {
-                userState.value=null
+                userLiveData.value=null
             }
         }
     }

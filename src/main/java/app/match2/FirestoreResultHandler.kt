@@ -13,7 +13,6 @@ import com.selvovex.solnenix.data.models.UserData
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import kotlin.collections.emptyList
-import messages.TeamSlot
 
 /**
  * One listener serves several queries. kind decides how value is cast and which view model is
@@ -174,7 +173,7 @@ class FirestoreResultHandler(
                             type = type,
                             version = version,
                             totalSpots = totalSpots,
-                            totalJoin = totalJoin,
+                            filledSpots = totalJoin,
                             time = time,
                             map = map,
                             gameType = gameType,

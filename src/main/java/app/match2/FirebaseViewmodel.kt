@@ -1,0 +1,47 @@
+package app.match2
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.ListenerRegistration
+import com.selvovex.solnenix.data.models.AppInfo
+import com.selvovex.solnenix.data.models.Matches
+import com.selvovex.solnenix.data.models.UserData
+
+/**
+ * Matches, match results, the signed-in user's document and app info, filled by
+ * FirestoreResultHandler kinds 0 to 3. While it lives, AuthListener follows the signed-in user and
+ * keeps userLiveData listening to users/{uid}.
+ */
+class FirebaseViewmodel : ViewModel() {
+    val loadingLiveData = MutableLiveData(true)
+    val matchesLiveData = MutableLiveData<List<Matches>>(emptyList())
+    val matchListLiveData = MutableLiveData<List<Matches>>(emptyList())
+    val userLiveData = MutableLiveData<UserData?>()
+    val appInfoLiveData = MutableLiveData<AppInfo?>()
+    val errorMessage = MutableLiveData<String?>()
+
+    /** The listener on users/{uid}, while a user is signed in. */
+    var registration: ListenerRegistration? = null
+
+    /** The listener on the match results, while one is open. */
+    var resultsRegistration: ListenerRegistration? = null
+
+    private val authStateListener = FirebaseAuth.AuthStateListener { AuthListener(this).onAuthStateChanged(it) }
+
+    init {
+        FirebaseAuth.getInstance().addAuthStateListener(authStateListener)
+    }
+
+    fun removeListener() {
+        resultsRegistration?.remove()
+        resultsRegistration = null
+    }
+
+    override fun onCleared() {
+        FirebaseAuth.getInstance().removeAuthStateListener(authStateListener)
+        registration?.remove()
+        registration = null
+        removeListener()
+    }
+}

@@ -1,0 +1,14 @@
+package app.match2
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+/**
+ * State of the news feed; FirestoreResultHandler kind 4 fills it from the messages query.
+ */
+class MessageViewModel : ViewModel() {
+    val loadingLiveData = MutableLiveData(false)
+    val sendingLiveData = MutableLiveData(false)
+    val errorLiveData = MutableLiveData<String?>()
+    val imagesLiveData = MutableLiveData<List<TeamSlot>>(emptyList())
+}

@@ -1,0 +1,11 @@
+package app.match2
+
+/**
+ * One news message: its text, image links and creation time in milliseconds.
+ */
+data class TeamSlot(
+    val id: String,
+    val message: String,
+    val images: List<String>,
+    val createdAt: Long
+)
