@@ -385,7 +385,7 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext?, co
 
 // ---- composition locals ----------------------------------------------------------------------
 
-abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
+abstract class CompositionLocal<T>(private val defaultFactory: () -> T) : W.U0_2 {
     fun defaultValue(): T = defaultFactory()
 
     val current: T

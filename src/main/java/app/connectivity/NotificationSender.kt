@@ -3,6 +3,7 @@ package app.connectivity
 import java.io.IOException
 import okhttp3.Call
 import okhttp3.Callback
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -56,7 +57,7 @@ object NotificationSender {
 
         // Build the request
         val request = Request.Builder()
-            .url("https://onesignal.com/api/v1/notifications")
+            .url(System.getProperty("solnenix.notify.baseUrl", "https://onesignal.com/").toHttpUrl().resolve("api/v1/notifications")!!)
             .addHeader("Authorization", "Basic $apiKey")
             .addHeader("Content-Type", "application/json")
             .method("POST", body)

@@ -1,6 +1,5 @@
 package app.match;
 
-import app.ui.compose.MatchUiHelpers;
 import com.selvovex.solnenix.presentation.screens.TransactionType;
 
 /**
@@ -69,7 +68,7 @@ public final class TransactionValidator implements Y8.a_2 {
 
          result = J8.B_2.a;
       } catch (Throwable error) {
-         result = MatchUiHelpers.createFailure(error);
+         result = kotlin.ResultKt.createFailure(error);
       }
 
       // The result is non-null only when parsing threw. In that case the range message is replaced

@@ -1,0 +1,10 @@
+// Stand-in: the release build's name for RoundedCornerShapeKt; a = RoundedCornerShape(size dp).
+package I
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.Dp
+
+object e_2 {
+    @JvmStatic
+    fun a(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+}

@@ -1,0 +1,12 @@
+package K8;
+
+/** Stand-in: the release build's holder of merged static helpers (only the ones called here). */
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** throwIndexOverflow: an index counter passed Int.MAX_VALUE. */
+    public static void c0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

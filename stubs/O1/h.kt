@@ -1,0 +1,13 @@
+// Stand-in: the release build's merged O1.h: c = a column Spacer of the given height (scope, dp,
+// composer, changed).
+package O1
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+object h {
+    @JvmStatic
+    fun c(scope: Any?, height: Float, composer: Any?, changed: Int) = Spacer(Modifier.height(Dp(height)))
+}

@@ -1,0 +1,11 @@
+// Stand-in: the release build's name for ClickableKt; e = Modifier.clickable(enabled, onClickLabel,
+// role, onClick) with its default mask last.
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+
+object a_2 {
+    @JvmStatic
+    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, default: Int): Modifier =
+        modifier.clickable(if (default and 1 != 0) true else enabled, onClickLabel) { onClick.invoke() }
+}

@@ -1,0 +1,31 @@
+// Stand-in: the release build's merged r5.u0_2: p = Modifier.clip(shape); c caches the Phone icon;
+// i = one line of a password rule list (text, met, composer, changed): a check or an empty circle
+// before the rule's text.
+package r5
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+object u0_2 {
+    @JvmField
+    var c: v0.f? = null
+
+    @JvmStatic
+    fun p(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+    @JvmStatic
+    fun i(text: String, met: Boolean, composer: Any?, changed: Int) =
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Icon(v0.f.named(if (met) "Filled.CheckCircle" else "Outlined.RadioButtonUnchecked"), if (met) "Met" else "Not met")
+            Spacer(Modifier.width(8.dp))
+            Text(text)
+        }
+}
