@@ -10,6 +10,8 @@ public final class m_2 {
         if (!condition) {
             throw new IllegalStateException(message);
         }
+    }
+
     /** throwIndexOverflow: an index counter passed Int.MAX_VALUE. */
     public static void c0() {
         throw new ArithmeticException("Index overflow has happened.");
