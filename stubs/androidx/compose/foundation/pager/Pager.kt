@@ -18,7 +18,7 @@ open class PagerState(currentPage: Int = 0, val pageCountProvider: () -> Int) {
     val pageCount: Int get() = pageCountProvider()
     val settledPage: Int get() = currentPage
     val isScrollInProgress: Boolean get() = false
-    suspend fun animateScrollToPage(page: Int) = scrollToPage(page)
+    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: androidx.compose.animation.core.AnimationSpec<Float>? = null) = scrollToPage(page)
     suspend fun scrollToPage(page: Int) {
         val n = pageCount
         this.page.intValue = if (n > 0) page.coerceIn(0, n - 1) else 0

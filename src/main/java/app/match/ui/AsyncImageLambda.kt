@@ -36,7 +36,7 @@ class AsyncImageLambda(private val kind: Int) {
     }
 
     companion object {
-        val loadingContent = AsyncImageLambda(0)
-        val errorContent = AsyncImageLambda(1)
+        @JvmField val LOADING_IMAGE = AsyncImageLambda(0)
+        @JvmField val ERROR_IMAGE = AsyncImageLambda(1)
     }
 }

@@ -47,7 +47,7 @@ fun PagerScope.Page(pages: List<SliderItem>, context: Context, imageLoader: Imag
             imageLoader = imageLoader,
             modifier = Modifier
                 .clickable {
-                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(slider.url)))
+                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(slider.link)))
                 }
                 .fillMaxSize(),
             contentScale = ContentScale.Crop

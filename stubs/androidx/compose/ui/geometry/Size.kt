@@ -1,0 +1,14 @@
+// Stand-in for Compose UI geometry (not the real library): a size is two floats packed in a Long.
+package androidx.compose.ui.geometry
+
+@JvmInline
+value class Size(val packedValue: Long) {
+    val width: Float get() = Float.fromBits((packedValue shr 32).toInt())
+    val height: Float get() = Float.fromBits(packedValue.toInt())
+
+    companion object {
+        val Zero = Size(0f, 0f)
+    }
+}
+
+fun Size(width: Float, height: Float): Size = Size(packFloats(width, height))
