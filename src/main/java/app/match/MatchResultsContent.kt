@@ -21,6 +21,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -41,10 +42,10 @@ data class MatchResultsContent(
     val isLoading: State<Boolean>,
     val errorMessage: State<String?>,
     val onDismiss: () -> Unit,
-    val matchResult: State<Matches?>,
+    val matchResult: MutableState<Matches?>,
     val showStatus: Boolean,
     val showStats: State<Boolean>,
-    val playerStats: State<Map<String, Any?>?>,
+    val playerStats: MutableState<Map<String, Any?>?>,
     val currentPlayerId: String
 ) {
     /**
@@ -100,7 +101,7 @@ data class MatchResultsContent(
                             ),
                             elevation = CardDefaults.cardElevation(defaultElevation = 2.dp)
                         ) {
-                            MatchSummary(matchResult = matchResult, showStatus = showStatus)
+                            MatchSummaryCard(matchState = matchResult, teamMode = showStatus)(this)
                         }
 
                         // Player stats card
@@ -113,7 +114,7 @@ data class MatchResultsContent(
                                 shape = RoundedCornerShape(8.dp),
                                 colors = CardDefaults.cardColors(containerColor = Color(0xFF0D47A1))
                             ) {
-                                PlayerDetailPage(showStatus = showStatus, stats = playerStats)
+                                PerformanceCard(teamMode = showStatus, resultState = playerStats)(this)
                             }
                         }
 

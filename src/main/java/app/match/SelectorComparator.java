@@ -5,7 +5,7 @@ import com.selvovex.solnenix.data.models.Player;
 
 import java.util.Comparator;
 
-import app.solnenix.ui.MatchScreensKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * kind 0 orders players by position. kind 1 puts winners first. Any other kind orders payments by
@@ -27,13 +27,13 @@ public final class SelectorComparator implements Comparator {
                 // 1 sort as 1, 3, 0.
                 Integer valueOf = player.getPosition() > 0 ? Integer.valueOf(player.getPosition()) : num;
                 Player player2 = (Player) obj2;
-                return MatchScreensKt.compareNullable(valueOf, player2.getPosition() > 0 ? Integer.valueOf(player2.getPosition()) : num);
+                return ComparisonsKt.compareValues(valueOf, player2.getPosition() > 0 ? Integer.valueOf(player2.getPosition()) : num);
             case 1:
                 // The arguments are swapped to get descending order, so winners come before
                 // non-winners.
-                return MatchScreensKt.compareNullable(((Player) obj2).isWinner(), ((Player) obj).isWinner());
+                return ComparisonsKt.compareValues(((Player) obj2).isWinner(), ((Player) obj).isWinner());
             default:
-                return MatchScreensKt.compareNullable(((PaymentResponse) obj2).getCreatedAt(), ((PaymentResponse) obj).getCreatedAt());
+                return ComparisonsKt.compareValues((Comparable) ((PaymentResponse) obj2).getCreatedAt(), (Comparable) ((PaymentResponse) obj).getCreatedAt());
         }
     }
 }

@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.sp
 import com.selvovex.solnenix.R
 import com.selvovex.solnenix.data.models.Matches
 import event.ClickEvent
-import util.formatTime
+import app.util.formatToDate
 
 /**
  * Card content: kind 0 shows the details of a completed match,
@@ -93,7 +93,7 @@ class MatchDetailsCard private constructor(
                             // natural size and a long title wraps instead of pushing the badge
                             // off.
                             Text(
-                                text = matches.getTitle(),
+                                text = matches.title,
                                 modifier = Modifier.weight(1f),
                                 fontWeight = FontWeight.Bold,
                                 fontSize = 18.sp
@@ -113,7 +113,7 @@ class MatchDetailsCard private constructor(
                             }
                         }
                         Text(
-                            text = "Played: " + formatTime(matches.getTime()),
+                            text = "Played: " + matches.time.formatToDate(),
                             color = MaterialTheme.colorScheme.onSurfaceVariant,
                             fontSize = 14.sp
                         )
@@ -162,7 +162,7 @@ class MatchDetailsCard private constructor(
                         // The value is concatenated as returned, with no number formatting, so the
                         // text shows whatever the getter's string form is.
                         Text(
-                            text = "৳" + matches.getTotalPrize(),
+                            text = "৳" + matches.totalPrize,
                             fontWeight = FontWeight.Bold,
                             fontSize = 16.sp
                         )
@@ -173,7 +173,7 @@ class MatchDetailsCard private constructor(
                             fontSize = 12.sp
                         )
                         Text(
-                            text = matches.getGameType(),
+                            text = matches.gameType,
                             fontWeight = FontWeight.Bold,
                             fontSize = 16.sp
                         )
@@ -199,7 +199,7 @@ class MatchDetailsCard private constructor(
                                 fontSize = 12.sp
                             )
                             Text(
-                                text = "৳" + matches.getPerKill(),
+                                text = "৳" + matches.perKill,
                                 fontWeight = FontWeight.Bold,
                                 fontSize = 16.sp
                             )
@@ -211,7 +211,7 @@ class MatchDetailsCard private constructor(
                             fontSize = 12.sp
                         )
                         Text(
-                            text = matches.getVersion(),
+                            text = matches.version,
                             fontWeight = FontWeight.Bold,
                             fontSize = 16.sp
                         )
@@ -223,7 +223,7 @@ class MatchDetailsCard private constructor(
                             fontSize = 12.sp
                         )
                         Text(
-                            text = "৳" + matches.getEntryFee(),
+                            text = "৳" + matches.entryFee,
                             fontWeight = FontWeight.Bold,
                             fontSize = 16.sp
                         )
@@ -234,7 +234,7 @@ class MatchDetailsCard private constructor(
                             fontSize = 12.sp
                         )
                         Text(
-                            text = matches.getMap(),
+                            text = matches.map,
                             fontWeight = FontWeight.Bold,
                             fontSize = 16.sp
                         )
@@ -254,7 +254,7 @@ class MatchDetailsCard private constructor(
                     // This shows the size of the player list against the total spots. For example,
                     // 12 players and 50 spots read "12 / 50 Players".
                     Text(
-                        text = matches.getPlayers().size.toString() + " / " + matches.getTotalSpots() + " Players",
+                        text = matches.players.size.toString() + " / " + matches.totalSpots + " Players",
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         fontSize = 14.sp
                     )
