@@ -35,7 +35,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.selvovex.solnenix.R
 import com.selvovex.solnenix.data.models.Matches
-import event.ClickEvent
 import app.util.formatToDate
 
 /**
@@ -47,7 +46,7 @@ class MatchDetailsCard private constructor(
     private val visible: Boolean,
     private val teamMode: Boolean,
     private val data: Any?,
-) : @Composable ColumnScope.() -> Unit {
+) : (ColumnScope) -> Unit {
 
     /**
      * Kind 0 is only ever built here with a Matches value, which is what lets the cast in the kind

@@ -1,0 +1,22 @@
+package app.match.ui
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/** How an option's indicator appears: Fade shows its check mark, Swipe its label. */
+enum class AnimationKind { Fade, Swipe }
+
+/**
+ * The indicator of a chosen option: a check mark tinted with the option's colour and described by
+ * its label (Fade), or the label itself (Swipe).
+ */
+@Composable
+fun checkSelection(kind: AnimationKind, click: ClickEvent) {
+    when (kind) {
+        AnimationKind.Fade -> Icon(Icons.Filled.Check, contentDescription = click.label, tint = click.style.color)
+        AnimationKind.Swipe -> Text(click.label)
+    }
+}
