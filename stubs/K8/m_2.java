@@ -11,4 +11,9 @@ public final class m_2 {
             throw new IllegalStateException(message);
         }
     }
+
+    /** throwIndexOverflow: an index counter passed Int.MAX_VALUE. */
+    public static void c0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -35,8 +35,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.selvovex.solnenix.R
 import com.selvovex.solnenix.data.models.Matches
-import event.ClickEvent
-import util.formatTime
+import app.util.formatToDate
 
 /**
  * Card content: kind 0 shows the details of a completed match,
@@ -47,7 +46,7 @@ class MatchDetailsCard private constructor(
     private val visible: Boolean,
     private val teamMode: Boolean,
     private val data: Any?,
-) : @Composable ColumnScope.() -> Unit {
+) : (ColumnScope) -> Unit {
 
     /**
      * Kind 0 is only ever built here with a Matches value, which is what lets the cast in the kind
@@ -93,7 +92,7 @@ class MatchDetailsCard private constructor(
                             // natural size and a long title wraps instead of pushing the badge
                             // off.
                             Text(
-                                text = matches.getTitle(),
+                                text = matches.title,
                                 modifier = Modifier.weight(1f),
                                 fontWeight = FontWeight.Bold,
                                 fontSize = 18.sp
@@ -113,7 +112,7 @@ class MatchDetailsCard private constructor(
                             }
                         }
                         Text(
-                            text = "Played: " + formatTime(matches.getTime()),
+                            text = "Played: " + matches.time.formatToDate(),
                             color = MaterialTheme.colorScheme.onSurfaceVariant,
                             fontSize = 14.sp
                         )
@@ -162,7 +161,7 @@ class MatchDetailsCard private constructor(
                         // The value is concatenated as returned, with no number formatting, so the
                         // text shows whatever the getter's string form is.
                         Text(
-                            text = "৳" + matches.getTotalPrize(),
+                            text = "৳" + matches.totalPrize,
                             fontWeight = FontWeight.Bold,
                             fontSize = 16.sp
                         )
@@ -173,7 +172,7 @@ class MatchDetailsCard private constructor(
                             fontSize = 12.sp
                         )
                         Text(
-                            text = matches.getGameType(),
+                            text = matches.gameType,
                             fontWeight = FontWeight.Bold,
                             fontSize = 16.sp
                         )
@@ -199,7 +198,7 @@ class MatchDetailsCard private constructor(
                                 fontSize = 12.sp
                             )
                             Text(
-                                text = "৳" + matches.getPerKill(),
+                                text = "৳" + matches.perKill,
                                 fontWeight = FontWeight.Bold,
                                 fontSize = 16.sp
                             )
@@ -211,7 +210,7 @@ class MatchDetailsCard private constructor(
                             fontSize = 12.sp
                         )
                         Text(
-                            text = matches.getVersion(),
+                            text = matches.version,
                             fontWeight = FontWeight.Bold,
                             fontSize = 16.sp
                         )
@@ -223,7 +222,7 @@ class MatchDetailsCard private constructor(
                             fontSize = 12.sp
                         )
                         Text(
-                            text = "৳" + matches.getEntryFee(),
+                            text = "৳" + matches.entryFee,
                             fontWeight = FontWeight.Bold,
                             fontSize = 16.sp
                         )
@@ -234,7 +233,7 @@ class MatchDetailsCard private constructor(
                             fontSize = 12.sp
                         )
                         Text(
-                            text = matches.getMap(),
+                            text = matches.map,
                             fontWeight = FontWeight.Bold,
                             fontSize = 16.sp
                         )
@@ -254,7 +253,7 @@ class MatchDetailsCard private constructor(
                     // This shows the size of the player list against the total spots. For example,
                     // 12 players and 50 spots read "12 / 50 Players".
                     Text(
-                        text = matches.getPlayers().size.toString() + " / " + matches.getTotalSpots() + " Players",
+                        text = matches.players.size.toString() + " / " + matches.totalSpots + " Players",
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         fontSize = 14.sp
                     )
