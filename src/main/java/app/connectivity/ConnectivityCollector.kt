@@ -15,6 +15,6 @@ internal class ConnectivityCollector(
     ) {
         // Each collection gets its own monitor, so parallel collectors never share a callback.
         val networkCallback = NetworkMonitorCollector(context)
-        networkCallback.collect(producerScope)
+        networkCallback(producerScope)
     }
 }

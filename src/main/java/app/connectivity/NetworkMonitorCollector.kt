@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 class NetworkMonitorCollector(private val context: Context) {
-    suspend operator fun invoke(producer: ProducerScope<NetworkState>) {
+    suspend operator fun invoke(producer: ProducerScope<ConnectivityState>) {
         val connectivityManager =
             context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
@@ -25,7 +25,7 @@ class NetworkMonitorCollector(private val context: Context) {
         )
 
         // Sends the present state immediately, since no callback may fire when nothing matches.
-        producer.trySend(currentNetworkState(connectivityManager))
+        producer.trySend(connectivityManager.currentNetworkState())
 
         // Keeps the producer open until collection stops, then unregisters the callback.
         producer.awaitClose { connectivityManager.unregisterNetworkCallback(callback) }
