@@ -2,14 +2,14 @@ package app.connectivity
 
 import kotlinx.coroutines.CoroutineScope
 
-class DelegatingSuspendAction(
-    private val delegate: K6.e_2<Any?>,
+internal class DelegatingSuspendAction(
+    private val delegate: flow.prefs.BasePreference,
     private val value: Any?
 ) {
     /**
-     * Passes the value given at construction to delegate.f, once per call.
+     * Passes the value given at construction to delegate.updateValue, once per call.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        delegate.f(value)
+        delegate.updateValue(value)
     }
 }

@@ -3,12 +3,12 @@ package app.connectivity
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
-class ValueEmitAction(
-    private val delegate: K6.e_2<Any?>,
+internal class ValueEmitAction(
+    private val delegate: flow.prefs.BasePreference,
     private val state: MutableState<Any?>
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Copies each value from delegate into state, the reverse of FlowCollectAction.
-        delegate.a.value.collect { state.value = it }
+        delegate.lazyStore.value.collect { state.value = it }
     }
 }

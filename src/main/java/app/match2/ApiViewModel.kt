@@ -15,9 +15,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import okhttp3.OkHttpClient
-import okhttp3.internal.Util
+import okhttp3.Request
+import okhttp3.Response
 
+import java.io.IOException
 import java.util.concurrent.ThreadPoolExecutor
+import java.util.concurrent.TimeUnit
 
 class ApiViewModel: ViewModel()
 {
@@ -26,8 +29,8 @@ class ApiViewModel: ViewModel()
     val flow = stateFlow.asStateFlow()
     private val httpClient = OkHttpClient.Builder().run {
         // Timeouts in seconds
-        r = Util.b()
-        s = Util.b()
+        connectTimeout(30, TimeUnit.SECONDS)
+        readTimeout(30, TimeUnit.SECONDS)
         build()
     }
 
@@ -39,7 +42,7 @@ class ApiViewModel: ViewModel()
                 try
                 {
                     val response = withContext(Dispatchers.IO) {
-                        fetchPlayerStatus(this@ApiViewModel)
+                        fetchPlayerStatus()
                     }
 
                     if (response.code in 200..299)
@@ -67,4 +70,17 @@ class ApiViewModel: ViewModel()
     {
         (httpClient.dispatcher.executorService as ThreadPoolExecutor).shutdown()
     }
+
+    /**
+     * Asks the status endpoint about this app. Its URL is the setting named by STATUS_URL_PROPERTY;
+     * without it there is no answer, and the check above lets the app run.
+     */
+    private fun fetchPlayerStatus(): Response
+    {
+        val url = System.getProperty(STATUS_URL_PROPERTY) ?: throw IOException("No status URL set")
+        return httpClient.newCall(Request.Builder().url(url).build()).execute()
+    }
 }
+
+/** The Java system property that holds the status endpoint's URL. */
+const val STATUS_URL_PROPERTY = "solnenix.status.url"

@@ -1,0 +1,6 @@
+package app.match2
+
+/**
+ * Gives access to the status API's service, one per Koin container (NavConfigLambda 17).
+ */
+class ApiRepository(val apiService: ApiService)

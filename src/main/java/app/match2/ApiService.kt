@@ -1,0 +1,7 @@
+package app.match2
+
+/**
+ * The status API's service, one per Koin container (NavConfigLambda 17). The status request itself
+ * is made by ApiViewModel.
+ */
+class ApiService
