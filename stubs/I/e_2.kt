@@ -1,4 +1,5 @@
-// Stand-in: the release build's name for RoundedCornerShapeKt; a = RoundedCornerShape(size dp).
+// Stand-in: the release build's name for RoundedCornerShapeKt; a = RoundedCornerShape(size dp), and
+// the field a = CircleShape.
 package I
 
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -7,4 +8,7 @@ import androidx.compose.ui.unit.Dp
 object e_2 {
     @JvmStatic
     fun a(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+
+    @JvmField
+    val a: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.CircleShape
 }

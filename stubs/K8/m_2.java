@@ -16,4 +16,40 @@ public final class m_2 {
     public static void c0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** checkState with a lenient message: the message gets the reference in place of its %s. */
+    public static void x(Object reference, String template, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(template.replace("%s", String.valueOf(reference)));
+        }
+    }
+
+    /** listOf(vararg) */
+    @SafeVarargs
+    public static <T> java.util.List<T> R(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** Icons.Filled.ArrowDropDown */
+    public static v0.f G() {
+        return v0.f.named("Filled.ArrowDropDown");
+    }
+
+    /**
+     * The pager in its compiled form: (modifier, state, contentPadding, flingBehavior,
+     * userScrollEnabled, pageSpacing, pageSize, nestedScrollConnection, verticalAlignment,
+     * overscroll, pageContent, composer, changed, changed1). Headless, so the current page is composed.
+     */
+    @SuppressWarnings("unchecked")
+    public static void d(Object modifier, F.F_2 state, Object contentPadding, Object flingBehavior, boolean userScrollEnabled,
+                         float pageSpacing, Object pageSize, Object connection, Object verticalAlignment, Object overscroll,
+                         Object pageContent, W.q_2 composer, int changed, int changed1) {
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(
+            (androidx.compose.foundation.pager.PagerState) state, (androidx.compose.ui.Modifier) modifier,
+            (scope, page) -> {
+                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pageContent)
+                    .invoke(scope, page, androidx.compose.runtime.ComposerKt.getCurrentComposer(), 0);
+                return kotlin.Unit.INSTANCE;
+            });
+    }
 }

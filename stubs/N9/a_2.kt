@@ -1,4 +1,5 @@
-// Stand-in: the release build's merged N9.a_2: d = Font(resId); a_4 caches the CirclePlay icon.
+// Stand-in: the release build's merged N9.a_2: d = Font(resId); a_4 caches the CirclePlay icon and
+// c the Settings icon.
 package N9
 
 import androidx.compose.ui.text.font.Font
@@ -9,4 +10,7 @@ object a_2 {
 
     @JvmStatic
     fun d(resId: Int): Font = Font(resId)
+
+    @JvmField
+    var c: v0.f? = null
 }

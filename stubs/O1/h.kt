@@ -1,5 +1,6 @@
 // Stand-in: the release build's merged O1.h: c = a column Spacer of the given height (scope, dp,
-// composer, changed).
+// composer, changed); Z(context, message) shows a short toast; I(condition, message) is Firestore's
+// argument check (IllegalArgumentException when condition is false).
 package O1
 
 import androidx.compose.foundation.layout.Spacer
@@ -10,4 +11,14 @@ import androidx.compose.ui.unit.Dp
 object h {
     @JvmStatic
     fun c(scope: Any?, height: Float, composer: Any?, changed: Int) = Spacer(Modifier.height(Dp(height)))
+
+    @JvmStatic
+    fun Z(context: android.content.Context, message: String) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show()
+    }
+
+    @JvmStatic
+    fun I(condition: Boolean, message: String) {
+        if (!condition) throw IllegalArgumentException(message)
+    }
 }

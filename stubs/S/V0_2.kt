@@ -1,5 +1,6 @@
 // Stand-in: the release build's merged Material 3 functions in their compiled form: b = Button,
-// h = IconButton, d = Card, l = CardDefaults.cardColors, g = HorizontalDivider. The default masks
+// h = IconButton, d = Card, c = Card with onClick, l = CardDefaults.cardColors,
+// m = CardDefaults.cardElevation(default mask, elevation), g = HorizontalDivider. The default masks
 // keep the real parameter positions (bit 2 of Button's and IconButton's is `enabled`).
 package S
 
@@ -9,10 +10,12 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 
 @Suppress("UNCHECKED_CAST")
 object V0_2 {
@@ -43,4 +46,15 @@ object V0_2 {
     @JvmStatic
     fun g(modifier: Modifier?, thickness: Float, color: Long, composer: Any?, changed: Int, default: Int) =
         HorizontalDivider(modifier ?: Modifier)
+
+    @JvmStatic
+    fun c(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: Any,
+        composer: Any?, changed: Int, default: Int,
+    ) = Card({ onClick.invoke() }, modifier ?: Modifier, if (default and 4 != 0) true else enabled) {
+        (content as Function3<Any?, Any?, Int, Any?>).invoke(B.z_2.a, composer, 6)
+    }
+
+    @JvmStatic
+    fun m(default: Int, defaultElevation: Number): CardElevation = CardDefaults.cardElevation(Dp(defaultElevation.toFloat()))
 }

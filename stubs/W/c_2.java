@@ -1,6 +1,7 @@
 package W;
 
-/** Stand-in: the release build's string helpers W.c_2: v = a + b, e = prefix + number. */
+/** Stand-in: the release build's string helpers W.c_2: v = a + b, e = prefix + number, o = a
+ * StringBuilder of three strings. */
 public final class c_2 {
     public static String v(String a, String b) {
         return a + b;
@@ -11,5 +12,10 @@ public final class c_2 {
     }
 
     private c_2() {
+    }
+
+    /** A StringBuilder holding a, b and c. */
+    public static StringBuilder o(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
     }
 }

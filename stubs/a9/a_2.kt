@@ -1,6 +1,6 @@
 // Stand-in: the release build's merged a9.a_2: e caches Filled.Info; H = TextUnit is unspecified,
 // J = pack a TextUnit (value, type bits); K = painterResource(id, composer, changed);
-// w = AutoMirrored.Filled.KeyboardArrowRight.
+// w = AutoMirrored.Filled.KeyboardArrowRight; z = Filled.PlayArrow, F = Filled.AccountBalanceWallet.
 package a9
 
 import androidx.compose.ui.graphics.painter.Painter
@@ -21,4 +21,10 @@ object a_2 {
 
     @JvmStatic
     fun w(): v0.f = v0.f.named("AutoMirrored.Filled.KeyboardArrowRight")
+
+    @JvmStatic
+    fun z(): v0.f = v0.f.named("Filled.PlayArrow")
+
+    @JvmStatic
+    fun F(): v0.f = v0.f.named("Filled.AccountBalanceWallet")
 }

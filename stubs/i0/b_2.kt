@@ -1,4 +1,4 @@
-// Stand-in: the release build's name for Alignment.Companion: e = Center, q = CenterVertically,
+// Stand-in: the release build's name for Alignment.Companion: c = TopEnd, e = Center, q = CenterVertically,
 // s = Start, t = CenterHorizontally.
 package i0
 
@@ -16,4 +16,7 @@ object b_2 {
 
     @JvmField
     val t: Alignment.Horizontal = Alignment.CenterHorizontally
+
+    @JvmField
+    val c: Alignment = Alignment.TopEnd
 }

@@ -1,5 +1,5 @@
-// Stand-in: the release build's name for Color's companion and helpers: b = Black, f = White (packed
-// colours); b(alpha, color) = color.copy(alpha).
+// Stand-in: the release build's name for Color's companion and helpers: b = Black, f = White, g = Red
+// (packed colours); b(alpha, color) = color.copy(alpha).
 package p0
 
 object u_2 {
@@ -8,6 +8,9 @@ object u_2 {
 
     @JvmField
     val f: Long = J_2.d(0xFFFFFFFFL)
+
+    @JvmField
+    val g: Long = J_2.d(0xFFFF0000L)
 
     @JvmStatic
     fun b(alpha: Float, color: Long): Long {

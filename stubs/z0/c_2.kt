@@ -1,6 +1,9 @@
-// Stand-in: the release build's merged z0.c_2: e = FontFamily(font); K = the refer icon (Filled.Share).
+// Stand-in: the release build's merged z0.c_2: e = FontFamily(font); K = the refer icon (Filled.Share);
+// b caches the History icon; b0 = Modifier.shadow(elevation, shape, ambientColor, spotColor, default
+// mask) in its compiled form.
 package z0
 
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 
@@ -10,4 +13,11 @@ object c_2 {
 
     @JvmStatic
     fun K(): v0.f = v0.f.named("Filled.Share")
+
+    @JvmField
+    var b: v0.f? = null
+
+    @JvmStatic
+    fun b0(modifier: androidx.compose.ui.Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape, ambientColor: Long, spotColor: Long, default: Int): androidx.compose.ui.Modifier =
+        modifier.shadow(androidx.compose.ui.unit.Dp(elevation), shape)
 }

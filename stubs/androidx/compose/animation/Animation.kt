@@ -38,7 +38,7 @@ fun shrinkVertically(animationSpec: AnimationSpec<*>? = null) = ExitTransition()
 fun scaleIn(animationSpec: AnimationSpec<*>? = null, initialScale: Float = 0f) = EnterTransition()
 fun scaleOut(animationSpec: AnimationSpec<*>? = null, targetScale: Float = 0f) = ExitTransition()
 
-interface AnimatedVisibilityScope
+interface AnimatedVisibilityScope : u.t_2
 
 interface AnimatedContentScope : AnimatedVisibilityScope
 

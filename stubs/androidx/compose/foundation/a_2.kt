@@ -1,5 +1,5 @@
 // Stand-in: the release build's name for ClickableKt; e = Modifier.clickable(enabled, onClickLabel,
-// role, onClick) with its default mask last.
+// role, onClick) with its default mask last; a = Modifier.background(color, shape).
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -8,4 +8,8 @@ object a_2 {
     @JvmStatic
     fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, default: Int): Modifier =
         modifier.clickable(if (default and 1 != 0) true else enabled, onClickLabel) { onClick.invoke() }
+
+    @JvmStatic
+    fun a(modifier: i0.o_2, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+        (modifier as Modifier).background(androidx.compose.ui.graphics.Color(color.toULong()), shape)
 }

@@ -1,5 +1,6 @@
 // Stand-in: the release build's name for PaddingKt: j = padding(all), l = padding(horizontal,
-// vertical) and m = padding(start, top, end, bottom), each with its default mask last.
+// vertical) and m = padding(start, top, end, bottom), each with its default mask last;
+// h = offset(x, y).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -15,4 +16,7 @@ object a_2 {
 
     @JvmStatic
     fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, default: Int): Modifier = modifier
+
+    @JvmStatic
+    fun h(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(Dp(x), Dp(y))
 }

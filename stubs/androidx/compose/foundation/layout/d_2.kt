@@ -10,10 +10,10 @@ object d_2 {
     val b: Modifier = Modifier.fillMaxWidth()
 
     @JvmStatic
-    fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    fun c(modifier: i0.o_2, fraction: Float): Modifier = (modifier as Modifier).fillMaxWidth(fraction)
 
     @JvmStatic
-    fun d(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+    fun d(modifier: i0.o_2, height: Float): Modifier = (modifier as Modifier).height(Dp(height))
 
     @JvmStatic
     fun i(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))

@@ -12,7 +12,7 @@ interface PagerScope
 
 private object PagerScopeInstance : PagerScope
 
-open class PagerState(currentPage: Int = 0, val pageCountProvider: () -> Int) {
+open class PagerState(currentPage: Int = 0, val pageCountProvider: () -> Int) : F.F_2 {
     private val page = mutableIntStateOf(currentPage)
     val currentPage: Int get() = page.intValue
     val pageCount: Int get() = pageCountProvider()

@@ -41,9 +41,9 @@ val Double.sp: TextUnit get() = TextUnit(toFloat(), 1L)
 val Int.em: TextUnit get() = TextUnit(toFloat(), 2L)
 val Float.em: TextUnit get() = TextUnit(this, 2L)
 
-enum class LayoutDirection { Ltr, Rtl }
+enum class LayoutDirection : c1.k_2 { Ltr, Rtl }
 
-interface Density {
+interface Density : c1.b_2 {
     val density: Float
     val fontScale: Float
     fun Dp.toPx(): Float = value * density

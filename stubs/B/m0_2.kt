@@ -1,0 +1,5 @@
+// Stand-in: the release build's name for PaddingValues; the readable PaddingValues and n0_2
+// implement it.
+package B
+
+interface m0_2

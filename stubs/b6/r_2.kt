@@ -1,0 +1,25 @@
+// Stand-in: the release build's name for the task that sets up notification delegation: it hands
+// notifications to Google Play services (or takes them back), records that it ran in the
+// messaging preferences and completes the task.
+package b6
+
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Build
+import com.google.android.gms.tasks.TaskCompletionSource
+
+class r_2(private val context: Context, private val enabled: Boolean, private val done: TaskCompletionSource<Void?>) : Runnable {
+    override fun run() {
+        try {
+            if (Build.VERSION.SDK_INT >= 29) {
+                val manager = context.getSystemService(NotificationManager::class.java)
+                if (manager != null) {
+                    manager.setNotificationDelegate(if (enabled) "com.google.android.gms" else null)
+                }
+            }
+            n4.f.B(context).edit().putBoolean("proxy_notification_initialized", true).apply()
+        } finally {
+            done.trySetResult(null)
+        }
+    }
+}

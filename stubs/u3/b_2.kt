@@ -1,0 +1,15 @@
+// Stand-in: the release build's name for the window-insets helpers: g(composer) = the system bars'
+// insets, h(modifier, insets) = Modifier.windowInsetsPadding. Headless, so the insets are empty.
+package u3
+
+import androidx.compose.ui.Modifier
+
+object b_2 {
+    @JvmStatic
+    fun g(composer: W.q_2): Any = SystemBars
+
+    @JvmStatic
+    fun h(modifier: i0.o_2, insets: Any): Modifier = modifier as Modifier
+
+    object SystemBars
+}
