@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import app.navigation.SignupRoute
 import app.ui.button.PrimaryButton
 import app.ui.dialog.LoginDialog
 import app.ui.field.IconTextField
@@ -34,7 +35,7 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 
 class LoginContent(
     private val isLoading: MutableState<Boolean>,
-    private val onNavigate: (Context) -> Unit,
+    private val onNavigate: (Any?) -> Unit,
     private val context: Context,
     private val email: MutableState<String>,
     private val password: MutableState<String>,
@@ -102,14 +103,14 @@ class LoginContent(
                     active = email.value.length > 0 && password.value.length > 0,
                     enabled = loginEnabled.value,
                     onClick = {
-                        onNavigate(context)
+                        SignupAction(loginEnabled as W.X_2<*>, email as W.X_2<*>, password as W.X_2<*>, onNavigate, context).invoke()
                     }
                 )
             }
 
             TextButton(
                 onClick = {
-                    onNavigate(context)
+                    onNavigate(SignupRoute)
                 },
                 modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = 10.dp),
                 content = LoginButtonLabels.bottomButton

@@ -13,5 +13,5 @@ public abstract class ServerRegionItems {
     public static final e0.a_2 regionTwoItem = new e0.a_2(-857544154, ServerRegionContent.ICON_CHEVRON, false);
     public static final e0.a_2 regionThreeItem = new e0.a_2(181789299, ServerRegionContent.EMPTY, false);
     public static final e0.a_2 regionFourItem = new e0.a_2(-433302921, ServerRegionContent.TEXT_SELECT, false);
-    public static final e0.a_2 authButtonItem = new e0.a_2(-438899040, AuthButtonContent.TERTIARY, false);
+    public static final e0.a_2 authButtonItem = new e0.a_2(-438899040, AuthButtonContent.loginPromptButton, false);
 }

@@ -21,6 +21,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.ui.input.AuthTextField
 
 /**
  * Send action of the email step. Hidden while a request is running and
@@ -66,7 +67,7 @@ public fun EmailEntryContentRestructured(
 
         // Each keystroke is written straight into the shared email state, which the send button
         // reads when tapped.
-        InfoIconHolder(
+        AuthTextField(
          value = email.value,
          onValueChange = { newValue ->
           email.value = newValue

@@ -1,0 +1,22 @@
+package app.match.ui
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.serialization.DispatchThunk
+import com.google.firebase.auth.FirebaseAuth
+
+/**
+ * Asks Firebase Auth to send a password-reset email to [email]. [isValidating] is set while the
+ * request runs; on success DispatchThunk 4 clears it, starts the 60-second wait and tells the user,
+ * on failure it is cleared and the error's message is shown.
+ */
+fun resendVerificationEmail(context: Context, email: MutableState<String>, isValidating: MutableState<Boolean>) {
+    isValidating.value = true
+    FirebaseAuth.getInstance().sendPasswordResetEmail(email.value.trim())
+        .addOnSuccessListener { DispatchThunk(4, context, isValidating).invoke() }
+        .addOnFailureListener { error ->
+            isValidating.value = false
+            error.message?.let { Toast.makeText(context, it, Toast.LENGTH_LONG).show() }
+        }
+}

@@ -1,0 +1,4 @@
+package app.navigation
+
+@kotlinx.serialization.Serializable
+data object SignupRoute
