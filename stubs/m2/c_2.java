@@ -2,7 +2,8 @@ package m2;
 
 /**
  * Stand-in: the release build's merged helpers around the composer: g ends the current group, starts
- * a replace group and reads its first remembered value; q records a node's composite key hash.
+ * a replace group and reads its first remembered value; q records a node's composite key hash; n
+ * starts a StringBuilder with a string, a number and a string.
  */
 public final class c_2 {
     public static Object g(W.q_2 composer, boolean isNode, int key) {
@@ -13,5 +14,10 @@ public final class c_2 {
 
     public static void q(int keyHash, W.q_2 composer, int value, Object setter) {
         composer.c0(keyHash);
+    }
+
+    /** A StringBuilder holding a, the number and b. */
+    public static StringBuilder n(String a, int number, String b) {
+        return new StringBuilder(a).append(number).append(b);
     }
 }

@@ -47,7 +47,7 @@ public final class BranchLambda implements Function2 {
                 Function1 cb = (Function1) first;
                 Function0 action = (Function0) second;
                 W.q_2 composer = (W.q_2) state;
-                MatchUiHelpers.NavigationHost(cb, action, composer, W.e_2.Y(1));
+                MatchUiHelpers.RegisterScreen(cb, action, composer, W.e_2.Y(1));
                 break;
             }
             case 1: {
@@ -77,7 +77,7 @@ public final class BranchLambda implements Function2 {
                 W.q_2 composer = (W.q_2) state;
                 // Branch 4 and the default pass 49 and 57 to W.e_2.Y where the others pass 1. Keep
                 // each value with its call.
-                GeneralUtils.MessageText(message, modifier, composer, W.e_2.Y(49));
+                GeneralUtils.PulsingActionButton(message, modifier, composer, W.e_2.Y(49));
                 break;
             }
             default: {

@@ -26,17 +26,17 @@ public final class NavigationLambda implements Function2 {
     public final Object invoke(Object state, Object changed) {
         W.q_2 composer = (W.q_2) state;
 
-        // Mode 0 builds NavigationScaffold; any other mode builds BottomNavBar. The changed
+        // Mode 0 builds InputFormScreen; any other mode builds HomeNavigationScreen. The changed
         // argument is never read.
         switch (mode) {
             case 0: {
                 int flags = W.e_2.Y(1);
-                GeneralUtils.NavigationScaffold(callback, composer, flags);
+                GeneralUtils.InputFormScreen((kotlin.jvm.functions.Function1) callback, composer, flags);
                 break;
             }
             default: {
                 int flags = W.e_2.Y(1);
-                GeneralUtils.BottomNavBar(callback, composer, flags);
+                GeneralUtils.HomeNavigationScreen((kotlin.jvm.functions.Function1) callback, composer, flags);
                 break;
             }
         }

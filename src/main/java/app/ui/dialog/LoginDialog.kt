@@ -1,14 +1,15 @@
 package app.ui.dialog
 
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.di.PlayIconHolder
+import app.match.ui.ComposableLambdas8
 import app.match.ui.EmailEntryContentRestructured
 import app.match.ui.SendEmailButton
 import kotlinx.coroutines.delay
@@ -20,8 +21,8 @@ private fun secondsUntilResetAvailable(): Int {
 }
 
 /**
- * The forgot-password dialog of the login screen: the email step ([EmailEntryContentRestructured])
- * with its send action ([SendEmailButton]). After a reset email is sent, the send action stays
+ * The forgot-password dialog of the login screen (title and Cancel label from [ComposableLambdas8]):
+ * the email step ([EmailEntryContentRestructured]) with its send action ([SendEmailButton]). After a reset email is sent, the send action stays
  * disabled and a countdown shows until [PlayIconHolder.resetAvailableAt] has passed.
  */
 fun LoginDialog(onDismiss: () -> Unit) {
@@ -43,8 +44,8 @@ fun LoginDialog(onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { SendEmailButton(context, isTimerRunning, isValidating, email) },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
-        title = { Text("Reset Password") },
+        dismissButton = { TextButton(onClick = onDismiss) { ComposableLambdas8.lambda2.invoke(this, currentComposer, 0) } },
+        title = { ComposableLambdas8.lambda3.invoke(currentComposer, 0) },
         text = { EmailEntryContentRestructured(email, isTimerRunning, remainingSeconds, isValidating) }
     )
 }

@@ -1,6 +1,5 @@
 package app.ui.matchcard
 
-import C6.I0_2
 import S.V0_2
 import S.j2_2
 import android.content.Context
@@ -10,6 +9,16 @@ import android.os.Build
 import android.view.View
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.auth.ui.BranchLambda
+import app.auth.ui.LoginContent
+import app.auth.ui.NavigationLambda
+import app.auth.ui.StateAction
+import app.match.BottomTab
+import app.match.NavItem
+import app.match.ui.ComposableLambdas10
+import app.match.ui.LoadingDotsDrawer
+import app.match.ui.OpenUrlAction
+import app.match.ui.ServiceFactory
 import com.google.android.gms.internal.firebase_auth_api.zzahq
 import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout
@@ -461,7 +470,7 @@ abstract class GeneralUtils {
                 var stateSlot = composer.I()
                 val empty = W.m_2.a
                 // Created only on the first pass, while the slot still holds W.m_2.a. The state
-                // starts false, so the O1.h.e block stays skipped until the state is set true.
+                // starts false, so the PrizeDetailsDialog block stays skipped until the state is set true.
                 if (stateSlot === empty) {
                     stateSlot = W.e_2.M(false, W.Q.f)
                     composer.c0(stateSlot)
@@ -484,13 +493,13 @@ abstract class GeneralUtils {
                     // Built once around showPrizes, so it keeps pointing at the same state object
                     // across passes.
                     if (dismissSlot === empty) {
-                        dismissSlot = A6.f(showPrizes, 4)
+                        dismissSlot = StateAction(showPrizes, 4)
                         composer.c0(dismissSlot)
                     }
                     @Suppress("UNCHECKED_CAST")
                     val onDismiss = dismissSlot as () -> Unit
                     composer.p(false)
-                    O1.h.e(
+                    PrizeDetailsDialog(
                         title, winnerPrize, secondPrize, thirdPrize, fourthPrize, fifthPrize, perKill, totalPrize,
                         prizeGameType, onDismiss, composer, 805306368
                     )
@@ -503,14 +512,14 @@ abstract class GeneralUtils {
                 V0_2.c(
                     onClick, androidx.compose.foundation.layout.a_2.j(fullWidth, spacing), false, I.e_2.a(spacing),
                     V0_2.l((composer.k(S.g0_2.a) as S.e0_2).F, 0L, composer, 0, 14), V0_2.m(62, 2),
-                    e0.f.b(-1720983632, B6.D_2(selected, matches, squadMode), composer), composer,
+                    e0.f.b(-1720983632, MatchCardBody(selected, matches, squadMode), composer), composer,
                     dirty shr 9 and 0xe or 0x6000000, 196
                 )
             }
             val scope = composer.s()
             if (scope != null) {
                 // The restart lambda gets the original changed, not dirty.
-                scope.d = B6.C_2(matches, selected, onClick, modifier, changed)
+                scope.d = MatchCardRestart(matches, selected, onClick, modifier, changed)
             }
         }
 
@@ -677,7 +686,7 @@ abstract class GeneralUtils {
                     null, null, null, null, null, 0, 0L, 0L, null,
                     e0.f.b(
                         -208860637,
-                        A6.k_2(visible, navigate, context, primaryText, secondaryText, toggled),
+                        LoginContent(visible as W.X_2<Boolean>, navigate, context, primaryText as W.X_2<String>, secondaryText as W.X_2<String>, toggled as W.X_2<Boolean>),
                         composer
                     ),
                     composer, 805306368, 511
@@ -685,7 +694,7 @@ abstract class GeneralUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = A6.e_2(changed, 0, navigate)
+                scope.d = NavigationLambda(changed, 0, navigate)
             }
         }
 
@@ -702,9 +711,9 @@ abstract class GeneralUtils {
                 val empty = W.m_2.a
                 if (itemsSlot === empty) {
                     val newsFeedIcon = n4.f.z()
-                    val newsFeedItem = C6.l0_2("NewsFeed", newsFeedIcon, I0_2.NewsFeed)
+                    val newsFeedItem = NavItem("NewsFeed", newsFeedIcon, BottomTab.NewsFeed)
                     val playIcon = a9.a_2.z()
-                    val playItem = C6.l0_2("Play", playIcon, I0_2.Play)
+                    val playItem = NavItem("Play", playIcon, BottomTab.Play)
                     var historyIcon = z0.c_2.b
                     // The History and Settings icons are built once and kept in z0.c_2.b and
                     // N9.a_2.c, which are shared beyond this composable.
@@ -732,9 +741,9 @@ abstract class GeneralUtils {
                         historyIcon = builder.b()
                         z0.c_2.b = historyIcon
                     }
-                    val historyItem = C6.l0_2("History", historyIcon, I0_2.History)
+                    val historyItem = NavItem("History", historyIcon, BottomTab.History)
                     val walletIcon = a9.a_2.F()
-                    val walletItem = C6.l0_2("Wallet", walletIcon, I0_2.Wallet)
+                    val walletItem = NavItem("Wallet", walletIcon, BottomTab.Wallet)
                     var settingsIcon = N9.a_2.c
                     if (settingsIcon == null) {
                         val builder = v0.e_2("Settings", 24f, 24f, 24.0f, 24.0f, 0L, 0, false, 224)
@@ -804,12 +813,12 @@ abstract class GeneralUtils {
                     }
                     // The item order is fixed here, and the list is built only on the first pass
                     // for this slot.
-                    val navItems = arrayOfNulls<C6.l0_2>(5)
+                    val navItems = arrayOfNulls<NavItem>(5)
                     navItems[0] = newsFeedItem
                     navItems[1] = playItem
                     navItems[2] = historyItem
                     navItems[3] = walletItem
-                    navItems[4] = C6.l0_2("Settings", settingsIcon, I0_2.Settings)
+                    navItems[4] = NavItem("Settings", settingsIcon, BottomTab.Settings)
                     itemsSlot = K8.m_2.R(*navItems)
                     composer.c0(itemsSlot)
                 }
@@ -819,7 +828,7 @@ abstract class GeneralUtils {
                 composer.S(1849434622)
                 var initSlot = composer.I()
                 if (initSlot === empty) {
-                    initSlot = B6.d_2(2)
+                    initSlot = ServiceFactory(2)
                     composer.c0(initSlot)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -828,15 +837,15 @@ abstract class GeneralUtils {
                 val selectedIndex = Z2.g_2.F(inputs, null, initialSelection, composer, 3072, 6) as W.b0_2
                 j2_2.a(
                     androidx.compose.foundation.layout.d_2.b, null,
-                    e0.f.b(-1091997640, B6.z_2(2, items, selectedIndex), composer),
+                    e0.f.b(-1091997640, HomeBottomBar(items, selectedIndex), composer),
                     null, null, 0, 0L, 0L, null,
-                    e0.f.b(2092399534, B6.h0_2(selectedIndex, items, navigate, 1), composer), composer,
+                    e0.f.b(2092399534, HomeTabContent(selectedIndex, items, navigate), composer), composer,
                     805306758, 506
                 )
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = A6.e_2(changed, 1, navigate)
+                scope.d = NavigationLambda(changed, 1, navigate)
             }
         }
 
@@ -915,7 +924,7 @@ abstract class GeneralUtils {
                 if (drawInvalid || drawSlot === empty) {
                     // Arguments are passed as alpha then scale for each wave, in the order 1, 2,
                     // 3.
-                    drawSlot = B6.k0_2(firstAlpha, firstWave, secondAlpha, secondWave, thirdAlpha, thirdWave)
+                    drawSlot = LoadingDotsDrawer(firstAlpha, firstWave, secondAlpha, secondWave, thirdAlpha, thirdWave)
                     composer.c0(drawSlot)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -929,7 +938,7 @@ abstract class GeneralUtils {
                 val clickInvalid = composer.h(context) or targetChanged
                 var clickSlot = composer.I()
                 if (clickInvalid || clickSlot === empty) {
-                    clickSlot = B6.l0_2(0, context, target)
+                    clickSlot = OpenUrlAction(0, context, target)
                     composer.c0(clickSlot)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -953,7 +962,7 @@ abstract class GeneralUtils {
                 val vertical = 12f
                 V0_2.b(
                     onClick, shadowed, false, shape, colors, null, null,
-                    B.n0_2(horizontal, vertical, horizontal, vertical), B6.t_2.a, composer, 817889280, 356
+                    B.n0_2(horizontal, vertical, horizontal, vertical), ComposableLambdas10.lambda1, composer, 817889280, 356
                 )
                 val topEnd = i0.b_2.c
                 val badgeModifier = androidx.compose.foundation.layout.d_2.i(
@@ -971,7 +980,7 @@ abstract class GeneralUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = A6.m_2(target, changed, 4, modifier)
+                scope.d = BranchLambda(target, changed, 4, modifier)
             }
         }
 

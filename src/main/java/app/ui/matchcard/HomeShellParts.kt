@@ -1,0 +1,68 @@
+package app.ui.matchcard
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.NavigationBar
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.ui.Modifier
+import app.match.BottomTab
+import app.match.NavItem
+import app.match.ScreenLambda
+
+/**
+ * Bottom bar of [GeneralUtils.HomeNavigationScreen]: a navigation bar whose items are ScreenLambda 0
+ * (one item per [NavItem], the one at [selectedIndex] selected; a click selects it).
+ */
+class HomeBottomBar(
+    private val items: List<*>,
+    private val selectedIndex: W.b0_2
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        NavigationBar {
+            ScreenLambda(0, items, selectedIndex).b(B.u0_2.scope(this), currentComposer, 0)
+        }
+    }
+}
+
+/**
+ * Content of [GeneralUtils.HomeNavigationScreen]: the screen of the tab at [selectedIndex], inside
+ * the scaffold's padding. [navigate] takes the route a screen asks for.
+ */
+class HomeTabContent(
+    private val selectedIndex: W.b0_2,
+    private val items: List<*>,
+    private val navigate: (Any?) -> Unit
+) : (PaddingValues, Composer, Int) -> Unit {
+    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
+        val tab = (items[selectedIndex.g()] as NavItem).screen
+        Box(modifier = Modifier.fillMaxSize().padding(padding)) {
+            key(tab) {
+                HomeTabs.screen(tab, navigate)
+            }
+        }
+    }
+}
+
+/**
+ * The screens of the home shell's tabs. Each tab's screen belongs to its job (news feed, the game
+ * modes of the home screen, history, wallet, settings); [screen] shows the one given for [tab].
+ */
+object HomeTabs {
+    private val screens = HashMap<BottomTab, (navigate: (Any?) -> Unit) -> Unit>()
+
+    /** Sets the screen that [tab] shows. */
+    @JvmStatic
+    fun register(tab: BottomTab, screen: (navigate: (Any?) -> Unit) -> Unit) {
+        screens[tab] = screen
+    }
+
+    /** Shows the screen of [tab], or nothing while none is given. */
+    @JvmStatic
+    fun screen(tab: BottomTab, navigate: (Any?) -> Unit) {
+        screens[tab]?.invoke(navigate)
+    }
+}
