@@ -249,7 +249,14 @@ fun AlertDialog(
     confirmButton()
 }
 
-class TextFieldColors
+class TextFieldColors(
+    val focusedTextColor: Color = Color.Unspecified,
+    val unfocusedTextColor: Color = Color.Unspecified,
+    val disabledTextColor: Color = Color.Unspecified,
+    val cursorColor: Color = Color.Unspecified,
+    val textSelectionColors: androidx.compose.foundation.text.selection.TextSelectionColors =
+        androidx.compose.foundation.text.selection.TextSelectionColors(Color.Unspecified, Color.Unspecified),
+)
 
 object TextFieldDefaults {
     fun colors(
@@ -271,7 +278,37 @@ object TextFieldDefaults {
         unfocusedLeadingIconColor: Color = Color.Unspecified,
         focusedLabelColor: Color = Color.Unspecified,
         unfocusedLabelColor: Color = Color.Unspecified,
-    ) = TextFieldColors()
+    ) = TextFieldColors(focusedTextColor, unfocusedTextColor, disabledTextColor, cursorColor)
+
+    val MinWidth = androidx.compose.ui.unit.Dp(280f)
+    val MinHeight = androidx.compose.ui.unit.Dp(56f)
+
+    /**
+     * The decoration of a BasicTextField: its label and placeholder slots become the field's
+     * "label" and "placeholder" nodes; the icons follow the text.
+     */
+    fun DecorationBox(
+        value: String,
+        innerTextField: () -> Unit,
+        enabled: Boolean,
+        singleLine: Boolean,
+        visualTransformation: VisualTransformation,
+        interactionSource: androidx.compose.foundation.interaction.InteractionSource,
+        isError: Boolean = false,
+        label: (() -> Unit)? = null,
+        placeholder: (() -> Unit)? = null,
+        leadingIcon: (() -> Unit)? = null,
+        trailingIcon: (() -> Unit)? = null,
+        shape: Shape = RectangleShape,
+        colors: TextFieldColors = colors(),
+        contentPadding: PaddingValues = PaddingValues(),
+    ) {
+        if (label != null) emitNode("label", key = "label", content = label)
+        if (placeholder != null) emitNode("placeholder", key = "placeholder", content = placeholder)
+        leadingIcon?.invoke()
+        innerTextField()
+        trailingIcon?.invoke()
+    }
 }
 
 object OutlinedTextFieldDefaults {

@@ -39,7 +39,7 @@ class ContentSlotLambda(
             when (variant) {
                 0 -> {
                     composer.S(1911689776)
-                    val itemProperties = data.itemProperties
+                    val itemProperties = data.properties
                     val text = buildAnnotatedString {
                         // The composer.k result is cast to e3_2; a value of another type throws
                         // ClassCastException here.
@@ -53,18 +53,18 @@ class ContentSlotLambda(
                     a3_2.c(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 262142)
                 }
                 1 -> {
-                    val width = data.flagSize.width
-                    // The size is set before the clip, so data.flagShape clips the flagSize
+                    val width = data.flagDimensions.width
+                    // The size is set before the clip, so data.flagShape clips the flagDimensions
                     // bounds.
                     val modifier = Modifier
                         .width(width)
-                        .height(data.flagSize.height)
+                        .height(data.flagDimensions.height)
                         .clip(data.flagShape)
                     e_2.a(a_2.K(item.flag, composer, 0), item.name, modifier, null, null, 0.0F, composer, 8, 120)
                 }
                 else -> {
                     val text = item.dialCode
-                    val itemProperties = data.itemProperties
+                    val itemProperties = data.properties
                     composer.S(1911690759)
                     val textStyle = (composer.k(f3_2.a) as e3_2).k
                     composer.p(false)

@@ -23,3 +23,10 @@ class MutableInteractionSource : InteractionSource {
 
 fun InteractionSource.collectIsFocusedAsState(): State<Boolean> = remember { mutableStateOf(false) }
 fun InteractionSource.collectIsPressedAsState(): State<Boolean> = remember { mutableStateOf(false) }
+
+/** The interactions of a press: it starts with Press and ends with Release or Cancel. */
+interface PressInteraction : Interaction {
+    class Press(val pressPosition: androidx.compose.ui.geometry.Offset) : PressInteraction
+    class Release(val press: Press) : PressInteraction
+    class Cancel(val press: Press) : PressInteraction
+}
