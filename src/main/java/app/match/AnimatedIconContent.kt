@@ -37,7 +37,7 @@ class AnimatedIconContent(
                 }
                 // The icon is tinted with the option's style colour and given the label as its
                 // text.
-                S.A0_2.b(value, item.label, null, item.style.color, composer, 0, 4)
+                S.A0_2.b(value, item.label, null, item.style.color.value.toLong(), composer, 0, 4)
             }
             else -> {
                 // Any type other than 0 shows only the label, with no icon.

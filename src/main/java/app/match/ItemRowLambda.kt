@@ -7,8 +7,8 @@ import app.match.ui.ClickEvent
  * Item content for the options list: one selectable row per [ClickEvent].
  */
 class ItemRowLambda(
-    private val items: List<ClickEvent>,
-    private val targetState: W.T0_2,
+    private val items: List<*>,
+    private val targetState: W.T0_2<*>,
     private val isSelected: Boolean,
     private val onChange: o9.c_2,
 ) : (C.c_2, Int, W.q_2, Int) -> Unit {

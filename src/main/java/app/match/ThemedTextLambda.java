@@ -19,7 +19,7 @@ public final class ThemedTextLambda implements Y8.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            v0.f imageVector = this.state.icon;
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = this.state.getIcon();
             int selected = this.textStyle.g();
             long j;
             // The selected item uses the primary color, the others a secondary one.

@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.emitNode
 
-interface LazyItemScope {
+interface LazyItemScope : C.c_2 {
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this
     fun Modifier.animateItem(): Modifier = this
 }
@@ -18,7 +18,7 @@ interface LazyItemScope {
 private object ItemScope : LazyItemScope
 
 /** The items a lazy list declares: each with a key and its content. */
-open class LazyListScope {
+open class LazyListScope : C.h {
     internal val entries = ArrayList<Pair<Any?, LazyItemScope.() -> Unit>>()
 
     fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {

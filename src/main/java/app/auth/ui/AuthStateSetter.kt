@@ -1,8 +1,8 @@
 package app.auth.ui
 
-import app.components.GridItemContent
-import app.components.GridOptions
-import app.components.ItemContentType
+import app.match.TeamModeListContent
+import app.match.ModeOption
+import app.match.ListElementSelector
 import app.theme.ThemeMode
 import W.X_2
 import app.countries.display.CountryCode
@@ -47,10 +47,10 @@ class AuthStateSetter(
             23 -> {
                 // Grid items: one cell per grid option entry
                 val scope = p1 as D.h
-                val entries: R8.b_2 = GridOptions.entries
-                val itemCount = entries.b()
-                val contentType = ItemContentType(2, entries)
-                val itemContent = GridItemContent(entries, state)
+                val entries: R8.b_2 = ModeOption.entries
+                val itemCount = entries.size
+                val contentType = ListElementSelector(2, entries)
+                val itemContent = TeamModeListContent(entries, state)
                 val content = e0.a_2(699646206, itemContent, true)
                 scope.c.b(itemCount, D.f(D.g_2.b, contentType, content))
             }
@@ -78,10 +78,10 @@ class AuthStateSetter(
                 // Unmatched variants, including any number below 0 or above 26, need state to
                 // already hold a List. Otherwise this cast throws.
                 val items = state.value as List<*>
-                val keySelector = ItemKeySelector(13)
+                val keySelector = SwitchLambda(13)
                 val size = items.size
                 val key = B.C0_2(4, keySelector, items)
-                val contentType = ItemContentType(4, items)
+                val contentType = ListElementSelector(4, items)
                 val itemContent = C.g_2(items, 1)
                 scope.o(size, key, contentType, e0.a_2(-632812321, itemContent, true))
             }

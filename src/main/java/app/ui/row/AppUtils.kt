@@ -2,6 +2,17 @@ package app.ui.row
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.RadioButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.match.AnimatedIconContent
+import app.match.ui.ClickEvent
 
 object AppUtils {
     @JvmStatic
@@ -21,4 +32,34 @@ object AppUtils {
     fun checkState(condition: Boolean, message: String) {
         if (!condition) throw IllegalStateException(message)
     }
+
+    /**
+     * One row of an options dialog (theme mode, default theme): a click hands the row to onClick.
+     * A selected row with [isSelectedRowHasACheckMark] shows the check icon (described by its
+     * label) in place of the label; otherwise a radio button marks the selected row.
+     */
+    @JvmStatic
+    fun OptionDialogItem(
+        item: ClickEvent,
+        isSelected: Boolean,
+        isSelectedRowHasACheckMark: Boolean,
+        onClick: Function1<*, *>,
+        composer: W.q_2,
+        changed: Int
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val click = onClick as (Any?) -> Any?
+        val checked = isSelected && isSelectedRowHasACheckMark
+        Row(
+            modifier = Modifier.fillMaxWidth().clickable { click(item) }.padding(horizontal = 16.dp, vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            if (!isSelectedRowHasACheckMark) {
+                RadioButton(selected = isSelected, onClick = { click(item) })
+            }
+            AnimatedVisibility(visible = checked) { AnimatedIconContent(item, 0).invoke(this, composer, 0) }
+            AnimatedVisibility(visible = !checked) { AnimatedIconContent(item, 1).invoke(this, composer, 0) }
+        }
+    }
 }
+

@@ -13,11 +13,11 @@ interface GridCells {
     class Adaptive(val minSize: Dp) : GridCells
 }
 
-interface LazyGridItemScope
+interface LazyGridItemScope : D.k_2
 
 private object GridItemScope : LazyGridItemScope
 
-open class LazyGridScope {
+open class LazyGridScope : D.h {
     internal val entries = ArrayList<Pair<Any?, LazyGridItemScope.() -> Unit>>()
 
     fun item(key: Any? = null, content: LazyGridItemScope.() -> Unit) {

@@ -1,0 +1,16 @@
+package app.match
+
+import app.match.ui.ClickEvent
+
+/** Click of an option row: hands the row's [item] to [onChange], whatever the click passes. */
+class ListItemLambda(
+    private val kind: Int,
+    private val onChange: o9.c_2,
+    private val item: ClickEvent,
+) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? {
+        (onChange as (Any?) -> Any?).invoke(item)
+        return Unit
+    }
+}
