@@ -2,3 +2,6 @@ package app.navigation
 
 @kotlinx.serialization.Serializable
 data object SignupRoute
+
+@kotlinx.serialization.Serializable
+data object NavRoute

@@ -2,7 +2,7 @@ package app.auth.ui
 
 import app.navigation.NavConfigLambda
 import app.navigation.NavRoute
-import app.team.TeamSlot
+import app.match2.TeamSlot
 import com.selvovex.solnenix.data.models.Matches
 import com.selvovex.solnenix.data.models.PaymentResponse
 import u.D_2
