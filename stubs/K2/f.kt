@@ -1,4 +1,5 @@
-// Stand-in: the release build's icon holder K2.f: d caches Filled.Add; x = Outlined.Info.
+// Stand-in: the release build's icon holder K2.f: d caches Filled.Add; x = Outlined.Info;
+// u = a view model store owner's default CreationExtras.
 package K2
 
 object f {
@@ -7,4 +8,10 @@ object f {
 
     @JvmStatic
     fun x(): v0.f = v0.f.named("Outlined.Info")
+
+    /** u = the default CreationExtras of a view model store owner. */
+    @JvmStatic
+    fun u(owner: a2.b_2.Owner): androidx.lifecycle.viewmodel.CreationExtras =
+        (owner.owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+            ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
 }

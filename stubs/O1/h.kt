@@ -1,5 +1,5 @@
 // Stand-in: the release build's merged O1.h: c = a column Spacer of the given height (scope, dp,
-// composer, changed).
+// composer, changed); d0, b0, e0, a0 = the index-value writer (long, double, string, bytes).
 package O1
 
 import androidx.compose.foundation.layout.Spacer
@@ -10,4 +10,22 @@ import androidx.compose.ui.unit.Dp
 object h {
     @JvmStatic
     fun c(scope: Any?, height: Float, composer: Any?, changed: Int) = Spacer(Modifier.height(Dp(height)))
+
+    // The index-value writer of Firestore's index encoding: each write appends to the bytes.
+    private val written = java.io.ByteArrayOutputStream()
+
+    /** d0 = writeLong. */
+    fun d0(value: Long) = java.io.DataOutputStream(written).writeLong(value)
+
+    /** b0 = writeDouble. */
+    fun b0(value: Double) = java.io.DataOutputStream(written).writeDouble(value)
+
+    /** e0 = writeString (UTF-8). */
+    fun e0(value: String) = written.write(value.toByteArray(Charsets.UTF_8))
+
+    /** a0 = writeBytes. */
+    fun a0(value: ByteArray) = written.write(value)
+
+    /** What has been written so far. */
+    fun bytes(): ByteArray = written.toByteArray()
 }

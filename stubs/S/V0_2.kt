@@ -1,8 +1,13 @@
 // Stand-in: the release build's merged Material 3 functions in their compiled form: b = Button,
-// h = IconButton, d = Card, l = CardDefaults.cardColors, g = HorizontalDivider. The default masks
+// h = IconButton, d = Card, l = CardDefaults.cardColors, g = HorizontalDivider, a = AlertDialog, c = Card(onClick),
+// j = OutlinedButton, m = CardDefaults.cardElevation. The default masks
 // keep the real parameter positions (bit 2 of Button's and IconButton's is `enabled`).
 package S
 
+import androidx.compose.ui.unit.Dp
+import androidx.compose.material3.CardElevation
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.AlertDialog
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
@@ -43,4 +48,48 @@ object V0_2 {
     @JvmStatic
     fun g(modifier: Modifier?, thickness: Float, color: Long, composer: Any?, changed: Int, default: Int) =
         HorizontalDivider(modifier ?: Modifier)
+
+    /**
+     * a = AlertDialog as the release build calls it (onDismissRequest, confirmButton, modifier,
+     * dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor,
+     * textContentColor, tonalElevation, properties, composer, changed, changed1, default): the
+     * release build's call has no icon slot.
+     */
+    @JvmStatic
+    fun a(
+        onDismissRequest: Function0<*>, confirmButton: Any?, modifier: Modifier?, dismissButton: Any?, title: Any?, text: Any?,
+        shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
+        tonalElevation: Float, properties: Any?, composer: Any?, changed: Int, changed1: Int, default: Int,
+    ) {
+        fun slot(f: Any?): (() -> Unit)? = (f as Function2<Any?, Int, Any?>?)?.let { { it.invoke(composer, 6) } }
+        AlertDialog(
+            { onDismissRequest.invoke() }, slot(confirmButton) ?: {}, modifier ?: Modifier,
+            dismissButton = slot(dismissButton), title = slot(title), text = slot(text),
+        )
+    }
+
+    /** c = Card(onClick, modifier, enabled, shape, colors, elevation, content, ...); bit 2 of the mask is `enabled`. */
+    @JvmStatic
+    fun c(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: Any,
+        composer: Any?, changed: Int, default: Int,
+    ) = Card({ onClick.invoke() }, modifier ?: Modifier, if (default and 4 != 0) true else enabled) {
+        (content as Function3<Any?, Any?, Int, Any?>).invoke(B.z_2.a, composer, 6)
+    }
+
+    /**
+     * j = OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content,
+     * ...); bit 2 of the mask is `enabled`.
+     */
+    @JvmStatic
+    fun j(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, contentPadding: Any?,
+        content: Any, composer: Any?, changed: Int, default: Int,
+    ) = OutlinedButton({ onClick.invoke() }, modifier ?: Modifier, if (default and 4 != 0) true else enabled) {
+        (content as Function3<Any?, Any?, Int, Any?>).invoke(B.u0_2.scope(this), composer, 6)
+    }
+
+    /** m = CardDefaults.cardElevation(defaultElevation dp), made with its default mask first. */
+    @JvmStatic
+    fun m(default: Int, defaultElevation: Int): CardElevation = CardDefaults.cardElevation(Dp(defaultElevation.toFloat()))
 }

@@ -79,6 +79,9 @@ public class e0_2 {
     /** surfaceDim */
     public long J;
 
+    /** The filter chip colours made from this scheme, kept once made (defaultFilterChipColorsCached). */
+    public S.u2_2 Q;
+
     public e0_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
         this.a = a;
         this.b = b;

@@ -19,4 +19,39 @@ public final class e_2 {
     public static int Y(int flags) {
         return flags;
     }
+
+    /** L = mutableIntStateOf(value). */
+    public static b0_2 L(int value) {
+        return (b0_2) androidx.compose.runtime.StateKt.mutableIntStateOf(value);
+    }
+
+    /** c = DisposableEffect(key, effect) in its compiled form. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(Object key, Object effect, q_2 composer) {
+        androidx.compose.runtime.StateKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+    }
+
+    /** f = LaunchedEffect(key, block), called as (composer, block, key). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(q_2 composer, Object block, Object key) {
+        androidx.compose.runtime.StateKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
+
+    /** g = LaunchedEffect(key1, key2, block) in its compiled form. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(Object key1, Object key2, Object block, q_2 composer) {
+        androidx.compose.runtime.StateKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
+
+    /** i = SideEffect(effect). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void i(Object effect, q_2 composer) {
+        androidx.compose.runtime.StateKt.SideEffect((kotlin.jvm.functions.Function0) effect);
+    }
+
+    /** x = StateFlow.collectAsState() in its compiled form. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static T0_2 x(kotlinx.coroutines.flow.StateFlow flow, q_2 composer) {
+        return (T0_2) androidx.compose.runtime.StateKt.collectAsState(flow, flow.getValue(), null, composer, 0, 0);
+    }
 }

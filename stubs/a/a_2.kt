@@ -1,10 +1,51 @@
-// Stand-in: the release build's icon holder a.a_2: d caches the Users icon; N = Filled.Close.
+// Stand-in: the release build's icon holder a.a_2: d caches the Users icon; N = Filled.Close;
+// h0 = rememberSaveableStateHolder, w = a view model's observable as state, f = LocalOwnersProvider.
 package a
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffectImpl
+import androidx.compose.runtime.cache
+import androidx.compose.runtime.launchEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import kotlinx.coroutines.flow.StateFlow
+
+@Suppress("UNCHECKED_CAST")
 object a_2 {
     @JvmField
     var d: v0.f? = null
 
     @JvmStatic
     fun N(): v0.f = v0.f.named("Filled.Close")
+
+    /** h0 = rememberSaveableStateHolder(). */
+    @JvmStatic
+    fun h0(composer: Any?): f0.c_2 = (composer as Composer).cache(false) { object : f0.c_2 {} }
+
+    /**
+     * w = a view model's observable as state: collectAsState() for a StateFlow, observeAsState()
+     * for a LiveData.
+     */
+    @JvmStatic
+    fun w(source: Any?, composer: Any?): W.T0_2<Any?> {
+        val c = composer as Composer
+        if (source is StateFlow<*>) return W.e_2.x(source, c as W.q_2) as W.T0_2<Any?>
+        val liveData = source as LiveData<Any?>
+        val state = c.cache(false) { mutableStateOf(liveData.value) }
+        launchEffect(c, arrayOf(liveData)) {
+            DisposableEffectImpl {
+                val observer = Observer<Any?> { state.value = it }
+                liveData.observeForever(observer)
+                onDispose { liveData.removeObserver(observer) }
+            }
+        }
+        return state as W.T0_2<Any?>
+    }
+
+    /** f = a back stack entry's LocalOwnersProvider: content under saveable state keyed by the entry. */
+    @JvmStatic
+    fun f(entry: Any, holder: f0.c_2, content: Any, composer: Any?, changed: Int) {
+        holder.a(entry) { (content as Function2<Any?, Int, Any?>).invoke(composer, 6) }
+    }
 }

@@ -1,7 +1,24 @@
-// Stand-in: the release build's icon holder n4.f: z = the news icon (Outlined.Newspaper).
+// Stand-in: the release build's icon holder n4.f: z = the news icon (Outlined.Newspaper); c = LazyColumn in
+// its compiled form.
 package n4
 
 object f {
     @JvmStatic
     fun z(): v0.f = v0.f.named("Outlined.Newspaper")
+
+    /**
+     * c = LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, userScrollEnabled, content, composer, changed, default): the content
+     * declares items on a C.h scope, and every item is composed in order.
+     */
+    @JvmStatic
+    fun c(
+        modifier: androidx.compose.ui.Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Any?, verticalArrangement: Any?,
+        horizontalAlignment: Any?, userScrollEnabled: Boolean, content: Any, composer: Any?, changed: Int, default: Int,
+    ) = androidx.compose.ui.node.emitNode("layout", modifier ?: androidx.compose.ui.Modifier, "LazyColumn") {
+        val scope = C.h()
+        @Suppress("UNCHECKED_CAST")
+        (content as Function1<Any?, Any?>).invoke(scope)
+        scope.composeAll()
+    }
 }

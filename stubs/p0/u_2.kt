@@ -1,5 +1,5 @@
 // Stand-in: the release build's name for Color's companion and helpers: b = Black, f = White (packed
-// colours); b(alpha, color) = color.copy(alpha).
+// colours); b(alpha, color) = color.copy(alpha); i = Transparent, j_2 = Unspecified.
 package p0
 
 object u_2 {
@@ -15,4 +15,12 @@ object u_2 {
         val a = (alpha.coerceIn(0f, 1f) * 255f + 0.5f).toLong()
         return J_2.d((a shl 24) or rgb)
     }
+
+    /** i = Transparent. */
+    @JvmField
+    val i: Long = 0L
+
+    /** j_2 = Unspecified. */
+    @JvmField
+    val j_2: Long = 16L
 }

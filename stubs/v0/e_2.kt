@@ -64,3 +64,10 @@ object G_2 {
     @JvmField
     val a: Int = 0
 }
+
+/** CurveTo. */
+class k_2(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) : PathNodeAlias(PathNode.CurveTo(x1, y1, x2, y2, x3, y3))
+
+/** RelativeCurveTo. */
+class s_2(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) :
+    PathNodeAlias(PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3))

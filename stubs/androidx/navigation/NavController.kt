@@ -21,7 +21,11 @@ open class NavDestination(val routeClass: KClass<*>?) {
     var content: Any? = null
 }
 
-class NavBackStackEntry(val id: Long, val destination: NavDestination, val route: Any, val arguments: Bundle?) {
+class NavBackStackEntry(val id: Long, val destination: NavDestination, val route: Any, val arguments: Bundle?) : f2.m_2() {
+    init {
+        b = destination
+    }
+
     val savedStateHandle = HashMap<String, Any?>()
 
     @Suppress("UNCHECKED_CAST")

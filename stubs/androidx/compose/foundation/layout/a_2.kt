@@ -1,5 +1,5 @@
 // Stand-in: the release build's name for PaddingKt: j = padding(all), l = padding(horizontal,
-// vertical) and m = padding(start, top, end, bottom), each with its default mask last.
+// vertical) and m = padding(start, top, end, bottom), each with its default mask last; i = padding(paddingValues).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -15,4 +15,8 @@ object a_2 {
 
     @JvmStatic
     fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, default: Int): Modifier = modifier
+
+    /** i = padding(paddingValues). */
+    @JvmStatic
+    fun i(modifier: Modifier, paddingValues: B.m0_2): Modifier = modifier.padding(paddingValues as PaddingValues)
 }

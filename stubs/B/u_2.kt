@@ -1,0 +1,34 @@
+// Stand-in: the release build's merged B.u_2 lambdas: kind 16 runs PopulateVisibleList again
+// (a restart); kind 18 is a NavHost entry's content: the destination's content with its scope and
+// entry.
+package B
+
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavBackStackEntry
+
+@Suppress("UNCHECKED_CAST")
+class u_2 private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val changed: Int,
+) : (Any?, Any?) -> Any? {
+    constructor(visibleEntries: List<*>, changed: Int, kind: Int, backStack: Collection<*>) :
+        this(kind, visibleEntries, backStack, changed)
+
+    constructor(kind: Int, entry: f2.m_2, scope: u.i_2) : this(kind, entry, scope, 0)
+
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        when (kind) {
+            16 -> app.solnenix.ui.MatchScreensKt.PopulateVisibleList(
+                first as List<*>, second as Collection<*>, composer as W.q_2, changed or 1
+            )
+            18 -> {
+                val entry = first as NavBackStackEntry
+                val content = entry.destination.content as Function4<Any?, Any?, Composer, Int, Any?>
+                content.invoke(second, entry, composer as Composer, 0)
+            }
+        }
+        return Unit
+    }
+}

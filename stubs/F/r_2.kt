@@ -1,0 +1,21 @@
+// Stand-in: the release build's merged F.r_2 lambdas: kind 3 = PopulateVisibleList's effect, which
+// shows a dialog entry while it is at least STARTED (or in inspection mode) and drops it when the
+// effect leaves.
+package F
+
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+
+class r_2(
+    private val entry: f2.m_2,
+    private val inspectionMode: Boolean,
+    private val visibleEntries: MutableList<Any?>,
+    private val kind: Int,
+) : (Any?) -> Any? {
+    override fun invoke(scope: Any?): Any? {
+        if ((inspectionMode || entry.n.c >= androidx.lifecycle.o_2.STARTED) && !visibleEntries.contains(entry)) {
+            visibleEntries.add(entry)
+        }
+        return (scope as DisposableEffectScope).onDispose { visibleEntries.remove(entry) }
+    }
+}

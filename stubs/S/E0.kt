@@ -1,0 +1,22 @@
+// Stand-in: the release build's merged S.E0 lambdas: kind 1 = a dialog entry's content in
+// DialogHost, shown inside the entry's owners (saveable state keyed by the entry); the
+// destination's content takes the entry.
+package S
+
+import androidx.compose.runtime.Composer
+
+@Suppress("UNCHECKED_CAST")
+class E0(
+    private val entry: f2.m_2,
+    private val navigator: g2.n_2,
+    private val holder: f0.c_2,
+    private val transitionInProgress: MutableList<Any?>,
+    private val destination: g2.m_2,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val content = destination.content as Function3<Any?, Composer, Int, Any?>
+        a.a_2.f(entry, holder, { c: Any?, ch: Any? -> content.invoke(entry, c as Composer, 0) }, composer, 384)
+        return Unit
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: the release build's name for AnimatedContent in its compiled form (targetState,
+// modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed,
+// default). Animations jump to their end: the content shows the target state at once, in a group
+// keyed by it.
+package u
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.key
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.emitNode
+
+@Suppress("UNCHECKED_CAST")
+object g_2 {
+    @JvmStatic
+    fun a(
+        targetState: Any?, modifier: Modifier?, transitionSpec: Any?, contentAlignment: Any?, label: String?, contentKey: Any?,
+        content: Any, composer: Any?, changed: Int, default: Int,
+    ) = emitNode("layout", modifier ?: Modifier, "AnimatedContent") {
+        key(targetState) {
+            (content as Function4<Any?, Any?, Composer, Int, Any?>).invoke(i_2.a, targetState, composer as Composer, 0)
+        }
+    }
+}
