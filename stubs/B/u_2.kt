@@ -1,5 +1,6 @@
 // Stand-in: the release build's merged B.u_2 lambdas: kind 16 runs PopulateVisibleList again
-// (a restart); kind 18 is a NavHost entry's content: the destination's content with its scope and
+// (a restart; the release build merged it into the app's MatchScreensKt, so it is called by name);
+// kind 18 is a NavHost entry's content: the destination's content with its scope and
 // entry.
 package B
 
@@ -20,9 +21,9 @@ class u_2 private constructor(
 
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         when (kind) {
-            16 -> app.solnenix.ui.MatchScreensKt.PopulateVisibleList(
-                first as List<*>, second as Collection<*>, composer as W.q_2, changed or 1
-            )
+            16 -> Class.forName("app.solnenix.ui.MatchScreensKt")
+                .getMethod("PopulateVisibleList", List::class.java, Collection::class.java, W.q_2::class.java, Int::class.javaPrimitiveType)
+                .invoke(null, first, second, composer, changed or 1)
             18 -> {
                 val entry = first as NavBackStackEntry
                 val content = entry.destination.content as Function4<Any?, Any?, Composer, Int, Any?>

@@ -1,4 +1,5 @@
-// Stand-in: the release build's merged O1.h: c = a column Spacer of the given height (scope, dp,
+// Stand-in: the release build's name for a class into which it merged static helpers of several
+// libraries: Z = a short toast, I = Firestore's argument check, c = a column Spacer of the given height (scope, dp,
 // composer, changed); d0, b0, e0, a0 = the index-value writer (long, double, string, bytes).
 package O1
 
@@ -8,6 +9,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 object h {
+    /** Z = show a short toast. */
+    @JvmStatic
+    fun Z(context: android.content.Context, message: String) =
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show()
+
+    /** I = Firestore's argument check: IllegalArgumentException with the message when the condition fails. */
+    @JvmStatic
+    fun I(condition: Boolean, message: String) {
+        if (!condition) throw IllegalArgumentException(message)
+    }
+
     @JvmStatic
     fun c(scope: Any?, height: Float, composer: Any?, changed: Int) = Spacer(Modifier.height(Dp(height)))
 
