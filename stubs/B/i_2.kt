@@ -1,5 +1,5 @@
 // Stand-in: the release build's name for Arrangement: a = Start, c = Top, e = Center,
-// g = SpaceBetween and g(space) = spacedBy(space dp).
+// f = SpaceEvenly, g = SpaceBetween and g(space) = spacedBy(space dp).
 package B
 
 import androidx.compose.foundation.layout.Arrangement
@@ -20,4 +20,8 @@ object i_2 {
 
     @JvmStatic
     fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+
+    /** f = SpaceEvenly. */
+    @JvmField
+    val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
 }

@@ -40,4 +40,8 @@ object h {
 
     /** What has been written so far. */
     fun bytes(): ByteArray = written.toByteArray()
+
+    /** G = the Lock icon (Filled.Lock). */
+    @JvmStatic
+    fun G(): v0.f = v0.f.named("Filled.Lock")
 }

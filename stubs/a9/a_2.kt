@@ -1,4 +1,4 @@
-// Stand-in: the release build's merged a9.a_2: e caches Filled.Info; H = TextUnit is unspecified,
+// Stand-in: the release build's merged a9.a_2: e caches Filled.Info, c the MapPin icon; H = TextUnit is unspecified,
 // J = pack a TextUnit (value, type bits); K = painterResource(id, composer, changed);
 // w = AutoMirrored.Filled.KeyboardArrowRight.
 package a9
@@ -21,4 +21,8 @@ object a_2 {
 
     @JvmStatic
     fun w(): v0.f = v0.f.named("AutoMirrored.Filled.KeyboardArrowRight")
+
+    /** c caches the MapPin icon. */
+    @JvmField
+    var c: v0.f? = null
 }

@@ -1,4 +1,4 @@
-// Stand-in: the release build's name for Alignment.Companion: e = Center, q = CenterVertically,
+// Stand-in: the release build's name for Alignment.Companion: e = Center, p = Top, q = CenterVertically,
 // s = Start, t = CenterHorizontally.
 package i0
 
@@ -16,4 +16,8 @@ object b_2 {
 
     @JvmField
     val t: Alignment.Horizontal = Alignment.CenterHorizontally
+
+    /** p = Top. */
+    @JvmField
+    val p: Alignment.Vertical = Alignment.Top
 }

@@ -1,4 +1,4 @@
-// Stand-in: the release build's merged r5.u0_2: p = Modifier.clip(shape); c caches the Phone icon;
+// Stand-in: the release build's merged r5.u0_2: p = Modifier.clip(shape); c caches the Phone icon, b the Hash icon;
 // i = one line of a password rule list (text, met, composer, changed): a check or an empty circle
 // before the rule's text.
 package r5
@@ -28,4 +28,8 @@ object u0_2 {
             Spacer(Modifier.width(8.dp))
             Text(text)
         }
+
+    /** b caches the Hash icon. */
+    @JvmField
+    var b: v0.f? = null
 }

@@ -1,7 +1,8 @@
 package app.match
 
-import app.ui.MatchComponents
-import app.viewmodel.MatchViewModel
+import app.auth.ui.ForwardingAction
+import app.match2.FirebaseViewmodel as MatchViewModel
+import app.solnenix.ui.MatchCard
 import com.selvovex.solnenix.data.models.Matches
 import com.selvovex.solnenix.data.models.UserData
 
@@ -46,7 +47,7 @@ class MatchCardContent3(val matches: Any?, val onJoin: Any?, val onCancel: Any?,
                     // The join callback is rebuilt when joinAction or match changed, or the slot
                     // holds W.m_2.a. Otherwise the stored instance is reused.
                     if (joinChanged || cachedJoin === empty) {
-                        cachedJoin = JoinClickAction(0, joinAction, match)
+                        cachedJoin = ClickHandler(0, joinAction, match)
                         composer.c0(cachedJoin)
                     }
                     val onMatchJoin = cachedJoin as () -> Any?
@@ -56,12 +57,12 @@ class MatchCardContent3(val matches: Any?, val onJoin: Any?, val onCancel: Any?,
                     var cachedCancel = composer.I()
                     // Unlike join, this depends only on cancelAction.
                     if (cancelChanged || cachedCancel === empty) {
-                        cachedCancel = CancelClickAction(cancelAction)
+                        cachedCancel = ForwardingAction(0) { cancelAction() }
                         composer.c0(cachedCancel)
                     }
                     val onMatchCancel = cachedCancel as () -> Any?
                     composer.p(false)
-                    MatchComponents.MatchCard(match, coins, paid, onMatchJoin, onMatchCancel, itemModifier, viewModel as MatchViewModel, composer, Matches.`$stable`)
+                    MatchCard(match, coins, paid, onMatchJoin, onMatchCancel, itemModifier, viewModel as MatchViewModel, composer, 0)
                     composer.p(false)
                 }
             }

@@ -263,7 +263,7 @@ public final class MatchScreenContent implements Y8.e_2 {
         }
         // The style is looked up on every run that is not skipped, and it is passed as the last
         // object argument.
-        Q0.I_2 textStyle = ((e3_2) composer.k(f3_2.a)).e;
+        androidx.compose.ui.text.TextStyle textStyle = ((e3_2) composer.k(f3_2.a)).e;
         // Here a modifier, V0.s_2.p, a b1.i_2 and the style are passed where the other text bodies
         // pass null or 0. That is why the trailing ints read 196662 and 64988 instead of 6 and
         // 131070.

@@ -1,7 +1,7 @@
 package app.match;
 
 import app.solnenix.ui.MatchScreensKt;
-import app.match2.MatchCardModifier;
+import app.match2.FirebaseViewmodel;
 import com.selvovex.solnenix.data.models.Matches;
 
 /**
@@ -14,10 +14,10 @@ public final class MatchesContent implements Y8.e_2 {
    public final Y8.a_2 $onClickDelete;
    public final Y8.a_2 $onClickEdit;
    public final i0.o_2 $cardModifier;
-   public final MatchCardModifier $modifier;
+   public final FirebaseViewmodel $modifier;
    public final int $imeState;
 
-   public MatchesContent(Matches match, int bottomPaddingDp, int fontSize, Y8.a_2 onClickDelete, Y8.a_2 onClickEdit, i0.o_2 cardModifier, MatchCardModifier modifier, int imeState) {
+   public MatchesContent(Matches match, int bottomPaddingDp, int fontSize, Y8.a_2 onClickDelete, Y8.a_2 onClickEdit, i0.o_2 cardModifier, FirebaseViewmodel modifier, int imeState) {
       $match = match;
       $bottomPaddingDp = bottomPaddingDp;
       $fontSize = fontSize;

@@ -1,6 +1,6 @@
 package app.match
 
-import app.viewmodel.MatchViewModel
+import app.match2.FirebaseViewmodel as MatchViewModel
 
 import java.util.ArrayList
 

@@ -6,9 +6,9 @@ import S.T1_2
 import android.content.Context
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.d_2
-import buttons.ActionButtons
+import app.ui.compose.MatchUiHelpers as ActionButtons
 import layoututil.NodeUpdates
-import lambdas.SetStateLambda
+import app.auth.ui.AuthStateSetter as SetStateLambda
 import spacing.Spacers
 import theme.AppColors
 
@@ -23,11 +23,11 @@ class TeamFormContent(
     val context: Context,
     val onSubmit: Y8.c_2,
     val onClick: Y8.a_2,
-    val firstMemberName: W.X_2,
-    val secondMemberName: W.X_2,
-    val thirdMemberName: W.X_2,
-    val teamMode: W.X_2,
-    val teamName: W.X_2,
+    val firstMemberName: W.X_2<Any?>,
+    val secondMemberName: W.X_2<Any?>,
+    val thirdMemberName: W.X_2<Any?>,
+    val teamMode: W.X_2<Any?>,
+    val teamName: W.X_2<Any?>,
 ) : Y8.g_2 {
     /**
      * changedArg is cast to Number but its value is never used, so this body has no skip path and
@@ -86,9 +86,9 @@ class TeamFormContent(
             composer.p(false)
             T1_2.a(
                 value, onValueChange, fieldModifier, false, false, null,
-                TeamFormComposables.firstMemberLabel,
-                TeamFormComposables.firstMemberPlaceholder,
-                TeamFormComposables.firstMemberIcon,
+                ScreenLambdas.playerTwoNamePrompt,
+                ScreenLambdas.enterNameField,
+                ScreenLambdas.playerTwoLabel,
                 null, null, false, null, null, null, true,
                 0, 0, null, colors, composer, 114819504, 12582912, 4062776
             )
@@ -114,9 +114,9 @@ class TeamFormContent(
             composer.p(false)
             T1_2.a(
                 value, onValueChange, fieldModifier, false, false, null,
-                TeamFormComposables.secondMemberLabel,
-                TeamFormComposables.secondMemberPlaceholder,
-                TeamFormComposables.secondMemberIcon,
+                ScreenLambdas.playerThreeNamePrompt,
+                ScreenLambdas.enterExactNameField,
+                ScreenLambdas.playerThreeLabel,
                 null, null, false, null, null, null, true,
                 0, 0, null, colors, composer, 114819504, 12582912, 4062776
             )
@@ -140,9 +140,9 @@ class TeamFormContent(
             composer.p(false)
             T1_2.a(
                 value, onValueChange, fieldModifier, false, false, null,
-                TeamFormComposables.thirdMemberLabel,
-                TeamFormComposables.thirdMemberPlaceholder,
-                TeamFormComposables.thirdMemberIcon,
+                ScreenLambdas.playerFourNamePrompt,
+                ScreenLambdas.enterExactNamePrompt,
+                ScreenLambdas.playerFourLabel,
                 null, null, false, null, null, null, true,
                 0, 0, null, colors, composer, 114819504, 12582912, 4062776
             )
@@ -197,7 +197,7 @@ class TeamFormContent(
             val changed = composer.h(ctx) or composer.f(onSubmit)
             var remembered = composer.I()
             if (changed || remembered === empty) {
-                remembered = SubmitTeamAction(
+                remembered = JoinMatchAction(
                     ctx, onSubmit, teamMode, teamName,
                     firstMemberName, secondMemberName, thirdMemberName
                 )
@@ -207,7 +207,7 @@ class TeamFormContent(
             composer.p(false)
             S.V0_2.b(
                 submit, buttonModifier, isFormValid, shape, buttonColors, null, null, null,
-                TeamFormComposables.submitButtonContent, composer, 805306416, 480
+                ScreenLambdas.joinMatchButton, composer, 805306416, 480
             )
             composer.p(false)
         }
@@ -221,7 +221,7 @@ class TeamFormContent(
         val spacing = 8f
         val cancelModifier = a_2.l(fillWidth, spacing, 0.0f, 2)
         val shape = I.e_2.a(spacing)
-        val cancelContent = TeamFormComposables.cancelButtonContent
+        val cancelContent = ScreenLambdas.cancelButton
         S.V0_2.j(
             onClick, cancelModifier, false, shape, cancelColors, border, null, cancelContent,
             composer, 805306416, 420

@@ -10,10 +10,10 @@ import S.u2_2
 import android.content.Context
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.d_2
-import handlers.AssignValueAction
+import app.serialization.DispatchThunk as AssignValueAction
 import layoututil.NodeUpdates
-import lambdas.OptionLabelLambda
-import lambdas.SetStateLambda
+import app.auth.ui.ComposeContent as OptionLabelLambda
+import app.auth.ui.AuthStateSetter as SetStateLambda
 import theme.AppColors
 
 /**
@@ -28,15 +28,15 @@ class TeamSelectionContent(
     val maxPlayers: Int,
     val playerCount: Int,
     val enabled: Boolean,
-    val selectedOption: W.X_2,
-    val nameField: W.X_2,
+    val selectedOption: W.X_2<Any?>,
+    val nameField: W.X_2<Any?>,
     val onOptionSelect: Y8.a_2,
     val context: Context,
     val onValidate: Y8.c_2,
     val onConfirm: Y8.a_2,
-    val firstNameState: W.X_2,
-    val secondNameState: W.X_2,
-    val thirdNameState: W.X_2,
+    val firstNameState: W.X_2<Any?>,
+    val secondNameState: W.X_2<Any?>,
+    val thirdNameState: W.X_2<Any?>,
 ) : Y8.e_2 {
     override operator fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as W.q_2
@@ -85,7 +85,7 @@ class TeamSelectionContent(
             // as they are; none of them is checked here.
             S.V0_2.d(
                 cardModifier, null, headerColors, headerElevation, null,
-                e0.f.b(-1146659543, TeamHeaderContent(enabled, minPlayers, maxPlayers, playerCount, teamSize), composer),
+                e0.f.b(-1146659543, BalanceCardContent2(enabled, minPlayers, maxPlayers, playerCount, teamSize), composer),
                 composer, 196614, 18
             )
             val sectionSpacing = 16f
@@ -242,7 +242,7 @@ class TeamSelectionContent(
                 S.V0_2.d(
                     d_2.c(modifierBase, 1.0f), null,
                     S.V0_2.l(p0.u_2.b(0.3f, (composer.k(colorSchemeLocal) as S.e0_2).y), 0L, composer, 0, 14),
-                    null, null, TeamFormComposables.singleMemberNoticeContent, composer, 196614, 26
+                    null, null, ScreenLambdas.infoCard, composer, 196614, 26
                 )
                 composer.p(false)
             } else {
@@ -269,9 +269,9 @@ class TeamSelectionContent(
             composer.p(false)
             T1_2.a(
                 nameValue, onValueChange, nameModifier, false, false, null,
-                TeamFormComposables.teamNameLabel,
-                TeamFormComposables.teamNamePlaceholder,
-                TeamFormComposables.teamNameIcon,
+                ScreenLambdas.yourInGameName,
+                ScreenLambdas.enterNamePrompt,
+                ScreenLambdas.nameField,
                 null, null, false, null, null, null, true,
                 0, 0, null, nameColors, composer, 114819504, 12582912, 4062776
             )

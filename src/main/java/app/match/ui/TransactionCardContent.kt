@@ -30,7 +30,7 @@ import com.selvovex.solnenix.data.models.Matches
 import com.selvovex.solnenix.data.models.PaymentResponse
 import icons.arrowUpCache
 import theme.ThemeColors
-import util.formatDate
+import app.util.formatToDate
 import vectors.depositIcon
 
 /**
@@ -148,7 +148,7 @@ class TransactionCardContent(
                         style = MaterialTheme.typography.bodySmall
                     )
                     Text(
-                        text = formatDate(payment.createdAt),
+                        text = payment.createdAt.formatToDate(),
                         color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.5f),
                         style = MaterialTheme.typography.bodySmall
                     )

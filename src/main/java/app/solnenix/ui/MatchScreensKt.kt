@@ -1,17 +1,18 @@
 @file:Suppress("UNCHECKED_CAST")
+@file:JvmName("MatchScreensKt")
 
 package app.solnenix.ui
 
 import B.H0_2
 import B.r0_2
 import B.z_2
-import B6.J_2
-import B6.W_2
-import B6.Y_2
-import C6.C_2
-import C6.D_2
-import C6.F_2
-import C6.R0_2
+import app.match.ui.TitledLabelLambda as J_2
+import app.match.ui.countdownTick
+import app.match.ui.EmailStepSlot as Y_2
+import app.match.SlotLabelContent as C_2
+import app.match.RoomDetailsContent as D_2
+import app.match.MatchCardBody as F_2
+import app.match.RefreshSuspendLambda as R0_2
 import E9.B_2
 import I0.E0
 import J.d0_2
@@ -32,9 +33,31 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.selvovex.solnenix.data.models.Matches
-import app.ui.matchcard.A_2
+import androidx.compose.ui.Modifier
+import app.auth.ui.DialogCloseButton
+import app.auth.ui.ForwardingAction
+import app.auth.ui.StateAction
+import app.auth.ui.SuccessListenerAdapter
+import app.match.MatchCardContent2
+import app.match.MatchJoinAction
+import app.match.MatchesContent
+import app.match.RequestFormContent
+import app.match.ScreenLambdas
+import app.match.TeamSelectionContent
+import app.match.TransactionHistoryContent
+import app.match.ui.ActionLambda
+import app.match.ui.ComposableLambdas8
+import app.match.ui.ConfirmLambda
+import app.match.ui.DrawLambda
+import app.match.ui.LoadingDialog
+import app.match.ui.PaymentsLoadedAction
+import app.match.ui.PrizeDetailsDialog
+import app.match.ui.ResetDialogCancelButton
+import app.match.ui.ScreenLambda
+import app.match2.FirebaseViewmodel
+import app.serialization.DispatchThunk
 import app.ui.matchcard.t0_2
-import app.compose.w_2
+import w.w_2
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.nio.Buffer
@@ -85,7 +108,7 @@ fun Long.packConstraints(
         c1.a_2.h(constraints)
     }
     if (c1.a_2.j(constraints) != maxWidth) {
-        maxWidth = A_2.t(d0_2.o(density), c1.a_2.j(constraints), maxWidth)
+        maxWidth = d0_2.o(density).coerceIn(c1.a_2.j(constraints), maxWidth)
     }
     val maxHeight = c1.a_2.g(constraints)
     // Math.min(0, 262142) is always 0, so the minimum width is 0.
@@ -422,10 +445,10 @@ fun packFloats(val1: Float, val2: Float): Long {
 
 fun MatchListScreen(
     gameType: String,
-    viewModel: z6.j?,
-    navigateToMatchDetails: (String) -> Unit,
-    navigateToWallet: () -> Unit,
-    backPress: () -> Unit,
+    viewModel: FirebaseViewmodel?,
+    navigateToMatchDetails: (String) -> Any?,
+    navigateToWallet: () -> Any?,
+    backPress: () -> Any?,
     composer: W.q_2,
     changed: Int
 ) {
@@ -449,14 +472,14 @@ fun MatchListScreen(
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras = K2.f.u(owner)
             val koinScope = H9.a_2.a(composer)
-            val created = N9.a_2.D(z6.j::class, owner.f(), extras, koinScope)
+            val created = N9.a_2.D(FirebaseViewmodel::class, owner.f(), extras, koinScope)
             composer.p(false)
-            currentViewModel = created as z6.j
+            currentViewModel = created as FirebaseViewmodel
         }
         composer.q()
         val vm = currentViewModel!!
-        val matchesState = a.a_2.w(vm.i, composer)
-        val balanceState = a.a_2.w(vm.g, composer)
+        val matchesState = a.a_2.w(vm.matchesLiveData, composer)
+        val balanceState = a.a_2.w(vm.userLiveData, composer)
         val matchList = when (gameType) {
             "free match" -> (matchesState.value as List<*>).filter { (it as Matches).entryFee == 0 }
             "arena" -> (matchesState.value as List<*>).filter {
@@ -475,12 +498,12 @@ fun MatchListScreen(
                     matches.tournamentType != "pubg"
             }
         }
-        z0.c_2.h("Joining...", a.a_2.w(vm.c, composer).value as Boolean?, composer, 6, 0)
+        LoadingDialog("Joining...", a.a_2.w(vm.isEntryLoading, composer).value as Boolean?, composer, 6, 0)
         j2_2.a(
-            null, e0.f.b(-30007249, B6.f(4, backPress), composer), null, null, null, 0, 0L, 0L, null,
+            null, e0.f.b(-30007249, ScreenLambda(4, Y8.a_2 { backPress() }), composer), null, null, null, 0, 0L, 0L, null,
             e0.f.b(
                 -798900294,
-                C6.x_2(matchList, balanceState, navigateToMatchDetails, navigateToWallet, vm, 0),
+                RequestFormContent(matchList, balanceState, navigateToMatchDetails, navigateToWallet, vm, 0),
                 composer
             ),
             composer, 805306416, 509
@@ -488,7 +511,7 @@ fun MatchListScreen(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = B6.x_2(gameType, currentViewModel, navigateToMatchDetails, navigateToWallet, backPress, changed)
+        scope.d = ConfirmLambda(gameType, currentViewModel, Y8.c_2 { navigateToMatchDetails(it as String) }, Y8.a_2 { navigateToWallet() }, Y8.a_2 { backPress() }, changed)
     }
 }
 
@@ -636,14 +659,14 @@ fun TitledLabel(s: String, s2: String, composer: W.q_2, changed: Int) {
 }
 
 fun MatchTypeDialog(
-    onDismissRequest: () -> Unit,
+    onDismissRequest: () -> Any?,
     joinedPlayers: Int,
     totalSpots: Int,
     entryFee: Int,
     remainingSpots: Int,
     matchType: String,
-    goToAddBalance: () -> Unit,
-    onJoinClick: (String) -> Unit,
+    goToAddBalance: () -> Any?,
+    onJoinClick: (String) -> Any?,
     composer: W.q_2,
     changed: Int
 ) {
@@ -690,31 +713,31 @@ fun MatchTypeDialog(
             cached = W.e_2.M("solo", policy)
             composer.c0(cached)
         }
-        val selectedGameType = cached as X_2
+        val selectedGameType = cached as X_2<Any?>
         var firstCached = m2.c_2.g(composer, false, 1849434622)
         if (firstCached === empty) {
             firstCached = W.e_2.M("", policy)
             composer.c0(firstCached)
         }
-        val firstInput = firstCached as X_2
+        val firstInput = firstCached as X_2<Any?>
         var secondCached = m2.c_2.g(composer, false, 1849434622)
         if (secondCached === empty) {
             secondCached = W.e_2.M("", policy)
             composer.c0(secondCached)
         }
-        val secondInput = secondCached as X_2
+        val secondInput = secondCached as X_2<Any?>
         var thirdCached = m2.c_2.g(composer, false, 1849434622)
         if (thirdCached === empty) {
             thirdCached = W.e_2.M("", policy)
             composer.c0(thirdCached)
         }
-        val thirdInput = thirdCached as X_2
+        val thirdInput = thirdCached as X_2<Any?>
         var fourthCached = m2.c_2.g(composer, false, 1849434622)
         if (fourthCached === empty) {
             fourthCached = W.e_2.M("", policy)
             composer.c0(fourthCached)
         }
-        val fourthInput = fourthCached as X_2
+        val fourthInput = fourthCached as X_2<Any?>
         composer.p(false)
 
         val player = when (matchType) {
@@ -753,13 +776,13 @@ fun MatchTypeDialog(
         val shape = I.e_2.a(16)
         val containerColor = (composer.k(S.g0_2.a) as e0_2).p
         V0_2.a(
-            onDismissRequest, C6.c_2.g, null, null, C6.c_2.h,
+            onDismissRequest, ScreenLambdas.noOpContent, null, null, ScreenLambdas.joinMatch,
             e0.f.b(
                 1179681297,
-                C6.B_2(
+                TeamSelectionContent(
                     gameTypes, remainingSpots, matchType, joinedPlayers, totalSpots, entryFee, lowBalance,
-                    selectedGameType, firstInput, goToAddBalance, context, onJoinClick, onDismissRequest,
-                    secondInput, thirdInput, fourthInput
+                    selectedGameType, firstInput, Y8.a_2 { goToAddBalance() }, context, Y8.c_2 { onJoinClick(it as String) },
+                    Y8.a_2 { onDismissRequest() }, secondInput, thirdInput, fourthInput
                 ),
                 composer
             ),
@@ -768,9 +791,9 @@ fun MatchTypeDialog(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = C6.s_2(
-            onDismissRequest, joinedPlayers, totalSpots, entryFee, remainingSpots, matchType,
-            goToAddBalance, onJoinClick, changed
+        scope.d = MatchCardContent2(
+            Y8.a_2 { onDismissRequest() }, joinedPlayers, totalSpots, entryFee, remainingSpots, matchType,
+            Y8.a_2 { goToAddBalance() }, Y8.c_2 { onJoinClick(it as String) }, changed
         )
     }
 }
@@ -779,7 +802,7 @@ fun ClickableSlot(
     icon: v0.f,
     label: String,
     modifier: i0.o_2,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     composer: W.q_2,
     changed: Int
 ) {
@@ -792,12 +815,12 @@ fun ClickableSlot(
         composer.S(5004770)
         var cached = composer.I()
         if (cached === W.m_2.a) {
-            cached = A6.v_2(3, onClick)
+            cached = ForwardingAction(3) { onClick() }
             composer.c0(cached)
         }
         val clickHandler = cached as () -> Unit
         composer.p(false)
-        val modifierWithClick = androidx.compose.foundation.a_2.e(modifier, false, null, clickHandler, 7)
+        val modifierWithClick = androidx.compose.foundation.a_2.e(modifier as Modifier, false, null, clickHandler, 7)
         val colorScheme = S.g0_2.a
         val border = w_2.a(0.5f, (composer.k(colorScheme) as e0_2).a)
         val containerColor = (composer.k(colorScheme) as e0_2).a
@@ -806,7 +829,7 @@ fun ClickableSlot(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = B6.g_2(icon, label, modifier, onClick, changed)
+        scope.d = ActionLambda(icon, label, modifier, Y8.a_2 { onClick() }, changed)
     }
 }
 
@@ -814,10 +837,10 @@ fun MatchCard(
     matchInfo: Matches,
     joinedPlayers: Int,
     totalSpots: Int,
-    onClick: () -> Unit,
-    goToAddBalance: () -> Unit,
+    onClick: () -> Any?,
+    goToAddBalance: () -> Any?,
     modifier: i0.o_2,
-    viewModel: z6.j?,
+    viewModel: FirebaseViewmodel?,
     composer: W.q_2,
     changed: Int
 ) {
@@ -864,19 +887,19 @@ fun MatchCard(
             cached = W.e_2.M(false, policy)
             composer.c0(cached)
         }
-        val shouldShowPrizeDetails = cached as X_2
+        val shouldShowPrizeDetails = cached as X_2<Any?>
         var joinCached = m2.c_2.g(composer, false, 1849434622)
         if (joinCached === empty) {
             joinCached = W.e_2.M(false, policy)
             composer.c0(joinCached)
         }
-        val shouldShowJoinDialog = joinCached as X_2
+        val shouldShowJoinDialog = joinCached as X_2<Any?>
         var roomCached = m2.c_2.g(composer, false, 1849434622)
         if (roomCached === empty) {
             roomCached = W.e_2.M(false, policy)
             composer.c0(roomCached)
         }
-        val shouldShowRoomDetails = roomCached as X_2
+        val shouldShowRoomDetails = roomCached as X_2<Any?>
         composer.p(false)
 
         composer.S(19223758)
@@ -889,7 +912,7 @@ fun MatchCard(
             composer.S(5004770)
             var dismissCached = composer.I()
             if (dismissCached === empty) {
-                dismissCached = A6.f(shouldShowJoinDialog, 6)
+                dismissCached = StateAction(shouldShowJoinDialog, 6)
                 composer.c0(dismissCached)
             }
             val onDismiss = dismissCached as () -> Unit
@@ -900,7 +923,7 @@ fun MatchCard(
             val addBalanceChanged = (0xe000 and dirtyAll) == 16384
             var addBalanceCached = composer.I()
             if (addBalanceChanged || addBalanceCached === empty) {
-                addBalanceCached = A6.v_2(4, goToAddBalance)
+                addBalanceCached = ForwardingAction(4) { goToAddBalance() }
                 composer.c0(addBalanceCached)
             }
             val onAddBalance = addBalanceCached as () -> Unit
@@ -912,7 +935,7 @@ fun MatchCard(
                 composer.h(viewModel) or composer.h(context)
             var joinHandlerCached = composer.I()
             if (joinChanged || joinHandlerCached === empty) {
-                joinHandlerCached = C6.q_2(matchInfo, viewModel, shouldShowJoinDialog, context)
+                joinHandlerCached = MatchJoinAction(matchInfo, viewModel!!, shouldShowJoinDialog, context)
                 composer.c0(joinHandlerCached)
             }
             val onJoin = joinHandlerCached as (String) -> Unit
@@ -929,14 +952,14 @@ fun MatchCard(
             composer.S(1849434622)
             var dismissCached = composer.I()
             if (dismissCached === empty) {
-                dismissCached = B6.d_2(0)
+                dismissCached = {}
                 composer.c0(dismissCached)
             }
             val onDismiss = dismissCached as () -> Unit
             composer.p(false)
             V0_2.a(
-                onDismiss, C6.c_2.e, null, e0.f.b(861784320, A6.z_2(shouldShowRoomDetails, 1), composer),
-                C6.c_2.f, e0.f.b(-362286525, D_2(hasPlayerJoined, matchInfo), composer), null,
+                onDismiss, ScreenLambdas.emptyContent, null, e0.f.b(861784320, DialogCloseButton(shouldShowRoomDetails, 1), composer),
+                ScreenLambdas.roomDetails, e0.f.b(-362286525, D_2(hasPlayerJoined, matchInfo), composer), null,
                 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276
             )
         }
@@ -956,19 +979,19 @@ fun MatchCard(
             composer.S(5004770)
             var dismissCached = composer.I()
             if (dismissCached === empty) {
-                dismissCached = A6.f(shouldShowPrizeDetails, 7)
+                dismissCached = StateAction(shouldShowPrizeDetails, 7)
                 composer.c0(dismissCached)
             }
             val onDismiss = dismissCached as () -> Unit
             composer.p(false)
-            O1.h.e(
+            PrizeDetailsDialog(
                 title, winnerPrize, secondPrize, thirdPrize, fourthPrize, fifthPrize, perKill, totalPrize,
                 gameType, onDismiss, composer, 805306368
             )
         }
         composer.p(false)
 
-        val fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
+        val fillWidth = androidx.compose.foundation.layout.d_2.c(modifier as Modifier, 1.0f)
         val padding = 8f
         V0_2.c(
             onClick,
@@ -987,7 +1010,7 @@ fun MatchCard(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = C6.r_2(matchInfo, joinedPlayers, totalSpots, onClick, goToAddBalance, modifier, viewModel, changed)
+        scope.d = MatchesContent(matchInfo, joinedPlayers, totalSpots, Y8.a_2 { onClick() }, Y8.a_2 { goToAddBalance() }, modifier, viewModel, changed)
     }
 }
 
@@ -1019,7 +1042,7 @@ fun PopulateVisibleList(visibleEntries: List<*>, backStack: Collection<*>, compo
     }
 }
 
-fun CountdownDialog(onDismissRequest: () -> Unit, composer: W.q_2, changed: Int) {
+fun CountdownDialog(onDismissRequest: () -> Any?, composer: W.q_2, changed: Int) {
     val policy = Q.f
     composer.U(2656545)
     if ((changed and 3) == 2 && composer.z()) {
@@ -1033,13 +1056,13 @@ fun CountdownDialog(onDismissRequest: () -> Unit, composer: W.q_2, changed: Int)
             cached = W.e_2.M("", policy)
             composer.c0(cached)
         }
-        val inputText = cached as X_2
+        val inputText = cached as X_2<Any?>
         var submittedCached = m2.c_2.g(composer, false, 1849434622)
         if (submittedCached === empty) {
             submittedCached = W.e_2.M(false, policy)
             composer.c0(submittedCached)
         }
-        val submitted = submittedCached as X_2
+        val submitted = submittedCached as X_2<Any?>
         // Initialize the state with the remaining seconds
         var secondsCached = m2.c_2.g(composer, false, 1849434622)
         if (secondsCached === empty) {
@@ -1058,7 +1081,7 @@ fun CountdownDialog(onDismissRequest: () -> Unit, composer: W.q_2, changed: Int)
         composer.S(5004770)
         var tickCached = composer.I()
         if (tickCached === empty) {
-            tickCached = W_2(remainingSeconds, null)
+            tickCached = countdownTick(remainingSeconds)
             composer.c0(tickCached)
         }
         val tick = tickCached as (Any?, Any?) -> Any?
@@ -1068,7 +1091,7 @@ fun CountdownDialog(onDismissRequest: () -> Unit, composer: W.q_2, changed: Int)
         composer.S(-1633490746)
         var dismissCached = composer.I()
         if (dismissCached === empty) {
-            dismissCached = A9.g_2(3, onDismissRequest, submitted)
+            dismissCached = DispatchThunk(3, onDismissRequest, submitted)
             composer.c0(dismissCached)
         }
         val onDismiss = dismissCached as () -> Unit
@@ -1077,19 +1100,19 @@ fun CountdownDialog(onDismissRequest: () -> Unit, composer: W.q_2, changed: Int)
             onDismiss,
             e0.f.b(-1688107047, Y_2(context, confirmEnabled, submitted, inputText), composer),
             null,
-            e0.f.b(989419799, B6.z_2(1, onDismissRequest, submitted), composer),
-            B6.r_2.c,
+            e0.f.b(989419799, ResetDialogCancelButton(1, onDismissRequest, submitted), composer),
+            ComposableLambdas8.lambda3,
             e0.f.b(710742772, Y_2(confirmEnabled, inputText, remainingSeconds, submitted), composer),
             null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276
         )
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = B6.e_2(changed, 1, onDismissRequest)
+        scope.d = DrawLambda(changed, 1, Y8.a_2 { onDismissRequest() })
     }
 }
 
-fun BackPressHandler(backPress: () -> Unit, composer: W.q_2, changed: Int) {
+fun BackPressHandler(backPress: () -> Any?, composer: W.q_2, changed: Int) {
     val policy = Q.f
     composer.U(479167740)
     if ((((if (composer.h(backPress)) 4 else 2) or changed) and 3) == 2 && composer.z()) {
@@ -1102,13 +1125,13 @@ fun BackPressHandler(backPress: () -> Unit, composer: W.q_2, changed: Int) {
             cached = W.e_2.M(emptyList<Any?>(), policy)
             composer.c0(cached)
         }
-        val payments = cached as X_2
+        val payments = cached as X_2<Any?>
         var loadingCached = m2.c_2.g(composer, false, 1849434622)
         if (loadingCached === empty) {
             loadingCached = W.e_2.M(false, policy)
             composer.c0(loadingCached)
         }
-        val loading = loadingCached as X_2
+        val loading = loadingCached as X_2<Any?>
         composer.p(false)
         composer.S(-1633490746)
         var fetchCached = composer.I()
@@ -1125,25 +1148,25 @@ fun BackPressHandler(backPress: () -> Unit, composer: W.q_2, changed: Int) {
         composer.S(-1633490746)
         var refreshCached = composer.I()
         if (refreshCached === empty) {
-            refreshCached = A9.g_2(11, loading, payments)
+            refreshCached = DispatchThunk(11, loading, payments)
             composer.c0(refreshCached)
         }
         val onRefresh = refreshCached as () -> Unit
         composer.p(false)
         U.h.a(
             isRefreshing, onRefresh, null, null, null, null,
-            e0.f.b(930891746, C6.X_2(7, backPress, payments), composer), composer, 1572912
+            e0.f.b(930891746, TransactionHistoryContent(7, backPress, payments), composer), composer, 1572912
         )
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = B6.e_2(changed, 2, backPress)
+        scope.d = DrawLambda(changed, 2, Y8.a_2 { backPress() })
     }
 }
 
 fun fetchPayments(
-    loading: X_2,
-    payments2: X_2
+    loading: X_2<Any?>,
+    payments2: X_2<Any?>
 ) {
     println("Fetching transaction...")
     // Loading is set before the query is issued. Only the success listener clears it, through the
@@ -1152,8 +1175,8 @@ fun fetchPayments(
 
     // Only payment documents whose userId field equals K8.m_2.H().c() are requested.
     val task = FirebaseFirestore.b().a("payments").e("userId", K8.m_2.H().c()).c()
-    val onSuccess = B6.w_2(2, payments2, loading)
-    task.addOnSuccessListener(A6.o_2(onSuccess, 7))
+    val onSuccess = PaymentsLoadedAction(2, payments2, loading)
+    task.addOnSuccessListener(SuccessListenerAdapter(onSuccess, 7))
 }
 
 public fun checkElementIndex(i1: Int, list: List<*>) {

@@ -1,0 +1,19 @@
+package app.match.ui
+
+import androidx.compose.material3.TextButton
+import app.serialization.DispatchThunk
+
+/**
+ * The reset dialog's cancel button: it closes the dialog unless a reset email is being sent.
+ * [kind] tells apart the places that make one.
+ */
+@Suppress("UNCHECKED_CAST")
+class ResetDialogCancelButton(val kind: Int, val onDismissRequest: () -> Any?, val sending: W.X_2<Any?>) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val dismiss = DispatchThunk(3, onDismissRequest, sending)
+        TextButton(onClick = { dismiss() }) {
+            (ComposableLambdas8.lambda2 as Function2<Any?, Int, Any?>).invoke(composer, 6)
+        }
+        return Unit
+    }
+}
