@@ -3,14 +3,14 @@ package app.match;
 import app.helpers.AppHelpers;
 
 public final class ActionContent implements Y8.e_2 {
-   public final TransactionOption $action;
+   public final PaymentMethod $action;
    public final boolean $isSelected;
    public final Y8.a_2 $onClick;
 
    /**
     * The changed argument is not stored. invoke always passes W.e_2.Y(1) instead.
     */
-   public ActionContent(TransactionOption action, boolean isSelected, Y8.a_2 onClick, int changed) {
+   public ActionContent(PaymentMethod action, boolean isSelected, Y8.a_2 onClick, int changed) {
       $action = action;
       $isSelected = isSelected;
       $onClick = onClick;

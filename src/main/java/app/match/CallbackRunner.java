@@ -19,7 +19,7 @@ public final class CallbackRunner implements Y8.a_2 {
    }
 
    public Object invoke() {
-      J8.B_2 unit;
+      Object unit;
       switch ($matchesItem) {
          case 1:
             ((Y8.c_2)payload).invoke(((Matches)receiver).getId());
@@ -30,7 +30,7 @@ public final class CallbackRunner implements Y8.a_2 {
             unit = J8.B_2.a;
             break;
          default:
-            ((W.X_2)receiver).setValue((TransactionOption)payload);
+            ((W.X_2)receiver).setValue((PaymentMethod)payload);
             unit = J8.B_2.a;
       }
 

@@ -1,6 +1,5 @@
 package app.match;
 
-import app.ui.compose.MatchUiHelpers;
 import app.solnenix.ui.MatchScreensKt;
 
 public final class RefreshSuspendLambda extends Q8.i_2 implements Y8.e_2 {
@@ -8,9 +7,9 @@ public final class RefreshSuspendLambda extends Q8.i_2 implements Y8.e_2 {
     public final W.X_2 secondary;
 
     public RefreshSuspendLambda(final W.X_2 primary, final W.X_2 secondary, final O8.c_2 completion) {
+        super(2, completion);
         this.primary = primary;
         this.secondary = secondary;
-        super(2, completion);
     }
 
     @Override
@@ -29,7 +28,7 @@ public final class RefreshSuspendLambda extends Q8.i_2 implements Y8.e_2 {
     public final Object invokeSuspend(final Object result) {
         final P8.a_2 suspended = P8.a_2.COROUTINE_SUSPENDED;
         // The result check runs before fetchPayments, so anything it throws skips the fetch.
-        MatchUiHelpers.rethrowIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MatchScreensKt.fetchPayments(this.primary, this.secondary);
         return J8.B_2.a;
     }

@@ -1,10 +1,10 @@
 package app.match;
 
 import material.Icon;
-import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import functions.BiFunction;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import core.Unit;
 import app.match.ui.MatchCardContent;
@@ -13,7 +13,7 @@ import app.ui.row.AppUtils;
 import graphics.BrushKt;
 import graphics.SolidColorBrush;
 import lambdas.ComposableLambdaKt;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilderHelper;
 import paths.PathBuilder;
@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements BiFunction {
 
     public final Object invoke(Object obj, Object obj2) {
         int i = this.screenId;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         State state = this.state;
         Modifier companion = ModifierCompanion.instance;
         switch (i) {

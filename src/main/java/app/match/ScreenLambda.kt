@@ -9,11 +9,12 @@ import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.actions.ClickLambda
 import app.match2.IndexClickLambda
-import app.model.News
+import app.match2.TeamSlot as News
 import app.screens.ActionLambda
-import app.screens.ContentLambda
+import app.match.ui.ScreenLambda as ContentLambda
 import app.screens.ItemLambda
-import app.viewmodel.ScreenViewModel
+import app.match2.MessageViewModel as ScreenViewModel
+import app.match.ScreenContentLambda as StateIconLambda
 import com.selvovex.solnenix.presentation.screens.TransactionType
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -96,8 +97,8 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     val padding = 16f
                     val modifier = i0.l_2.b
                     val paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding)
-                    val password: W.T0_2 = prev as W.X_2
-                    val confirmPassword: W.T0_2 = next as W.X_2
+                    val password: W.T0_2<*> = prev as W.X_2<*>
+                    val confirmPassword: W.T0_2<*> = next as W.X_2<*>
                     val columnPolicy = B.w_2.a(B.i_2.c, i0.b_2.s, composer, 0)
                     val keyHash = composer.P
                     val locals = composer.m()
@@ -216,8 +217,8 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     S.A0_2.b(newsIcon, "News", iconModifier, (composer.k(colorScheme) as S.e0_2).a, composer, 432, 0)
                     val smallGap = 8f
                     B.b_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, smallGap))
-                    val timestamp = news.timestamp
-                    val images = news.imageUrls
+                    val timestamp = news.createdAt
+                    val images = news.images
                     // timestamp is read as milliseconds since the epoch. Both calendars use the
                     // default time zone, so the day boundaries follow the device's zone.
                     val date = Date(timestamp)
@@ -251,7 +252,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     composer.p(true)
                     val largeGap = 12f
                     B.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, largeGap))
-                    val content = news.content
+                    val content = news.message
                     val bodyStyle = (composer.k(typography) as e3_2).j
                     val textColor = (composer.k(colorScheme) as S.e0_2).q
                     val fontSize = (composer.k(typography) as e3_2).j.b.c
@@ -362,7 +363,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     }
                     val onClick = remembered as Y8.a_2
                     composer.p(false)
-                    S.V0_2.h(onClick, null, false, null, e0.f.b(-1306196026, StateIconLambda(next as W.T0_2, 1), composer), composer, 196608, 30)
+                    S.V0_2.h(onClick, null, false, null, e0.f.b(-1306196026, StateIconLambda(next as W.T0_2<*>, 1), composer), composer, 196608, 30)
                 }
                 return J8.B_2.a
             }
@@ -512,7 +513,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     composer.N()
                 } else {
                     j2_2.a(null, e0.f.b(2103675046, ContentLambda(13, prev as Y8.a_2), composer), null, null, null, 0, 0L, 0L,
-                            null, e0.f.b(406487153, StateContentLambda(next as W.X_2, 3), composer), composer, 805306416, 509)
+                            null, e0.f.b(406487153, StateContentLambda(next as W.X_2<*>, 3), composer), composer, 805306416, 509)
                 }
                 return J8.B_2.a
             }

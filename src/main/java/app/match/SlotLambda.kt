@@ -228,7 +228,7 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                     S.V0_2.l((composer.k(S.g0_2.a) as S.e0_2).c, 0L, composer, 0, 14),
                     null,
                     null,
-                    CardContents.firstCardContent,
+                    LayoutTokens.tokenChipLabel,
                     composer, 196614, 26
                 )
             }
@@ -257,7 +257,7 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                     S.V0_2.l((composer.k(S.g0_2.a) as S.e0_2).h, 0L, composer, 0, 14),
                     null,
                     null,
-                    CardContents.secondCardContent,
+                    LayoutTokens.tokenHintBody,
                     composer, 196614, 26
                 )
             }

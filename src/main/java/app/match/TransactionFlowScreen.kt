@@ -51,7 +51,6 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import com.selvovex.solnenix.presentation.screens.TransactionType
 import components.AccountSummary
-import components.TransactionSummary
 import ui.ScrollView
 
 @Composable
@@ -59,7 +58,7 @@ fun TransactionFlowScreen(
     viewModel: Animatable<Float, AnimationVector1D>,
     wizardStep: MutableIntState,
     defaultTitle: String,
-    accountState: MutableState<AccountUi?>,
+    accountState: MutableState<PaymentMethod?>,
     transactionType: TransactionType,
     inputState: FocusManager,
     focusManager: SoftwareKeyboardController?,
@@ -283,7 +282,7 @@ fun TransactionFlowScreen(
                                 accountState.value,
                                 amountState.value,
                                 noteState.value
-                            )
+                            ).invoke(this)
 
                             Card(
                                 modifier = Modifier.fillMaxWidth(),

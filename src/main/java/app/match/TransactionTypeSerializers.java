@@ -6,7 +6,7 @@ public final class TransactionTypeSerializers {
     /**
      * Reads TransactionType's cached serializer delegate instead of building one per call.
      */
-    public final u9.a_2 serializer() {
-        return (u9.a_2) TransactionType.$cachedSerializer$delegate.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return TransactionType.Companion.serializer();
     }
 }

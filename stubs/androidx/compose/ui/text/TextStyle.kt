@@ -22,6 +22,9 @@ data class TextStyle(
 ) {
     fun merge(other: TextStyle?): TextStyle = other ?: this
 
+    /** The release build's name for the style's SpanStyle. */
+    val b: SpanStyle get() = SpanStyle(color, fontSize, fontWeight, fontStyle, fontFamily, textDecoration)
+
     companion object {
         val Default = TextStyle()
     }
@@ -34,7 +37,10 @@ data class SpanStyle(
     val fontStyle: FontStyle? = null,
     val fontFamily: FontFamily? = null,
     val textDecoration: TextDecoration? = null,
-)
+) {
+    /** The release build's name for fontSize, packed. */
+    val c: Long get() = fontSize.packedValue
+}
 
 class AnnotatedString(val text: String) : CharSequence by text {
     override fun toString() = text

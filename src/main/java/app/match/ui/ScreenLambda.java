@@ -23,7 +23,7 @@ public final class ScreenLambda implements Y8.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        J8.B_2 unit = J8.B_2.a;
+        Object unit = J8.B_2.a;
         // Each branch skips recomposition when the changed flags say nothing changed and the composer allows skipping.
         switch (this.index) {
             case 0:
@@ -84,7 +84,7 @@ public final class ScreenLambda implements Y8.e_2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer4.z()) {
                     composer4.N();
                 } else {
-                    V0_2.h(this.content, null, false, null, app.match.ScreenLambdas.lambda2, composer4, 196608, 30);
+                    V0_2.h(this.content, null, false, null, app.match.ScreenLambdas.playerOneTitle, composer4, 196608, 30);
                 }
                 return unit;
             case 4:
@@ -93,7 +93,7 @@ public final class ScreenLambda implements Y8.e_2 {
                     composer5.N();
                 } else {
                     // Wraps case 3, with the same content, as the inner slot.
-                    S.w_2.e(app.match.ScreenLambdas.lambda1, null, e0.f.b(-730650839, new ScreenLambda(3, this.content), composer5), app.match.ScreenLambdas.lambda3, 0.0F, null, null, composer5, 3462, 242);
+                    S.w_2.e(app.match.ScreenLambdas.dailyMatches, null, e0.f.b(-730650839, new ScreenLambda(3, this.content), composer5), app.match.ScreenLambdas.topBar, 0.0F, null, null, composer5, 3462, 242);
                 }
                 return unit;
             case 5:
@@ -101,7 +101,7 @@ public final class ScreenLambda implements Y8.e_2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer6.z()) {
                     composer6.N();
                 } else {
-                    V0_2.h(this.content, null, false, null, app.match.DialogLambdas.lambda2, composer6, 196608, 30);
+                    V0_2.h(this.content, null, false, null, app.match.DialogLambdas.backButton, composer6, 196608, 30);
                 }
                 return unit;
             case 6:
@@ -109,7 +109,7 @@ public final class ScreenLambda implements Y8.e_2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer7.z()) {
                     composer7.N();
                 } else {
-                    S.w_2.e(app.match.DialogLambdas.lambda1, null, e0.f.b(141726090, new ScreenLambda(5, this.content), composer7), null, 0.0F, null, null, composer7, 390, 250);
+                    S.w_2.e(app.match.DialogLambdas.matchResults, null, e0.f.b(141726090, new ScreenLambda(5, this.content), composer7), null, 0.0F, null, null, composer7, 390, 250);
                 }
                 return unit;
             case 7:
@@ -117,7 +117,7 @@ public final class ScreenLambda implements Y8.e_2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer8.z()) {
                     composer8.N();
                 } else {
-                    V0_2.h(this.content, null, false, null, app.match.LayoutTokens.lambda4, composer8, 196608, 30);
+                    V0_2.h(this.content, null, false, null, app.match.LayoutTokens.tokenSecondaryBody, composer8, 196608, 30);
                 }
                 return unit;
             case 8:
@@ -125,7 +125,7 @@ public final class ScreenLambda implements Y8.e_2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer9.z()) {
                     composer9.N();
                 } else {
-                    e0.a_2 slotLambda = app.match.LayoutTokens.lambda3;
+                    e0.a_2 slotLambda = app.match.LayoutTokens.tokenSecondaryTitle;
                     e0.a_2 innerLambda = e0.f.b(647595845, new ScreenLambda(7, this.content), composer9);
                     float elevation = d3_2.a;
                     U0_2 localColors = S.g0_2.a;
@@ -139,7 +139,7 @@ public final class ScreenLambda implements Y8.e_2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer10.z()) {
                     composer10.N();
                 } else {
-                    V0_2.h(this.content, null, false, null, app.match.ThemeTokens.lambda1, composer10, 196608, 30);
+                    V0_2.h(this.content, null, false, null, app.match.ThemeTokens.tokenSurface, composer10, 196608, 30);
                 }
                 return unit;
             case 10:
@@ -157,7 +157,7 @@ public final class ScreenLambda implements Y8.e_2 {
                     }
                     Y8.a_2 onClick3 = (Y8.a_2) cached3;
                     composer11.p(false);
-                    V0_2.h(onClick3, null, false, null, app.match.TextTokens.lambda3, composer11, 196608, 30);
+                    V0_2.h(onClick3, null, false, null, app.match.TextTokens.tokenTitleSmall, composer11, 196608, 30);
                 }
                 return unit;
             case 11:
@@ -165,7 +165,7 @@ public final class ScreenLambda implements Y8.e_2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer12.z()) {
                     composer12.N();
                 } else {
-                    S.w_2.e(app.match.TextTokens.lambda2, null, e0.f.b(914500775, new ScreenLambda(10, this.content), composer12), null, 0.0F, null, null, composer12, 390, 250);
+                    S.w_2.e(app.match.TextTokens.tokenTitleLarge, null, e0.f.b(914500775, new ScreenLambda(10, this.content), composer12), null, 0.0F, null, null, composer12, 390, 250);
                 }
                 return unit;
             case 12:
@@ -173,7 +173,7 @@ public final class ScreenLambda implements Y8.e_2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer13.z()) {
                     composer13.N();
                 } else {
-                    V0_2.h(this.content, null, false, null, app.match.SpacingTokens.lambda2, composer13, 196608, 30);
+                    V0_2.h(this.content, null, false, null, app.match.SpacingTokens.tokenSpaceMedium, composer13, 196608, 30);
                 }
                 return unit;
             case 13:
@@ -181,7 +181,7 @@ public final class ScreenLambda implements Y8.e_2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer14.z()) {
                     composer14.N();
                 } else {
-                    S.w_2.e(app.match.SpacingTokens.lambda1, null, e0.f.b(-1326486752, new ScreenLambda(12, this.content), composer14), null, 0.0F, null, null, composer14, 390, 250);
+                    S.w_2.e(app.match.SpacingTokens.tokenSpaceSmall, null, e0.f.b(-1326486752, new ScreenLambda(12, this.content), composer14), null, 0.0F, null, null, composer14, 390, 250);
                 }
                 return unit;
             // Also reached by any index above 13 or below 0.
@@ -190,7 +190,7 @@ public final class ScreenLambda implements Y8.e_2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer15.z()) {
                     composer15.N();
                 } else {
-                    V0_2.h(this.content, null, false, null, app.match.ButtonTokens.lambda2, composer15, 196608, 30);
+                    V0_2.h(this.content, null, false, null, app.match.ButtonTokens.tokenSecondaryButton, composer15, 196608, 30);
                 }
                 return unit;
         }

@@ -21,4 +21,16 @@ object AppUtils {
     fun checkState(condition: Boolean, message: String) {
         if (!condition) throw IllegalStateException(message)
     }
+
+    /** Caches the CirclePlus icon that TransactionSummary builds for deposits. */
+    @JvmField
+    var firstIconCache: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+    /** A box holding a compiled-form content slot (the match card box). */
+    @JvmStatic
+    fun ContentBox(modifier: androidx.compose.ui.Modifier, content: Any, composer: Any?, changed: Int, default: Int) =
+        androidx.compose.foundation.layout.Box(modifier) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function3<Any?, Any?, Int, Any?>).invoke(this, composer, 6)
+        }
 }

@@ -1,0 +1,25 @@
+package app.screens
+
+import app.match2.FirestoreResultHandler
+import app.match2.MessageViewModel
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.FirebaseFirestoreException
+import com.google.firebase.firestore.Query
+
+/**
+ * A click on a screen's top bar action; kind 3 reloads the news feed: the messages, newest first,
+ * handed to FirestoreResultHandler kind 4 as the feed's listener gets them.
+ */
+class ActionLambda(val viewModel: Any?, val kind: Int) : Y8.a_2 {
+    override fun invoke(): Any? {
+        val model = viewModel as MessageViewModel
+        model.loadingLiveData.value = true
+        FirebaseFirestore.getInstance().collection("messages")
+            .orderBy("createdAt", Query.Direction.DESCENDING)
+            .get()
+            .addOnCompleteListener { task ->
+                FirestoreResultHandler(model, 4).onEvent(task.result, task.exception as? FirebaseFirestoreException)
+            }
+        return J8.B_2.a
+    }
+}

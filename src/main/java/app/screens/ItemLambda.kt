@@ -1,0 +1,18 @@
+package app.screens
+
+import androidx.compose.material3.Text
+import app.match.NavItem
+
+/**
+ * A text slot chosen by kind: 3 is a bottom-navigation item's label, 4 the payment instructions (an
+ * annotated text).
+ */
+class ItemLambda(val item: Any?, val kind: Int) : Y8.e_2 {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+        when (kind) {
+            3 -> Text((item as NavItem).title)
+            else -> Text((item as Q0.f).a)
+        }
+        return J8.B_2.a
+    }
+}
