@@ -1,0 +1,24 @@
+@file:JvmName("ButtonKt")
+
+package app.button
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** A wallet action (WITHDRAW, ADD MORE, REFER & EARN): its icon above its label, in the given colour. */
+fun ActionButton(color: Long, icon: v0.f, text: String, onClick: Y8.a_2, composer: Any?, changed: Int) {
+    Button(onClick = { onClick.invoke() }, colors = ButtonDefaults.buttonColors(containerColor = Color(color.toULong()))) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Icon(icon, text, Modifier.size(24.dp))
+            Text(text)
+        }
+    }
+}
