@@ -8,5 +8,10 @@ public final class m_2 {
     /** throwIndexOverflow: an index counter passed Int.MAX_VALUE. */
     public static void c0() {
         throw new ArithmeticException("Index overflow has happened.");
+    /** Checks a state: throws IllegalStateException with the message when it does not hold. */
+    public static void y(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
     }
 }
