@@ -5,13 +5,30 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** throwIndexOverflow: an index counter passed Int.MAX_VALUE. */
-    public static void c0() {
-        throw new ArithmeticException("Index overflow has happened.");
     /** Checks a state: throws IllegalStateException with the message when it does not hold. */
     public static void y(String message, boolean condition) {
         if (!condition) {
             throw new IllegalStateException(message);
         }
+    }
+
+    /** throwIndexOverflow: an index counter passed Int.MAX_VALUE. */
+    public static void c0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** H = Firebase.auth, the FirebaseAuth instance. */
+    public static com.google.firebase.auth.FirebaseAuth H() {
+        return com.google.firebase.auth.FirebaseAuth.getInstance();
+    }
+
+    /** K = the Person icon (Filled.Person). */
+    public static v0.f K() {
+        return v0.f.named("Filled.Person");
+    }
+
+    /** G = the back arrow icon (AutoMirrored.Filled.ArrowBack). */
+    public static v0.f G() {
+        return v0.f.named("AutoMirrored.Filled.ArrowBack");
     }
 }
