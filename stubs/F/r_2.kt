@@ -9,10 +9,12 @@ import androidx.compose.runtime.DisposableEffectScope
 class r_2(
     private val entry: f2.m_2,
     private val inspectionMode: Boolean,
-    private val visibleEntries: MutableList<Any?>,
+    private val visible: List<*>,
     private val kind: Int,
 ) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?): Any? {
+        val visibleEntries = visible as MutableList<Any?>
         if ((inspectionMode || entry.n.c >= androidx.lifecycle.o_2.STARTED) && !visibleEntries.contains(entry)) {
             visibleEntries.add(entry)
         }

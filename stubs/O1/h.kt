@@ -40,4 +40,7 @@ object h {
 
     /** What the writer has written so far. */
     fun bytes(): ByteArray = written.toByteArray()
+
+    @JvmStatic
+    fun c(scope: Any?, height: Int, composer: Any?, changed: Int) = c(scope, height.toFloat(), composer, changed)
 }

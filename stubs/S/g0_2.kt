@@ -224,4 +224,8 @@ object g0_2 {
         }
         return color.value.toLong()
     }
+
+    /** d for a scheme held under its release-build type. */
+    @JvmStatic
+    fun d(scheme: S.e0_2, token: Int): Long = d(scheme as ColorScheme, token)
 }

@@ -2,7 +2,7 @@ package m2;
 
 /**
  * Stand-in: the release build's merged helpers around the composer: g ends the current group, starts
- * a replace group and reads its first remembered value; q records a node's composite key hash.
+ * a replace group and reads its first remembered value; q records a node's composite key hash; t names a Firestore value type case.
  */
 public final class c_2 {
     public static Object g(W.q_2 composer, boolean isNode, int key) {
@@ -13,5 +13,12 @@ public final class c_2 {
 
     public static void q(int keyHash, W.q_2 composer, int value, Object setter) {
         composer.c0(keyHash);
+    }
+
+    /** t = the name of a Firestore value type case kept as an int from 1 (see app.ui.matchcard.t0_2.P). */
+    public static String t(int typeCase) {
+        String[] names = {"NULL_VALUE", "BOOLEAN_VALUE", "INTEGER_VALUE", "DOUBLE_VALUE", "TIMESTAMP_VALUE", "STRING_VALUE",
+            "BYTES_VALUE", "REFERENCE_VALUE", "GEO_POINT_VALUE", "ARRAY_VALUE", "MAP_VALUE"};
+        return typeCase >= 1 && typeCase <= names.length ? names[typeCase - 1] : "VALUETYPE_NOT_SET";
     }
 }

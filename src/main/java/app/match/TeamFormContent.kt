@@ -6,7 +6,7 @@ import S.T1_2
 import android.content.Context
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.d_2
-import app.ui.compose.MatchUiHelpers as ActionButtons
+import app.ui.compose.MatchUiHelpers
 import layoututil.NodeUpdates
 import app.auth.ui.AuthStateSetter as SetStateLambda
 import spacing.Spacers
@@ -156,7 +156,7 @@ class TeamFormContent(
         // Balance" button wired to onAddBalance. The cancel button below is shown in both cases.
         if (showAddBalance) {
             composer.S(909501624)
-            ActionButtons.textButton(
+            MatchUiHelpers.ActionButton(
                 "Add Balance",
                 d_2.d(a_2.l(modifierBase, 8f, 0.0f, 2), 48f),
                 false, 0, 0, false, null, null, onAddBalance, composer, 54, 252
@@ -203,7 +203,7 @@ class TeamFormContent(
                 )
                 composer.c0(remembered)
             }
-            val submit = remembered as Y8.a_2
+            val submit = remembered as () -> Any?
             composer.p(false)
             S.V0_2.b(
                 submit, buttonModifier, isFormValid, shape, buttonColors, null, null, null,

@@ -1,5 +1,6 @@
 package app.match
 
+import app.theme.ThemeMode as ModeOption
 import items.ModeOptionViews
 
 /**
@@ -7,10 +8,10 @@ import items.ModeOptionViews
  */
 class TeamModeListContent(
     modes: R8.b_2,
-    selectedMode: W.X_2,
+    selectedMode: W.X_2<Any?>,
 ) : kotlin.jvm.internal.m_2(4), Y8.g_2 {
     val modes: List<*> = modes
-    val selectedMode: W.X_2 = selectedMode
+    val selectedMode: W.X_2<Any?> = selectedMode
 
     override fun e(scopeArg: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val scope = scopeArg as D.k_2
@@ -30,7 +31,7 @@ class TeamModeListContent(
         } else {
             val mode = modes[index] as ModeOption
             composer.S(41950435)
-            val selected: W.T0_2 = selectedMode
+            val selected: W.T0_2<*> = selectedMode
             // Selection uses ===, so only the same ModeOption instance counts as selected.
             val isSelected = (selected.value as ModeOption?) === mode
             composer.S(-1633490746)

@@ -157,7 +157,7 @@ class TeamSelectionContent(
                         remembered = AssignValueAction(6, option, selected)
                         composer.c0(remembered)
                     }
-                    val onClick = remembered as Y8.a_2
+                    val onClick = remembered as () -> Any?
                     composer.p(false)
                     val label = e0.f.b(-1280016215, OptionLabelLambda(option, 5), composer)
                     var selectedContainerColor = AppColors.accent

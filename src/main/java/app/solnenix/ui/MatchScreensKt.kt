@@ -56,6 +56,7 @@ import app.match.ui.ResetDialogCancelButton
 import app.match.ui.ScreenLambda
 import app.match2.FirebaseViewmodel
 import app.serialization.DispatchThunk
+import theme.AppColors
 import app.ui.matchcard.t0_2
 import w.w_2
 import java.io.FileNotFoundException
@@ -646,7 +647,7 @@ fun TitledLabel(s: String, s2: String, composer: W.q_2, changed: Int) {
         val style = (composer.k(typography) as e3_2).j
         val alignment = V0.s_2.p
         a3_2.b(
-            s2, null, D6.d_2.f, 0L, alignment, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+            s2, null, AppColors.accent, 0L, alignment, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
             ((dirty shr 6) and 0xe) or 0x30000, 0, 65498
         )
         composer.p(true)

@@ -1,0 +1,10 @@
+// Stand-in: the release build's name for Coil's SubcomposeAsyncImageScope: the box scope with
+// constraints, the painter, the alignment and the content scale the content draws with.
+package Q2
+
+class C_2(
+    @JvmField val a: androidx.compose.foundation.layout.c_2,
+    @JvmField val b: q_2,
+    @JvmField val c: i0.c_2,
+    @JvmField val d: F0.j,
+)
