@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -28,13 +29,13 @@ import com.google.firebase.auth.auth
 import com.selvovex.solnenix.data.models.Matches
 import common.ColumnSpacing
 import components.ActionChip
-import connectivity.ConnectivityBanner
+import app.connectivity.ConnectivityBanner
 import kotlin.jvm.internal.Ref
 import model.MenuItem
 import model.StoreInfo
-import navigation.HomeRoute
-import navigation.LoginRoute
-import navigation.appNavGraph
+import app.navigation.HomeRoute
+import app.navigation.LoginRoute
+import app.navigation.NavHostLambda
 
 /**
  * The flag is passed as a reference and its value is not read here, so this composable does not
@@ -105,7 +106,7 @@ fun AppNavHost(navController: NavHostController) {
     // Signed-out users start at the login route.
     val startDestination: Any = if (Firebase.auth.currentUser == null) LoginRoute else HomeRoute
     NavHost(navController = navController, startDestination = startDestination) {
-        appNavGraph(navController)
+        NavHostLambda(navController, 0)(this)
     }
 }
 
@@ -116,5 +117,15 @@ fun ContentWithBanner(content: @Composable () -> Unit) {
     Column(modifier = Modifier.background(MaterialTheme.colorScheme.background)) {
         ConnectivityBanner()
         content()
+    }
+}
+
+/**
+ * Content of a match's details card, picked by kind: 2 is the room id and password of a match the
+ * user has joined.
+ */
+class MatchDetailsContent(private val matches: Matches, private val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        RoomGenerator(matches)
     }
 }

@@ -1,0 +1,3 @@
+package app.navigation
+
+@kotlinx.serialization.Serializable data object LoginRoute
