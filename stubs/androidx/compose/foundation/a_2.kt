@@ -8,4 +8,8 @@ object a_2 {
     @JvmStatic
     fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, default: Int): Modifier =
         modifier.clickable(if (default and 1 != 0) true else enabled, onClickLabel) { onClick.invoke() }
+
+    /** b = the marquee modifier (basicMarquee) on the empty modifier; headless, it carries nothing. */
+    @JvmStatic
+    fun b(iterations: Int): Modifier = Modifier
 }

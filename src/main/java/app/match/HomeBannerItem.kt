@@ -17,15 +17,15 @@ import ui.kit.TextLabel
 import ui.layout.Arrangements
 import ui.layout.RowCells
 import ui.layout.RowPolicies
-import ui.lazy.ItemScope
+import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
 import ui.modifier.Alignments
 import ui.modifier.ModifierMaterializer
 import ui.modifier.ModifierRoot
 import ui.node.NodeFields
 import ui.runtime.NodeUpdater
 import ui.runtime.RememberDefaults
-import ui.runtime.StateHolder
-import ui.runtime.UiComposer
+import androidx.compose.runtime.State as StateHolder
+import androidx.compose.runtime.Composer as UiComposer
 import ui.section.SectionHeader
 import ui.text.TextStyleSpec
 
@@ -56,7 +56,7 @@ class HomeBannerItem(
         // 19 masks bits 0, 1 and 4. The result equals 18 only when item is unchanged, bit 16 is
         // set and bit 1 is clear. So i2 = 18 skips the group, while i2 = 20 or 19 recomposes.
         if ((i2 and 19) == 18 && composer.isSkipping()) {
-            composer.skipGroup()
+            composer.skipToGroupEnd()
         } else {
             // A null app info or a missing field becomes an empty string. The slider therefore
             // always gets exactly five items, in order one to five.
@@ -81,7 +81,7 @@ class HomeBannerItem(
                 appInfoState.value?.fifthSliderLink ?: ""
             )
 
-            MatchUiHelpers.CountableList(
+            MatchUiHelpers.BannerSlider(
                 listOf(sl, s2, st, s4, sf),
                 androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.d_2.b,
@@ -146,8 +146,8 @@ class HomeBannerItem(
             )
             // The hash, locals and modifier are read before startNode so they describe this call
             // site, not the node being opened.
-            val headerHash = composer.keyHash
-            val headerLocals = composer.currentLocals()
+            val headerHash = composer.compoundKeyHash
+            val headerLocals = composer.currentCompositionLocalMap
             val headerNodeModifier = ModifierMaterializer.materialize(
                 composer,
                 headerModifier
@@ -199,13 +199,13 @@ class HomeBannerItem(
             // and end(false) closes the group either way.
             composer.startGroup(1897943155)
             if (watchLiveVideo != null) {
-                GeneralUtils.WatchLiveButton(
+                GeneralUtils.PulsingActionButton(
                     watchLiveVideo,
                     androidx.compose.foundation.layout.d_2.d(
                         androidx.compose.foundation.layout.d_2.q(),
-                        48
+                        48f
                     ),
-                    composer,
+                    composer as W.q_2,
                     48
                 )
             }
@@ -233,8 +233,8 @@ class HomeBannerItem(
                 composer,
                 6
             )
-            val j = composer.keyHash
-            val i3 = composer.currentLocals()
+            val j = composer.compoundKeyHash
+            val i3 = composer.currentCompositionLocalMap
             val cardsNodeModifier = ModifierMaterializer.materialize(
                 composer,
                 modifier
@@ -356,8 +356,8 @@ class HomeBannerItem(
                     composer,
                     6
                 )
-                val freeFireHash = composer.keyHash
-                val freeFireLocals = composer.currentLocals()
+                val freeFireHash = composer.compoundKeyHash
+                val freeFireLocals = composer.currentCompositionLocalMap
                 val freeFireNodeModifier = ModifierMaterializer.materialize(
                     composer,
                     freeFireModifier

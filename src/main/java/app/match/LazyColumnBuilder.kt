@@ -1,17 +1,18 @@
 package app.match
 
 import app.shared.ContentLambda
+import com.selvovex.solnenix.data.models.AppInfo
 
 class LazyColumnBuilder(
-    private val  topSelectedFaceIndex: Function1<*, *>,
+    private val  topSelectedFaceIndex: (Any?) -> Unit,
     private val  eventsList: Int,
-    topSelectedTitle: W.X_2,
+    topSelectedTitle: W.X_2<AppInfo?>,
     private val  selectedTeamHomeTile: Int,
     private val  selectedTeamHomeFaceIndex: Int,
     private val  onClick: Int,
     private val  selectedTeamHomeTitle: Int,
 ) : (C.h) -> Unit {
-    private val topSelectedTitle: W.T0_2 = topSelectedTitle
+    private val topSelectedTitle: W.T0_2<AppInfo?> = topSelectedTitle
 
     /**
      * Adds the callback's content item first and the banner second. Both receive the same

@@ -15,4 +15,16 @@ object a_2 {
 
     @JvmStatic
     fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, default: Int): Modifier = modifier
+
+    /** d = Modifier.aspectRatio(ratio). */
+    @JvmStatic
+    fun d(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
+
+    /** g = Modifier.height(IntrinsicSize.Min); headless, layout sizes carry nothing. */
+    @JvmStatic
+    fun g(modifier: Modifier): Modifier = modifier
+
+    /** k = Modifier.padding(horizontal, vertical). */
+    @JvmStatic
+    fun k(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(Dp(horizontal), Dp(vertical))
 }

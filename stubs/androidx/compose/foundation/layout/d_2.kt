@@ -20,4 +20,8 @@ object d_2 {
 
     @JvmStatic
     fun m(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+
+    /** q = Modifier.wrapContentWidth() on the empty modifier. */
+    @JvmStatic
+    fun q(): Modifier = Modifier.wrapContentWidth()
 }

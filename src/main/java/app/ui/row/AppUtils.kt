@@ -2,6 +2,7 @@ package app.ui.row
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.foundation.layout.height
 
 object AppUtils {
     @JvmStatic
@@ -20,5 +21,13 @@ object AppUtils {
     @JvmStatic
     fun checkState(condition: Boolean, message: String) {
         if (!condition) throw IllegalStateException(message)
+    }
+
+    /** A vertical gap of [height] dp inside a list item or column (scope), in compiled form. */
+    @JvmStatic
+    fun BoxSpacing(scope: Any?, height: Int, composer: Any?, changed: Int) {
+        androidx.compose.foundation.layout.Spacer(
+            androidx.compose.ui.Modifier.height(androidx.compose.ui.unit.Dp(height.toFloat()))
+        )
     }
 }

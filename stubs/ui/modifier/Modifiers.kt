@@ -1,0 +1,21 @@
+// Stand-in: release-build names for Compose UI's modifier helpers: the empty modifier, materializing
+// a modifier for a node (nothing to resolve here, as i0.a_2.c) and the row alignments used.
+package ui.modifier
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+object ModifierRoot {
+    @JvmField val empty: Modifier = Modifier
+}
+
+object ModifierMaterializer {
+    @JvmStatic
+    fun materialize(composer: Composer, modifier: Modifier): Modifier = i0.a_2.c(composer, modifier)
+}
+
+object Alignments {
+    @JvmField val headerVertical: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val cardsVertical: Alignment.Vertical = Alignment.CenterVertically
+}
