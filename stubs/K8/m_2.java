@@ -11,4 +11,9 @@ public final class m_2 {
             throw new IllegalStateException(message);
         }
     }
+
+    /** Firebase.auth: the FirebaseAuth instance (release-build name H). */
+    public static com.google.firebase.auth.FirebaseAuth H() {
+        return com.google.firebase.auth.FirebaseAuth.getInstance();
+    }
 }

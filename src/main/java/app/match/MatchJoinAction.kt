@@ -8,7 +8,7 @@ import app.actions.MatchJoinCallback
 import app.actions.StateCallback
 import app.callbacks.HeaderContent
 import app.callbacks.JoinSuccessAction
-import app.listeners.SuccessListenerAdapter
+import app.auth.ui.SuccessListenerAdapter
 import app.match2.MatchEntryTransaction
 import app.match2.MatchViewModel
 import com.google.firebase.firestore.FirebaseFirestore

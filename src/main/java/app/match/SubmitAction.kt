@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.countries.display.CountryCode
 import app.auth.ui.FailureHandler
-import app.auth.ui.SuccessListener
+import app.auth.ui.SuccessListenerAdapter
 import app.auth.ui.WithdrawLambda
 import app.phone.PhoneFormatter
 import app.ui.row.AppUtils
@@ -126,7 +126,7 @@ class SubmitAction : () -> Any? {
                 }
                 // The dial code, then one space, then the formatter output. For example, dial code
                 // "+1" gives "+1 " followed by the formatted number.
-                val formattedPhone = dialCode + " " + PhoneFormatter.formatInternational(phoneNumber, code)
+                val formattedPhone = dialCode + " " + PhoneFormatter.formatInternational(phoneNumber!!, code)
 
                 val savingState = this.savingState as MutableState<Boolean>
                 // This is set before the write starts. SaveCompleteListener clears it when the
@@ -138,7 +138,7 @@ class SubmitAction : () -> Any? {
                 val server = serverState.value as String?
                 val countrySelection = this.draftState.value as CountryCode?
                 val country = if (countrySelection != null) {
-                    countrySelection.countryName
+                    countrySelection.name
                 } else {
                     (this.userState.value as UserData?)!!.country
                 }
@@ -227,7 +227,7 @@ class SubmitAction : () -> Any? {
                                             method, paymentsCollection, this.countryCodeState,
                                             this.savingState, onDone, loadingState
                                         )
-                                        queryTask.addOnSuccessListener(SuccessListener(validationListener, 4))
+                                        queryTask.addOnSuccessListener(SuccessListenerAdapter(validationListener, 4))
                                             .addOnFailureListener(FailureHandler(context, loadingState, 1))
                                     } else {
                                         // Other transaction types run inside a Firestore
@@ -240,8 +240,8 @@ class SubmitAction : () -> Any? {
                                                 this.countryCodeState, this.savingState, this.nameState
                                             )
                                         )
-                                        val paymentCallback = PaymentCallback(context, method, onDone, loadingState, this.countryCodeState, 0)
-                                        queryTask.addOnSuccessListener(SuccessListener(paymentCallback, 5))
+                                        val paymentCallback = PaymentRequestAction(context, method, onDone, loadingState, this.countryCodeState as W.X_2<*>, 0)
+                                        queryTask.addOnSuccessListener(SuccessListenerAdapter(paymentCallback, 5))
                                             .addOnFailureListener(FailureHandler(context, loadingState, 2))
                                     }
                                 }

@@ -9,7 +9,7 @@ import android.content.Context;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import app.ui.compose.MatchUiHelpers;
+import app.match.ui.SubmitRegistrationKt;
 
 import Y8.Function0;
 import Y8.Function1;
@@ -80,7 +80,7 @@ public final class RegistrationAction implements Function0 {
             Task task = FirebaseFirestore.b().a("users").g(trimmedPhone).c();
             WithdrawLambda lambda = new WithdrawLambda(fullPhone, context, nameState, serverState, regionState,
                 modeState, sideState, gameServerState, countryState, onSubmit, loadingState);
-            task.addOnSuccessListener(new SuccessCallback(lambda, 1))
+            task.addOnSuccessListener(new SuccessListenerAdapter(lambda, 1))
                 .addOnFailureListener(new FailureHandler(context, loadingState, 0));
         } else {
             String name = (String) nameState.getValue();
@@ -115,7 +115,7 @@ public final class RegistrationAction implements Function0 {
             }
 
             // ClickLambda event 1 sends DashboardRoute to onSubmit.
-            MatchUiHelpers.registerUserByPhone(
+            SubmitRegistrationKt.submitRegistration(
                 new ClickLambda(1, onSubmit),
                 new AuthStateSetter(loadingState, 4),
                 context,

@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.countries.display.CountryCode
 import app.match.PaymentRequestAction
-import app.match.WithdrawDetails
+import app.match.PaymentMethod
 import app.match.WithdrawTransaction
 import app.match.ui.submitRegistration
 import app.ui.row.AppUtils
@@ -28,7 +28,7 @@ class WithdrawLambda : (Any?) -> Any? {
     private var firestore: FirebaseFirestore? = null
     private var cutoffDate: Date? = null
     private var dataSource: H5.g_2? = null
-    private var serverRegion: WithdrawDetails? = null
+    private var serverRegion: PaymentMethod? = null
     private var paymentsRef: H5.b_2? = null
     private var resultState: MutableState<Boolean>? = null
     private var onSuccess: (() -> Any?)? = null
@@ -48,7 +48,7 @@ class WithdrawLambda : (Any?) -> Any? {
         cutoff: Date,
         paymentMethod: H5.g_2,
         upiId: String,
-        upiNumber: WithdrawDetails,
+        upiNumber: PaymentMethod,
         selectedMethod: H5.b_2,
         upiState: MutableState<*>,
         regionState: MutableState<*>,
@@ -127,7 +127,7 @@ class WithdrawLambda : (Any?) -> Any? {
                 // the transaction.
                 if (recentWithdrawals.isEmpty()) {
                     // Fire the withdrawal transaction.
-                    val codeState = this.codeState!!
+                    val codeState = this.codeState!! as W.X_2<*>
                     val transaction = db.d(
                         WithdrawTransaction(
                             paymentMethod,
@@ -135,7 +135,7 @@ class WithdrawLambda : (Any?) -> Any? {
                             upi,
                             paymentsRef,
                             codeState,
-                            this.regionState!!
+                            this.regionState!! as W.X_2<*>
                         )
                     )
                     val action = PaymentRequestAction(
@@ -149,7 +149,7 @@ class WithdrawLambda : (Any?) -> Any? {
                     // If the transaction fails, FailureHandler kind 3 sets resultState to false
                     // and shows the exception's message, or "Unknown error".
                     transaction
-                        .addOnSuccessListener(SuccessListener(action, 6))
+                        .addOnSuccessListener(SuccessListenerAdapter(action, 6))
                         .addOnFailureListener(FailureHandler(ctx, content, 3))
                 } else {
                     // Only one withdrawal is allowed per day.
@@ -187,8 +187,8 @@ class WithdrawLambda : (Any?) -> Any? {
                     val countryForCode = this.countryState!!.value as CountryCode?
                     val countryCode = if (countryForCode != null) countryForCode.code else "bd"
                     submitRegistration(
-                        CallbackLambda(2, this.onResult!!),
-                        ClickLambda(loading, 6),
+                        ClickLambda(2, this.onResult!! as Y8.Function1),
+                        AuthStateSetter(loading as W.X_2<Any?>, 6),
                         ctx,
                         codeValue,
                         regionValue,
