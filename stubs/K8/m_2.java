@@ -15,6 +15,8 @@ public final class m_2 {
     /** throwIndexOverflow: an index counter passed Int.MAX_VALUE. */
     public static void c0() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
     /** Firebase.auth: the FirebaseAuth instance (release-build name H). */
     public static com.google.firebase.auth.FirebaseAuth H() {
         return com.google.firebase.auth.FirebaseAuth.getInstance();
