@@ -8,7 +8,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
-import app.solnenix.ui.MatchScreensKt;
+import kotlin.comparisons.ComparisonsKt;
 import app.ui.matchcard.StoredValue;
 import app.ui.row.AppUtils;
 import lookup.KeyLookup;
@@ -42,17 +42,17 @@ public final class CompositeComparator implements Comparator {
                 int compare = ((SelectorComparator) source).compare(obj, obj2);
                 // A tie on the selector is broken by kills, highest first; the arguments are
                 // swapped for descending order.
-                return compare == 0 ? MatchScreensKt.compareNullable(Integer.valueOf(((Player) obj2).getKills()), Integer.valueOf(((Player) obj).getKills())) : compare;
+                return compare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((Player) obj2).getKills()), Integer.valueOf(((Player) obj).getKills())) : compare;
             case 1:
                 int compare2 = ((SelectorComparator) source).compare(obj, obj2);
-                return compare2 == 0 ? MatchScreensKt.compareNullable(Integer.valueOf(((Player) obj2).getKills()), Integer.valueOf(((Player) obj).getKills())) : compare2;
+                return compare2 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((Player) obj2).getKills()), Integer.valueOf(((Player) obj).getKills())) : compare2;
             case 2:
                 MaterialButton materialButton = (MaterialButton) obj;
                 MaterialButton materialButton2 = (MaterialButton) obj2;
                 MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) source;
                 // Buttons compare by t first, then by pressed state, with false before true for
                 // both. Remaining ties go by child index in the group.
-                int compareTo = Boolean.valueOf(materialButton.t).compareTo(Boolean.valueOf(materialButton2.t));
+                int compareTo = Boolean.valueOf(materialButton.isChecked()).compareTo(Boolean.valueOf(materialButton2.isChecked()));
                 return compareTo == 0 ? (compareTo = Boolean.valueOf(materialButton.isPressed()).compareTo(Boolean.valueOf(materialButton2.isPressed()))) == 0 ? Integer.valueOf(materialButtonToggleGroup.indexOfChild(materialButton)).compareTo(Integer.valueOf(materialButtonToggleGroup.indexOfChild(materialButton2))) : compareTo : compareTo;
             case 3:
                 int compare3 = ((Comparator) source).compare(obj, obj2);
@@ -66,7 +66,7 @@ public final class CompositeComparator implements Comparator {
             case 4:
                 int compare4 = ((CompositeComparator) source).compare(obj, obj2);
                 // A remaining tie falls back to ascending node id.
-                return compare4 == 0 ? MatchScreensKt.compareNullable(Integer.valueOf(((SemanticsNode) obj).id), Integer.valueOf(((SemanticsNode) obj2).id)) : compare4;
+                return compare4 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((SemanticsNode) obj).id), Integer.valueOf(((SemanticsNode) obj2).id)) : compare4;
             case 5:
                 Document document = (Document) obj;
                 Document document2 = (Document) obj2;
@@ -88,7 +88,7 @@ public final class CompositeComparator implements Comparator {
                     StoredValue value2 = document2.data.get(field);
                     // Both documents must contain the sorted field; otherwise checkCondition
                     // receives false.
-                    AppUtils.checkCondition((value == null || value2 == null) ? false : true, "Trying to compare documents on fields that don't exist.");
+                    AppUtils.checkState((value == null || value2 == null) ? false : true, "Trying to compare documents on fields that don't exist.");
                     int c = SortDirections.signOf(i) * ValueComparison.compare(value, value2);
                     if (c != 0) {
                         return c;
@@ -100,7 +100,7 @@ public final class CompositeComparator implements Comparator {
                 long longValue = ((Number) obj).longValue();
                 KeyLookup keyLookup = (KeyLookup) source;
                 // Compares the values found through the lookup, not the keys themselves.
-                return MatchScreensKt.compareNullable(keyLookup.get(longValue), keyLookup.get(((Number) obj2).longValue()));
+                return ComparisonsKt.compareValues(keyLookup.get(longValue), keyLookup.get(((Number) obj2).longValue()));
             case 7:
                 TypeRanking typeRanking = (TypeRanking) source;
                 // Rank difference decides first. Equal ranks fall back to class name, so different
@@ -109,10 +109,10 @@ public final class CompositeComparator implements Comparator {
                 return c2 == 0 ? obj.getClass().getName().compareTo(obj2.getClass().getName()) : c2;
             case 8:
                 int compare5 = ((BaseComparator) this.source).compare(obj, obj2);
-                return compare5 == 0 ? MatchScreensKt.compareNullable(Integer.valueOf(((Player) obj2).getKills()), Integer.valueOf(((Player) obj).getKills())) : compare5;
+                return compare5 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((Player) obj2).getKills()), Integer.valueOf(((Player) obj).getKills())) : compare5;
             default:
                 int compare6 = ((BaseComparator) this.source).compare(obj, obj2);
-                return compare6 == 0 ? MatchScreensKt.compareNullable(Integer.valueOf(((Player) obj2).getKills()), Integer.valueOf(((Player) obj).getKills())) : compare6;
+                return compare6 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((Player) obj2).getKills()), Integer.valueOf(((Player) obj).getKills())) : compare6;
         }
     }
 

@@ -1,0 +1,14 @@
+package semantics;
+
+import node.LayoutNode;
+
+/** Stand-in: the release build's name for Compose UI's SemanticsNode: its id and its layout node. */
+public class SemanticsNode {
+    public final int id;
+    public final LayoutNode layoutNode;
+
+    public SemanticsNode(int id, LayoutNode layoutNode) {
+        this.id = id;
+        this.layoutNode = layoutNode;
+    }
+}
