@@ -1,29 +1,26 @@
 package M5;
 
-import java.util.ArrayList;
-import java.util.Arrays;
+import com.google.firebase.firestore.model.ResourcePath;
+
 import java.util.List;
 
 /**
- * Stand-in: the release build's name for Firestore's model ResourcePath: k = fromString (split on
- * "/", empty segments dropped), a = the segments, g = one segment.
+ * Stand-in: the release build's name for Firestore's model ResourcePath: k(path) is fromString,
+ * a the segments, g(i) getSegment.
  */
-public final class m_2 {
+public class m_2 extends ResourcePath {
     public final List<String> a;
 
     private m_2(List<String> segments) {
-        this.a = segments;
+        super(segments);
+        this.a = getSegments();
     }
 
     public static m_2 k(String path) {
-        List<String> segments = new ArrayList<>();
-        for (String s : Arrays.asList(path.split("/"))) {
-            if (!s.isEmpty()) segments.add(s);
-        }
-        return new m_2(segments);
+        return new m_2(split(path));
     }
 
     public String g(int index) {
-        return a.get(index);
+        return getSegment(index);
     }
 }

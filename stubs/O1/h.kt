@@ -14,6 +14,8 @@ object h {
     @JvmStatic
     fun c(scope: Any?, height: Float, composer: Any?, changed: Int) = Spacer(Modifier.height(Dp(height)))
 
+    // Z = a short toast with the message; I = Firestore's argument check (IllegalArgumentException
+    // with the message when the condition is false).
     @JvmStatic
     fun Z(context: android.content.Context, message: String) {
         android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show()

@@ -19,4 +19,15 @@ object a_2 {
     /** i = padding(paddingValues). */
     @JvmStatic
     fun i(modifier: Modifier, paddingValues: B.m0_2): Modifier = modifier.padding(paddingValues as PaddingValues)
+    /** d = Modifier.aspectRatio(ratio). */
+    @JvmStatic
+    fun d(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
+
+    /** g = Modifier.height(IntrinsicSize.Min); headless, layout sizes carry nothing. */
+    @JvmStatic
+    fun g(modifier: Modifier): Modifier = modifier
+
+    /** k = Modifier.padding(horizontal, vertical). */
+    @JvmStatic
+    fun k(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(Dp(horizontal), Dp(vertical))
 }

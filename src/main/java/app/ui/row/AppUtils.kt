@@ -2,6 +2,7 @@ package app.ui.row
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.foundation.layout.height
 
 object AppUtils {
     @JvmStatic
@@ -33,4 +34,12 @@ object AppUtils {
             @Suppress("UNCHECKED_CAST")
             (content as Function3<Any?, Any?, Int, Any?>).invoke(this, composer, 6)
         }
+
+    /** A vertical gap of [height] dp inside a list item or column (scope), in compiled form. */
+    @JvmStatic
+    fun BoxSpacing(scope: Any?, height: Int, composer: Any?, changed: Int) {
+        androidx.compose.foundation.layout.Spacer(
+            androidx.compose.ui.Modifier.height(androidx.compose.ui.unit.Dp(height.toFloat()))
+        )
+    }
 }
