@@ -1,14 +1,10 @@
 // Stand-in: the release build's merged N9.a_2: d = Font(resId); a_4 caches the CirclePlay icon;
-// d (the field) = resetAvailableAt; D = koin's resolveViewModel(class, store, extras, scope).
+// D = koin's resolveViewModel(class, store, extras, scope).
 package N9
 
 import androidx.compose.ui.text.font.Font
 
 object a_2 {
-    /** d = resetAvailableAt: the time (ms) before which no new password reset email is sent. */
-    @JvmField
-    var d: Long = 0L
-
     @JvmField
     var a_4: v0.f? = null
 

@@ -3,6 +3,11 @@ package app.match
 import app.callbacks.ActionLambda
 import app.shared.StateUpdateLambda
 import app.ui.matchcard.GeneralUtils
+import app.countries.display.CountriesListDialogDisplayProperties
+import app.countries.display.CountryCode
+import app.countries.display.CountryListItem
+import app.match.ui.MessageCard
+import app.match2.TeamSlot
 import com.selvovex.solnenix.data.models.Matches
 
 /**
@@ -22,7 +27,7 @@ class MatchPlayersLambda(
      */
     constructor(
         items: List<*>,
-        properties: y3.b_2,
+        properties: CountriesListDialogDisplayProperties,
         callback: Function1<*, *>,
     ) : this(items, callback, properties, 2)
 
@@ -65,8 +70,8 @@ class MatchPlayersLambda(
                     val onClick = rememberedValue as () -> Unit
                     composer.p(false)
                     GeneralUtils.MatchCard(
-                        item = match,
-                        isPlayerSelectedForBattle = isPlayerCompleted,
+                        matches = match,
+                        selected = isPlayerCompleted,
                         onClick = onClick,
                         modifier = modifier3,
                         composer = composer,
@@ -88,19 +93,19 @@ class MatchPlayersLambda(
                 if (dirty and 0x93 == 0x92 && composer.z()) {
                     composer.N()
                 } else {
-                    val entry = items[index] as x6.a_2
+                    val entry = items[index] as TeamSlot
                     composer.S(1742603730)
                     composer.S(-1633490746)
                     var rememberedValue = composer.I()
                     // Created only while the slot is empty, then reused as long as the slot keeps
                     // its value.
                     if (rememberedValue === W.m_2.a) {
-                        rememberedValue = StateUpdateLambda(4, first as W.X_2, second as W.b0_2)
+                        rememberedValue = StateUpdateLambda(4, first as W.X_2<Any?>, second as W.b0_2)
                         composer.c0(rememberedValue)
                     }
                     val onChange = rememberedValue as Function2<*, *, *>
                     composer.p(false)
-                    z0.c_2.j(entry, onChange, composer, 56)
+                    MessageCard(entry, onChange, composer, 56)
                     composer.p(false)
                 }
             }
@@ -116,8 +121,8 @@ class MatchPlayersLambda(
                 if (dirty and 0x93 == 0x92 && composer.z()) {
                     composer.N()
                 } else {
-                    val entry = items[index] as y3.d_2
-                    val properties = second as y3.b_2
+                    val entry = items[index] as CountryCode
+                    val properties = second as CountriesListDialogDisplayProperties
                     composer.S(-1447769276)
                     val changed2 = composer.f(callback) or composer.f(entry)
                     var rememberedValue = composer.I()
@@ -129,7 +134,7 @@ class MatchPlayersLambda(
                     composer.p(false)
                     // This branch opens one S and closes it before the call, so nothing is left to
                     // close afterwards.
-                    w.s_2.c(entry, properties, onClick, composer, 0)
+                    CountryListItem(entry, properties, onClick, composer, 0)
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.match;
 
-import app.match2.MatchModel;
+import app.match2.FirebaseViewmodel;
 import app.ui.compose.MatchUiHelpers;
 
 /**
@@ -10,9 +10,9 @@ public final class NamedLabelLambda implements Y8.e_2 {
     // Selects which call site this lambda was created for; both render the same content.
     public final int mode;
     public final String label;
-    public final MatchModel model;
+    public final FirebaseViewmodel model;
 
-    public NamedLabelLambda(MatchModel matchModel, String label, int i, int mode) {
+    public NamedLabelLambda(FirebaseViewmodel matchModel, String label, int i, int mode) {
         this.mode = mode;
         this.model = matchModel;
         this.label = label;

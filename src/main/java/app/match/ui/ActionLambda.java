@@ -1,6 +1,6 @@
 package app.match.ui;
 
-import app.match.TransactionInfo;
+import app.match.PaymentMethod;
 
 import com.selvovex.solnenix.presentation.screens.TransactionType;
 
@@ -43,7 +43,7 @@ public final class ActionLambda implements Y8.e_2 {
         switch (this.kind) {
             case 0:
                 flags = W.e_2.Y(1);
-                a5.b_2.a((Y8.a_2) this.subject, (Y8.a_2) this.extra, this.label, (String) this.title, composer, flags);
+                ConfirmDialogKt.ConfirmDialog((Y8.a_2) this.subject, (Y8.a_2) this.extra, this.label, (String) this.title, composer, flags);
                 return J8.B_2.a;
             case 1:
                 flags = W.e_2.Y(3121);
@@ -51,7 +51,7 @@ public final class ActionLambda implements Y8.e_2 {
                 return J8.B_2.a;
             default:
                 flags = W.e_2.Y(1);
-                app.helpers.AppHelpers.transactionSummaryRow((TransactionType) this.subject, (TransactionInfo) this.extra, this.label, (String) this.title, composer, flags);
+                new app.match.TransactionSummary((TransactionType) this.subject, (PaymentMethod) this.extra, this.label, (String) this.title).invoke(B.z_2.a);
                 return J8.B_2.a;
         }
     }

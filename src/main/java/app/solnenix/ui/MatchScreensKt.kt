@@ -57,6 +57,7 @@ import app.match.ui.ScreenLambda
 import app.match2.FirebaseViewmodel
 import app.serialization.DispatchThunk
 import theme.AppColors
+import app.di.PlayIconHolder
 import app.ui.matchcard.t0_2
 import w.w_2
 import java.io.FileNotFoundException
@@ -1069,7 +1070,7 @@ fun CountdownDialog(onDismissRequest: () -> Any?, composer: W.q_2, changed: Int)
         if (secondsCached === empty) {
             // Computed once, on first composition. Integer division truncates, so 90.5 s left
             // gives 90, and a deadline already past gives 0.
-            val distance = ((N9.a_2.d - System.currentTimeMillis()) / 1000).toInt()
+            val distance = ((PlayIconHolder.resetAvailableAt - System.currentTimeMillis()) / 1000).toInt()
             secondsCached = W.e_2.L(if (distance < 0) 0 else distance)
             composer.c0(secondsCached)
         }
