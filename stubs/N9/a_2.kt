@@ -1,5 +1,7 @@
 // Stand-in: the release build's merged N9.a_2: d = Font(resId); a_4 caches the CirclePlay icon;
 // D = koin's resolveViewModel(class, store, extras, scope).
+// Stand-in: the release build's merged N9.a_2: d = Font(resId); a_4 caches the CirclePlay icon and
+// c the Settings icon.
 package N9
 
 import androidx.compose.ui.text.font.Font
@@ -30,4 +32,6 @@ object a_2 {
         val provider = androidx.lifecycle.ViewModelProvider(store, factory, extras)
         return provider[viewModelClass.java as Class<androidx.lifecycle.ViewModel>]
     }
+    @JvmField
+    var c: v0.f? = null
 }

@@ -3,6 +3,8 @@
 // (IllegalArgumentException with the message when the condition is false); G = the Lock icon;
 // d0, b0, e0, a0 = Firestore's index-value writer (a long, a double, a UTF-8 string, bytes), which
 // appends to what it has written.
+// composer, changed); Z(context, message) shows a short toast; I(condition, message) is Firestore's
+// argument check (IllegalArgumentException when condition is false).
 package O1
 
 import androidx.compose.foundation.layout.Spacer

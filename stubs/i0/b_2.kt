@@ -1,4 +1,5 @@
 // Stand-in: the release build's name for Alignment.Companion: e = Center, p = Top, q = CenterVertically,
+// Stand-in: the release build's name for Alignment.Companion: c = TopEnd, e = Center, q = CenterVertically,
 // s = Start, t = CenterHorizontally.
 package i0
 
@@ -20,4 +21,6 @@ object b_2 {
     /** p = Top. */
     @JvmField
     val p: Alignment.Vertical = Alignment.Top
+    @JvmField
+    val c: Alignment = Alignment.TopEnd
 }

@@ -1,5 +1,7 @@
 // Stand-in: the release build's icon holder n4.f: z = the news icon (Outlined.Newspaper); c = LazyColumn in
 // its compiled form.
+// Stand-in: the release build's icon holder n4.f: z = the news icon (Outlined.Newspaper); B(context) =
+// the messaging library's preferences.
 package n4
 
 object f {
@@ -21,4 +23,7 @@ object f {
         (content as Function1<Any?, Any?>).invoke(scope)
         scope.composeAll()
     }
+    @JvmStatic
+    fun B(context: android.content.Context): android.content.SharedPreferences =
+        context.getSharedPreferences("com.google.firebase.messaging", android.content.Context.MODE_PRIVATE)
 }

@@ -1,5 +1,7 @@
 // Stand-in: the release build's name for PaddingKt: j = padding(all), l = padding(horizontal,
 // vertical) and m = padding(start, top, end, bottom), each with its default mask last; i = padding(paddingValues).
+// vertical) and m = padding(start, top, end, bottom), each with its default mask last;
+// h = offset(x, y).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -30,4 +32,6 @@ object a_2 {
     /** k = Modifier.padding(horizontal, vertical). */
     @JvmStatic
     fun k(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(Dp(horizontal), Dp(vertical))
+    @JvmStatic
+    fun h(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(Dp(x), Dp(y))
 }

@@ -24,6 +24,7 @@ data class TextStyle(
 
     /** The release build's name for the style's SpanStyle. */
     val b: SpanStyle get() = SpanStyle(color, fontSize, fontWeight, fontStyle, fontFamily, textDecoration)
+    fun toSpanStyle(): SpanStyle = SpanStyle(color, fontSize, fontWeight, fontStyle, fontFamily, textDecoration)
 
     companion object {
         val Default = TextStyle()
