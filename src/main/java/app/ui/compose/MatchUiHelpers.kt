@@ -1,6 +1,6 @@
 package app.ui.compose
 
-import activity.DispatcherOwner
+import androidx.activity.OnBackPressedDispatcherOwner as DispatcherOwner
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.SharedPreferences
@@ -17,6 +17,7 @@ import animatable.AnimatableFloatValue
 import animatable.AnimatableValue
 import animation.DecayAnimations
 import authhelpers.RecaptchaConfigHolder
+import authhelpers.j
 import backhandler.BackCallback
 import backhandler.BackHandlerRestart
 import backhandler.BackOwners
@@ -35,9 +36,9 @@ import com.selvovex.solnenix.data.models.AppInfo
 import com.selvovex.solnenix.data.models.Matches
 import core.Failure
 import core.RequirementError
-import country.Country
-import details.DetailSections
-import details.MatchDetailsRestart
+import app.countries.display.CountryCode as Country
+import app.match.PlayerLambdas
+import app.match.NamedLabelLambda as MatchDetailsRestart
 import dynamite.DynamiteThread
 import enums.EnumEntriesList
 import flows.FlowStates
@@ -52,8 +53,8 @@ import graphics.Palette
 import graphics.SolidBrush
 import groups.GroupSteps
 import headers.Headings
-import imaging.LoaderBuilder
-import images.ImageLoader
+import coil3.ImageLoader.Builder as LoaderBuilder
+import coil3.ImageLoader
 import json.JsonInput
 import json.JsonStreamInput
 import keyframes.KeyframesParser
@@ -76,20 +77,20 @@ import lazy.ListStates
 import lazylayout.PageMeasureScope
 import lists.LazyLists
 import lottie.Composition
-import matches.MatchesViewModel
+import app.match2.FirebaseViewmodel as MatchesViewModel
 import material.ButtonColors
 import material.ButtonDefaults
 import material.ButtonElevation
 import material.Buttons
-import material.ColorScheme
+import androidx.compose.material3.ColorScheme
 import material.ColorSchemeLocals
 import material.Scaffolds
 import material.Surfaces
 import material.TextViews
-import material.Typography
+import androidx.compose.material3.Typography
 import material.TypographyLocals
 import model.GradientColor
-import navigation.NavDestination
+import androidx.navigation.NavDestination
 import navigation.NavGraph
 import navigation.NavLambdas
 import node.UiNodes
@@ -102,14 +103,15 @@ import recaptcha.TaskChain
 import recycler.LayoutManager
 import recycler.RecyclerState
 import register.LookupFailureListener
-import register.LookupSuccessListener
-import register.PhoneLookupHandler
+import app.auth.ui.SuccessListenerAdapter as LookupSuccessListener
+import app.auth.ui.AccountCheckCallback as PhoneLookupHandler
 import register.RegisterContent
-import register.RegisterRestart
+import app.auth.ui.BranchLambda as RegisterRestart
 import register.SharedLambda
 import resolution.Resolver
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.Composers
+import runtime.updateBlock
 import runtime.Effects
 import runtime.MutableStateHolder
 import runtime.ScopeHolder
@@ -128,7 +130,7 @@ import slider.InfoRowRestart
 import slider.MatchInfoContent
 import slider.PageCountProvider
 import spacing.Spacers
-import style.TextAlignment
+import androidx.compose.ui.text.style.TextAlign as TextAlignment
 import support.RecaptchaContinuation
 import support.RecaptchaRetryContinuation
 import support.ViewModelExtras
@@ -139,22 +141,22 @@ import tokens.ElevationTokens
 import ui.Alignments
 import ui.ComposedModifiers
 import ui.HorizontalAlignment
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import ui.ModifierCompanion
 import ui.VerticalAlignment
 import unit.LayoutDirection
 import utils.Screens
 import utils.Scrolling
-import validation.PhoneValidator
-import vectors.ImageVector
-import vectors.MoveTo
+import app.phone.PhoneFormatter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo
 import vectors.PathClose
-import vectors.RelativeHorizontalTo
-import vectors.RelativeLineTo
-import vectors.RelativeMoveTo
-import vectors.RelativeVerticalTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo
 import vectors.VectorBuilder
-import vectors.VerticalTo
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo
 import viewmodel.ViewModelOwners
 import visuals.Visuals
 import java.util.Arrays
@@ -622,8 +624,8 @@ abstract class MatchUiHelpers {
                     composer.skipToGroupEnd()
                 } else {
                     val colorsLocal = ColorSchemeLocals.LocalColorScheme
-                    active = (composer.consume(colorsLocal) as ColorScheme).primary
-                    inactive = (composer.consume(colorsLocal) as ColorScheme).onPrimary
+                    active = (composer.consume(colorsLocal) as ColorScheme).primary.value.toLong()
+                    inactive = (composer.consume(colorsLocal) as ColorScheme).onPrimary.value.toLong()
                     delay = 3
                 }
                 composer.endDefaults()
@@ -665,7 +667,7 @@ abstract class MatchUiHelpers {
                 Effects.launchedEffect(composer, autoScroll, Unit)
                 val boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false)
                 val keyHash = composer.compoundKeyHash
-                val localMap = composer.currentLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = ComposedModifiers.materialize(composer, modifier)
                 val constructor = UiNodes.CONSTRUCTOR
                 composer.startReusableNode()
@@ -893,7 +895,7 @@ abstract class MatchUiHelpers {
         }
 
         @JvmStatic
-        fun MatchDetailsScreen(viewModel: MatchesViewModel?, matchId: String, composer: Composer, changed: Int) {
+        fun MatchDetailScreen(viewModel: MatchesViewModel?, matchId: String, composer: Composer, changed: Int) {
             composer.startRestartGroup(-633477126)
             val model: MatchesViewModel?
             if (((changed or 2 or (if (composer.changed(matchId)) 32 else 16)) and 0x13) != 18 || !composer.isSkipping()) {
@@ -917,7 +919,7 @@ abstract class MatchUiHelpers {
                 composer.endDefaults()
                 // Linear search for the first match whose id equals matchId. found is null when
                 // the list ends without a hit, and every element must be a Matches.
-                val iterator = (FlowStates.collectAsState(model.matches, composer).value as List<*>).iterator()
+                val iterator = (FlowStates.collectAsState(model.matchesLiveData, composer).value as List<*>).iterator()
                 var found: Any? = null
                 do {
                     if (!iterator.hasNext()) {
@@ -927,7 +929,7 @@ abstract class MatchUiHelpers {
                     found = iterator.next()
                 } while (matchId != (found as Matches).id)
                 val matches = found as Matches?
-                val appInfoState = FlowStates.collectAsState(model.appInfo, composer)
+                val appInfoState = FlowStates.collectAsState(model.appInfoLiveData, composer)
                 composer.startReplaceGroup(1113849450)
                 // The early return still closes the replace group and the restart group, so the
                 // composer's groups stay balanced.
@@ -951,7 +953,7 @@ abstract class MatchUiHelpers {
                 )
                 val columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
                 val keyHash = composer.compoundKeyHash
-                val localMap = composer.currentLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = ComposedModifiers.materialize(composer, columnModifier)
                 val constructor = UiNodes.CONSTRUCTOR
                 composer.startReusableNode()
@@ -989,7 +991,7 @@ abstract class MatchUiHelpers {
                 val corner = CornerSize(8f)
                 Surfaces.surface(
                     cardModifier, RoundedShape(corner, corner, corner, corner), cardColor, cardContentColor, 0.0f, 0.0f,
-                    null, DetailSections.summaryCard, composer, 12582918, 112,
+                    null, PlayerLambdas.matchRules, composer, 12582918, 112,
                 )
                 Buttons.divider(null, 0.0f, 0L, composer, 0, 7)
                 val rulesTitleStyle = (composer.consume(typographyLocal) as Typography).bodyLarge
@@ -1186,7 +1188,7 @@ abstract class MatchUiHelpers {
                 if (owner == null) {
                     throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
                 }
-                val dispatcher = owner.getDispatcher()
+                val dispatcher = owner.onBackPressedDispatcher
                 val lifecycleOwner =
                     composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.t_2
                 val ownersChanged = composer.changedInstance(dispatcher) or composer.changedInstance(lifecycleOwner) or
@@ -1298,7 +1300,7 @@ abstract class MatchUiHelpers {
                 composer.endGroup(false)
                 val phone = phoneState.value as String
                 val country = countryState.value as Country?
-                val phoneValid = PhoneValidator.isValid(phone, if (country != null) country.code else "bd")
+                val phoneValid = PhoneFormatter.isValidNumber(phone, if (country != null) country.code else "bd")
                 Scaffolds.scaffold(
                     null, null, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(
@@ -1732,5 +1734,31 @@ abstract class MatchUiHelpers {
             newspaperIconCache = icon
             return icon
         }
+
+        // The names other files call these by.
+        @JvmStatic
+        fun NavigationHost(navigate: Function1<*, *>, backPress: Function0<*>, composer: Composer, changed: Int) =
+            RegisterScreen(navigate, backPress, composer, changed)
+
+        @JvmStatic
+        fun CountableList(banners: List<*>, modifier: Modifier, autoScrollDelay: Int, activeColor: Long, inactiveColor: Long, composer: Composer, changed: Int) =
+            BannerSlider(banners, modifier, autoScrollDelay, activeColor, inactiveColor, composer, changed)
+
+        @JvmStatic
+        fun registerUserByPhone(
+            onSuccess: Function0<*>, onMessage: Function1<*, *>, context: Context, fullName: String, userName: String, email: String,
+            password: String, phone: String, gameName: String, gameUid: String, countryCode: String, district: String, referralCode: String,
+        ) = checkPhoneRegistered(
+            onSuccess, onMessage, context, fullName, userName, email, password, phone, gameName, gameUid, countryCode, district, referralCode,
+        )
+
+        @JvmStatic
+        fun getChevronDownIcon(): ImageVector = chevronDownIcon()
+
+        @JvmStatic
+        fun rethrowIfFailure(value: Any?) = throwOnFailure(value)
+
+        @JvmStatic
+        fun throwIfError(value: Any?) = throwOnFailure(value)
     }
 }

@@ -1,0 +1,22 @@
+// Stand-in: the release build's name for Firebase Auth's reCAPTCHA helper: its config (which providers
+// enforce reCAPTCHA) under its lock, and verify(), which fetches a token. This stand-in has no
+// reCAPTCHA service, so a verify fails; FirebaseAuth holds no helper (j is null), so requests run
+// without a token.
+package authhelpers
+
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import com.google.android.recaptcha.RecaptchaAction
+import com.google.firebase.auth.FirebaseAuth
+
+class RecaptchaConfigHolder {
+    val lock = Any()
+    var config: Any? = null
+
+    fun verify(email: String?, forceRefresh: Boolean, action: RecaptchaAction): Task<String> =
+        Tasks.forException(UnsupportedOperationException("reCAPTCHA is not available"))
+}
+
+/** FirebaseAuth's reCAPTCHA helper (release-build field j). */
+val FirebaseAuth.j: RecaptchaConfigHolder?
+    get() = null

@@ -1,0 +1,4 @@
+// Stand-in: the release build's name for foundation's Orientation.
+package gestures
+
+enum class Orientation { Vertical, Horizontal }

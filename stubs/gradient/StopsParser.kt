@@ -1,0 +1,27 @@
+// Stand-in: the release build's name for Lottie's GradientColorParser: stopCount stops of
+// (position, r, g, b) in 0..1 read from one array of numbers.
+package gradient
+
+import json.JsonInput
+import keyframes.ValueParser
+import model.GradientColor
+
+class StopsParser : ValueParser {
+    var stopCount: Int = 0
+
+    override fun parse(reader: JsonInput, scale: Float): Any {
+        val values = ArrayList<Double>()
+        reader.beginArray()
+        while (reader.hasNext()) values.add(reader.nextDouble())
+        reader.endArray()
+        val count = minOf(stopCount, values.size / 4)
+        val positions = FloatArray(count)
+        val colors = IntArray(count)
+        for (i in 0 until count) {
+            positions[i] = values[i * 4].toFloat()
+            fun ch(j: Int) = (values[i * 4 + j] * 255).toInt().coerceIn(0, 255)
+            colors[i] = (0xff shl 24) or (ch(1) shl 16) or (ch(2) shl 8) or ch(3)
+        }
+        return GradientColor(positions, colors)
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in: the release build's merged runtime functions in their compiled form: LaunchedEffect,
+// DisposableEffect, Updater.set, rememberUpdatedState, mutableStateOf and the scope of
+// rememberCoroutineScope.
+package runtime
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffectImpl
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.LaunchedEffectImpl
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.State
+import androidx.compose.runtime.cache
+import androidx.compose.runtime.launchEffect
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+@Suppress("UNCHECKED_CAST")
+object Effects {
+    /** LaunchedEffect(key, block): block is a suspend CoroutineScope.() -> Unit in its compiled form. */
+    fun launchedEffect(composer: Composer, block: Function2<*, *, *>, key: Any?) =
+        launchEffect(composer, arrayOf(key)) { LaunchedEffectImpl(block as suspend CoroutineScope.() -> Unit) }
+
+    fun disposableEffect(key1: Any?, key2: Any?, effect: Function1<*, *>, composer: Composer) =
+        launchEffect(composer, arrayOf(key1, key2)) {
+            DisposableEffectImpl(effect as DisposableEffectScope.() -> DisposableEffectResult)
+        }
+
+    /** Updater.set: applies the setter to the node being emitted. */
+    fun set(composer: Composer, setter: Any, value: Any?) = W.e_2.U(composer as W.q_2, setter, value)
+
+    fun <T> rememberUpdatedState(value: T, composer: Composer): State<T> {
+        val state = composer.cache(false) { mutableStateOf(value) }
+        state.value = value
+        return state
+    }
+
+    fun mutableStateOf(value: Any?, policy: SnapshotMutationPolicy<Any?>): MutableStateHolder = W.e_2.M(value, policy)
+
+    /** The scope rememberCoroutineScope hands out: the main looper, as effects run. */
+    fun createScope(composer: Composer): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+}

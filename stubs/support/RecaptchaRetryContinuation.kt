@@ -1,0 +1,21 @@
+// Stand-in: the release build's name for Firebase Auth's continuation after a request sent with a
+// reCAPTCHA token: on success its result passes through; on failure a fresh token is fetched once
+// (forceRefresh) and the request runs again through the same chain.
+package support
+
+import authhelpers.RecaptchaConfigHolder
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.Task
+import com.google.android.recaptcha.RecaptchaAction
+
+class RecaptchaRetryContinuation(
+    private val email: String?,
+    private val helper: RecaptchaConfigHolder,
+    private val action: RecaptchaAction,
+    private val chain: Continuation<String, Task<Any?>>,
+) : Continuation<Any?, Task<Any?>> {
+    override fun then(task: Task<Any?>): Task<Any?> {
+        if (task.isSuccessful) return task
+        return helper.verify(email, true, action).continueWithTask(chain)
+    }
+}
