@@ -1,3 +1,6 @@
+// Failure is kotlin.Result.Failure, internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.ui.compose
 
 import androidx.activity.OnBackPressedDispatcherOwner as DispatcherOwner
@@ -695,7 +698,7 @@ abstract class MatchUiHelpers {
                 // The indicator uses the list size and the pager's current page, so it has one dot
                 // per banner.
                 val size = banners.size
-                val currentPage = pagerState.currentPage()
+                val currentPage = pagerState.currentPage
                 val bottomCenter = Alignments.BOTTOM_CENTER
                 val indicatorModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.b_2.a.a(base, bottomCenter), 0.0f, 0.0f, 0.0f, 4.0f, 7,
@@ -919,7 +922,7 @@ abstract class MatchUiHelpers {
                 composer.endDefaults()
                 // Linear search for the first match whose id equals matchId. found is null when
                 // the list ends without a hit, and every element must be a Matches.
-                val iterator = (FlowStates.collectAsState(model.matchesLiveData, composer).value as List<*>).iterator()
+                val iterator = (FlowStates.collectAsState(model!!.matchesLiveData, composer).value as List<*>).iterator()
                 var found: Any? = null
                 do {
                     if (!iterator.hasNext()) {
