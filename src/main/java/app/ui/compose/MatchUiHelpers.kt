@@ -1749,10 +1749,10 @@ abstract class MatchUiHelpers {
 
         @JvmStatic
         fun registerUserByPhone(
-            onSuccess: Function0<*>, onMessage: Function1<*, *>, context: Context, fullName: String, userName: String, email: String,
-            password: String, phone: String, gameName: String, gameUid: String, countryCode: String, district: String, referralCode: String,
+            onSuccess: Function0<*>, onLoading: Function1<*, *>, context: Context, email: String, password: String, name: String,
+            referredBy: String, phone: String, inGameName: String, pubgId: String, server: String, country: String, countryCode: String,
         ) = checkPhoneRegistered(
-            onSuccess, onMessage, context, fullName, userName, email, password, phone, gameName, gameUid, countryCode, district, referralCode,
+            onSuccess, onLoading, context, email, password, name, referredBy, phone, inGameName, pubgId, server, country, countryCode,
         )
 
         @JvmStatic
