@@ -1032,7 +1032,7 @@ abstract class MatchUiHelpers {
                         line, androidx.compose.foundation.layout.a_2.j(base, spacing), ruleColor, 0L, medium, fontFamily, 0L,
                         null, 0L, 0, false, 0, 0, ruleStyle, composer, 196656, 0, 65432,
                     )
-                    Spacers.gap(columnScope, 8f, composer, 54)
+                    Spacers.columnSpacer(columnScope, 8f, composer, 54)
                 }
                 composer.endGroup(false)
                 val headingColor = Palette.HEADING
@@ -1053,7 +1053,7 @@ abstract class MatchUiHelpers {
                         0, 0, 131070,
                     )
                     Buttons.divider(null, 0.0f, 0L, composer, 0, 7)
-                    Spacers.gap(columnScope, 5f, composer, 54)
+                    Spacers.columnSpacer(columnScope, 5f, composer, 54)
                 }
                 composer.endGroup(false)
                 composer.endGroup(true)
