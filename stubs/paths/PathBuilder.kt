@@ -17,4 +17,8 @@ class PathBuilder(capacity: Int) {
     fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { nodes.add(PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3)) }
     fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { nodes.add(PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2)) }
     fun close() { nodes.add(PathNode.Close) }
+    fun horizontalLineTo(x: Float) { nodes.add(PathNode.HorizontalTo(x)) }
+    fun verticalLineToRelative(dy: Float) { nodes.add(PathNode.RelativeVerticalTo(dy)) }
+    /** An elliptical arc with no rotation. */
+    fun arcToRelative(a: Float, b: Float, isMoreThanHalf: Boolean, isPositiveArc: Boolean, dx1: Float, dy1: Float) { nodes.add(PathNode.RelativeArcTo(a, b, 0f, isMoreThanHalf, isPositiveArc, dx1, dy1)) }
 }
