@@ -3,11 +3,10 @@ package app.match.ui
 import com.selvovex.solnenix.presentation.components.ApiResponse
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
-import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
@@ -26,13 +25,18 @@ public object ApiResponseSerializer : GeneratedSerializer<ApiResponse> {
 
     public override fun serialize(encoder: Encoder, value: ApiResponse) {
         val descriptor: SerialDescriptor = descriptor
-        ApiResponse.`write$Self$app_release`(value, encoder as CompositeEncoder, descriptor)
+        val output = encoder.beginStructure(descriptor)
+        // Like the generated writer, the default value false is left out unless the format asks.
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.solneNixPubg) {
+            output.encodeBooleanElement(descriptor, 0, value.solneNixPubg)
+        }
+        output.endStructure(descriptor)
     }
 
     public override fun deserialize(decoder: Decoder): ApiResponse {
         var solneNixPubg: Boolean = false
-        // Bit 0 records whether solneNixPubg was actually read, and the mask is passed to the
-        // constructor with the value.
+        // Bit 0 records whether solneNixPubg was actually read; an unread value keeps the
+        // constructor's default, false.
         var seen0: Int = 0
         val descriptor: SerialDescriptor = descriptor
         val compositeDecoder = decoder.beginStructure(descriptor)
@@ -47,11 +51,11 @@ public object ApiResponseSerializer : GeneratedSerializer<ApiResponse> {
                 seen0 = 1
             } else {
                 // Any index other than 0 is rejected, since the descriptor declares one element.
-                throw UnknownFieldException(elementIndex)
+                throw SerializationException("An unknown field for index $elementIndex")
             }
         }
         compositeDecoder.endStructure(descriptor)
-        return ApiResponse(seen0, solneNixPubg, null)
+        return ApiResponse(solneNixPubg)
     }
 
     public override fun childSerializers(): Array<KSerializer<*>> {

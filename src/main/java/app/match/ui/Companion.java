@@ -4,7 +4,7 @@ public final class Companion {
     /**
      * Returns the shared ApiResponseSerializer instance instead of building a new one.
      */
-    public final u9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ApiResponseSerializer.INSTANCE;
     }
 }
