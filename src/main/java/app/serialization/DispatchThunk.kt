@@ -1,21 +1,23 @@
+@file:OptIn(InternalSerializationApi::class)
+
 package app.serialization
 
 import android.content.Context
 import android.net.ConnectivityManager
 import android.widget.Toast
 import app.connectivity.NetworkStateCallback
-import app.descriptors.SerialDescriptor
-import app.descriptors.SerialKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
 import app.descriptors.StructureKinds
 import app.di.InstanceEntry
 import app.di.PlayIconHolder
-import app.errors.InstanceCreationException
-import app.events.ClickEvent
-import app.holders.ParametersHolder
+import org.koin.core.error.InstanceCreationException
+import app.match.ui.ClickEvent
+import org.koin.core.parameter.ParametersHolder
 import app.json.SerialContext
-import app.json.SerialNameAnnotation
-import app.logging.Logger2
-import app.logging.levels.LogLevel
+import kotlinx.serialization.json.JsonNames as SerialNameAnnotation
+import org.koin.core.logger.Logger as Logger2
+import org.koin.core.logger.Level as LogLevel
 import app.match.ui.ActionHandler
 import app.match.ui.SliderItem
 import app.match.ui.UpdateInfo
@@ -23,18 +25,20 @@ import app.parameters.CreationContext
 import app.registry.BeanDefinition
 import app.registry.BeanMap
 import app.resolution.ResolutionContext
-import app.screens.fetchPayments
+import app.solnenix.ui.fetchPayments
 import app.serial.ElementGenerator
 import app.serial.EnumDescriptor
 import app.serial.EnumValues
-import app.sources.Flow
+import kotlinx.coroutines.flow.Flow
 import app.state.BackStack
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import app.teams.TeamSlot
-import app.ui.Disposable
-import app.ui.DisposableHandle
+import kotlinx.coroutines.DisposableHandle as Disposable
+import kotlinx.coroutines.DisposableHandle
 import app.util.Launcher
 import kotlin.jvm.internal.e_2
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 /**
  * The kind picks the action, and first and second are cast for that kind, so a mismatched pair
@@ -61,7 +65,7 @@ class DispatchThunk(val kind: Int, val first: Any?, val second: Any?) : Function
                     // Names must be unique across all elements. If element 0 declares "a" and "b"
                     // and element 1 declares "b", this throws.
                     if (names.containsKey(name)) {
-                        throw SerialBaseException(
+                        throw SerializationException(
                             "The suggested name '$name' for $kindLabel ${descriptor.getElementName(index)} is already one of the names for $kindLabel ${descriptor.getElementName(names.getValue(name))} in $descriptor"
                         )
                     }
@@ -79,7 +83,7 @@ class DispatchThunk(val kind: Int, val first: Any?, val second: Any?) : Function
         }
         2 -> {
             val item = first as SliderItem
-            Launcher.openLink(second as Context, item.link)
+            Launcher.openUrl(second as Context, item.link)
             Unit
         }
         3 -> {
@@ -99,7 +103,7 @@ class DispatchThunk(val kind: Int, val first: Any?, val second: Any?) : Function
         }
         5 -> {
             val info = first as UpdateInfo
-            Launcher.openLink(second as Context, info.downloadUrl)
+            Launcher.openUrl(second as Context, info.downloadUrl)
             Unit
         }
         6 -> {
@@ -195,7 +199,7 @@ class DispatchThunk(val kind: Int, val first: Any?, val second: Any?) : Function
             val generator = second as ElementGenerator
             // Builds a structure descriptor with no type parameters, and its elements come from
             // the generator.
-            Launcher.buildDescriptor(
+            buildSerialDescriptor(
             name,
             StructureKinds.STRUCTURE,
             arrayOf<SerialDescriptor>(),

@@ -1,9 +1,9 @@
 package app.serialization
 
 /**
- * The code argument is never stored; only the message reaches SerialBaseException.
+ * The code argument is never stored; only the message reaches kotlinx.serialization.SerializationException.
  */
-class SerializationException : SerialBaseException {
+class SerializationException : kotlinx.serialization.SerializationException {
     constructor(message: String) : super(message)
 
     @Suppress("UNUSED_PARAMETER")
