@@ -3,9 +3,9 @@ package app.match;
 import android.content.Context;
 
 import functions.Invokable;
-import runtime.State;
+import androidx.compose.runtime.State;
 import core.Unit;
-import resources.PlayIconHolder;
+import app.util.Launcher;
 
 import com.selvovex.solnenix.data.models.AppInfo;
 
@@ -35,7 +35,7 @@ public final class OpenAppLinkAction implements Invokable {
         if (appInfo == null || (appLink = appInfo.getAppLink()) == null) {
             appLink = "";
         }
-        PlayIconHolder.openAppLink(this.context, this.tag, appLink, this.$titleText, false);
+        Launcher.openAppLink(this.context, this.tag, appLink, this.$titleText, false);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.match;
 
 import android.content.Context;
-import app.launcher.Launcher;
+import app.util.Launcher;
 import com.selvovex.solnenix.data.models.AppInfo;
 
 public final class OpenVideoAction implements Y8.a_2 {

@@ -99,7 +99,7 @@ class StatusContent(@JvmField val variant: Int) : Y8.e_2 {
                     // The fraction 1.0f makes the button span the column's full width.
                     V0_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), null,
                             V0_2.l((composer.k(S.g0_2.a) as S.e0_2).y, 0L, composer, 0, 14), null, null,
-                            StatusSlots.buttonContent, composer, 196614, 26)
+                            ComposableLambdas.lambda3, composer, 196614, 26)
                     composer.p(true)
                 }
                 Unit

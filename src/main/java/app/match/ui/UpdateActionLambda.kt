@@ -12,6 +12,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -23,7 +24,10 @@ import androidx.compose.ui.unit.sp
  * Action contents picked by kind. Kinds 0 to 6 each give a fixed label, and any other value gives
  * the play icon with "Watch Live".
  */
-class UpdateActionLambda(private val kind: Int) {
+class UpdateActionLambda(private val kind: Int) : (Any?, Composer, Int) -> Unit {
+    /** The compiled form a composable slot calls: (scope, composer, changed). */
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = invoke(scope ?: Unit)
+
     @Composable
     @Suppress("UNUSED_PARAMETER")
     operator fun invoke(scope: Any) {
@@ -70,17 +74,17 @@ class UpdateActionLambda(private val kind: Int) {
     }
 
     /**
-     * These are shared instances, one per kind. playButton uses 7, which reaches the else branch
+     * These are shared instances, one per kind. PLAY_BUTTON uses 7, which reaches the else branch
      * like any value above 6 or below 0.
      */
     companion object {
-        val exitAppButton = UpdateActionLambda(0)
-        val contactCard = UpdateActionLambda(1)
-        val logOutButton = UpdateActionLambda(2)
-        val exitButton = UpdateActionLambda(3)
-        val cancelButton = UpdateActionLambda(4)
-        val sendButton = UpdateActionLambda(5)
-        val downloadButton = UpdateActionLambda(6)
-        val playButton = UpdateActionLambda(7)
+        @JvmField val EXIT_APP_BUTTON = UpdateActionLambda(0)
+        @JvmField val CONTACT_CARD = UpdateActionLambda(1)
+        @JvmField val LOG_OUT_BUTTON = UpdateActionLambda(2)
+        @JvmField val EXIT_BUTTON = UpdateActionLambda(3)
+        @JvmField val CANCEL_BUTTON = UpdateActionLambda(4)
+        @JvmField val SEND_BUTTON = UpdateActionLambda(5)
+        @JvmField val DOWNLOAD_BUTTON = UpdateActionLambda(6)
+        @JvmField val PLAY_BUTTON = UpdateActionLambda(7)
     }
 }

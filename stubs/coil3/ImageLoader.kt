@@ -1,0 +1,15 @@
+// Stand-in for Coil 3's image loader (not the real library): headless, so nothing is fetched or
+// decoded; a loader only carries the context it was built with.
+package coil3
+
+import android.content.Context
+
+interface ImageLoader {
+    val context: Context
+
+    class Builder(private val context: Context) {
+        fun build(): ImageLoader = RealImageLoader(context.applicationContext ?: context)
+    }
+}
+
+internal class RealImageLoader(override val context: Context) : ImageLoader

@@ -1,0 +1,16 @@
+// Stand-in for Coil 3's compose images (not the real library): like SubcomposeAsyncImage, an
+// "image" node described by its content description or its model; nothing is fetched.
+package coil3.compose
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.node.emitNode
+
+fun AsyncImage(
+    model: Any?,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    contentScale: ContentScale = ContentScale.Fit,
+) = emitNode("image", modifier, "AsyncImage", setup = {
+    description = contentDescription ?: describeModel(model)
+})
