@@ -11,4 +11,27 @@ public final class m_2 {
             throw new IllegalStateException(message);
         }
     }
+
+    /** throwIndexOverflow: an index counter passed Int.MAX_VALUE. */
+    public static void c0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** H = Firebase.auth, the FirebaseAuth instance. */
+    public static com.google.firebase.auth.FirebaseAuth H() {
+        return com.google.firebase.auth.FirebaseAuth.getInstance();
+    }
+
+    /** K = the Person icon (Filled.Person). */
+    public static v0.f K() {
+        return v0.f.named("Filled.Person");
+    }
+
+    /** G = the back arrow icon (AutoMirrored.Filled.ArrowBack). */
+    public static v0.f G() {
+        return v0.f.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** f_2 caches the "X" icon StatusContent 3 builds. */
+    public static v0.f f_2;
 }

@@ -18,4 +18,9 @@ public final class h {
     public static void I(boolean condition, String message) {
         if (!condition) throw new IllegalArgumentException(message);
     }
+
+    /** A column Spacer of the given height (scope, dp, composer, changed). */
+    public static void c(Object scope, float height, Object composer, int changed) {
+        B.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, height));
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in: the release build's icon holder K2.f: d caches Filled.Add; x = Outlined.Info.
+package K2
+
+object f {
+    @JvmField
+    var d: v0.f? = null
+
+    @JvmStatic
+    fun x(): v0.f = v0.f.named("Outlined.Info")
+
+    /** d(composition, modifier, composer, changed) = LottieAnimation in its compiled form. */
+    @JvmStatic
+    fun d(composition: com.airbnb.lottie.compose.LottieComposition?, modifier: androidx.compose.ui.Modifier, composer: Any?, changed: Int) =
+        com.airbnb.lottie.compose.LottieAnimation(composition, modifier)
+}

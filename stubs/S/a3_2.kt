@@ -1,0 +1,19 @@
+// Stand-in: the release build's name for Material 3's TextKt; b = Text in its compiled form (text,
+// modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+// softWrap, maxLines, minLines, style, composer, changed, changed1, default).
+package S
+
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+
+object a3_2 {
+    @JvmStatic
+    fun b(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
+        letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        style: TextStyle?, composer: Any?, changed: Int, changed1: Int, default: Int,
+    ) = Text(text, modifier ?: Modifier, fontWeight = fontWeight, fontFamily = fontFamily)
+}

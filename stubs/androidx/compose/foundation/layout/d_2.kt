@@ -1,0 +1,23 @@
+// Stand-in: the release build's name for SizeKt: b = FillWholeMaxWidth, c = fillMaxWidth(fraction),
+// d = height, i = size, m = width (dp values as floats).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+object d_2 {
+    @JvmField
+    val b: Modifier = Modifier.fillMaxWidth()
+
+    @JvmStatic
+    fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    @JvmStatic
+    fun d(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+    @JvmStatic
+    fun i(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
+    @JvmStatic
+    fun m(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+}

@@ -1,0 +1,22 @@
+// Stand-in: the release build's name for Color's companion and helpers: b = Black, f = White (packed
+// colours); b(alpha, color) = color.copy(alpha).
+package p0
+
+object u_2 {
+    @JvmField
+    val b: Long = J_2.d(0xFF000000L)
+
+    @JvmField
+    val f: Long = J_2.d(0xFFFFFFFFL)
+
+    @JvmStatic
+    fun b(alpha: Float, color: Long): Long {
+        val rgb = (color ushr 32) and 0xFFFFFFL
+        val a = (alpha.coerceIn(0f, 1f) * 255f + 0.5f).toLong()
+        return J_2.d((a shl 24) or rgb)
+    }
+
+    /** g = Red. */
+    @JvmField
+    val g: Long = J_2.d(0xFFFF0000L)
+}
