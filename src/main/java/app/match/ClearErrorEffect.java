@@ -1,6 +1,6 @@
 package app.match;
 
-import app.match2.MatchViewModel;
+import app.match2.MessageViewModel;
 import app.ui.compose.MatchUiHelpers;
 
 /**
@@ -8,16 +8,16 @@ import app.ui.compose.MatchUiHelpers;
  */
 public final class ClearErrorEffect extends Q8.i_2 implements Y8.e_2 {
    public final W.T0_2 $errorState;
-   public final MatchViewModel $viewModel;
+   public final MessageViewModel $viewModel;
 
-   public ClearErrorEffect(W.T0_2 errorState, MatchViewModel viewModel, O8.c_2 continuation) {
+   public ClearErrorEffect(W.T0_2 errorState, MessageViewModel viewModel, O8.c_2 continuation) {
       super(2, continuation);
       $errorState = errorState;
       $viewModel = viewModel;
    }
 
    public Object invoke(Object scope, Object cont) {
-      J8.B_2 unit = J8.B_2.a;
+      Object unit = J8.B_2.a;
       ((ClearErrorEffect)this.create(scope, (O8.c_2)cont)).invokeSuspend(unit);
       return unit;
    }
@@ -29,10 +29,10 @@ public final class ClearErrorEffect extends Q8.i_2 implements Y8.e_2 {
    public Object invokeSuspend(Object result) {
       P8.a_2 suspended = P8.a_2.COROUTINE_SUSPENDED;
       MatchUiHelpers.throwIfError(result);
-      // The error is read from $errorState but cleared on viewModel.errorState. Nothing is written
+      // The error is read from $errorState but cleared on viewModel.errorLiveData. Nothing is written
       // when the observed value is already null.
       if ((String)$errorState.getValue() != null) {
-         $viewModel.errorState.setValue(null);
+         $viewModel.getErrorLiveData().setValue(null);
       }
 
       return J8.B_2.a;

@@ -1,7 +1,7 @@
 package app.match;
 
 import app.match2.FirestoreResultHandler;
-import app.match2.MatchViewModel;
+import app.match2.MessageViewModel;
 import app.ui.compose.MatchUiHelpers;
 
 /**
@@ -10,16 +10,16 @@ import app.ui.compose.MatchUiHelpers;
  */
 public final class CreatedAtEffect extends Q8.i_2 implements Y8.e_2 {
    public final U.s_2 $scope;
-   public final MatchViewModel $viewModel;
+   public final MessageViewModel $viewModel;
 
-   public CreatedAtEffect(U.s_2 scope, MatchViewModel viewModel, O8.c_2 continuation) {
+   public CreatedAtEffect(U.s_2 scope, MessageViewModel viewModel, O8.c_2 continuation) {
       super(2, continuation);
       $scope = scope;
       $viewModel = viewModel;
    }
 
    public Object invoke(Object scope, Object cont) {
-      J8.B_2 unit = J8.B_2.a;
+      Object unit = J8.B_2.a;
       ((CreatedAtEffect)this.create(scope, (O8.c_2)cont)).invokeSuspend(unit);
       return unit;
    }
@@ -34,11 +34,11 @@ public final class CreatedAtEffect extends Q8.i_2 implements Y8.e_2 {
       MatchUiHelpers.throwIfError(result);
       if ($scope.a.e()) {
          // Shows the loading state and reloads the entries ordered by "createdAt"
-         MatchViewModel viewModel = $viewModel;
+         MessageViewModel viewModel = $viewModel;
          // The loading flag is set before the request goes out. Nothing in this class clears it
          // again, so that is left to the result handler.
-         viewModel.loadingState.setValue(Boolean.TRUE);
-         viewModel.repository.d(2, "createdAt").a(new FirestoreResultHandler(viewModel, 4));
+         viewModel.getLoadingLiveData().setValue(Boolean.TRUE);
+         viewModel.getQuery().d(2, "createdAt").a(new FirestoreResultHandler(viewModel, 4));
       }
 
       return J8.B_2.a;

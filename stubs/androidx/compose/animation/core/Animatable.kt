@@ -34,6 +34,9 @@ class Animatable<T, V>(initialValue: T) {
         private set
     val isRunning: Boolean get() = false
 
+    /** e = isRunning, under the release build's name. */
+    fun e(): Boolean = isRunning
+
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null, initialVelocity: T? = null, block: (Animatable<T, V>.() -> Unit)? = null): AnimationResult<T> {
         snapTo(targetValue)
         block?.invoke(this)
