@@ -34,4 +34,9 @@ public final class m_2 {
 
     /** f_2 caches the "X" icon StatusContent 3 builds. */
     public static v0.f f_2;
+
+    /** Q = mapOf(pair), a map of the one pair. */
+    public static <K, V> java.util.Map<K, V> Q(kotlin.Pair<? extends K, ? extends V> pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
 }

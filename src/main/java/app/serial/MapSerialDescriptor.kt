@@ -1,6 +1,6 @@
 package app.serial
 
-import u2.e_2
+import kotlinx.serialization.descriptors.SerialKind as e_2
 import w9.g_2
 import w9.j
 

@@ -10,7 +10,7 @@ object UnitSerializer : a_2<Unit> {
     /**
      * Every call forwards here, so Unit is handled as this single instance named "kotlin.Unit".
      */
-    val objectSerializer = X_2(Unit, "kotlin.Unit")
+    val objectSerializer = X_2("kotlin.Unit", Unit)
 
     override fun a(encoder: p_2, value: Unit) {
         objectSerializer.a(encoder, value)

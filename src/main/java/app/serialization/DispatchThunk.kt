@@ -32,7 +32,7 @@ import app.serial.EnumValues
 import kotlinx.coroutines.flow.Flow
 import app.state.BackStack
 import androidx.compose.runtime.MutableState
-import app.teams.TeamSlot
+import app.team.TeamSlot
 import kotlinx.coroutines.DisposableHandle as Disposable
 import kotlinx.coroutines.DisposableHandle
 import app.util.Launcher

@@ -3,7 +3,7 @@ package app.vector
 import android.content.res.TypedArray
 import android.content.res.XmlResourceParser
 import androidx.core.content.res.TypedArrayUtils
-import androidx.lifecycle.e0_2
+import kotlin.jvm.internal.s_2 as e0_2
 import org.xmlpull.v1.XmlPullParser
 
 /**

@@ -19,12 +19,13 @@ import flow.prefs.BasePreference
 import flow.prefs.BooleanPreference
 import flow.prefs.EnumPreference
 import flow.prefs.TransactionKey
+import flow.prefs.StoreSyncLambda
 import flow.prefs.TransformingFlow
 import java.util.ArrayList
 import kotlin.Unit
 import kotlin.system.exitProcess
 import app.match2.FirestoreResultHandler
-import app.match2.ResultState
+import app.match2.MessageViewModel
 
 /**
  * Each kind casts payload to its own type, and a mismatched payload throws ClassCastException.
@@ -46,7 +47,7 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
             }
 
             7 -> {
-                ((payload as EnumPreference<*>).key!!)
+                ((payload as EnumPreference).cachedName!!)
             }
 
             // Six of ten spots gives 0.6. A totalSpots of zero yields Infinity, or NaN when
@@ -56,10 +57,10 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
             }
 
             3 -> {
-                payload as ResultState
+                payload as MessageViewModel
                 // The loading flag is set before the query is issued, so it is already on when the
                 // handler built from the same state receives a result.
-                payload.loading.value = true
+                payload.loadingLiveData.value = true
                 payload.query.d(2, "createdAt").a(FirestoreResultHandler(payload, 4))
                 // Returns Unit so the branch does not yield the query call's result.
                 Unit
@@ -74,7 +75,7 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
             }
 
             5 -> {
-                (payload as G6.b_2).a.c as m9.I_2<*>
+                (payload as G6.b_2).dataStore.holder as m9.I_2<*>
             }
 
             12 -> {
@@ -82,16 +83,16 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
             }
 
             6 -> {
-                payload as BasePreference<*>
-                TransformingFlow(payload.flow(), payload::updateCached, 7)
+                payload as BasePreference
+                TransformingFlow(payload.createFlow(), StoreSyncLambda(2, 4, BasePreference::class.java, payload, "updateCached", "updateCached(Ljava/lang/Object;)V"), 7)
             }
 
             9 -> {
-                ((payload as TransactionKey).key!!)
+                ((payload as TransactionKey).cachedName!!)
             }
 
             8 -> {
-                ((payload as BooleanPreference).key!!)
+                ((payload as BooleanPreference).cachedName!!)
             }
 
             13 -> {
@@ -408,7 +409,7 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
             }
 
             19 -> {
-                (payload as MainActivity).notificationPermissionLauncher.N(Manifest.permission.POST_NOTIFICATIONS)
+                (payload as MainActivity).notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
                 Unit
             }
 

@@ -48,6 +48,6 @@ public abstract class ViewOffsetBehavior extends LayoutBehavior {
      */
     public void layoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
         // Let the parent lay it out by default
-        parent.q(child, layoutDirection);
+        parent.onLayoutChild(child, layoutDirection);
     }
 }

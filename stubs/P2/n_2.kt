@@ -1,0 +1,13 @@
+// Stand-in: the release build's merged Coil helpers of the bitmap decoder: e(options, key) = the
+// value of an extras key (its default: no extras are set here), c(drawable) = the drawable as an image.
+package P2
+
+import android.graphics.drawable.Drawable
+
+object n_2 {
+    @JvmStatic
+    fun <T> e(options: Any?, key: d3.i_2.Key<T>): T = key.default
+
+    @JvmStatic
+    fun c(drawable: Drawable): Any = drawable
+}

@@ -1,0 +1,4 @@
+// Stand-in: the release build's name for Coil's StrongMemoryCache.
+package Y2
+
+interface f

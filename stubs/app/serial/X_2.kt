@@ -1,0 +1,45 @@
+// Stand-in: the release build's name for kotlinx.serialization's ObjectSerializer: the serializer of
+// a Kotlin object, which is written as an empty structure and read back as the one instance. It is a
+// KSerializer, and under the release build's names (a, b, d) a u9.a_2.
+package app.serial
+
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+
+@OptIn(InternalSerializationApi::class)
+class X_2<T : Any>(serialName: String, private val objectInstance: T, classAnnotations: Array<Annotation>) :
+    KSerializer<T>, u9.a_2<T> {
+    constructor(serialName: String, objectInstance: T) : this(serialName, objectInstance, emptyArray())
+
+    override val descriptor: SerialDescriptor = buildSerialDescriptor(serialName, StructureKind.OBJECT) {
+        annotations = classAnnotations.toList()
+    }
+
+    override fun serialize(encoder: Encoder, value: T) {
+        encoder.beginStructure(descriptor).endStructure(descriptor)
+    }
+
+    override fun deserialize(decoder: Decoder): T {
+        val composite = decoder.beginStructure(descriptor)
+        val index = composite.decodeElementIndex(descriptor)
+        if (index != CompositeDecoder.DECODE_DONE) throw SerializationException("Unexpected index $index")
+        composite.endStructure(descriptor)
+        return objectInstance
+    }
+
+    /** serialize under the release build's name: an object has nothing to write. */
+    override fun a(encoder: A9.p_2, value: T) {}
+
+    /** deserialize under the release build's name. */
+    override fun b(decoder: x9.c_2): T = objectInstance
+
+    /** descriptor under the release build's name. */
+    override fun d(): w9.g_2 = w9.g_2.of(descriptor)
+}

@@ -1,0 +1,25 @@
+// Stand-in: the release build's merged u.y_2: i = two calendars fall on the same day (year and day
+// of year).
+package u
+
+import java.util.Calendar
+
+object y_2 {
+    @JvmStatic
+    fun i(a: Calendar, b: Calendar): Boolean =
+        a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR)
+
+    /**
+     * d = buildSerialDescriptor(serialName, kind, typeParameters, builder), seen under the release
+     * build's descriptor name; the type parameters' descriptors (none where it is called) are not
+     * carried over.
+     */
+    @JvmStatic
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun d(
+        serialName: String,
+        kind: kotlinx.serialization.descriptors.SerialKind,
+        typeParameters: Array<w9.g_2>,
+        builder: (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) -> Unit,
+    ): w9.g_2 = w9.g_2.of(kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind) { builder(this) })
+}
