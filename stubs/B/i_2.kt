@@ -1,5 +1,6 @@
 // Stand-in: the release build's name for Arrangement: a = Start, c = Top, e = Center,
 // f = SpaceEvenly, g = SpaceBetween and g(space) = spacedBy(space dp).
+// g = SpaceBetween and g(space) = spacedBy(space dp).
 package B
 
 import androidx.compose.foundation.layout.Arrangement

@@ -10,6 +10,10 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.material3.CardElevation
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.AlertDialog
+// h = IconButton, d = Card, l = CardDefaults.cardColors, g = HorizontalDivider. The default masks
+// keep the real parameter positions (bit 2 of Button's and IconButton's is `enabled`).
+package S
+
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button

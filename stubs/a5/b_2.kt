@@ -1,6 +1,7 @@
 // Stand-in: the release build's icon holder a5.b_2: u = AutoMirrored.Filled.ArrowBack; b = Dialog.
 // Stand-in: the release build's icon holder a5.b_2: u = AutoMirrored.Filled.ArrowBack; e caches the
 // Filled.Done icon; f(x, y) packs an Offset (x in the high 32 bits, y in the low).
+// Stand-in: the release build's icon holder a5.b_2: u = AutoMirrored.Filled.ArrowBack.
 package a5
 
 object b_2 {
@@ -20,4 +21,7 @@ object b_2 {
 
     @JvmStatic
     fun f(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    /** z = Filled.Warning. */
+    @JvmStatic
+    fun z(): v0.f = v0.f.named("Filled.Warning")
 }

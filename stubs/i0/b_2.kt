@@ -1,5 +1,6 @@
 // Stand-in: the release build's name for Alignment.Companion: e = Center, p = Top, q = CenterVertically,
 // Stand-in: the release build's name for Alignment.Companion: c = TopEnd, e = Center, q = CenterVertically,
+// Stand-in: the release build's name for Alignment.Companion: e = Center, q = CenterVertically,
 // s = Start, t = CenterHorizontally.
 package i0
 

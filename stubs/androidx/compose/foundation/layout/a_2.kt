@@ -2,6 +2,7 @@
 // vertical) and m = padding(start, top, end, bottom), each with its default mask last; i = padding(paddingValues).
 // vertical) and m = padding(start, top, end, bottom), each with its default mask last;
 // h = offset(x, y).
+// vertical) and m = padding(start, top, end, bottom), each with its default mask last.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
