@@ -30,6 +30,8 @@ public final class m_2 {
     /** G = the back arrow icon (AutoMirrored.Filled.ArrowBack). */
     public static v0.f G() {
         return v0.f.named("AutoMirrored.Filled.ArrowBack");
+    }
+
     /** checkState with a lenient message: the message gets the reference in place of its %s. */
     public static void x(Object reference, String template, boolean condition) {
         if (!condition) {
@@ -41,11 +43,6 @@ public final class m_2 {
     @SafeVarargs
     public static <T> java.util.List<T> R(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    /** Icons.Filled.ArrowDropDown */
-    public static v0.f G() {
-        return v0.f.named("Filled.ArrowDropDown");
     }
 
     /**

@@ -1,8 +1,6 @@
-// Stand-in: the release build's merged N9.a_2: d = Font(resId); a_4 caches the CirclePlay icon;
-// D = koin's resolveViewModel(class, store, extras, scope).
 // Stand-in: the release build's merged N9.a_2: d = Font(resId); a_4 caches the CirclePlay icon and
-// c the Settings icon.
-// Stand-in: the release build's merged N9.a_2: d = Font(resId); a_4 caches the CirclePlay icon.
+// c the Settings icon; D = koin's resolveViewModel(class, store, extras, scope); C =
+// rememberLottieComposition; j = an image's decoded size.
 package N9
 
 import androidx.compose.ui.text.font.Font
@@ -35,7 +33,7 @@ object a_2 {
     }
     @JvmField
     var c: v0.f? = null
-}
+
     /** C = rememberLottieComposition(spec, composer); its b holds the composition. */
     @JvmStatic
     fun C(spec: m3.n_2, composer: Any?): LottieResult =

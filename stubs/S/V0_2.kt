@@ -1,21 +1,13 @@
 // Stand-in: the release build's merged Material 3 functions in their compiled form: b = Button,
-// h = IconButton, d = Card, l = CardDefaults.cardColors, g = HorizontalDivider, a = AlertDialog, c = Card(onClick),
-// j = OutlinedButton, m = CardDefaults.cardElevation. The default masks
-// h = IconButton, d = Card, c = Card with onClick, l = CardDefaults.cardColors,
-// m = CardDefaults.cardElevation(default mask, elevation), g = HorizontalDivider. The default masks
-// keep the real parameter positions (bit 2 of Button's and IconButton's is `enabled`).
-package S
-
-import androidx.compose.ui.unit.Dp
-import androidx.compose.material3.CardElevation
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.AlertDialog
-// h = IconButton, d = Card, l = CardDefaults.cardColors, g = HorizontalDivider. The default masks
-// keep the real parameter positions (bit 2 of Button's and IconButton's is `enabled`).
+// h = IconButton, d = Card, c = Card with onClick, l = CardDefaults.cardColors, g =
+// HorizontalDivider, a = AlertDialog, j = OutlinedButton, m = CardDefaults.cardElevation(default
+// mask, elevation). The default masks keep the real parameter positions (bit 2 of Button's and
+// IconButton's is `enabled`).
 package S
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
@@ -23,6 +15,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
@@ -98,8 +91,6 @@ object V0_2 {
     }
 
     /** m = CardDefaults.cardElevation(defaultElevation dp), made with its default mask first. */
-    @JvmStatic
-    fun m(default: Int, defaultElevation: Int): CardElevation = CardDefaults.cardElevation(Dp(defaultElevation.toFloat()))
     @JvmStatic
     fun m(default: Int, defaultElevation: Number): CardElevation = CardDefaults.cardElevation(Dp(defaultElevation.toFloat()))
 }

@@ -12,9 +12,6 @@ import androidx.lifecycle.Observer
 import kotlinx.coroutines.flow.StateFlow
 
 @Suppress("UNCHECKED_CAST")
-// Stand-in: the release build's icon holder a.a_2: d caches the Users icon; N = Filled.Close.
-package a
-
 object a_2 {
     @JvmField
     var d: v0.f? = null

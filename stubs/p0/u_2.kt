@@ -1,8 +1,5 @@
-// Stand-in: the release build's name for Color's companion and helpers: b = Black, f = White (packed
-// colours); b(alpha, color) = color.copy(alpha); i = Transparent, j_2 = Unspecified.
 // Stand-in: the release build's name for Color's companion and helpers: b = Black, f = White, g = Red
-// (packed colours); b(alpha, color) = color.copy(alpha).
-// colours); b(alpha, color) = color.copy(alpha).
+// (packed colours); b(alpha, color) = color.copy(alpha); i = Transparent, j_2 = Unspecified.
 package p0
 
 object u_2 {
@@ -29,7 +26,4 @@ object u_2 {
     /** j_2 = Unspecified. */
     @JvmField
     val j_2: Long = 16L
-    /** g = Red. */
-    @JvmField
-    val g: Long = J_2.d(0xFFFF0000L)
 }

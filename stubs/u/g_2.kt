@@ -1,9 +1,11 @@
-// Stand-in: the release build's name for AnimatedContent in its compiled form (targetState,
-// modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed,
-// default). Animations jump to their end: the content shows the target state at once, in a group
-// keyed by it.
+// Stand-in: the release build's merged functions a = AnimatedContent in its compiled form
+// (targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer,
+// changed, default; animations jump to their end: the content shows the target state at once, in a
+// group keyed by it), c = Canvas(modifier, onDraw) in its compiled form and h = togetherWith (an
+// enter and an exit transition as one content transform).
 package u
 
+import androidx.compose.foundation.Canvas
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
@@ -20,17 +22,8 @@ object g_2 {
             (content as Function4<Any?, Any?, Composer, Int, Any?>).invoke(i_2.a, targetState, composer as Composer, 0)
         }
     }
-}
-// Stand-in: the release build's merged functions c = Canvas(modifier, onDraw) in its compiled
-// form and h = togetherWith (an enter and an exit transition as one content transform).
-package u
 
-import androidx.compose.foundation.Canvas
-import androidx.compose.ui.Modifier
-
-object g_2 {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun c(modifier: i0.o_2, onDraw: Any?, composer: W.q_2, changed: Int) =
         Canvas(modifier as Modifier, onDraw as Any.() -> Unit)
 

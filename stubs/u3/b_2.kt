@@ -1,27 +1,18 @@
-// Stand-in: the release build's name for ScrollKt: g = rememberScrollState() in compiled form,
-// h = Modifier.verticalScroll(state).
+// Stand-in: the release build's merged u3.b_2: g(composer) = what a column's modifier is given
+// (rememberScrollState() for a scrolling column, the system bars' insets for insets padding; a
+// scroll state here), h(modifier, it) = Modifier.verticalScroll / windowInsetsPadding. Headless, so
+// neither scrolls nor pads: the modifier is returned as it is.
 package u3
 
 import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.cache
-// Stand-in: the release build's name for the window-insets helpers: g(composer) = the system bars'
-// insets, h(modifier, insets) = Modifier.windowInsetsPadding. Headless, so the insets are empty.
-package u3
-
 import androidx.compose.ui.Modifier
 
 object b_2 {
     @JvmStatic
-    fun g(composer: Any?): ScrollState = (composer as Composer).cache(false) { ScrollState(0) }
+    fun g(composer: Any?): Any = (composer as Composer).cache(false) { ScrollState(0) }
 
     @JvmStatic
-    fun h(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
-    fun g(composer: W.q_2): Any = SystemBars
-
-    @JvmStatic
-    fun h(modifier: i0.o_2, insets: Any): Modifier = modifier as Modifier
-
-    object SystemBars
+    fun h(modifier: i0.o_2, scrollOrInsets: Any): Modifier = modifier as Modifier
 }

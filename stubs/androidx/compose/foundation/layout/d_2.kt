@@ -14,10 +14,6 @@ object d_2 {
 
     @JvmStatic
     fun d(modifier: i0.o_2, height: Float): Modifier = (modifier as Modifier).height(Dp(height))
-    fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
-
-    @JvmStatic
-    fun d(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
 
     @JvmStatic
     fun i(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
