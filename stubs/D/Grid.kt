@@ -1,12 +1,10 @@
 // Stand-in: the release build's names for the lazy grid's scopes, which the readable ones extend:
 // h = LazyGridScope (c its item intervals: b(count, interval) adds count items), f = an interval
-// (span, contentType, itemContent), g_2.b = the default span, k_2 = LazyGridItemScope.
+// (span, contentType, itemContent), g_2.b = the default span.
 package D
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.currentComposer
-
-interface k_2
 
 class f(val span: Any?, val contentType: Any?, val itemContent: Any?)
 

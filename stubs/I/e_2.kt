@@ -9,6 +9,8 @@ object e_2 {
     @JvmStatic
     fun a(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
 
+    @JvmStatic
+    fun a(size: Int): RoundedCornerShape = a(size.toFloat())
     @JvmField
     val a: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.CircleShape
 }

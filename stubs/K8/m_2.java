@@ -17,6 +17,21 @@ public final class m_2 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** H = Firebase.auth, the FirebaseAuth instance. */
+    public static com.google.firebase.auth.FirebaseAuth H() {
+        return com.google.firebase.auth.FirebaseAuth.getInstance();
+    }
+
+    /** K = the Person icon (Filled.Person). */
+    public static v0.f K() {
+        return v0.f.named("Filled.Person");
+    }
+
+    /** G = the back arrow icon (AutoMirrored.Filled.ArrowBack). */
+    public static v0.f G() {
+        return v0.f.named("AutoMirrored.Filled.ArrowBack");
+    }
+
     /** checkState with a lenient message: the message gets the reference in place of its %s. */
     public static void x(Object reference, String template, boolean condition) {
         if (!condition) {
@@ -28,11 +43,6 @@ public final class m_2 {
     @SafeVarargs
     public static <T> java.util.List<T> R(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    /** Icons.Filled.ArrowDropDown */
-    public static v0.f G() {
-        return v0.f.named("Filled.ArrowDropDown");
     }
 
     /**
@@ -51,5 +61,13 @@ public final class m_2 {
                     .invoke(scope, page, androidx.compose.runtime.ComposerKt.getCurrentComposer(), 0);
                 return kotlin.Unit.INSTANCE;
             });
+    }
+
+    /** f_2 caches the "X" icon StatusContent 3 builds. */
+    public static v0.f f_2;
+
+    /** Q = mapOf(pair), a map of the one pair. */
+    public static <K, V> java.util.Map<K, V> Q(kotlin.Pair<? extends K, ? extends V> pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
     }
 }

@@ -3,6 +3,7 @@
 // softWrap, maxLines, minLines, style, composer, changed, changed1, default); c = the same for an
 // AnnotatedString (text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap,
 // maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, default).
+// softWrap, maxLines, minLines, style, composer, changed, changed1, default).
 package S
 
 import androidx.compose.material3.Text

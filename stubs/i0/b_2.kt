@@ -1,4 +1,6 @@
+// Stand-in: the release build's name for Alignment.Companion: e = Center, p = Top, q = CenterVertically,
 // Stand-in: the release build's name for Alignment.Companion: c = TopEnd, e = Center, q = CenterVertically,
+// Stand-in: the release build's name for Alignment.Companion: e = Center, q = CenterVertically,
 // s = Start, t = CenterHorizontally.
 package i0
 
@@ -17,6 +19,9 @@ object b_2 {
     @JvmField
     val t: Alignment.Horizontal = Alignment.CenterHorizontally
 
+    /** p = Top. */
+    @JvmField
+    val p: Alignment.Vertical = Alignment.Top
     @JvmField
     val c: Alignment = Alignment.TopEnd
 }

@@ -1,16 +1,22 @@
-// Stand-in: the release build's names for kotlinx.serialization (the real, served library):
-// a_2 = KSerializer, d_2 = PolymorphicSerializer, i_2.g = serializerOrNull(KClass).
+// Stand-in: the release build's names for kotlinx.serialization's lookups (the real, served
+// library): i_2.g = serializerOrNull(KClass). A real serializer is handed out as a u9.a_2 through
+// SerializerRef, which forwards to it (the encoder and decoder it is given are the real ones).
 package u9
 
 import kotlin.reflect.KClass
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.serializerOrNull
 
-typealias a_2<T> = kotlinx.serialization.KSerializer<T>
-
-typealias d_2<T> = kotlinx.serialization.PolymorphicSerializer<T>
+class SerializerRef<T>(@JvmField val serializer: KSerializer<T>) : a_2<T> {
+    override fun a(encoder: A9.p_2, value: T) = serializer.serialize(encoder as Encoder, value)
+    override fun b(decoder: x9.c_2): T = serializer.deserialize(decoder as Decoder)
+    override fun d(): w9.g_2 = w9.g_2.of(serializer.descriptor)
+}
 
 object i_2 {
     @JvmStatic
     @OptIn(kotlinx.serialization.InternalSerializationApi::class)
-    fun <T : Any> g(kClass: KClass<T>): kotlinx.serialization.KSerializer<T>? = kClass.serializerOrNull()
+    fun g(kClass: KClass<*>): a_2<*>? = kClass.serializerOrNull()?.let { SerializerRef(it) }
 }

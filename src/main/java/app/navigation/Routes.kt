@@ -1,5 +1,7 @@
 package app.navigation
 
+@kotlinx.serialization.Serializable data object LoginRoute
+
 @kotlinx.serialization.Serializable
 data object SignupRoute
 

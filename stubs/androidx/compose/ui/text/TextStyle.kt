@@ -22,6 +22,8 @@ data class TextStyle(
 ) {
     fun merge(other: TextStyle?): TextStyle = other ?: this
 
+    /** The release build's name for the style's SpanStyle. */
+    val b: SpanStyle get() = SpanStyle(color, fontSize, fontWeight, fontStyle, fontFamily, textDecoration)
     fun toSpanStyle(): SpanStyle = SpanStyle(color, fontSize, fontWeight, fontStyle, fontFamily, textDecoration)
 
     companion object {
@@ -36,7 +38,10 @@ data class SpanStyle(
     val fontStyle: FontStyle? = null,
     val fontFamily: FontFamily? = null,
     val textDecoration: TextDecoration? = null,
-)
+) {
+    /** The release build's name for fontSize, packed. */
+    val c: Long get() = fontSize.packedValue
+}
 
 class AnnotatedString(val text: String) : CharSequence by text {
     override fun toString() = text

@@ -11,6 +11,7 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.height
 import app.match.AnimatedIconContent
 import app.match.ui.ClickEvent
 
@@ -60,6 +61,26 @@ object AppUtils {
             AnimatedVisibility(visible = checked) { AnimatedIconContent(item, 0).invoke(this, composer, 0) }
             AnimatedVisibility(visible = !checked) { AnimatedIconContent(item, 1).invoke(this, composer, 0) }
         }
+    }
+
+    /** Caches the CirclePlus icon that TransactionSummary builds for deposits. */
+    @JvmField
+    var firstIconCache: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+    /** A box holding a compiled-form content slot (the match card box). */
+    @JvmStatic
+    fun ContentBox(modifier: androidx.compose.ui.Modifier, content: Any, composer: Any?, changed: Int, default: Int) =
+        androidx.compose.foundation.layout.Box(modifier) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function3<Any?, Any?, Int, Any?>).invoke(this, composer, 6)
+        }
+
+    /** A vertical gap of [height] dp inside a list item or column (scope), in compiled form. */
+    @JvmStatic
+    fun BoxSpacing(scope: Any?, height: Int, composer: Any?, changed: Int) {
+        androidx.compose.foundation.layout.Spacer(
+            androidx.compose.ui.Modifier.height(androidx.compose.ui.unit.Dp(height.toFloat()))
+        )
     }
 }
 
