@@ -1,7 +1,6 @@
 package app.auth.ui
 
 import app.match.TeamModeListContent
-import app.match.ModeOption
 import app.match.ListElementSelector
 import app.theme.ThemeMode
 import W.X_2
@@ -47,7 +46,7 @@ class AuthStateSetter(
             23 -> {
                 // Grid items: one cell per grid option entry
                 val scope = p1 as D.h
-                val entries: R8.b_2 = ModeOption.entries
+                val entries: R8.b_2 = ThemeMode.entries
                 val itemCount = entries.size
                 val contentType = ListElementSelector(2, entries)
                 val itemContent = TeamModeListContent(entries, state)

@@ -18,6 +18,7 @@ import app.match.NavItem
 import app.match.ui.ComposableLambdas10
 import app.match.ui.LoadingDotsDrawer
 import app.match.ui.OpenUrlAction
+import app.match.ui.PrizeDetailsDialog
 import app.match.ui.ServiceFactory
 import com.google.android.gms.internal.firebase_auth_api.zzahq
 import com.google.android.material.internal.CheckableImageButton

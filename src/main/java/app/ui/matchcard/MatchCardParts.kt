@@ -6,10 +6,8 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -50,42 +48,4 @@ class MatchCardRestart(
     override fun invoke(composer: Composer, force: Int) {
         GeneralUtils.MatchCard(matches, selected, onClick, modifier, composer as W.q_2, W.e_2.Y(changed or 1))
     }
-}
-
-/**
- * The prize list of a match as a dialog: the prize pool, the prize of each of the first five
- * places and the prize per kill, in taka. [gameType] is the match's game type; [onDismiss] closes
- * it. In its compiled form, as the match cards call it.
- */
-@Suppress("UNUSED_PARAMETER")
-fun PrizeDetailsDialog(
-    title: String,
-    winnerPrize: Int,
-    secondPrize: Int,
-    thirdPrize: Int,
-    fourthPrize: Int,
-    fifthPrize: Int,
-    perKill: Int,
-    totalPrize: Int,
-    gameType: String,
-    onDismiss: () -> Unit,
-    composer: W.q_2,
-    changed: Int
-) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text("Close") } },
-        title = { Text(title) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text("Total Prize Pool: ৳$totalPrize")
-                Text("Winner: ৳$winnerPrize")
-                Text("2nd: ৳$secondPrize")
-                Text("3rd: ৳$thirdPrize")
-                Text("4th: ৳$fourthPrize")
-                Text("5th: ৳$fifthPrize")
-                Text("Per Kill: ৳$perKill")
-            }
-        }
-    )
 }
