@@ -10,7 +10,7 @@ import app.ui.compose.MatchUiHelpers
 import layoututil.NodeUpdates
 import app.auth.ui.AuthStateSetter as SetStateLambda
 import spacing.Spacers
-import theme.AppColors
+import app.theme.AppColors
 
 /**
  * RES: Conteúdo do formulário para o modo selecionado: nomes dos membros e botões de ação.

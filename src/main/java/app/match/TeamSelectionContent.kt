@@ -14,7 +14,7 @@ import app.serialization.DispatchThunk as AssignValueAction
 import layoututil.NodeUpdates
 import app.auth.ui.ComposeContent as OptionLabelLambda
 import app.auth.ui.AuthStateSetter as SetStateLambda
-import theme.AppColors
+import app.theme.AppColors
 
 /**
  * RES: Conteúdo geral: cabeçalho, seleção do tamanho da equipa, nome da equipa e formulário.

@@ -124,3 +124,14 @@ fun FlowRowScope.MatchDetails(matches: Matches) {
     TextData(title = "Per Kills", text = "৳" + matches.perKill)
     TextData(title = "Map:", text = matches.map)
 }
+
+/**
+ * The card contents above as composable lambdas taking the card's column scope: kind 0 is the
+ * loading card (LoadingCardContent with [text]).
+ */
+class MatchCardContent(val text: String, val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        (scope as ColumnScope).LoadingCardContent(text)
+        return Unit
+    }
+}

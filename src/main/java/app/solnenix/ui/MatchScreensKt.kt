@@ -56,7 +56,7 @@ import app.match.ui.ResetDialogCancelButton
 import app.match.ui.ScreenLambda
 import app.match2.FirebaseViewmodel
 import app.serialization.DispatchThunk
-import theme.AppColors
+import app.theme.AppColors
 import app.di.PlayIconHolder
 import app.ui.matchcard.t0_2
 import w.w_2
