@@ -6,12 +6,13 @@ import androidx.compose.ui.Modifier
 
 object a_2 {
     @JvmStatic
-    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, default: Int): Modifier =
-        modifier.clickable(if (default and 1 != 0) true else enabled, onClickLabel) { onClick.invoke() }
+    fun e(modifier: i0.o_2, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, default: Int): Modifier =
+        (modifier as Modifier).clickable(if (default and 1 != 0) true else enabled, onClickLabel) { onClick.invoke() }
 
     /** b = the marquee modifier (basicMarquee) on the empty modifier; headless, it carries nothing. */
     @JvmStatic
     fun b(iterations: Int): Modifier = Modifier
+
     @JvmStatic
     fun a(modifier: i0.o_2, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
         (modifier as Modifier).background(androidx.compose.ui.graphics.Color(color.toULong()), shape)

@@ -33,7 +33,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.selvovex.solnenix.data.models.Matches
-import androidx.compose.ui.Modifier
 import app.auth.ui.DialogCloseButton
 import app.auth.ui.ForwardingAction
 import app.auth.ui.StateAction
@@ -822,7 +821,7 @@ fun ClickableSlot(
         }
         val clickHandler = cached as () -> Unit
         composer.p(false)
-        val modifierWithClick = androidx.compose.foundation.a_2.e(modifier as Modifier, false, null, clickHandler, 7)
+        val modifierWithClick = androidx.compose.foundation.a_2.e(modifier, false, null, clickHandler, 7)
         val colorScheme = S.g0_2.a
         val border = w_2.a(0.5f, (composer.k(colorScheme) as e0_2).a)
         val containerColor = (composer.k(colorScheme) as e0_2).a
@@ -993,7 +992,7 @@ fun MatchCard(
         }
         composer.p(false)
 
-        val fillWidth = androidx.compose.foundation.layout.d_2.c(modifier as Modifier, 1.0f)
+        val fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
         val padding = 8f
         V0_2.c(
             onClick,
