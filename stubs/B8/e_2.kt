@@ -1,7 +1,7 @@
 // Stand-in: the release build's name for PathBuilder; b = its nodes. l = moveTo, j = lineTo,
 // k = lineToRelative, h = horizontalLineTo, i = horizontalLineToRelative, p = verticalLineTo,
 // q = verticalLineToRelative, c = arcTo(rx, ry, x, y, sweep), d = arcToRelative(rx, ry, largeArc,
-// sweep, dx, dy), f = curveTo, m = reflectiveCurveTo, n = reflectiveCurveToRelative, e = close.
+// sweep, dx, dy), f = curveTo, g = curveToRelative, m = reflectiveCurveTo, n = reflectiveCurveToRelative, e = close.
 package B8
 
 import androidx.compose.ui.graphics.vector.PathNode
@@ -23,4 +23,5 @@ class e_2(capacity: Int) {
     fun m(x1: Float, y1: Float, x2: Float, y2: Float) { b.add(PathNode.ReflectiveCurveTo(x1, y1, x2, y2)) }
     fun n(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { b.add(PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2)) }
     fun e() { b.add(PathNode.Close) }
+    fun g(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { b.add(PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3)) }
 }

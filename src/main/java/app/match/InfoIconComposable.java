@@ -17,7 +17,7 @@ public final class InfoIconComposable implements Y8.e_2 {
    }
 
    public Object invoke(Object composerArg, Object changedArg) {
-      J8.B_2 unit = J8.B_2.a;
+      Object unit = J8.B_2.a;
       W.q_2 composer;
       switch (this.$verticalMarginDp) {
          case 0:

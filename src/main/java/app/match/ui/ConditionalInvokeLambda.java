@@ -22,7 +22,7 @@ public final class ConditionalInvokeLambda extends Q8.i_2 implements Y8.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ConditionalInvokeLambda lambda = (ConditionalInvokeLambda) create((j9.D_2) scope, (O8.c_2) continuation);
-        J8.B_2 unit = J8.B_2.a;
+        Object unit = J8.B_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
