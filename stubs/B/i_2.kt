@@ -1,4 +1,5 @@
 // Stand-in: the release build's name for Arrangement: a = Start, c = Top, e = Center,
+// f = SpaceEvenly, g = SpaceBetween and g(space) = spacedBy(space dp).
 // g = SpaceBetween and g(space) = spacedBy(space dp).
 package B
 
@@ -20,4 +21,8 @@ object i_2 {
 
     @JvmStatic
     fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+
+    /** f = SpaceEvenly. */
+    @JvmField
+    val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
 }

@@ -1,7 +1,27 @@
+// Stand-in: the release build's icon holder a5.b_2: u = AutoMirrored.Filled.ArrowBack; b = Dialog.
+// Stand-in: the release build's icon holder a5.b_2: u = AutoMirrored.Filled.ArrowBack; e caches the
+// Filled.Done icon; f(x, y) packs an Offset (x in the high 32 bits, y in the low).
 // Stand-in: the release build's icon holder a5.b_2: u = AutoMirrored.Filled.ArrowBack.
 package a5
 
 object b_2 {
     @JvmStatic
     fun u(): v0.f = v0.f.named("AutoMirrored.Filled.ArrowBack")
+
+    /** b = Dialog(onDismissRequest, properties, content) in its compiled form. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(onDismissRequest: Function0<*>, properties: Any?, content: Any, composer: Any?, changed: Int, default: Int) =
+        androidx.compose.ui.window.Dialog(
+            { onDismissRequest.invoke() },
+            properties as? androidx.compose.ui.window.DialogProperties ?: androidx.compose.ui.window.DialogProperties(),
+        ) { (content as Function2<Any?, Int, Any?>).invoke(composer, 6) }
+    @JvmField
+    var e: v0.f? = null
+
+    @JvmStatic
+    fun f(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    /** z = Filled.Warning. */
+    @JvmStatic
+    fun z(): v0.f = v0.f.named("Filled.Warning")
 }

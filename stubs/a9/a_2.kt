@@ -1,3 +1,6 @@
+// Stand-in: the release build's merged a9.a_2: e caches Filled.Info, c the MapPin icon; H = TextUnit is unspecified,
+// J = pack a TextUnit (value, type bits); K = painterResource(id, composer, changed);
+// w = AutoMirrored.Filled.KeyboardArrowRight; z = Filled.PlayArrow, F = Filled.AccountBalanceWallet.
 // Stand-in: the release build's merged a9.a_2: e caches Filled.Info; H = TextUnit is unspecified,
 // J = pack a TextUnit (value, type bits); K = painterResource(id, composer, changed);
 // w = AutoMirrored.Filled.KeyboardArrowRight.
@@ -21,4 +24,20 @@ object a_2 {
 
     @JvmStatic
     fun w(): v0.f = v0.f.named("AutoMirrored.Filled.KeyboardArrowRight")
+
+    /** c caches the MapPin icon. */
+    @JvmField
+    var c: v0.f? = null
+    @JvmStatic
+    fun z(): v0.f = v0.f.named("Filled.PlayArrow")
+
+    @JvmStatic
+    fun F(): v0.f = v0.f.named("Filled.AccountBalanceWallet")
+    /** C = an Int as a sp TextUnit, packed. */
+    @JvmStatic
+    fun C(value: Int): Long = androidx.compose.ui.unit.TextUnit(value.toFloat(), 1L).packedValue
+
+    /** M = Double.roundToInt. */
+    @JvmStatic
+    fun M(value: Double): Int = Math.round(value).toInt()
 }

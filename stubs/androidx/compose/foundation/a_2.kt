@@ -1,5 +1,5 @@
 // Stand-in: the release build's name for ClickableKt; e = Modifier.clickable(enabled, onClickLabel,
-// role, onClick) with its default mask last.
+// role, onClick) with its default mask last; a = Modifier.background(color, shape).
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -12,4 +12,7 @@ object a_2 {
     /** b = the marquee modifier (basicMarquee) on the empty modifier; headless, it carries nothing. */
     @JvmStatic
     fun b(iterations: Int): Modifier = Modifier
+    @JvmStatic
+    fun a(modifier: i0.o_2, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+        (modifier as Modifier).background(androidx.compose.ui.graphics.Color(color.toULong()), shape)
 }

@@ -1,6 +1,9 @@
+// Failure is kotlin.Result.Failure, internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.ui.compose
 
-import activity.DispatcherOwner
+import androidx.activity.OnBackPressedDispatcherOwner as DispatcherOwner
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.SharedPreferences
@@ -17,6 +20,7 @@ import animatable.AnimatableFloatValue
 import animatable.AnimatableValue
 import animation.DecayAnimations
 import authhelpers.RecaptchaConfigHolder
+import authhelpers.j
 import backhandler.BackCallback
 import backhandler.BackHandlerRestart
 import backhandler.BackOwners
@@ -35,9 +39,9 @@ import com.selvovex.solnenix.data.models.AppInfo
 import com.selvovex.solnenix.data.models.Matches
 import core.Failure
 import core.RequirementError
-import country.Country
-import details.DetailSections
-import details.MatchDetailsRestart
+import app.countries.display.CountryCode as Country
+import app.match.PlayerLambdas
+import app.match.NamedLabelLambda as MatchDetailsRestart
 import dynamite.DynamiteThread
 import enums.EnumEntriesList
 import flows.FlowStates
@@ -52,8 +56,8 @@ import graphics.Palette
 import graphics.SolidBrush
 import groups.GroupSteps
 import headers.Headings
-import imaging.LoaderBuilder
-import images.ImageLoader
+import coil3.ImageLoader.Builder as LoaderBuilder
+import coil3.ImageLoader
 import json.JsonInput
 import json.JsonStreamInput
 import keyframes.KeyframesParser
@@ -76,20 +80,20 @@ import lazy.ListStates
 import lazylayout.PageMeasureScope
 import lists.LazyLists
 import lottie.Composition
-import matches.MatchesViewModel
+import app.match2.FirebaseViewmodel as MatchesViewModel
 import material.ButtonColors
 import material.ButtonDefaults
 import material.ButtonElevation
 import material.Buttons
-import material.ColorScheme
+import androidx.compose.material3.ColorScheme
 import material.ColorSchemeLocals
 import material.Scaffolds
 import material.Surfaces
 import material.TextViews
-import material.Typography
+import androidx.compose.material3.Typography
 import material.TypographyLocals
 import model.GradientColor
-import navigation.NavDestination
+import androidx.navigation.NavDestination
 import navigation.NavGraph
 import navigation.NavLambdas
 import node.UiNodes
@@ -102,14 +106,15 @@ import recaptcha.TaskChain
 import recycler.LayoutManager
 import recycler.RecyclerState
 import register.LookupFailureListener
-import register.LookupSuccessListener
-import register.PhoneLookupHandler
+import app.auth.ui.SuccessListenerAdapter as LookupSuccessListener
+import app.auth.ui.AccountCheckCallback as PhoneLookupHandler
 import register.RegisterContent
-import register.RegisterRestart
+import app.auth.ui.BranchLambda as RegisterRestart
 import register.SharedLambda
 import resolution.Resolver
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.Composers
+import runtime.updateBlock
 import runtime.Effects
 import runtime.MutableStateHolder
 import runtime.ScopeHolder
@@ -128,7 +133,7 @@ import slider.InfoRowRestart
 import slider.MatchInfoContent
 import slider.PageCountProvider
 import spacing.Spacers
-import style.TextAlignment
+import androidx.compose.ui.text.style.TextAlign as TextAlignment
 import support.RecaptchaContinuation
 import support.RecaptchaRetryContinuation
 import support.ViewModelExtras
@@ -139,22 +144,22 @@ import tokens.ElevationTokens
 import ui.Alignments
 import ui.ComposedModifiers
 import ui.HorizontalAlignment
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import ui.ModifierCompanion
 import ui.VerticalAlignment
 import unit.LayoutDirection
 import utils.Screens
 import utils.Scrolling
-import validation.PhoneValidator
-import vectors.ImageVector
-import vectors.MoveTo
+import app.phone.PhoneFormatter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo
 import vectors.PathClose
-import vectors.RelativeHorizontalTo
-import vectors.RelativeLineTo
-import vectors.RelativeMoveTo
-import vectors.RelativeVerticalTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo
 import vectors.VectorBuilder
-import vectors.VerticalTo
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo
 import viewmodel.ViewModelOwners
 import visuals.Visuals
 import java.util.Arrays
@@ -622,8 +627,8 @@ abstract class MatchUiHelpers {
                     composer.skipToGroupEnd()
                 } else {
                     val colorsLocal = ColorSchemeLocals.LocalColorScheme
-                    active = (composer.consume(colorsLocal) as ColorScheme).primary
-                    inactive = (composer.consume(colorsLocal) as ColorScheme).onPrimary
+                    active = (composer.consume(colorsLocal) as ColorScheme).primary.value.toLong()
+                    inactive = (composer.consume(colorsLocal) as ColorScheme).onPrimary.value.toLong()
                     delay = 3
                 }
                 composer.endDefaults()
@@ -665,7 +670,7 @@ abstract class MatchUiHelpers {
                 Effects.launchedEffect(composer, autoScroll, Unit)
                 val boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false)
                 val keyHash = composer.compoundKeyHash
-                val localMap = composer.currentLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = ComposedModifiers.materialize(composer, modifier)
                 val constructor = UiNodes.CONSTRUCTOR
                 composer.startReusableNode()
@@ -693,7 +698,7 @@ abstract class MatchUiHelpers {
                 // The indicator uses the list size and the pager's current page, so it has one dot
                 // per banner.
                 val size = banners.size
-                val currentPage = pagerState.currentPage()
+                val currentPage = pagerState.currentPage
                 val bottomCenter = Alignments.BOTTOM_CENTER
                 val indicatorModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.b_2.a.a(base, bottomCenter), 0.0f, 0.0f, 0.0f, 4.0f, 7,
@@ -893,7 +898,7 @@ abstract class MatchUiHelpers {
         }
 
         @JvmStatic
-        fun MatchDetailsScreen(viewModel: MatchesViewModel?, matchId: String, composer: Composer, changed: Int) {
+        fun MatchDetailScreen(viewModel: MatchesViewModel?, matchId: String, composer: Composer, changed: Int) {
             composer.startRestartGroup(-633477126)
             val model: MatchesViewModel?
             if (((changed or 2 or (if (composer.changed(matchId)) 32 else 16)) and 0x13) != 18 || !composer.isSkipping()) {
@@ -917,7 +922,7 @@ abstract class MatchUiHelpers {
                 composer.endDefaults()
                 // Linear search for the first match whose id equals matchId. found is null when
                 // the list ends without a hit, and every element must be a Matches.
-                val iterator = (FlowStates.collectAsState(model.matches, composer).value as List<*>).iterator()
+                val iterator = (FlowStates.collectAsState(model!!.matchesLiveData, composer).value as List<*>).iterator()
                 var found: Any? = null
                 do {
                     if (!iterator.hasNext()) {
@@ -927,7 +932,7 @@ abstract class MatchUiHelpers {
                     found = iterator.next()
                 } while (matchId != (found as Matches).id)
                 val matches = found as Matches?
-                val appInfoState = FlowStates.collectAsState(model.appInfo, composer)
+                val appInfoState = FlowStates.collectAsState(model.appInfoLiveData, composer)
                 composer.startReplaceGroup(1113849450)
                 // The early return still closes the replace group and the restart group, so the
                 // composer's groups stay balanced.
@@ -951,7 +956,7 @@ abstract class MatchUiHelpers {
                 )
                 val columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
                 val keyHash = composer.compoundKeyHash
-                val localMap = composer.currentLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = ComposedModifiers.materialize(composer, columnModifier)
                 val constructor = UiNodes.CONSTRUCTOR
                 composer.startReusableNode()
@@ -989,7 +994,7 @@ abstract class MatchUiHelpers {
                 val corner = CornerSize(8f)
                 Surfaces.surface(
                     cardModifier, RoundedShape(corner, corner, corner, corner), cardColor, cardContentColor, 0.0f, 0.0f,
-                    null, DetailSections.summaryCard, composer, 12582918, 112,
+                    null, PlayerLambdas.matchRules, composer, 12582918, 112,
                 )
                 Buttons.divider(null, 0.0f, 0L, composer, 0, 7)
                 val rulesTitleStyle = (composer.consume(typographyLocal) as Typography).bodyLarge
@@ -1027,7 +1032,7 @@ abstract class MatchUiHelpers {
                         line, androidx.compose.foundation.layout.a_2.j(base, spacing), ruleColor, 0L, medium, fontFamily, 0L,
                         null, 0L, 0, false, 0, 0, ruleStyle, composer, 196656, 0, 65432,
                     )
-                    Spacers.gap(columnScope, 8f, composer, 54)
+                    Spacers.columnSpacer(columnScope, 8f, composer, 54)
                 }
                 composer.endGroup(false)
                 val headingColor = Palette.HEADING
@@ -1048,7 +1053,7 @@ abstract class MatchUiHelpers {
                         0, 0, 131070,
                     )
                     Buttons.divider(null, 0.0f, 0L, composer, 0, 7)
-                    Spacers.gap(columnScope, 5f, composer, 54)
+                    Spacers.columnSpacer(columnScope, 5f, composer, 54)
                 }
                 composer.endGroup(false)
                 composer.endGroup(true)
@@ -1186,7 +1191,7 @@ abstract class MatchUiHelpers {
                 if (owner == null) {
                     throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
                 }
-                val dispatcher = owner.getDispatcher()
+                val dispatcher = owner.onBackPressedDispatcher
                 val lifecycleOwner =
                     composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.t_2
                 val ownersChanged = composer.changedInstance(dispatcher) or composer.changedInstance(lifecycleOwner) or
@@ -1298,7 +1303,7 @@ abstract class MatchUiHelpers {
                 composer.endGroup(false)
                 val phone = phoneState.value as String
                 val country = countryState.value as Country?
-                val phoneValid = PhoneValidator.isValid(phone, if (country != null) country.code else "bd")
+                val phoneValid = PhoneFormatter.isValidNumber(phone, if (country != null) country.code else "bd")
                 Scaffolds.scaffold(
                     null, null, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(
@@ -1732,5 +1737,31 @@ abstract class MatchUiHelpers {
             newspaperIconCache = icon
             return icon
         }
+
+        // The names other files call these by.
+        @JvmStatic
+        fun NavigationHost(navigate: Function1<*, *>, backPress: Function0<*>, composer: Composer, changed: Int) =
+            RegisterScreen(navigate, backPress, composer, changed)
+
+        @JvmStatic
+        fun CountableList(banners: List<*>, modifier: Modifier, autoScrollDelay: Int, activeColor: Long, inactiveColor: Long, composer: Composer, changed: Int) =
+            BannerSlider(banners, modifier, autoScrollDelay, activeColor, inactiveColor, composer, changed)
+
+        @JvmStatic
+        fun registerUserByPhone(
+            onSuccess: Function0<*>, onLoading: Function1<*, *>, context: Context, email: String, password: String, name: String,
+            referredBy: String, phone: String, inGameName: String, pubgId: String, server: String, country: String, countryCode: String,
+        ) = checkPhoneRegistered(
+            onSuccess, onLoading, context, email, password, name, referredBy, phone, inGameName, pubgId, server, country, countryCode,
+        )
+
+        @JvmStatic
+        fun getChevronDownIcon(): ImageVector = chevronDownIcon()
+
+        @JvmStatic
+        fun rethrowIfFailure(value: Any?) = throwOnFailure(value)
+
+        @JvmStatic
+        fun throwIfError(value: Any?) = throwOnFailure(value)
     }
 }
