@@ -8,4 +8,9 @@ public final class J_2 {
 
     /** a = RectangleShape. */
     public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.ColorKt.getRectangleShape();
+
+    /** x = toArgb: the ARGB int of a packed colour. */
+    public static int x(long color) {
+        return (int) (color >>> 32);
+    }
 }

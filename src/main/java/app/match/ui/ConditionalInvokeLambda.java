@@ -30,7 +30,7 @@ public final class ConditionalInvokeLambda extends Q8.i_2 implements Y8.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         P8.a_2 suspended = P8.a_2.COROUTINE_SUSPENDED;
-        n4.f.L(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The state is read once per run, so a later change to false does not dismiss until the
         // body runs again.
         if (!(Boolean) this.$visibleState.getValue()) {
