@@ -20,6 +20,10 @@ abstract class q_2 {
     abstract fun e(path: B_2)
 
     companion object {
+        /** b = the system's temporary directory. */
+        @JvmField
+        val b: B_2 = B_2(System.getProperty("java.io.tmpdir") ?: "/tmp")
+
         @JvmField
         val a: q_2 = object : q_2() {
             override fun g(path: B_2) = File(path.a).exists()

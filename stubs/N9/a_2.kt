@@ -48,6 +48,10 @@ object a_2 {
     @JvmStatic
     fun j(srcWidth: Int, srcHeight: Int, dstSize: Any?, scale: Any?, maxSize: Any?): Long =
         (srcWidth.toLong() shl 32) or (srcHeight.toLong() and 0xffffffffL)
+
+    /** K = Sequence.toList. */
+    @JvmStatic
+    fun <T> K(sequence: Sequence<T>): List<T> = sequence.toList()
 }
 
 /** What N9.a_2.C hands back: b is the composition, as state. */

@@ -13,4 +13,12 @@ object i_2 {
 
     @JvmStatic
     fun <T> K(sequence: Sequence<T>): T? = sequence.firstOrNull()
+
+    /** J = Iterator.asSequence. */
+    @JvmStatic
+    fun <T> J(iterator: Iterator<T>): Sequence<T> = iterator.asSequence()
+
+    /** N = Sequence.constrainOnce: the sequence may be iterated only once. */
+    @JvmStatic
+    fun <T> N(sequence: Sequence<T>): Sequence<T> = sequence.constrainOnce()
 }

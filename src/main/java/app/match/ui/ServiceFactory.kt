@@ -24,7 +24,7 @@ class ServiceFactory(val index: Int) : () -> Any? {
             0 -> return Unit
             1 -> return mutableStateOf(true)
             2 -> return mutableIntStateOf(1)
-            3 -> return TransactionType.createSerializer()
+            3 -> return TransactionType.serializer()
             4 -> throw I9.a_2()
             5 -> throw I9.a_2()
             6 -> return null!!
