@@ -75,7 +75,7 @@ fun Brush.Companion.horizontalGradient(colors: List<Color>): Brush = LinearGradi
 fun Brush.Companion.verticalGradient(colors: List<Color>): Brush = LinearGradient(colors)
 fun Brush.Companion.linearGradient(colors: List<Color>): Brush = LinearGradient(colors)
 
-interface Shape
+interface Shape : p0.O
 
 val RectangleShape: Shape = object : Shape {}
 

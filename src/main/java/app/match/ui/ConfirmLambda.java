@@ -32,7 +32,7 @@ public final class ConfirmLambda implements Y8.e_2 {
             default:
                 W.q_2 composer2 = (W.q_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                app.solnenix.ui.MatchScreensKt.MatchListScreen(this.label, (app.model.MatchListState) this.extra, this.content, (Y8.a_2) this.first, (Y8.a_2) this.second, composer2, W.e_2.Y(1));
+                app.solnenix.ui.MatchScreensKt.MatchListScreen(this.label, (app.match2.FirebaseViewmodel) this.extra, this.content, (Y8.a_2) this.first, (Y8.a_2) this.second, composer2, W.e_2.Y(1));
                 return J8.B_2.a;
         }
     }
@@ -41,7 +41,7 @@ public final class ConfirmLambda implements Y8.e_2 {
      * For kind 1, extra holds the MatchListState and first and second hold the two callbacks, in
      * the order MatchListScreen takes them.
      */
-    public ConfirmLambda(String label, app.model.MatchListState state, Y8.c_2 content, Y8.a_2 onFirst, Y8.a_2 onSecond, int flags) {
+    public ConfirmLambda(String label, app.match2.FirebaseViewmodel state, Y8.c_2 content, Y8.a_2 onFirst, Y8.a_2 onSecond, int flags) {
         this.kind = 1;
         this.label = label;
         this.extra = state;

@@ -1,0 +1,24 @@
+package app.widgets
+
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+/** Composables the match screens share. */
+object InfoIconHolder {
+    /**
+     * A text field labelled [label] that shows [value] within [shape]; each edit hands the new
+     * text to [onValueChange].
+     */
+    @JvmStatic
+    fun InputField(label: String, onValueChange: Y8.c_2, modifier: i0.o_2, shape: p0.O, value: String, composer: W.q_2, changed: Int) {
+        OutlinedTextField(
+            value = value,
+            onValueChange = { onValueChange.invoke(it) },
+            modifier = modifier as Modifier,
+            label = { Text(label) },
+            shape = shape as Shape,
+        )
+    }
+}
