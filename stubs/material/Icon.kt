@@ -8,4 +8,9 @@ object Icon {
     @JvmStatic
     fun icon(imageVector: Any?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any?, changed: Int, default: Int) =
         S.A0_2.b(imageVector, contentDescription, modifier, tint, composer, changed, default)
+
+    /** render = icon, under the name the list rows call it by. */
+    @JvmStatic
+    fun render(imageVector: Any?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any?, changed: Int, default: Int) =
+        icon(imageVector, contentDescription, modifier, tint, composer, changed, default)
 }

@@ -6,7 +6,7 @@ import icons.AppIcons
 import layout.Arrangement
 import layout.MemberResolutionState
 import layout.SpacerLayout
-import material.ColorScheme
+import androidx.compose.material3.ColorScheme
 import material.ColorSchemeFactory
 import material.Dimens
 import material.Icon
@@ -15,13 +15,13 @@ import material.Text
 import material.ThemeColors
 import node.ComposeNodeApplier
 import runtime.ComposeNodeSetter
-import runtime.Composer
-import runtime.CompositionContext
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalMap as CompositionContext
 import support.KeyHashUpdater
 import ui.AlignmentCompanion
 import ui.ColumnScope
-import ui.ModifierCompanion
-import vector.ImageVector
+import androidx.compose.ui.Modifier as ModifierCompanion
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Composable body picked by source. The first argument must be a Composer and the second a Number,
@@ -42,7 +42,7 @@ class ContentLambda(
                 val composer = z as Composer
                 // The row is skipped only when the low two bits of changed equal 2 and the
                 // composer also allows skipping. Otherwise the whole row is emitted again.
-                if (((changed as Number).toInt() and 3) == 2 && composer.shouldSkip()) {
+                if (((changed as Number).toInt() and 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = ModifierCompanion
@@ -55,8 +55,8 @@ class ContentLambda(
                     )
                     // The key hash and locals are read before the node is started, so they
                     // describe the caller's position rather than the new node.
-                    val comp: Int = composer.compositeKeyHash
-                    val c: CompositionContext = composer.currentLocals()
+                    val comp: Int = composer.compoundKeyHash
+                    val c: CompositionContext = composer.currentCompositionLocalMap
                     val helper = ColumnScope.materialize(composer, compose)
                     val b = ComposeNodeApplier.constructor
                     composer.startReusableNode()
@@ -77,7 +77,7 @@ class ContentLambda(
                     }
                     ComposeNodeSetter.update(composer, ComposeNodeApplier.setModifier, helper)
                     val colorScheme = ColorSchemeFactory.local
-                    val b2: Long = (composer.consume(colorScheme) as ColorScheme).primary
+                    val b2: Long = (composer.consume(colorScheme) as ColorScheme).primary.value.toLong()
                     // Both icons in this row use this one value, so changing it resizes leading
                     // and trailing icons together.
                     val featureCount = 15f
@@ -111,7 +111,7 @@ class ContentLambda(
                         65534
                     )
                     val m: ImageVector = AppIcons.trailing()
-                    val color: Long = (composer.consume(colorScheme) as ColorScheme).primary
+                    val color: Long = (composer.consume(colorScheme) as ColorScheme).primary.value.toLong()
                     Icon.render(
                         m, null, d_2.i(modifier, featureCount),
                         color, composer,
@@ -127,7 +127,7 @@ class ContentLambda(
             // Padded row: icon, spacer, label
             else -> {
                 val composer = z as Composer
-                if (((changed as Number).toInt() and 3) == 2 && composer.shouldSkip()) {
+                if (((changed as Number).toInt() and 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     // These are passed to a_2.k in this order, horizontal first.
@@ -141,8 +141,8 @@ class ContentLambda(
                         composer,
                         54
                     )
-                    val comp: Int = composer.compositeKeyHash
-                    val c: CompositionContext = composer.currentLocals()
+                    val comp: Int = composer.compoundKeyHash
+                    val c: CompositionContext = composer.currentCompositionLocalMap
                     val helper = ColumnScope.materialize(composer, compose)
                     val b = ComposeNodeApplier.constructor
                     composer.startReusableNode()
