@@ -4,4 +4,4 @@ package u9
 
 import kotlin.reflect.KClass
 
-class d_2<T : Any>(@JvmField val a: KClass<T>)
+class d_2(@JvmField val a: KClass<*>)

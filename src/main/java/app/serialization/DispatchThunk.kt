@@ -202,8 +202,8 @@ class DispatchThunk(val kind: Int, val first: Any?, val second: Any?) : Function
             buildSerialDescriptor(
             name,
             StructureKinds.STRUCTURE,
-            arrayOf<SerialDescriptor>(),
-            ActionHandler(
+            *arrayOf<SerialDescriptor>(),
+            builder = ActionHandler(
             generator,
             13
             )
