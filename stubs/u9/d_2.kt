@@ -11,4 +11,3 @@ class d_2<T : Any>(@JvmField val a: KClass<T>) : a_2<T> {
     override fun b(decoder: x9.c_2): T = serializer.deserialize(decoder as kotlinx.serialization.encoding.Decoder)
     override fun d(): w9.g_2 = w9.g_2.of(serializer.descriptor)
 }
-class d_2(@JvmField val a: KClass<*>)

@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 @OptIn(InternalSerializationApi::class)
-class SwitchAction(private val serializer: u9.d_2, private val kind: Int) : (ClassSerialDescriptorBuilder) -> Unit {
+class SwitchAction(private val serializer: u9.d_2<*>, private val kind: Int) : (ClassSerialDescriptorBuilder) -> Unit {
     override fun invoke(builder: ClassSerialDescriptorBuilder) {
         builder.element("type", String.serializer().descriptor)
         builder.element(
