@@ -1,9 +1,72 @@
 package app.navigation
 
-@kotlinx.serialization.Serializable data object LoginRoute
+import com.selvovex.solnenix.presentation.screens.TransactionType
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
 
-@kotlinx.serialization.Serializable
-data object SignupRoute
+/** A destination of the app's navigation graph. */
+@Serializable
+sealed interface AppRoute
 
-@kotlinx.serialization.Serializable
-data object NavRoute
+object Routes {
+    @Serializable
+    @SerialName("com.selvovex.solnenix.Routes.Login")
+    data object Login : AppRoute
+
+    @Serializable
+    @SerialName("com.selvovex.solnenix.Routes.Main")
+    data object Main : AppRoute
+
+    @Serializable
+    @SerialName("com.selvovex.solnenix.Routes.MyProfile")
+    data object MyProfile : AppRoute
+
+    @Serializable
+    @SerialName("com.selvovex.solnenix.Routes.Refer")
+    data object Refer : AppRoute
+
+    @Serializable
+    @SerialName("com.selvovex.solnenix.Routes.Signup")
+    data object Signup : AppRoute
+
+    @Serializable
+    @SerialName("com.selvovex.solnenix.Routes.TransactionHistory")
+    data object TransactionHistory : AppRoute
+
+    @Serializable
+    @SerialName("com.selvovex.solnenix.Routes.Wallet")
+    data object Wallet : AppRoute
+}
+
+/** A game mode's match list. */
+@Serializable
+data class GameModeRoute(val gameType: String) : AppRoute
+
+/** Adding money or withdrawing it. */
+@Serializable
+data class TransactionRoute(val type: TransactionType) : AppRoute
+
+/** A match's details, by id. */
+@Serializable
+data class RouteArgs(val matchId: String) : AppRoute
+
+// The names the navigation graph and the screens use for the same routes.
+typealias LoginRoute = Routes.Login
+typealias HomeRoute = Routes.Main
+typealias SignupRoute = Routes.Signup
+typealias NavRoute = Routes.Main
+typealias RouteOther = Routes.Login
+typealias RouteHome = Routes.Main
+typealias RouteMain = Routes.Signup
+typealias RouteList = GameModeRoute
+typealias RouteProfile = Routes.MyProfile
+typealias RouteBrowse = Routes.Wallet
+typealias RouteSearch = Routes.TransactionHistory
+typealias RouteAbout = Routes.Refer
+typealias RouteNotifications = TransactionRoute
+
+/** The settings screen. */
+@Serializable
+data object SettingsRoute : AppRoute
+
+typealias RouteSettings = SettingsRoute

@@ -3,18 +3,13 @@ package app.auth.ui;
 import J8.Unit;
 
 import Y8.Function0;
-import Y8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.core.AppContainer;
-import app.navigation.DashboardRoute;
 import app.navigation.GameModeRoute;
-import app.navigation.HomeRoute;
-import app.navigation.LoginRoute;
-import app.navigation.NotificationsRoute;
+import app.navigation.Routes;
 import app.navigation.SettingsRoute;
 import app.navigation.TransactionRoute;
-import app.navigation.WalletRoute;
-import app.navigation.WelcomeRoute;
 
 import com.selvovex.solnenix.presentation.screens.TransactionType;
 
@@ -23,8 +18,8 @@ import com.selvovex.solnenix.presentation.screens.TransactionType;
  */
 public final class ClickLambda implements Function0 {
     /**
-     * Event numbers are positional, and several share a target: 1 and 2 go to Dashboard; 4, 10, 11
-     * and 14 to Home; 12 and 19 to Wallet.
+     * Event numbers are positional, and several share a target: 1, 2, 4, 10, 11 and 14 go to Main;
+     * 0 and 15 to Login; 12 and 19 to Refer.
      */
     public final int event;
     public final Function1 callback;
@@ -38,13 +33,13 @@ public final class ClickLambda implements Function0 {
     public final Object invoke() {
         switch (event) {
             case 0:
-                callback.invoke(LoginRoute.INSTANCE);
+                callback.invoke(Routes.Login.INSTANCE);
                 break;
             case 1:
-                callback.invoke(DashboardRoute.INSTANCE);
+                callback.invoke(Routes.Main.INSTANCE);
                 break;
             case 2:
-                callback.invoke(DashboardRoute.INSTANCE);
+                callback.invoke(Routes.Main.INSTANCE);
                 break;
             case 3:
                 // Event 3 and unlisted events pass an empty String, not a route, so callback must
@@ -52,7 +47,7 @@ public final class ClickLambda implements Function0 {
                 callback.invoke("");
                 break;
             case 4:
-                callback.invoke(HomeRoute.INSTANCE);
+                callback.invoke(Routes.Main.INSTANCE);
                 break;
             case 5:
                 // Game mode keys are passed verbatim, including spaces and lower case, so any
@@ -72,26 +67,26 @@ public final class ClickLambda implements Function0 {
                 callback.invoke(new GameModeRoute("lone wolf"));
                 break;
             case 10:
-                callback.invoke(HomeRoute.INSTANCE);
+                callback.invoke(Routes.Main.INSTANCE);
                 break;
             case 11:
-                callback.invoke(HomeRoute.INSTANCE);
+                callback.invoke(Routes.Main.INSTANCE);
                 break;
             case 12:
-                callback.invoke(WalletRoute.INSTANCE);
+                callback.invoke(Routes.Refer.INSTANCE);
                 break;
             case 13:
-                callback.invoke(NotificationsRoute.INSTANCE);
+                callback.invoke(Routes.TransactionHistory.INSTANCE);
                 break;
             case 14: {
-                callback.invoke(HomeRoute.INSTANCE);
+                callback.invoke(Routes.Main.INSTANCE);
                 break;
             }
             case 15:
                 // This is the only event with a side effect besides the callback. getAuth().d()
-                // runs before WelcomeRoute is sent.
+                // runs before the login route is sent.
                 AppContainer.getAuth().d();
-                callback.invoke(WelcomeRoute.INSTANCE);
+                callback.invoke(Routes.Login.INSTANCE);
                 break;
             case 16:
                 callback.invoke(SettingsRoute.INSTANCE);
@@ -103,7 +98,7 @@ public final class ClickLambda implements Function0 {
                 callback.invoke(new TransactionRoute(TransactionType.ADD));
                 break;
             case 19:
-                callback.invoke(WalletRoute.INSTANCE);
+                callback.invoke(Routes.Refer.INSTANCE);
                 break;
             default:
                 callback.invoke("");

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import W.X_2;
 
-import app.navigation.HomeRoute;
+import app.navigation.Routes;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -33,7 +33,7 @@ public final class SignInCompleteListener implements OnCompleteListener {
     public final void onComplete(Task task) {
         loadingState.setValue(false);
         if (task.isSuccessful()) {
-            onSuccess.invoke(HomeRoute.INSTANCE);
+            onSuccess.invoke(Routes.Main.INSTANCE);
         } else {
             Exception error = task.getException();
             if (error != null && error.getMessage() != null) {

@@ -1,6 +1,0 @@
-package app.navigation
-
-import kotlinx.serialization.Serializable
-
-@Serializable
-object HomeRoute

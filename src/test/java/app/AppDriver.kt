@@ -1,0 +1,61 @@
+package app
+
+import android.os.Looper
+import androidx.compose.ui.node.ScreenDriver
+import com.selvovex.solnenix.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+
+/** Starts MainActivity under Robolectric and acts on its screen as a person would. */
+class AppDriver {
+    val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java)
+    val activity: MainActivity get() = controller.get()
+
+    fun start(): AppDriver {
+        controller.setup()
+        settle()
+        return this
+    }
+
+    /** Runs the main looper until nothing is left, giving work on background threads time to post back. */
+    fun settle() {
+        val looper = ShadowLooper.shadowMainLooper()
+        repeat(40) {
+            looper.idle()
+            Thread.sleep(10)
+        }
+        looper.idle()
+    }
+
+    fun screen(): String = ScreenDriver.render()
+
+    fun click(text: String): AppDriver {
+        ScreenDriver.click(text)
+        settle()
+        return this
+    }
+
+    fun type(label: String, text: String): AppDriver {
+        ScreenDriver.type(label, text)
+        settle()
+        return this
+    }
+
+    fun back(): AppDriver {
+        ScreenDriver.back(activity)
+        settle()
+        return this
+    }
+
+    /** Moves the clock on, for waits and countdowns. */
+    fun advance(millis: Long): AppDriver {
+        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS)
+        settle()
+        return this
+    }
+
+    companion object {
+        val mainLooper: Looper get() = Looper.getMainLooper()
+    }
+}
