@@ -84,7 +84,7 @@ fun MaterialTheme(
     colorScheme: ColorScheme?,
     shapes: Shapes?,
     typography: Typography?,
-    content: (Composer, Int) -> Unit,
+    content: (Composer, Int) -> Any?,
     composer: Composer,
     changed: Int,
     default: Int,

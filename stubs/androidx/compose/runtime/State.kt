@@ -415,7 +415,7 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Uni
 }
 
 /** Compiled form: CompositionLocalProvider(value, content, composer, changed). */
-fun CompositionLocalProvider(value: ProvidedValue<*>, content: (Composer, Int) -> Unit, composer: Composer, changed: Int) {
+fun CompositionLocalProvider(value: ProvidedValue<*>, content: (Composer, Int) -> Any?, composer: Composer, changed: Int) {
     val c = composer as ComposerImpl
     c.pushLocals(mapOf(value.compositionLocal to value.value))
     try {
@@ -425,7 +425,7 @@ fun CompositionLocalProvider(value: ProvidedValue<*>, content: (Composer, Int) -
     }
 }
 
-fun CompositionLocalProvider(values: Array<out ProvidedValue<*>>, content: (Composer, Int) -> Unit, composer: Composer, changed: Int) {
+fun CompositionLocalProvider(values: Array<out ProvidedValue<*>>, content: (Composer, Int) -> Any?, composer: Composer, changed: Int) {
     val c = composer as ComposerImpl
     c.pushLocals(values.associate { it.compositionLocal to it.value })
     try {

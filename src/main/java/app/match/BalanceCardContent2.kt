@@ -1,7 +1,7 @@
 package app.match
 
 import app.theme.AppColors
-import app.ui.MatchComponents
+import app.ui.compose.MatchUiHelpers as MatchComponents
 import S.a3_2
 import S.e3_2
 import S.f3_2

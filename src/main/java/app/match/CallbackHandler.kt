@@ -1,6 +1,6 @@
 package app.match
 
-import flow.prefs.ClickEvent
+import app.match.ui.ClickEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import okhttp3.Call

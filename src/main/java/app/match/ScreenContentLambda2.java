@@ -1,6 +1,6 @@
 package app.match;
 
-import app.event.ClickEvent;
+import app.match.ui.ClickEvent;
 import app.ui.row.AppUtils;
 
 /**

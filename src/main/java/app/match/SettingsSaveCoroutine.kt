@@ -1,7 +1,7 @@
 package app.match
 
 import app.connectivity.AppSettings
-import flow.prefs.ClickEvent
+import app.match.ui.ClickEvent
 
 /**
  * Coroutine body launched by [CallbackHandler]: stores the value of

@@ -2,7 +2,7 @@ package app.navigation
 
 import android.app.Activity
 import androidx.activity.OnBackPressedCallback
-import app.util.showToast
+import app.ui.row.AppUtils.showToast
 import com.selvovex.solnenix.MainActivity
 import kotlin.jvm.internal.Ref
 

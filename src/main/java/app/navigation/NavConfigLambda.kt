@@ -1,9 +1,12 @@
+// printQuoted is internal to kotlinx.serialization.json.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.navigation
 
 import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideOutHorizontally
 import androidx.navigation.NavOptionsBuilder
-import app.lambdas.SerialDescHolder
+import app.match.ui.ServiceFactory as SerialDescHolder
 import app.lambdas.SingletonHolder
 import app.match2.ApiRepository
 import app.match2.ApiService
@@ -69,11 +72,11 @@ class NavConfigLambda(
             16 -> {
                 p1 as JsonBuilder
 
-                p1.c = true
-                p1.d = true
-                p1.a = true
-                p1.e = true
-                p1.g = true
+                p1.ignoreUnknownKeys = true
+                p1.isLenient = true
+                p1.encodeDefaults = true
+                p1.prettyPrint = true
+                p1.coerceInputValues = true
                 Unit
             }
             17 -> {
@@ -93,7 +96,7 @@ class NavConfigLambda(
             }
             18 -> {
                 p1 as JsonBuilder
-                p1.c = true
+                p1.ignoreUnknownKeys = true
                 Unit
             }
             19 -> {

@@ -5,7 +5,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.serialization.decodeArguments
-import app.ui.compose.MatchDetailScreen
+import app.ui.compose.MatchUiHelpers.Companion.MatchDetailScreen
 
 object RouteArgsScreen : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
     override fun invoke(scope: AnimatedContentScope, brVarEntry: NavBackStackEntry, iVarComposer: Composer, int: Int) {

@@ -137,7 +137,7 @@ class DispatchThunk(val kind: Int, val first: Any?, val second: Any?) : Function
             Unit
         }
         11 -> {
-            fetchPayments(first as MutableState<List<Any?>>, second as MutableState<Boolean>)
+            fetchPayments(first as W.X_2<Any?>, second as W.X_2<Any?>)
             Unit
         }
         // This creates the single instance lazily. entry.value is set only after the factory

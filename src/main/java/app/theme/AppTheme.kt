@@ -104,7 +104,7 @@ fun AppTheme(
     colorScheme: ColorScheme?,
     typography: Typography?,
     preview: Boolean,
-    content: (Composer, Int) -> Unit,
+    content: (Composer, Int) -> Any?,
     composer: Composer,
     changed: Int,
 ) {

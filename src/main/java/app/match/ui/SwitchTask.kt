@@ -386,7 +386,7 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
             }
 
             17 -> {
-                (payload as u9.d_2).let {
+                (payload as u9.d_2<*>).let {
                     w9.b_2(
                         u.y_2.d(
                             "kotlinx.serialization.Polymorphic",

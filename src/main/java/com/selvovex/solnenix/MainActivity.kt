@@ -7,6 +7,8 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import app.navigation.AppContentLambda
 import app.navigation.BackPressExitCallback
+import app.match2.FirebaseViewmodel
+import app.match2.MessageViewModel
 import app.navigation.NavConfigLambda
 import app.ui.theme.ThemedDecorWatcher
 import kotlin.jvm.internal.Ref
@@ -23,7 +25,13 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         I6.a_2.context = applicationContext
         if (GlobalContext.getOrNull() == null) {
-            startKoin { modules(module { NavConfigLambda(17).invoke(this) }) }
+            startKoin {
+                modules(module {
+                    NavConfigLambda(17).invoke(this)
+                    factory { FirebaseViewmodel() }
+                    factory { MessageViewModel() }
+                })
+            }
         }
         onBackPressedDispatcher.addCallback(this, BackPressExitCallback(Ref.LongRef(), this))
         setContent(null, AppContentLambda(this, 1))

@@ -1,0 +1,53 @@
+package app.navigation
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import app.helpers.AppHelpers
+import app.match2.FirebaseViewmodel
+import app.solnenix.ui.BackPressHandler
+import app.solnenix.ui.MatchListScreen
+import app.ui.compose.MatchUiHelpers
+import app.ui.matchcard.GeneralUtils
+import resolution.Resolver
+import scopes.ScopeLocals
+import viewmodel.ViewModelOwners
+
+/**
+ * The content of one destination of the navigation graph, by index (see NavHostLambda mode 0).
+ * Screens navigate through NavHostLambda: the login and sign-up screens with mode 1 (going home
+ * leaves them), the home shell with mode 2, the others with mode 3; a match id opens its details.
+ */
+class FunctionHolder(
+    val navController: NavController,
+    val index: Int
+) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
+    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
+        val back = { navController.popBackStack() }
+        when (index) {
+            1 -> BackPressHandler(back, composer as W.q_2, 0)
+            3 -> GeneralUtils.InputFormScreen(NavHostLambda(navController, 1), composer as W.q_2, 0)
+            6 -> AppHelpers.transactionScreen(entry.toRoute<TransactionRoute>().type, back, viewModel(composer), composer, 0)
+            7 -> GeneralUtils.HomeNavigationScreen(NavHostLambda(navController, 2), composer as W.q_2, 0)
+            8 -> MatchUiHelpers.RegisterScreen(NavHostLambda(navController, 1), back, composer, 0)
+            9 -> MatchListScreen(
+                entry.toRoute<GameModeRoute>().gameType,
+                null,
+                { matchId: String -> NavHostLambda(navController, 5).invoke(matchId) },
+                { NavHostLambda(navController, 3).invoke(Routes.Wallet) },
+                back,
+                composer as W.q_2,
+                0
+            )
+        }
+    }
+
+    /** The screen's FirebaseViewmodel, kept in the activity's store and made by Koin. */
+    private fun viewModel(composer: Composer): FirebaseViewmodel {
+        val owner = ViewModelOwners.current(composer) ?: error("No ViewModelStoreOwner")
+        return Resolver.resolveViewModel(
+            FirebaseViewmodel::class, owner.f(), androidx.lifecycle.viewmodel.CreationExtras.Empty, ScopeLocals.current(composer)
+        ) as FirebaseViewmodel
+    }
+}
