@@ -13,9 +13,17 @@ open class ComposableLambdaImpl(val key: Int, val tracked: Boolean, block: Any?)
     Function3<Any?, Composer, Int, Any?>,
     Function4<Any?, Any?, Composer, Int, Any?>,
     Function5<Any?, Any?, Any?, Composer, Int, Any?>,
-    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?> {
+    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>,
+    kotlin.jvm.internal.FunctionBase<Any?> {
     var block: Any? = block
         private set
+
+    /**
+     * The arity of the block it runs, so that a cast to the block's function type (which Kotlin
+     * checks by arity) holds although this class is every FunctionN at once.
+     */
+    override val arity: Int
+        get() = kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block)
 
     fun update(block: Any?) {
         this.block = block

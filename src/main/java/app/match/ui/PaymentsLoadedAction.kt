@@ -24,7 +24,6 @@ class PaymentsLoadedAction(val kind: Int, val payments: W.X_2<Any?>, val loading
                 createdAt = document.getTimestamp("createdAt")!!
             )
         }.sortedWith(SelectorComparator(2) as Comparator<PaymentResponse>)
-        println("Fetched ${list.size} transactions")
         payments.value = list
         loading.value = false
         return Unit

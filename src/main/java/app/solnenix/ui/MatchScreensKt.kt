@@ -782,7 +782,7 @@ fun MatchTypeDialog(
                 1179681297,
                 TeamSelectionContent(
                     gameTypes, remainingSpots, matchType, joinedPlayers, totalSpots, entryFee, lowBalance,
-                    selectedGameType, firstInput, Y8.a_2 { goToAddBalance() }, context, Y8.c_2 { onJoinClick(it as String) },
+                    selectedGameType, firstInput, Y8.a_2 { goToAddBalance() }, context, Y8.c_2 { (onJoinClick as (Any?) -> Any?)(it) },
                     Y8.a_2 { onDismissRequest() }, secondInput, thirdInput, fourthInput
                 ),
                 composer
@@ -794,7 +794,7 @@ fun MatchTypeDialog(
     if (scope != null) {
         scope.d = MatchCardContent2(
             Y8.a_2 { onDismissRequest() }, joinedPlayers, totalSpots, entryFee, remainingSpots, matchType,
-            Y8.a_2 { goToAddBalance() }, Y8.c_2 { onJoinClick(it as String) }, changed
+            Y8.a_2 { goToAddBalance() }, Y8.c_2 { (onJoinClick as (Any?) -> Any?)(it) }, changed
         )
     }
 }
