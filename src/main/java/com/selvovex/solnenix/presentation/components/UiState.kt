@@ -3,7 +3,7 @@ package com.selvovex.solnenix.presentation.components
 import androidx.annotation.Keep
 
 /**
- * Subclasses must share this package and module, so a when over UiState can be exhaustive.
+ * Base of the screen states; its subclasses (NormalState, ShowDialogState) live in app.match.ui.
  */
 @Keep
-sealed class UiState
+abstract class UiState
