@@ -1,6 +1,6 @@
 // Stand-in: the release build's merged N9.a_2: d = Font(resId); a_4 caches the CirclePlay icon and
 // c the Settings icon; D = koin's resolveViewModel(class, store, extras, scope); C =
-// rememberLottieComposition; j = an image's decoded size.
+// rememberLottieComposition; j = an image's decoded size; m = Firestore's EncodedPath.encode.
 package N9
 
 import androidx.compose.ui.text.font.Font
@@ -48,6 +48,26 @@ object a_2 {
     @JvmStatic
     fun j(srcWidth: Int, srcHeight: Int, dstSize: Any?, scale: Any?, maxSize: Any?): Long =
         (srcWidth.toLong() shl 32) or (srcHeight.toLong() and 0xffffffffL)
+
+    /**
+     * m = Firestore's EncodedPath.encode: each segment with its 0x01 and 0x00 characters escaped,
+     * then ended by the separator 0x01 0x01, so that encoded paths sort as their segments do.
+     */
+    @JvmStatic
+    fun m(path: com.google.firebase.firestore.model.ResourcePath): String {
+        val out = StringBuilder()
+        for (segment in path.segments) {
+            for (ch in segment) {
+                when (ch) {
+                    '\u0001' -> out.append('\u0001').append('\u0011')
+                    '\u0000' -> out.append('\u0001').append('\u0010')
+                    else -> out.append(ch)
+                }
+            }
+            out.append('\u0001').append('\u0001')
+        }
+        return out.toString()
+    }
 
     /** K = Sequence.toList. */
     @JvmStatic
