@@ -10,7 +10,7 @@ import app.callbacks.HeaderContent
 import app.callbacks.JoinSuccessAction
 import app.auth.ui.SuccessListenerAdapter
 import app.match2.MatchEntryTransaction
-import app.match2.MatchViewModel
+import app.match2.FirebaseViewmodel as MatchViewModel
 import com.google.firebase.firestore.FirebaseFirestore
 import com.selvovex.solnenix.data.models.Matches
 
@@ -55,7 +55,7 @@ class MatchJoinAction : (Any?) -> Any? {
                 val matchId = match.id
                 val onJoined = StateCallback(state, 5)
                 val onFailure = ContextAction(ctx, 0)
-                val error = matchViewModel.error
+                val error = matchViewModel.errorMessage
                 Log.w("join match", "Inside join match function")
                 val isEntryLoading = matchViewModel.isEntryLoading
                 // Loading is switched on before any check. Each early exit below sets it back to

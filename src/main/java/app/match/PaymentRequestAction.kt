@@ -3,8 +3,8 @@ package app.match
 import android.content.Context
 
 import app.notify.AdminNotifier
-import app.util.ItemKeySelector
-import app.viewmodel.MatchViewModel
+import app.actions.ItemKeySelector
+import app.match2.FirebaseViewmodel as MatchViewModel
 import com.google.android.gms.tasks.Task
 
 import java.util.ArrayList
@@ -46,7 +46,7 @@ class PaymentRequestAction(val context: Any?, val method: Any?, val onSuccess: (
                 val scope = p0 as C.h
                 // The empty content is added, and the item call below still runs with size 0.
                 if (matches.isEmpty()) {
-                    C.h.n(scope, MatchListComposables.emptyContent)
+                    C.h.n(scope, ScreenLambdas.noMatchesItem)
                 }
                 val keySelector = ItemKeySelector(2)
                 val size = matches.size

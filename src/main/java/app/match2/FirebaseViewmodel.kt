@@ -2,16 +2,21 @@ package app.match2
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.ListenerRegistration
 import com.selvovex.solnenix.data.models.AppInfo
 import com.selvovex.solnenix.data.models.Matches
 import com.selvovex.solnenix.data.models.UserData
+import kotlinx.coroutines.launch
 
 /**
  * Matches, match results, the signed-in user's document and app info, filled by
- * FirestoreResultHandler kinds 0 to 3. While it lives, AuthListener follows the signed-in user and
- * keeps userLiveData listening to users/{uid}.
+ * FirestoreResultHandler kinds 0 to 3. While it lives, the matches and appInfo/appInfo are listened
+ * to (kinds 0 and 3), and AuthListener follows the signed-in user and
+ * keeps userLiveData listening to users/{uid}. isEntryLoading is on while a join (MatchJoinAction)
+ * runs; a join's error stays in errorMessage until onJoinFinished clears it.
  */
 class FirebaseViewmodel : ViewModel() {
     val loadingLiveData = MutableLiveData(true)
@@ -20,6 +25,7 @@ class FirebaseViewmodel : ViewModel() {
     val userLiveData = MutableLiveData<UserData?>()
     val appInfoLiveData = MutableLiveData<AppInfo?>()
     val errorMessage = MutableLiveData<String?>()
+    val isEntryLoading = MutableLiveData(false)
 
     /** The listener on users/{uid}, while a user is signed in. */
     var registration: ListenerRegistration? = null
@@ -29,8 +35,18 @@ class FirebaseViewmodel : ViewModel() {
 
     private val authStateListener = FirebaseAuth.AuthStateListener { AuthListener(this).onAuthStateChanged(it) }
 
+    private val matchesRegistration = FirebaseFirestore.getInstance().collection("matches")
+        .addSnapshotListener(FirestoreResultHandler(this, 0))
+
+    private val appInfoRegistration = FirebaseFirestore.getInstance().collection("appInfo").document("appInfo")
+        .addSnapshotListener(FirestoreResultHandler(this, 3))
+
     init {
         FirebaseAuth.getInstance().addAuthStateListener(authStateListener)
+    }
+
+    fun onJoinFinished() {
+        viewModelScope.launch { ClearMessageAfterDelay(this@FirebaseViewmodel)() }
     }
 
     fun removeListener() {
@@ -40,6 +56,8 @@ class FirebaseViewmodel : ViewModel() {
 
     override fun onCleared() {
         FirebaseAuth.getInstance().removeAuthStateListener(authStateListener)
+        matchesRegistration.remove()
+        appInfoRegistration.remove()
         registration?.remove()
         registration = null
         removeListener()

@@ -2,6 +2,7 @@ package app.match2
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.google.firebase.firestore.FirebaseFirestore
 
 /**
  * State of the news feed; FirestoreResultHandler kind 4 fills it from the messages query.
@@ -11,4 +12,5 @@ class MessageViewModel : ViewModel() {
     val sendingLiveData = MutableLiveData(false)
     val errorLiveData = MutableLiveData<String?>()
     val imagesLiveData = MutableLiveData<List<TeamSlot>>(emptyList())
+    val query = FirebaseFirestore.getInstance().collection("messages")
 }
