@@ -9,7 +9,9 @@ import android.content.Context;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.FirebaseFirestore;
 
+import app.countries.display.CountryCode;
 import app.match.ui.SubmitRegistrationKt;
+import app.phone.PhoneFormatter;
 
 import Y8.Function0;
 import Y8.Function1;
@@ -59,20 +61,20 @@ public final class RegistrationAction implements Function0 {
         // With no country selected, dial code "+880" and ISO code "bd" are used. countryState is
         // read again for each field.
         String dialCode = "+880";
-        y3.d_2 v = (y3.d_2) countryState.getValue();
+        CountryCode v = (CountryCode) countryState.getValue();
         if (v != null) {
-            dialCode = v.b;
+            dialCode = v.getDialCode();
         }
 
         String phoneNumber = (String) phoneNumberState.getValue();
         String isoCode = "bd";
-        y3.d_2 phoneCountry = (y3.d_2) countryState.getValue();
+        CountryCode phoneCountry = (CountryCode) countryState.getValue();
         if (phoneCountry != null) {
-            isoCode = phoneCountry.a;
+            isoCode = phoneCountry.getCode();
         }
         // Dial code and formatted number are joined by one space: "+880" with formatted number N
         // gives "+880 N".
-        String fullPhone = W.c_2.h(dialCode, " ", z3.a_2.b(phoneNumber, isoCode));
+        String fullPhone = W.c_2.h(dialCode, " ", PhoneFormatter.INSTANCE.formatInternational(phoneNumber, isoCode));
 
         // A non-empty converted input starts a task from the "users" path and that input. An empty
         // one registers directly.
@@ -103,15 +105,15 @@ public final class RegistrationAction implements Function0 {
             // Country name and ISO code fall back to "Bangladesh" and "bd" independently, each
             // re-reading countryState.
             String countryLongName = "Bangladesh";
-            y3.d_2 countryObj = (y3.d_2) countryState.getValue();
+            CountryCode countryObj = (CountryCode) countryState.getValue();
             if (countryObj != null) {
-                countryLongName = countryObj.c;
+                countryLongName = countryObj.getName();
             }
 
             String isoCodeCountry = "bd";
-            y3.d_2 countryObjIso = (y3.d_2) countryState.getValue();
+            CountryCode countryObjIso = (CountryCode) countryState.getValue();
             if (countryObjIso != null) {
-                isoCodeCountry = countryObjIso.a;
+                isoCodeCountry = countryObjIso.getCode();
             }
 
             // ClickLambda event 1 sends DashboardRoute to onSubmit.
