@@ -6,7 +6,7 @@ import app.ui.matchcard.GeneralUtils
 import app.countries.display.CountriesListDialogDisplayProperties
 import app.countries.display.CountryCode
 import app.countries.display.CountryListItem
-import app.match.ui.MessageCard
+import app.input.TeamCard
 import app.match2.TeamSlot
 import com.selvovex.solnenix.data.models.Matches
 
@@ -105,7 +105,7 @@ class MatchPlayersLambda(
                     }
                     val onChange = rememberedValue as Function2<*, *, *>
                     composer.p(false)
-                    MessageCard(entry, onChange, composer, 56)
+                    TeamCard.TeamSlotCard(entry, onChange, composer, 56)
                     composer.p(false)
                 }
             }

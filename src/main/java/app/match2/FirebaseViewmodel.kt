@@ -3,6 +3,7 @@ package app.match2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.ListenerRegistration
 import com.selvovex.solnenix.data.models.AppInfo
 import com.selvovex.solnenix.data.models.Matches
@@ -10,8 +11,8 @@ import com.selvovex.solnenix.data.models.UserData
 
 /**
  * Matches, match results, the signed-in user's document and app info, filled by
- * FirestoreResultHandler kinds 0 to 3. While it lives, AuthListener follows the signed-in user and
- * keeps userLiveData listening to users/{uid}.
+ * FirestoreResultHandler kinds 0 to 3. While it lives, the matches and app info are listened to, and
+ * AuthListener follows the signed-in user and keeps userLiveData listening to users/{uid}.
  */
 class FirebaseViewmodel : ViewModel() {
     val loadingLiveData = MutableLiveData(true)
@@ -29,8 +30,15 @@ class FirebaseViewmodel : ViewModel() {
 
     private val authStateListener = FirebaseAuth.AuthStateListener { AuthListener(this).onAuthStateChanged(it) }
 
+    /** The listeners on the matches (FirestoreResultHandler 0) and on appInfo/appInfo (kind 3). */
+    private val matchesRegistration: ListenerRegistration
+    private val appInfoRegistration: ListenerRegistration
+
     init {
         FirebaseAuth.getInstance().addAuthStateListener(authStateListener)
+        val firestore = FirebaseFirestore.getInstance()
+        matchesRegistration = firestore.collection("matches").addSnapshotListener(FirestoreResultHandler(this, 0))
+        appInfoRegistration = firestore.collection("appInfo").document("appInfo").addSnapshotListener(FirestoreResultHandler(this, 3))
     }
 
     fun removeListener() {
@@ -40,6 +48,8 @@ class FirebaseViewmodel : ViewModel() {
 
     override fun onCleared() {
         FirebaseAuth.getInstance().removeAuthStateListener(authStateListener)
+        matchesRegistration.remove()
+        appInfoRegistration.remove()
         registration?.remove()
         registration = null
         removeListener()

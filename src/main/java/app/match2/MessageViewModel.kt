@@ -2,6 +2,8 @@ package app.match2
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.Query
 
 /**
  * State of the news feed; FirestoreResultHandler kind 4 fills it from the messages query.
@@ -11,4 +13,7 @@ class MessageViewModel : ViewModel() {
     val sendingLiveData = MutableLiveData(false)
     val errorLiveData = MutableLiveData<String?>()
     val imagesLiveData = MutableLiveData<List<TeamSlot>>(emptyList())
+
+    /** The news messages; SwitchTask 3 and CreatedAtEffect order them by createdAt and listen. */
+    val query: Query = FirebaseFirestore.getInstance().collection("messages")
 }

@@ -1,10 +1,10 @@
 package app.shared
 
 /**
- * A news image's click: the viewer takes the message's images and the index of the one clicked.
- * [kind] tells apart the places that make one.
+ * A news image's click: the viewer takes the clicked message (its images) and the index of the
+ * image clicked. [kind] tells apart the places that make one.
  */
-class StateUpdateLambda(val kind: Int, val images: W.X_2<Any?>, val index: W.b0_2) : (Any?, Any?) -> Any? {
+class StateUpdateLambda(val kind: Int, val images: W.X_2<Any?>, val index: W.b0_2) : Y8.e_2 {
     override fun invoke(clickedImages: Any?, clickedIndex: Any?): Any? {
         images.value = clickedImages
         index.intValue = (clickedIndex as Number).toInt()

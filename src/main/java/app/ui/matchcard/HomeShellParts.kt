@@ -12,6 +12,11 @@ import androidx.compose.ui.Modifier
 import app.match.BottomTab
 import app.match.NavItem
 import app.match.ScreenLambda
+import app.screens.HistoryTab
+import app.screens.NewsFeedTab
+import app.screens.PlayTab
+import app.screens.SettingsTab
+import app.screens.WalletTab
 
 /**
  * Bottom bar of [GeneralUtils.HomeNavigationScreen]: a navigation bar whose items are ScreenLambda 0
@@ -41,28 +46,14 @@ class HomeTabContent(
         val tab = (items[selectedIndex.g()] as NavItem).screen
         Box(modifier = Modifier.fillMaxSize().padding(padding)) {
             key(tab) {
-                HomeTabs.screen(tab, navigate)
+                when (tab) {
+                    BottomTab.NewsFeed -> NewsFeedTab(navigate)
+                    BottomTab.Play -> PlayTab(navigate)
+                    BottomTab.History -> HistoryTab(navigate)
+                    BottomTab.Wallet -> WalletTab(navigate)
+                    BottomTab.Settings -> SettingsTab(navigate)
+                }
             }
         }
-    }
-}
-
-/**
- * The screens of the home shell's tabs. Each tab's screen belongs to its job (news feed, the game
- * modes of the home screen, history, wallet, settings); [screen] shows the one given for [tab].
- */
-object HomeTabs {
-    private val screens = HashMap<BottomTab, (navigate: (Any?) -> Unit) -> Unit>()
-
-    /** Sets the screen that [tab] shows. */
-    @JvmStatic
-    fun register(tab: BottomTab, screen: (navigate: (Any?) -> Unit) -> Unit) {
-        screens[tab] = screen
-    }
-
-    /** Shows the screen of [tab], or nothing while none is given. */
-    @JvmStatic
-    fun screen(tab: BottomTab, navigate: (Any?) -> Unit) {
-        screens[tab]?.invoke(navigate)
     }
 }

@@ -1,0 +1,82 @@
+package app.screens
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import app.match.ClearErrorEffect
+import app.match.CreatedAtEffect
+import app.match.MatchPlayersLambda
+import app.match.ScreenLambda
+import app.match.SecondaryKeys
+import app.match.ui.SwitchTask
+import app.match.ui.UpdateDialogContent
+import app.match2.MessageViewModel
+import app.match2.TeamSlot
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The NewsFeed tab (J16): "Latest News" over the messages, newest first (SwitchTask 3 listens to
+ * them through FirestoreResultHandler 4), one news card each (MatchPlayersLambda 1, the card being
+ * ScreenLambda 2). The top bar's action (ScreenLambda 3) and pulling the list reload them; an error
+ * is cleared once seen (ClearErrorEffect). A click on an image opens the full-screen viewer
+ * (UpdateDialogContent) on that image.
+ */
+@Suppress("UNCHECKED_CAST")
+fun NewsFeedTab(navigate: (Any?) -> Unit) {
+    val viewModel = tabViewModel<MessageViewModel>()
+    val loading = viewModel.loadingLiveData.observeAsState(false) as W.T0_2<Boolean>
+    val error = viewModel.errorLiveData.observeAsState() as W.T0_2<String?>
+    val messages = viewModel.imagesLiveData.observeAsState(emptyList()).value
+    val refreshState = remember { U.s_2() }
+    // The clicked message and the index of its clicked image (StateUpdateLambda 4 sets them).
+    val viewedMessage = remember { mutableStateOf<Any?>(null) } as W.X_2<Any?>
+    val viewedIndex = remember { mutableIntStateOf(0) } as W.b0_2
+
+    LaunchedEffect(viewModel) {
+        // The messages are listened to once; later visits see what the listener keeps delivering.
+        if (viewModel.imagesLiveData.value.isNullOrEmpty()) SwitchTask(viewModel, 3).invoke()
+    }
+    LaunchedEffect(refreshState, block = CreatedAtEffect(refreshState, viewModel, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(error.value, block = ClearErrorEffect(error, viewModel, null) as suspend CoroutineScope.() -> Unit)
+
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { SecondaryKeys.keyOutlineStart.invoke(currentComposer, 0) },
+            actions = { ScreenLambda(3, viewModel, loading).b(this, currentComposer, 0) },
+        )
+    }) { padding ->
+        PullToRefreshBox(
+            isRefreshing = loading.value,
+            onRefresh = { SwitchTask(viewModel, 3).invoke() },
+            modifier = Modifier.fillMaxSize().padding(padding),
+        ) {
+            LazyColumn(Modifier.fillMaxSize()) {
+                items(messages.size) { index ->
+                    MatchPlayersLambda(messages, viewedMessage, viewedIndex, 1).invoke(C.c_2.instance, index, currentComposer as W.q_2, 0)
+                }
+            }
+        }
+    }
+
+    val message = viewedMessage.value as TeamSlot?
+    if (message != null) {
+        val close = { viewedMessage.value = null }
+        Dialog(onDismissRequest = close, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+            val pagerState = rememberPagerState(initialPage = viewedIndex.g()) { message.images.size }
+            UpdateDialogContent(1, pagerState, message.images, close)()
+        }
+    }
+}

@@ -1,0 +1,34 @@
+@file:JvmName("ButtonKt")
+
+package app.ui
+
+import android.app.Activity
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import app.match.ui.ComposableLambdas
+import app.match.ui.ScreenLambda
+import app.match.ui.ShowDialogState
+import app.match.ui.SwitchTask
+import app.match2.ApiViewModel
+
+/**
+ * The status check's dialog (J20): while [viewModel]'s state is ShowDialogState, "App Suspended"
+ * (ComposableLambdas.lambda2) over the suspension text (lambda4) with "Exit App" (ScreenLambda 0),
+ * which leaves the app (SwitchTask 0). The dialog cannot be dismissed; otherwise nothing shows.
+ * Compiled form: (activity, viewModel, composer, changed).
+ */
+fun ActivityButton(activity: Activity, viewModel: ApiViewModel, composer: Any?, changed: Int) {
+    val state = viewModel.flow.collectAsState()
+    if (state.value == ShowDialogState) {
+        val exitApp = object : Y8.a_2 {
+            override fun invoke(): Any? = SwitchTask(activity, 0).invoke()
+        }
+        AlertDialog(
+            onDismissRequest = {},
+            confirmButton = { ScreenLambda(0, exitApp).invoke(currentComposer, 0) },
+            title = { ComposableLambdas.lambda2.invoke(currentComposer, 0) },
+            text = { ComposableLambdas.lambda4.invoke(currentComposer, 0) },
+        )
+    }
+}
