@@ -25,9 +25,10 @@ import com.selvovex.solnenix.data.models.Matches
  * The History tab. The code gives no screen of its own for it; its pieces imply this one: signed
  * out, "Please login to view your history" (ButtonLambdas.loginPrompt); signed in, the finished
  * matches of the history collection (FirestoreResultHandler 2 into matchListLiveData, listened to
- * while the tab shows) as MatchJoinAction's list (its header, then one match card each, "Joined"
- * on the user's own), and a match's click shows its results (MatchResultsScreen, J10) under the
- * "Match Results" bar (ui.ScreenLambda 6) whose back returns to the list.
+ * while the tab shows) as MatchJoinAction's list (its header, whose action listens again, then one
+ * match card each, "Joined" on those the user played), and a match's click shows its results
+ * (MatchResultsScreen, J10) under the "Match Results" bar (ui.ScreenLambda 6) whose back returns to
+ * the list.
  */
 @Suppress("UNCHECKED_CAST")
 fun HistoryTab(navigate: (Any?) -> Unit) {
