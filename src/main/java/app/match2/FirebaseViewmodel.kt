@@ -35,14 +35,15 @@ class FirebaseViewmodel : ViewModel() {
 
     private val authStateListener = FirebaseAuth.AuthStateListener { AuthListener(this).onAuthStateChanged(it) }
 
-    private val matchesRegistration = FirebaseFirestore.getInstance().collection("matches")
-        .addSnapshotListener(FirestoreResultHandler(this, 0))
-
-    private val appInfoRegistration = FirebaseFirestore.getInstance().collection("appInfo").document("appInfo")
-        .addSnapshotListener(FirestoreResultHandler(this, 3))
+    /** The listeners on the matches (FirestoreResultHandler 0) and on appInfo/appInfo (kind 3). */
+    private val matchesRegistration: ListenerRegistration
+    private val appInfoRegistration: ListenerRegistration
 
     init {
         FirebaseAuth.getInstance().addAuthStateListener(authStateListener)
+        val firestore = FirebaseFirestore.getInstance()
+        matchesRegistration = firestore.collection("matches").addSnapshotListener(FirestoreResultHandler(this, 0))
+        appInfoRegistration = firestore.collection("appInfo").document("appInfo").addSnapshotListener(FirestoreResultHandler(this, 3))
     }
 
     fun onJoinFinished() {
