@@ -11,6 +11,11 @@ import app.match2.TeamSlot
 
 /** The news card, and the receipt icon ScreenLambda2 builds once and keeps here. */
 object TeamCard {
+    /** The card of [data] (ActionDispatcher 0). */
+    @JvmStatic
+    operator fun invoke(data: app.match2.TeamCardData, composer: Any?, changed: Int) =
+        TeamSlotCard(data.slot, data.onImageClick, composer, changed)
+
     @JvmField
     var receiptIcon: v0.f? = null
 

@@ -1,7 +1,7 @@
 package app.match
 
 import app.auth.ui.ButtonKt
-import app.connectivity.ConnectivityUi
+import app.connectivity.ConnectivityBanner
 import app.helpers.AppHelpers
 import app.input.TeamCard
 import app.match2.TeamCardData
@@ -115,7 +115,7 @@ class ActionDispatcher(val target: Any?, val kind: Int) : (Any?, Any?) -> Any? {
                 }
                 return count
             }
-            else -> ConnectivityUi.render(target as Modifier, p1 as W.q_2, W.e_2.Y(1))
+            else -> ConnectivityBanner(target as Modifier)
         }
         return Unit
     }
