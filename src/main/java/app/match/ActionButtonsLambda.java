@@ -22,8 +22,8 @@ public final class ActionButtonsLambda implements Y8.e_2 {
     public final Object invoke(final Object composerArg, final Object changedArg) {
         long j;
         v0.f imageVector;
-        J8.B_2 unit = J8.B_2.a;
-        W.Q q = W.m_2.a;
+        Object unit = J8.B_2.a;
+        Object q = W.m_2.a;
         final Y8.c_2 callback2 = this.onClick;
         switch (this.mode) {
             case 0:

@@ -1,0 +1,128 @@
+package app.screens
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import app.auth.ui.SwitchLambda
+import app.match.EmailAuthAction
+import app.match.LayoutTokens
+import app.match.ScreenLambda
+import app.ui.dialog.LoginDialog
+import com.google.firebase.auth.FirebaseAuth
+
+/**
+ * The account screen (SettingsRoute): the signed-in account's email and password. The email (the
+ * account's to start with), the current password, and a new password with its confirmation, under
+ * the password requirements (ScreenLambda 1). The button runs EmailAuthAction: with a current
+ * password, a new one that passes the password rule (SwitchLambda 7) and a matching confirmation,
+ * it sends the email and current password as an email credential of the signed-in user; on success
+ * "Password successfully changed!" shows for a while. "Forgot password?" opens the reset-email
+ * dialog of the login screen.
+ */
+fun AccountScreen(navigate: (Any?) -> Unit, onBack: () -> Unit) {
+    val c = currentComposer as W.q_2
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val email = remember { mutableStateOf(FirebaseAuth.getInstance().currentUser?.email.orEmpty()) }
+    val currentPassword = remember { mutableStateOf("") }
+    val newPassword = remember { mutableStateOf("") }
+    val confirmPassword = remember { mutableStateOf("") }
+    val loading = remember { mutableStateOf(false) }
+    val changed = remember { mutableStateOf(false) }
+    val showReset = remember { mutableStateOf(false) }
+    val submit = EmailAuthAction(
+        { password -> SwitchLambda(7).invoke(password) == true }, context, currentPassword, newPassword, confirmPassword,
+        loading, email, scope, changed
+    )
+
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("Account") },
+                navigationIcon = { app.match.ui.ScreenLambda(9, Y8.a_2 { onBack() }).invoke(c, 0) }
+            )
+        }
+    ) { padding ->
+        Column(
+            modifier = Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp)
+        ) {
+            AnimatedVisibility(visible = changed.value) { LayoutTokens.tokenFooterLabel.invoke(this, c, 0) }
+            OutlinedTextField(
+                value = email.value,
+                onValueChange = { email.value = it },
+                modifier = Modifier.fillMaxWidth(),
+                label = { LayoutTokens.tokenErrorLabel.invoke(c, 0) },
+                leadingIcon = { LayoutTokens.tokenErrorBody.invoke(c, 0) },
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
+                singleLine = true
+            )
+            OutlinedTextField(
+                value = currentPassword.value,
+                onValueChange = { currentPassword.value = it },
+                modifier = Modifier.fillMaxWidth(),
+                label = { LayoutTokens.tokenDividerLabel.invoke(c, 0) },
+                leadingIcon = { LayoutTokens.tokenDividerBody.invoke(c, 0) },
+                visualTransformation = PasswordVisualTransformation(),
+                singleLine = true
+            )
+            OutlinedTextField(
+                value = newPassword.value,
+                onValueChange = { newPassword.value = it },
+                modifier = Modifier.fillMaxWidth(),
+                label = { LayoutTokens.tokenButtonLabel.invoke(c, 0) },
+                leadingIcon = { LayoutTokens.tokenButtonBody.invoke(c, 0) },
+                visualTransformation = PasswordVisualTransformation(),
+                singleLine = true
+            )
+            OutlinedTextField(
+                value = confirmPassword.value,
+                onValueChange = { confirmPassword.value = it },
+                modifier = Modifier.fillMaxWidth(),
+                label = { LayoutTokens.tokenFieldLabel.invoke(c, 0) },
+                leadingIcon = { LayoutTokens.tokenFieldBody.invoke(c, 0) },
+                visualTransformation = PasswordVisualTransformation(),
+                singleLine = true
+            )
+            Card(Modifier.fillMaxWidth()) {
+                ScreenLambda(1, newPassword, confirmPassword).b(this, c, 0)
+            }
+            TextButton(onClick = { showReset.value = true }, modifier = Modifier.fillMaxWidth()) {
+                LayoutTokens.tokenHintLabel.invoke(this, c, 0)
+            }
+            if (loading.value) {
+                CircularProgressIndicator()
+            }
+            Button(onClick = { submit.invoke() }, modifier = Modifier.fillMaxWidth(), enabled = !loading.value) {
+                Text("Change Password")
+            }
+        }
+    }
+
+    if (showReset.value) {
+        LoginDialog(onDismiss = { showReset.value = false })
+    }
+}

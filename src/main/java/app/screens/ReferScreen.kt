@@ -1,0 +1,63 @@
+package app.screens
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.match.LayoutTokens
+import app.match.TextTokens
+import app.match.ui.ScreenLambda
+import app.match2.FirebaseViewmodel
+import com.google.firebase.auth.FirebaseAuth
+
+/**
+ * Refer & Earn (Routes.Refer): the signed-in user's own refer code, which is the user's id (the
+ * sign-up's refer code check reads users/{code}, and the new account's referredBy is that document's
+ * id), and who referred the user ("Referred By", UserData.referredBy). Signed out, it shows
+ * "Please Login First".
+ */
+fun ReferScreen(navigate: (Any?) -> Unit, onBack: () -> Unit, viewModel: FirebaseViewmodel = screenViewModel()) {
+    val c = currentComposer as W.q_2
+    val user = viewModel.userLiveData.observeAsState().value
+    val uid = FirebaseAuth.getInstance().uid
+    Scaffold(topBar = { ScreenLambda(11, Y8.a_2 { onBack() }).invoke(c, 0) }) { padding ->
+        if (uid == null) {
+            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
+                TextTokens.tokenHeadline.invoke(this, c, 0)
+            }
+        } else {
+            Column(
+                modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp)
+            ) {
+                OutlinedTextField(
+                    value = uid,
+                    onValueChange = {},
+                    modifier = Modifier.fillMaxWidth(),
+                    readOnly = true,
+                    label = { Text("Your Refer Code") },
+                    singleLine = true
+                )
+                OutlinedTextField(
+                    value = user?.referredBy.orEmpty(),
+                    onValueChange = {},
+                    modifier = Modifier.fillMaxWidth(),
+                    readOnly = true,
+                    label = { LayoutTokens.tokenCardTitle.invoke(c, 0) },
+                    leadingIcon = { LayoutTokens.tokenCardBody.invoke(c, 0) },
+                    singleLine = true
+                )
+            }
+        }
+    }
+}
