@@ -42,7 +42,7 @@ import com.google.firebase.auth.FirebaseAuth
  * "Password successfully changed!" shows for a while. "Forgot password?" opens the reset-email
  * dialog of the login screen.
  */
-fun AccountScreen(navigate: (Any?) -> Unit, onBack: () -> Unit) {
+fun AccountScreen(navigate: (Any?) -> Unit, onBack: () -> Any?) {
     val c = currentComposer as W.q_2
     val context = LocalContext.current
     val scope = rememberCoroutineScope()

@@ -49,7 +49,7 @@ import ui.phone.PhoneNumberFields
  * chosen country with PhoneFormatter and writes users/{uid}; SaveCompleteListener ends the saving
  * state and shows "Profile successfully updated!" for a while.
  */
-fun MyProfileScreen(navigate: (Any?) -> Unit, onBack: () -> Unit, viewModel: FirebaseViewmodel = screenViewModel()) {
+fun MyProfileScreen(navigate: (Any?) -> Unit, onBack: () -> Any?, viewModel: FirebaseViewmodel = screenViewModel()) {
     val c = currentComposer as W.q_2
     val context = LocalContext.current
     val scope = rememberCoroutineScope()

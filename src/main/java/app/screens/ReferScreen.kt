@@ -26,7 +26,7 @@ import com.google.firebase.auth.FirebaseAuth
  * id), and who referred the user ("Referred By", UserData.referredBy). Signed out, it shows
  * "Please Login First".
  */
-fun ReferScreen(navigate: (Any?) -> Unit, onBack: () -> Unit, viewModel: FirebaseViewmodel = screenViewModel()) {
+fun ReferScreen(navigate: (Any?) -> Unit, onBack: () -> Any?, viewModel: FirebaseViewmodel = screenViewModel()) {
     val c = currentComposer as W.q_2
     val user = viewModel.userLiveData.observeAsState().value
     val uid = FirebaseAuth.getInstance().uid
