@@ -1,7 +1,5 @@
 // Stand-in for Compose runtime-livedata (not the real library): a LiveData as composition state,
 // observed while the calling composable stays in the composition.
-// Stand-in for Compose's LiveData adapter (runtime-livedata, not the real library): a state that
-// holds the live data's value and follows it while composed.
 package androidx.compose.runtime.livedata
 
 import androidx.compose.runtime.DisposableEffect
@@ -21,13 +19,6 @@ fun <R, T : R> LiveData<T>.observeAsState(initial: R): State<R> {
         val observer = Observer<T> { state.value = it }
         observeForever(observer)
         onDispose { removeObserver(observer) }
-fun <T> LiveData<T>.observeAsState(): State<T?> {
-    val liveData = this
-    val state = remember(liveData) { mutableStateOf(liveData.value) }
-    DisposableEffect(liveData) {
-        val observer = Observer<T> { state.value = it }
-        liveData.observeForever(observer)
-        onDispose { liveData.removeObserver(observer) }
     }
     return state
 }
