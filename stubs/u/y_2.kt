@@ -22,4 +22,9 @@ object y_2 {
         typeParameters: Array<w9.g_2>,
         builder: (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) -> Unit,
     ): w9.g_2 = w9.g_2.of(kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind) { builder(this) })
+
+    /** e = buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
+    @JvmStatic
+    fun e(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<w9.g_2>): w9.g_2 =
+        d(serialName, kind, typeParameters) {}
 }

@@ -22,3 +22,16 @@ fun ActionButton(color: Long, icon: v0.f, text: String, onClick: Y8.a_2, compose
         }
     }
 }
+
+/** An icon with its label and amount, a badge count when there is one, and [content] below. */
+fun IconLabelButton(icon: v0.f, label: String, amount: Long, badge: Int?, content: e0.a_2, composer: Any?, changed: Int, flags: Int) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Icon(icon, label, Modifier.size(24.dp))
+        Text(if (badge == null) "$label $amount" else "$label $amount ($badge)")
+        content.invoke(composer as androidx.compose.runtime.Composer, 0)
+    }
+}
+
+/** A button numbered [index] + 1 that hands [index] to [onClick]. */
+fun IndexedButton(index: Int, flags: Int, onClick: Y8.c_2, composer: Any?, changed: Int) =
+    Button(onClick = { onClick.invoke(index) }) { Text((index + 1).toString()) }

@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.foundation.clickable
 import com.google.firebase.auth.FirebaseAuth
 
 /**
@@ -8,4 +9,18 @@ import com.google.firebase.auth.FirebaseAuth
 object AppContainer {
     @JvmStatic
     fun getAuth(): FirebaseAuth = FirebaseAuth.getInstance()
+
+    /** The update prompt (BranchLambda 3). */
+    @JvmStatic
+    fun UpdatePrompt(update: app.match.ui.UpdateInfo, onAction: Function0<*>, composer: Any?, changed: Int) = UpdatePromptDialog(update, onAction)
+
+    /** A switch between the match screen's modes; a change hands the view model to [onClick]. */
+    @JvmStatic
+    fun ModeSwitch(model: app.match2.FirebaseViewmodel, onClick: Y8.c_2, composer: Any?, changed: Int) =
+        androidx.compose.material3.Switch(false, { onClick.invoke(model) })
+
+    /** [text] in at most [count] lines; a click runs [onClick]. */
+    @JvmStatic
+    fun StyledText(modifier: i0.o_2, width: Int, text: String, count: Int, startColor: Long, endColor: Long, onClick: Y8.a_2, composer: Any?, changed: Int) =
+        androidx.compose.material3.Text(text, (modifier as androidx.compose.ui.Modifier).clickable { onClick.invoke() }, maxLines = count)
 }

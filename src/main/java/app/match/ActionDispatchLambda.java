@@ -1,15 +1,15 @@
 package app.match;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeNodeSetter;
 import functions.BiFunction;
 import functions.Invokable;
 import core.Unit;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import buttons.ButtonKt;
 import headers.BackIconProvider;
 import app.helpers.AppHelpers;
-import app.match2.ScreenModel;
+import app.match2.FirebaseViewmodel;
 import app.navigation.AppInfoViews;
 
 import com.selvovex.solnenix.data.models.AppInfo;
@@ -32,7 +32,7 @@ public final class ActionDispatchLambda implements BiFunction {
      * Always uses case 2: the transaction type goes in primaryArg and the ScreenModel in
      * secondaryArg. The int argument is ignored.
      */
-    public ActionDispatchLambda(TransactionType primaryArg, Invokable callback, ScreenModel secondaryArg, int unused) {
+    public ActionDispatchLambda(TransactionType primaryArg, Invokable callback, FirebaseViewmodel secondaryArg, int unused) {
         this.caseIndex = 2;
         this.primaryArg = primaryArg;
         this.callback = callback;
@@ -67,10 +67,10 @@ public final class ActionDispatchLambda implements BiFunction {
                 ButtonKt.iconButton((ImageVector) primaryArg, (String) secondaryArg, callback, (Composer) obj, ComposeNodeSetter.updateChangedFlags(49));
                 break;
             case 1:
-                BackIconProvider.render((String) secondaryArg, (ScreenModel) primaryArg, callback, (Composer) obj, ComposeNodeSetter.updateChangedFlags(1));
+                BackIconProvider.render((String) secondaryArg, (FirebaseViewmodel) primaryArg, callback, (Composer) obj, ComposeNodeSetter.updateChangedFlags(1));
                 break;
             case 2:
-                AppHelpers.transactionScreen((TransactionType) primaryArg, callback, (ScreenModel) secondaryArg, (Composer) obj, ComposeNodeSetter.updateChangedFlags(1));
+                AppHelpers.transactionScreen((TransactionType) primaryArg, callback, (FirebaseViewmodel) secondaryArg, (Composer) obj, ComposeNodeSetter.updateChangedFlags(1));
                 break;
             case 3:
                 // This case also casts primaryArg to String.

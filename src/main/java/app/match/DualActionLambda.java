@@ -1,16 +1,16 @@
 package app.match;
 
 import app.background.BackgroundKt;
-import app.match2.MatchModel;
+import app.match2.FirebaseViewmodel;
 import app.play.PlayIconHolder;
 
 public final class DualActionLambda implements Y8.e_2 {
     // Selects which composable this lambda renders.
     public final int mode;
-    public final MatchModel model;
+    public final FirebaseViewmodel model;
     public final Y8.a_2 onAction;
 
-    public DualActionLambda(Y8.a_2 onAction, MatchModel matchModel, int i, int mode) {
+    public DualActionLambda(Y8.a_2 onAction, FirebaseViewmodel matchModel, int i, int mode) {
         this.mode = mode;
         this.onAction = onAction;
         this.model = matchModel;
@@ -48,7 +48,7 @@ public final class DualActionLambda implements Y8.e_2 {
      * Sets the same fields as the other constructor with the parameters in the opposite order, so
      * callers pick one by argument order; neither stores i.
      */
-    public DualActionLambda(MatchModel matchModel, Y8.a_2 onAction, int i, int mode) {
+    public DualActionLambda(FirebaseViewmodel matchModel, Y8.a_2 onAction, int i, int mode) {
         this.mode = mode;
         this.model = matchModel;
         this.onAction = onAction;

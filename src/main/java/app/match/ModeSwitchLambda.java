@@ -1,16 +1,16 @@
 package app.match;
 
-import app.container.AppContainer;
-import app.match2.MatchModel;
+import app.core.AppContainer;
+import app.match2.FirebaseViewmodel;
 import app.ui.row.AppUtils;
 
 public final class ModeSwitchLambda implements Y8.e_2 {
     // Selects which composable this lambda renders.
     public final int mode;
-    public final MatchModel model;
+    public final FirebaseViewmodel model;
     public final Y8.c_2 onClick;
 
-    public ModeSwitchLambda(MatchModel matchModel, Y8.c_2 onClick, int i, int mode) {
+    public ModeSwitchLambda(FirebaseViewmodel matchModel, Y8.c_2 onClick, int i, int mode) {
         this.mode = mode;
         this.model = matchModel;
         this.onClick = onClick;

@@ -203,9 +203,9 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
-                    // The lock vector is kept in MatchScreensKt.tertiaryLogger under the same rule
+                    // The lock vector is kept in MatchScreensKt.thirdCachedVector under the same rule
                     // as index 3: built only while the field is null, reused afterwards.
-                    v0.f lockVector = MatchScreensKt.tertiaryLogger;
+                    v0.f lockVector = MatchScreensKt.thirdCachedVector;
                     if (lockVector == null) {
                         float iconSize = 24.0f;
                         var builder3 = new v0.e_2("Lock", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -232,7 +232,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                         nodes5.add(new v0.z_2(4.0f));
                         v0.e_2.a(builder3, nodes5, null, brush6, 2.0f, 1, 1);
                         lockVector = builder3.b();
-                        MatchScreensKt.tertiaryLogger = lockVector;
+                        MatchScreensKt.thirdCachedVector = lockVector;
                     }
                     S.A0_2.b(lockVector, null, null, 0L, composer, 48, 12);
                 } else {
@@ -449,9 +449,9 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
-                    // The coins vector is kept in MatchScreensKt.secondaryLogger, built only while
+                    // The coins vector is kept in MatchScreensKt.secondCachedVector, built only while
                     // that field is null and reused afterwards.
-                    v0.f coinsVector = MatchScreensKt.secondaryLogger;
+                    v0.f coinsVector = MatchScreensKt.secondCachedVector;
                     if (coinsVector == null) {
                         float iconSize = 24.0f;
                         var builder5 = new v0.e_2("Coins", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -484,7 +484,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                         nodes11.add(new v0.u_2(-2.82f, 2.82f));
                         v0.e_2.a(builder5, nodes11, null, brush14, 2.0f, 1, 1);
                         coinsVector = builder5.b();
-                        MatchScreensKt.secondaryLogger = coinsVector;
+                        MatchScreensKt.secondCachedVector = coinsVector;
                     }
                     S.A0_2.b(coinsVector, null, null, 0L, composer, 48, 12);
                 } else {

@@ -1,6 +1,6 @@
 package app.match;
 
-import app.container.AppContainer;
+import app.core.AppContainer;
 
 public final class StyledTextLambda implements Y8.e_2 {
     public final long endValue;

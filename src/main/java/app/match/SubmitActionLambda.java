@@ -2,9 +2,9 @@ package app.match;
 
 import java.util.List;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeNodeSetter;
-import runtime.State;
+import androidx.compose.runtime.State;
 import functions.BiFunction;
 import core.Unit;
 import app.ui.row.AppUtils;

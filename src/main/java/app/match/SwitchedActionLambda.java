@@ -1,7 +1,7 @@
 package app.match;
 
 import app.info.InfoIconHolder;
-import app.match2.MatchModel;
+import app.match2.FirebaseViewmodel;
 
 /**
  * Holds the arguments for InfoIconHolder.MatchInfo; the constructor's i argument is not stored.
@@ -9,11 +9,11 @@ import app.match2.MatchModel;
 public final class SwitchedActionLambda implements Y8.e_2 {
     // Selects which call site this lambda was created for; both render the same content.
     public final int mode;
-    public final MatchModel model;
+    public final FirebaseViewmodel model;
     public final Y8.a_2 onAction;
     public final Y8.c_2 onClick;
 
-    public SwitchedActionLambda(MatchModel matchModel, Y8.a_2 onAction, Y8.c_2 onClick, int i, int mode) {
+    public SwitchedActionLambda(FirebaseViewmodel matchModel, Y8.a_2 onAction, Y8.c_2 onClick, int i, int mode) {
         this.mode = mode;
         this.model = matchModel;
         this.onAction = onAction;

@@ -127,11 +127,12 @@ fun FlowRowScope.MatchDetails(matches: Matches) {
 
 /**
  * The card contents above as composable lambdas taking the card's column scope: kind 0 is the
- * loading card (LoadingCardContent with [text]).
+ * loading card (LoadingCardContent with [text]); kind 1 shows the value of the state it is given.
  */
-class MatchCardContent(val text: String, val kind: Int) : (Any?, Any?, Any?) -> Any? {
+class MatchCardContent(val text: Any?, val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (scope as ColumnScope).LoadingCardContent(text)
+        if (kind == 0) (scope as ColumnScope).LoadingCardContent(text as String)
+        else Text((text as androidx.compose.runtime.State<*>).value.toString())
         return Unit
     }
 }

@@ -37,6 +37,10 @@ import v.L0_2
 abstract class GeneralUtils {
 
     companion object {
+        /** The play icon, built once by InfoIconComposable. */
+        @JvmField
+        var playIcon: v0.f? = null
+
         /**
          * The four instance fields are volatile, so a write on one thread is seen by reads on
          * others; the icon caches below are not.

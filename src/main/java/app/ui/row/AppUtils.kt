@@ -82,5 +82,29 @@ object AppUtils {
             androidx.compose.ui.Modifier.height(androidx.compose.ui.unit.Dp(height.toFloat()))
         )
     }
+
+    /** The same gap inside a column. */
+    @JvmStatic
+    fun ColumnSpacing(scope: Any?, height: Int, composer: Any?, changed: Int) = BoxSpacing(scope, height, composer, changed)
+
+    /** A button that hands the view model to [onClick]. */
+    @JvmStatic
+    fun NavigationButton(model: app.match2.FirebaseViewmodel, onClick: Y8.c_2, composer: Any?, changed: Int) =
+        androidx.compose.material3.IconButton(onClick = { onClick.invoke(model) }) {
+            androidx.compose.material3.Icon(v0.f.named("AutoMirrored.Filled.ArrowForward"), "Next")
+        }
+
+    /** A choice among [items] under [title]; the chosen one is [value], a click hands an item to [onClick], [error] shows below. */
+    @JvmStatic
+    fun ToggleListItem(
+        withSimInput: Boolean, onClick: callbacks.ClickCallbackFn, items: List<*>, error: androidx.compose.runtime.State<*>,
+        title: String, value: String, composer: Any?, changed: Int,
+    ) = androidx.compose.foundation.layout.Column {
+        androidx.compose.material3.Text(title)
+        for (item in items) androidx.compose.material3.TextButton(onClick = { onClick.invoke(item) }) {
+            androidx.compose.material3.Text(if (item.toString() == value) "[$item]" else item.toString())
+        }
+        error.value?.let { androidx.compose.material3.Text(it.toString()) }
+    }
 }
 

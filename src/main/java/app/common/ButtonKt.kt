@@ -1,0 +1,9 @@
+@file:JvmName("ButtonKt")
+
+package app.common
+
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+
+/** A plain confirming button. */
+fun ActionButton(onClick: Y8.a_2, composer: W.q_2, changed: Int) = Button(onClick = { onClick.invoke() }) { Text("OK") }

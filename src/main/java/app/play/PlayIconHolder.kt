@@ -1,0 +1,12 @@
+package app.play
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import app.match2.FirebaseViewmodel
+
+/** The play button of a match screen. */
+object PlayIconHolder {
+    @JvmStatic
+    fun PlayIcon(changed: Int, composer: W.q_2, onAction: Y8.a_2, model: FirebaseViewmodel) =
+        IconButton(onClick = { onAction.invoke() }) { Icon(v0.f.named("Filled.PlayArrow"), "Play") }
+}

@@ -1,0 +1,17 @@
+package headers
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import app.match2.FirebaseViewmodel
+
+/** A screen's header: the back button and the title. */
+object BackIconProvider {
+    @JvmStatic
+    fun render(title: String, model: FirebaseViewmodel, onBack: Function0<*>, composer: Composer, changed: Int) = Row {
+        IconButton(onClick = { onBack.invoke() }) { Icon(icons.BackIconProvider.getBackIcon(), "Back") }
+        Text(title)
+    }
+}
