@@ -1,23 +1,49 @@
 package app.main
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.navigation.compose.rememberNavController
+import app.core.AppContainer
 import app.match.ui.AppNavHost
 import app.match.ui.ContentWithBanner
+import app.match.ui.UpdateInfo
 import app.match2.ApiViewModel
+import app.match2.FirebaseViewmodel
+import app.navigation.NavHostLambda
+import app.screens.AccountBannedScreen
+import app.screens.isAccountBanned
+import app.screens.tabViewModel
+import app.ui.ActivityButton
 import com.selvovex.solnenix.MainActivity
 import org.koin.core.context.GlobalContext
 
 /**
- * The app's root screen: the navigation graph under the connectivity banner. [viewModel] is the
- * status check; without one the Koin container's is used.
+ * The app's root screen: the navigation graph under the connectivity banner (the banned screen in
+ * its place for a banned account), the status check's dialog and the update prompt. [viewModel] is
+ * the status check; without one the Koin container's is used.
  */
 fun MainScreen(activity: MainActivity, viewModel: ApiViewModel?, composer: Composer, changed: Int) {
     composer.startReplaceGroup(-1301874226)
     val statusViewModel = viewModel ?: GlobalContext.get().get<ApiViewModel>()
     val navController = rememberNavController()
+    val appModel = tabViewModel<FirebaseViewmodel>()
+    val user by appModel.userLiveData.observeAsState()
+    val appInfo by appModel.appInfoLiveData.observeAsState()
+    var updateDismissed by remember { mutableStateOf(false) }
     ContentWithBanner {
-        AppNavHost(navController)
+        if (isAccountBanned(user)) {
+            AccountBannedScreen(activity) { route -> if (navController.currentBackStackEntry != null) NavHostLambda(navController, 2)(route) }
+        } else {
+            AppNavHost(navController)
+        }
+    }
+    ActivityButton(activity, statusViewModel, composer, 0)
+    appInfo?.let { info ->
+        if (!updateDismissed) AppContainer.UpdatePrompt(UpdateInfo(info.appVersion, info.appLink, info.forceAppUpdate), { updateDismissed = true }, composer, 0)
     }
     composer.endReplaceGroup()
 }

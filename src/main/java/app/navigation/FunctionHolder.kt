@@ -26,8 +26,12 @@ class FunctionHolder(
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
         val back = { navController.popBackStack() }
         when (index) {
+            0 -> app.screens.WalletScreen(NavHostLambda(navController, 3), back, viewModel(composer))
             1 -> BackPressHandler(back, composer as W.q_2, 0)
+            2 -> app.screens.MyProfileScreen(NavHostLambda(navController, 3), back, viewModel(composer))
             3 -> GeneralUtils.InputFormScreen(NavHostLambda(navController, 1), composer as W.q_2, 0)
+            4 -> app.screens.AccountScreen(NavHostLambda(navController, 3), back)
+            5 -> app.screens.ReferScreen(NavHostLambda(navController, 3), back, viewModel(composer))
             6 -> AppHelpers.transactionScreen(entry.toRoute<TransactionRoute>().type, back, viewModel(composer), composer, 0)
             7 -> GeneralUtils.HomeNavigationScreen(NavHostLambda(navController, 2), composer as W.q_2, 0)
             8 -> MatchUiHelpers.RegisterScreen(NavHostLambda(navController, 1), back, composer, 0)
