@@ -103,7 +103,7 @@ class RegisterContent(
                 ),
                 composer, 0, 0,
             )
-            TextButton({ (backPress as () -> Any?).invoke() }) { ServerRegionItems.authButtonItem.invoke(composer, 0) }
+            TextButton({ (backPress as () -> Any?).invoke() }) { ServerRegionItems.authButtonItem.invoke(this, composer, 0) }
         }
     }
 }
