@@ -5,6 +5,7 @@ package androidx.navigation.compose
 
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.lifecycle.LifecycleOwner
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
@@ -79,7 +80,7 @@ fun NavHost(
     }
     back.isEnabled = navController.backStack.size > 1
     DisposableEffect(owner) {
-        owner?.onBackPressedDispatcher?.addCallback(back)
+        owner?.onBackPressedDispatcher?.addCallback(owner as LifecycleOwner, back)
         onDispose { back.remove() }
     }
     val entry = navController.currentBackStack.value ?: return

@@ -84,6 +84,7 @@ class MatchTest {
         db.document("matches/match002").delete()
         val app = AppDriver().start().click("Arena 0 Matches")
         assertShows(app.screen(), "No Matches Found")
+        assertShows(app.back().screen(), "Arena 0 Matches")
     }
 
     @Test
