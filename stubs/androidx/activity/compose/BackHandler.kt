@@ -19,7 +19,7 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     callback.isEnabled = enabled
     val owner = LocalContext.current as? OnBackPressedDispatcherOwner
     DisposableEffect(owner) {
-        owner?.onBackPressedDispatcher?.addCallback(callback)
+        owner?.onBackPressedDispatcher?.addCallback(owner as androidx.lifecycle.LifecycleOwner, callback)
         onDispose { callback.remove() }
     }
 }
