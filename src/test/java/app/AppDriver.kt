@@ -13,6 +13,10 @@ class AppDriver {
     val activity: MainActivity get() = controller.get()
 
     fun start(): AppDriver {
+        // A new test starts a new app: the activities of earlier tests are closed first.
+        started.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        started.clear()
+        started.add(controller)
         controller.setup()
         settle()
         return this
@@ -56,6 +60,7 @@ class AppDriver {
     }
 
     companion object {
+        private val started = ArrayList<ActivityController<MainActivity>>()
         val mainLooper: Looper get() = Looper.getMainLooper()
     }
 }

@@ -25,6 +25,10 @@ class ComposeView(context: Context) : FrameLayout(context) {
         this.content = content
         Recomposer.register(recompose)
         active = this
+        // Like a ComposeView in an activity, the composition ends when the activity is destroyed.
+        (context as? LifecycleOwner)?.lifecycle?.addObserver(androidx.lifecycle.LifecycleEventObserver { _, event ->
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) disposeComposition()
+        })
         recompose()
     }
 
