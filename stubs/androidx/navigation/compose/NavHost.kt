@@ -79,7 +79,8 @@ fun NavHost(
     }
     back.isEnabled = navController.backStack.size > 1
     DisposableEffect(owner) {
-        owner?.onBackPressedDispatcher?.addCallback(back)
+        // Lifecycle-bound like the real BackHandler: added on start, after the activity's own callbacks.
+        owner?.onBackPressedDispatcher?.addCallback(owner, back)
         onDispose { back.remove() }
     }
     val entry = navController.currentBackStack.value ?: return

@@ -122,7 +122,7 @@ class WalletTest {
         val app = AppDriver().start()
         withdraw(app, "500")
         assertEquals("Insufficient balance", ShadowToast.getTextOfLatestToast())
-        app.click("Go back")
+        app.back()
         withdraw(app, "60")
         withdraw(app, "60")
         assertEquals("You can only make one withdrawal per day", ShadowToast.getTextOfLatestToast())
