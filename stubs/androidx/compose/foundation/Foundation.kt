@@ -18,7 +18,10 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.node.emitNode
 import androidx.compose.ui.unit.Dp
 
-fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this
+/** Keeps the colour on the node, so that the screen's colours can be read. */
+fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this then BackgroundElement(color)
+
+class BackgroundElement(val color: Color) : Modifier.Element
 fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier = this
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = this
 fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = this

@@ -143,8 +143,7 @@ class SubmitAction : () -> Any? {
                     (this.userState.value as UserData?)!!.country
                 }
 
-                // set() without merge options replaces the whole user document, so any stored
-                // field not listed here is removed.
+                // Merged into the user document, so the fields not listed here (balance, paid, status) stay.
                 val data = mapOf(
                     "name" to name,
                     "inGameName" to inGameName,
@@ -159,7 +158,7 @@ class SubmitAction : () -> Any? {
                 val result = runCatching {
                     FirebaseFirestore.getInstance().collection("users")
                         .document(FirebaseAuth.getInstance().currentUser!!.uid)
-                        .set(data)
+                        .set(data, com.google.firebase.firestore.SetOptions.merge())
                         .addOnCompleteListener(SaveCompleteListener(onSubmitClick, context, savingState, resultState))
                 }
 
