@@ -3,7 +3,12 @@ package app
 import android.os.Looper
 import androidx.compose.ui.node.ScreenDriver
 import com.selvovex.solnenix.MainActivity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
@@ -61,6 +66,17 @@ class AppDriver {
 
     companion object {
         private val started = ArrayList<ActivityController<MainActivity>>()
+
+        /** Gives the device a Wi-Fi network with internet, or takes it away, telling the app's network callbacks. */
+        fun setOnline(online: Boolean) {
+            val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+            val wifi = ShadowNetworkCapabilities.newInstance().also {
+                shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+                shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            }
+            shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, if (online) wifi else null)
+            shadowOf(manager).networkCallbacks.forEach { if (online) it.onAvailable(manager.activeNetwork!!) else it.onLost(manager.activeNetwork!!) }
+        }
         val mainLooper: Looper get() = Looper.getMainLooper()
     }
 }

@@ -9,12 +9,13 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The app on the command line: starts MainActivity under Robolectric, prints the current screen as
  * text and takes commands from standard input until it ends:
- *   show | click <text> | type <label> = <text> | back | wait <seconds> | quit
+ *   show | click <text> | type <label> = <text> | back | wait <seconds> | offline | online | quit
  */
 @RunWith(RobolectricTestRunner::class)
 class Console {
     @Test
     fun run() {
+        AppDriver.setOnline(true)
         val app = AppDriver().start()
         println(app.screen())
         val input = System.`in`.bufferedReader()
@@ -32,9 +33,10 @@ class Console {
                     "type" -> app.type(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
                     "back" -> app.back()
                     "wait" -> app.advance((rest.toDoubleOrNull() ?: 1.0).times(1000).toLong())
+                    "offline", "online" -> AppDriver.setOnline(command == "online").also { app.settle() }
                     "quit", "exit" -> return
                     else -> {
-                        println("commands: show | click <text> | type <label> = <text> | back | wait <seconds> | quit")
+                        println("commands: show | click <text> | type <label> = <text> | back | wait <seconds> | offline | online | quit")
                         continue
                     }
                 }

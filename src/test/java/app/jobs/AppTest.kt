@@ -1,8 +1,6 @@
 package app.jobs
 
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import app.AppDriver
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -17,10 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
@@ -64,20 +60,13 @@ class AppTest {
 
     @Test
     fun bannerFollowsTheNetwork() {
-        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val wifi = ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        }
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, wifi)
+        AppDriver.setOnline(true)
         val app = AppDriver().start()
         assertFalse(app.screen(), app.screen().contains("No Internet Connection"))
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, null)
-        shadowOf(manager).networkCallbacks.forEach { it.onLost(manager.activeNetwork!!) }
+        AppDriver.setOnline(false)
         app.settle()
         assertTrue(app.screen(), app.screen().contains("No Internet Connection"))
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, wifi)
-        shadowOf(manager).networkCallbacks.forEach { it.onAvailable(manager.activeNetwork!!) }
+        AppDriver.setOnline(true)
         app.advance(5000)
         assertFalse(app.screen(), app.screen().contains("No Internet Connection"))
     }
