@@ -1,6 +1,6 @@
 // Stand-in for navigation-compose (not the real library): NavHost composes the top entry of the
-// back stack, each entry in its own group so it keeps its state, and takes back presses while
-// there is an entry to go back to.
+// back stack, each entry in its own group, with a registry that keeps its rememberSaveable values
+// while another entry covers it, and takes back presses while there is an entry to go back to.
 package androidx.navigation.compose
 
 import androidx.activity.OnBackPressedCallback
@@ -11,6 +11,7 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
@@ -87,8 +88,18 @@ fun NavHost(
     emitNode("layout", modifier, "NavHost") {
         key(entry.id) {
             val content = entry.destination.content as Function4<Any?, Any?, Composer, Int, Any?>
-            content.invoke(EntryScope, entry, currentComposer, 0)
+            val registry = entry.savedStateHandle.getOrPut("saveable") { EntryRegistry() } as f0.j
+            CompositionLocalProvider(f0.l_2.a provides registry) { content.invoke(EntryScope, entry, currentComposer, 0) }
         }
+    }
+}
+
+/** What an entry's rememberSaveable values hold, kept while another entry covers it. */
+private class EntryRegistry : f0.j {
+    private val providers = HashMap<String, () -> Any?>()
+    override fun c(key: String): Any? = providers[key]?.invoke()
+    override fun d(key: String, provider: () -> Any?) {
+        providers[key] = provider
     }
 }
 

@@ -122,7 +122,7 @@ class WalletTest {
         val app = AppDriver().start()
         withdraw(app, "500")
         assertEquals("Insufficient balance", ShadowToast.getTextOfLatestToast())
-        app.back()
+        assertTrue(app.back().screen().contains("<WITHDRAW>")) // back on the wallet tab
         withdraw(app, "60")
         withdraw(app, "60")
         assertEquals("You can only make one withdrawal per day", ShadowToast.getTextOfLatestToast())
