@@ -106,10 +106,15 @@ class AppTest {
     }
 
     @Test
-    fun sliderLinkOpensTheUrl() {
-        val app = AppDriver().start().click("https://example.com/slider/1.jpg")
-        val intent = shadowOf(app.activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW to "https://example.com/news/1", intent.action to intent.dataString)
+    fun linksOpenTheirUrls() {
+        val app = AppDriver().start()
+        fun opened() = shadowOf(app.activity).nextStartedActivity.let { it.action to it.dataString }
+        app.click("https://example.com/slider/1.jpg")
+        assertEquals(Intent.ACTION_VIEW to "https://example.com/news/1", opened())
+        app.click("Wallet").click("ভিডিওটি দেখুন")
+        assertEquals(Intent.ACTION_VIEW to "https://example.com/videos/add-money", opened())
+        app.click("Contact Us")
+        assertEquals(Intent.ACTION_VIEW to "https://wa.me/8801700000001", opened())
     }
 
     @Test
