@@ -1,13 +1,19 @@
 package app.main
 
+import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.navigation.compose.rememberNavController
+import app.connectivity.ConnectivityState
+import app.connectivity.rememberConnectivityState
 import app.core.AppContainer
+import app.match.ui.ComposableLambdas6
+import app.match.ui.WifiButton
 import app.match.ui.AppNavHost
 import app.match.ui.ContentWithBanner
 import app.match.ui.UpdateInfo
@@ -23,7 +29,7 @@ import org.koin.core.context.GlobalContext
 
 /**
  * The app's root screen: the navigation graph under the connectivity banner (the banned screen in
- * its place for a banned account), the status check's dialog and the update prompt. [viewModel] is
+ * its place for a banned account), the no-internet screen, the status check's dialog and the update prompt. [viewModel] is
  * the status check; without one the Koin container's is used.
  */
 fun MainScreen(activity: MainActivity, viewModel: ApiViewModel?, composer: Composer, changed: Int) {
@@ -40,6 +46,16 @@ fun MainScreen(activity: MainActivity, viewModel: ApiViewModel?, composer: Compo
         } else {
             AppNavHost(navController)
         }
+    }
+    // The no-internet screen: while disconnected, its title and text over the Wi-Fi settings button.
+    val connectivity by rememberConnectivityState()
+    if (connectivity != ConnectivityState.Connected) {
+        AlertDialog(
+            onDismissRequest = {},
+            confirmButton = { WifiButton(activity) },
+            title = { ComposableLambdas6.lambda1.invoke(currentComposer, 0) },
+            text = { ComposableLambdas6.lambda2.invoke(currentComposer, 0) },
+        )
     }
     ActivityButton(activity, statusViewModel, composer, 0)
     appInfo?.let { info ->

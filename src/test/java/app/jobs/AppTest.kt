@@ -31,6 +31,7 @@ class AppTest {
         FirebaseAuth.reset()
         FirebaseFirestore.reset()
         stopKoin() // a new process each test: the status check is a Koin single
+        AppDriver.setOnline(true)
         val auth = FirebaseAuth.getInstance()
         auth.createUserWithEmailAndPassword("a@example.com", "secret1")
         ShadowLooper.idleMainLooper()
@@ -60,12 +61,13 @@ class AppTest {
 
     @Test
     fun bannerFollowsTheNetwork() {
-        AppDriver.setOnline(true)
         val app = AppDriver().start()
         assertFalse(app.screen(), app.screen().contains("No Internet Connection"))
         AppDriver.setOnline(false)
         app.settle()
-        assertTrue(app.screen(), app.screen().contains("No Internet Connection"))
+        assertTrue(app.screen(), app.screen().contains("Please check your internet connection and try again."))
+        app.click("Turn on Wi-Fi")
+        assertEquals(android.provider.Settings.ACTION_WIFI_SETTINGS, shadowOf(app.activity).nextStartedActivity.action)
         AppDriver.setOnline(true)
         app.advance(5000)
         assertFalse(app.screen(), app.screen().contains("No Internet Connection"))

@@ -15,6 +15,7 @@ class StartTest {
     fun clean() {
         FirebaseAuth.reset()
         FirebaseFirestore.reset()
+        AppDriver.setOnline(true)
     }
 
     @Test
