@@ -17,6 +17,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -80,33 +81,9 @@ fun AccountScreen(navigate: (Any?) -> Unit, onBack: () -> Any?) {
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
                 singleLine = true
             )
-            OutlinedTextField(
-                value = currentPassword.value,
-                onValueChange = { currentPassword.value = it },
-                modifier = Modifier.fillMaxWidth(),
-                label = { LayoutTokens.tokenDividerLabel.invoke(c, 0) },
-                leadingIcon = { LayoutTokens.tokenDividerBody.invoke(c, 0) },
-                visualTransformation = PasswordVisualTransformation(),
-                singleLine = true
-            )
-            OutlinedTextField(
-                value = newPassword.value,
-                onValueChange = { newPassword.value = it },
-                modifier = Modifier.fillMaxWidth(),
-                label = { LayoutTokens.tokenButtonLabel.invoke(c, 0) },
-                leadingIcon = { LayoutTokens.tokenButtonBody.invoke(c, 0) },
-                visualTransformation = PasswordVisualTransformation(),
-                singleLine = true
-            )
-            OutlinedTextField(
-                value = confirmPassword.value,
-                onValueChange = { confirmPassword.value = it },
-                modifier = Modifier.fillMaxWidth(),
-                label = { LayoutTokens.tokenFieldLabel.invoke(c, 0) },
-                leadingIcon = { LayoutTokens.tokenFieldBody.invoke(c, 0) },
-                visualTransformation = PasswordVisualTransformation(),
-                singleLine = true
-            )
+            PasswordField(currentPassword, LayoutTokens.tokenDividerLabel, LayoutTokens.tokenDividerBody, c)
+            PasswordField(newPassword, LayoutTokens.tokenButtonLabel, LayoutTokens.tokenButtonBody, c)
+            PasswordField(confirmPassword, LayoutTokens.tokenFieldLabel, LayoutTokens.tokenFieldBody, c)
             Card(Modifier.fillMaxWidth()) {
                 ScreenLambda(1, newPassword, confirmPassword).b(this, c, 0)
             }
@@ -126,3 +103,14 @@ fun AccountScreen(navigate: (Any?) -> Unit, onBack: () -> Any?) {
         LoginDialog(onDismiss = { showReset.value = false })
     }
 }
+
+/** A hidden-text field for [value], labelled by [label] with [icon] before it. */
+private fun PasswordField(value: MutableState<String>, label: e0.a_2, icon: e0.a_2, c: W.q_2) = OutlinedTextField(
+    value = value.value,
+    onValueChange = { value.value = it },
+    modifier = Modifier.fillMaxWidth(),
+    label = { label.invoke(c, 0) },
+    leadingIcon = { icon.invoke(c, 0) },
+    visualTransformation = PasswordVisualTransformation(),
+    singleLine = true
+)
