@@ -8,9 +8,9 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
 /**
- * Stand-in: the release build's name for Firebase Auth's link-credential request, made as
- * (auth, viaEmailLink, user, credential, kind) and sent with O(auth, tenantId, action). It forwards
- * to FirebaseUser.linkWithCredential.
+ * Stand-in: the release build's name for Firebase Auth's reauthenticate request, made as
+ * (auth, viaEmailLink, user, credential, kind) and sent with O(auth, tenantId, action): the credential
+ * proves the signed-in user again. It forwards to FirebaseUser.reauthenticateAndRetrieveData.
  */
 public final class C_2 {
     private final FirebaseUser user;
@@ -22,6 +22,6 @@ public final class C_2 {
     }
 
     public Task<AuthResult> O(FirebaseAuth auth, String tenantId, RecaptchaAction action) {
-        return user.linkWithCredential(credential);
+        return user.reauthenticateAndRetrieveData(credential);
     }
 }

@@ -43,11 +43,6 @@ public class e_2 extends FirebaseUser {
     }
 
     @Override
-    public boolean isAnonymous() {
-        return account.isAnonymous();
-    }
-
-    @Override
     public String getAppName() {
         return c;
     }

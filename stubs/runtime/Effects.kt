@@ -31,11 +31,8 @@ object Effects {
     /** Updater.set: applies the setter to the node being emitted. */
     fun set(composer: Composer, setter: Any, value: Any?) = W.e_2.U(composer as W.q_2, setter, value)
 
-    fun <T> rememberUpdatedState(value: T, composer: Composer): State<T> {
-        val state = composer.cache(false) { mutableStateOf(value) }
-        state.value = value
-        return state
-    }
+    fun <T> rememberUpdatedState(value: T, composer: Composer): State<T> =
+        composer.cache(false) { androidx.compose.runtime.UpdatedState(value) }.also { it.value = value }
 
     fun mutableStateOf(value: Any?, policy: SnapshotMutationPolicy<Any?>): MutableStateHolder = W.e_2.M(value, policy)
 

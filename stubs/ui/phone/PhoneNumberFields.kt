@@ -2,15 +2,14 @@
 // ui.phone.PhoneNumberFields), in its compiled form: the selected country's button
 // (SelectedCountryViews) before the number field (TextFieldCore); the button opens the country list
 // dialog (TeamPanel), and picking a country there selects it and hands it to onCountryChange. The
-// list is CompatUtils.getCountryCodes; the field starts on the app's default country, Bangladesh,
-// the one the sign-up falls back to.
+// list is CompatUtils.getCountryCodes; the field starts on defaultCountryCode (an ISO code), else on
+// the app's default country, Bangladesh, the one the sign-up falls back to.
 package ui.phone
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -41,7 +40,7 @@ object PhoneNumberFields {
         contentPadding: B.m0_2,
         selectedCountryProperties: SelectedCountryDisplayProperties,
         countryListProperties: CountriesListDialogDisplayProperties,
-        placeholder: String,
+        defaultCountryCode: String?,
         enabled: Boolean,
         textStyle: TextStyle,
         label: () -> Unit,
@@ -59,7 +58,9 @@ object PhoneNumberFields {
     ) {
         val context = LocalContext.current
         val countries = remember { CompatUtils.getCountryCodes(context) }
-        val selected = remember { mutableStateOf(countries.firstOrNull { it.code == "bd" } ?: countries.first()) }
+        val selected = remember(defaultCountryCode) {
+            mutableStateOf(countries.firstOrNull { it.code == (defaultCountryCode ?: "bd") } ?: countries.first())
+        }
         val showList = remember { mutableStateOf(false) }
 
         Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
@@ -73,7 +74,7 @@ object PhoneNumberFields {
                 modifier = Modifier,
                 enabled = enabled,
                 textStyle = textStyle,
-                labelFontSize = { Text(placeholder) },
+                labelFontSize = null,
                 label = label,
                 visualTransformation = visualTransformation,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),

@@ -234,11 +234,10 @@ fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
     return v as T
 }
 
-fun <T> rememberUpdatedState(newValue: T): State<T> {
-    val state = remember { mutableStateOf(newValue) }
-    state.value = newValue
-    return state
-}
+/** rememberUpdatedState's holder: callbacks and effects read it, so a new value asks no recomposition. */
+class UpdatedState<T>(override var value: T) : State<T>
+
+fun <T> rememberUpdatedState(newValue: T): State<T> = remember { UpdatedState(newValue) }.also { it.value = newValue }
 
 fun <T> key(vararg keys: Any?, block: () -> T): T {
     val c = composerImpl

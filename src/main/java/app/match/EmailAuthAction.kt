@@ -17,8 +17,8 @@ import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Checks the form, then links an email-and-password credential to the signed-in user. Nothing is
- * sent when no user is signed in.
+ * Checks the form, then proves the signed-in user again with an email-and-password credential;
+ * ValidationListener then sets the new password. Nothing is sent when no user is signed in.
  */
 class EmailAuthAction : () -> Any? {
     val emailValidator: (String) -> Boolean

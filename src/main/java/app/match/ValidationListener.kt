@@ -16,8 +16,9 @@ import kotlinx.coroutines.launch
 /**
  * The constructor picks the kind. Kind 0 is the add-money transaction: it reads the user's name and
  * email and writes a pending deposit request, returning the write's Task as WithdrawTransaction does.
- * Kind 1 completes linking an email and password to the signed-in user: loading ends, then success
- * shows the success message for a while and a failure shows its message.
+ * Kind 1 completes the password change: once the email and current password have proved the user,
+ * the new password is set; then loading ends, success shows the success message for a while and a
+ * failure (of either step) shows its message.
  */
 class ValidationListener : Transaction.Function<Any?>, OnCompleteListener<AuthResult> {
     private val kind: Int
@@ -36,6 +37,7 @@ class ValidationListener : Transaction.Function<Any?>, OnCompleteListener<AuthRe
     private var scope: CoroutineScope? = null
     private var loadingState: MutableState<Boolean>? = null
     private var successState: MutableState<*>? = null
+    private var newPasswordState: MutableState<*>? = null
 
     constructor(
         userRef: DocumentReference,
@@ -58,7 +60,7 @@ class ValidationListener : Transaction.Function<Any?>, OnCompleteListener<AuthRe
 
     constructor(
         context: Context,
-        emailState: MutableState<*>,
+        newPasswordState: MutableState<*>,
         scope: CoroutineScope,
         loadingState: MutableState<Boolean>,
         passwordState: MutableState<*>,
@@ -70,6 +72,7 @@ class ValidationListener : Transaction.Function<Any?>, OnCompleteListener<AuthRe
         this.scope = scope
         this.loadingState = loadingState
         this.successState = successState
+        this.newPasswordState = newPasswordState
     }
 
     override fun apply(transaction: Transaction): Any? {
@@ -93,6 +96,12 @@ class ValidationListener : Transaction.Function<Any?>, OnCompleteListener<AuthRe
     }
 
     override fun onComplete(task: Task<AuthResult>) {
+        val newPassword = newPasswordState?.value as String?
+        if (task.isSuccessful && newPassword != null) {
+            newPasswordState = null
+            task.result.user!!.updatePassword(newPassword).onSuccessTask { task }.addOnCompleteListener(this)
+            return
+        }
         loadingState!!.value = false
         if (task.isSuccessful) {
             @Suppress("UNCHECKED_CAST")

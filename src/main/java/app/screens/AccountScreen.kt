@@ -39,8 +39,9 @@ import com.google.firebase.auth.FirebaseAuth
  * account's to start with), the current password, and a new password with its confirmation, under
  * the password requirements (ScreenLambda 1). The button runs EmailAuthAction: with a current
  * password, a new one that passes the password rule (SwitchLambda 7) and a matching confirmation,
- * it sends the email and current password as an email credential of the signed-in user; on success
- * "Password successfully changed!" shows for a while. "Forgot password?" opens the reset-email
+ * it sends the email and current password as an email credential of the signed-in user, and once
+ * that proves the user the new password is set; on success "Password successfully changed!" shows
+ * for a while. "Forgot password?" opens the reset-email
  * dialog of the login screen.
  */
 fun AccountScreen(navigate: (Any?) -> Unit, onBack: () -> Any?) {

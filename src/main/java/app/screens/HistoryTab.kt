@@ -1,5 +1,6 @@
 package app.screens
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -27,8 +28,8 @@ import com.selvovex.solnenix.data.models.Matches
  * matches of the history collection (FirestoreResultHandler 2 into matchListLiveData, listened to
  * while the tab shows) as MatchJoinAction's list (its header, whose action listens again, then one
  * match card each, "Joined" on those the user played), and a match's click shows its results
- * (MatchResultsScreen, J10) under the "Match Results" bar (ui.ScreenLambda 6) whose back returns to
- * the list.
+ * (MatchResultsScreen, J10) under the "Match Results" bar (ui.ScreenLambda 6) whose back, as system
+ * back, returns to the list.
  */
 @Suppress("UNCHECKED_CAST")
 fun HistoryTab(navigate: (Any?) -> Unit) {
@@ -58,6 +59,7 @@ fun HistoryTab(navigate: (Any?) -> Unit) {
     val match = openMatch.value
     if (match != null) {
         val back = { openMatch.value = null }
+        BackHandler(onBack = back)
         val teamMode = match.gameType.equals("Clash Squad", ignoreCase = true) ||
             match.gameType.equals("Lone Wolf", ignoreCase = true)
         Column(Modifier.fillMaxSize()) {

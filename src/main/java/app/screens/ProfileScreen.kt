@@ -44,8 +44,8 @@ import ui.phone.PhoneNumberFields
 /**
  * My Profile (Routes.MyProfile): the signed-in user's profile to edit and save. The form starts from
  * the stored UserData (and again when it changes): in-game name, PUBG ID, game server / region, the
- * phone with its country (the country picker of PhoneNumberField; the stored country until another
- * is picked) and, to read only, the email. Save is SubmitAction 0, which formats the phone for the
+ * phone with its country (the country picker of PhoneNumberField; the stored country, as the save
+ * writes its name, until another is picked) and, to read only, the email. Save is SubmitAction 0, which formats the phone for the
  * chosen country with PhoneFormatter and writes users/{uid}; SaveCompleteListener ends the saving
  * state and shows "Profile successfully updated!" for a while.
  */
@@ -56,7 +56,7 @@ fun MyProfileScreen(navigate: (Any?) -> Unit, onBack: () -> Any?, viewModel: Fir
     val user = viewModel.userLiveData.observeAsState().value
     val userState = remember(user) { mutableStateOf(user) }
     val country = remember(user) {
-        mutableStateOf(CompatUtils.getCountryCodes(context).firstOrNull { it.code == user?.countryCode })
+        mutableStateOf(CompatUtils.getCountryCodes(context).firstOrNull { it.name == user?.country })
     }
     // The stored phone is the dial code, a space and the formatted number: the field holds the number.
     val phone = remember(user) { mutableStateOf(user?.phone.orEmpty().substringAfter(' ')) }
@@ -113,7 +113,7 @@ fun MyProfileScreen(navigate: (Any?) -> Unit, onBack: () -> Any?, viewModel: Fir
             )
             PhoneNumberFields.PhoneNumberField(
                 phone.value, { phone.value = it }, { picked: CountryCode -> country.value = picked }, Modifier.fillMaxWidth(),
-                PaddingValues(), SelectedCountryDisplayProperties(), CountriesListDialogDisplayProperties(), "", true,
+                PaddingValues(), SelectedCountryDisplayProperties(), CountriesListDialogDisplayProperties(), country.value?.code, true,
                 TextStyle.Default, { ScreenLambda2.phoneNumberPage.invoke(c, 0) }, VisualTransformation.None, 1, 1,
                 interactionSource, RectangleShape, TextFieldDefaults.colors(), PaddingValues(), CountryDisplayState(), false,
                 c, 0

@@ -5,11 +5,16 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
 
 /**
  * The app on the command line: starts MainActivity under Robolectric, prints the current screen as
  * text and takes commands from standard input until it ends:
  *   show | click <text> | type <label> = <text> | back | wait <seconds> | offline | online | quit
+ * Before each screen it prints the toast shown and the activities started since the last command.
  */
 @RunWith(RobolectricTestRunner::class)
 class Console {
@@ -17,7 +22,15 @@ class Console {
     fun run() {
         AppDriver.setOnline(true)
         val app = AppDriver().start()
-        println(app.screen())
+        var toasts = 0
+        val show = {
+            if (ShadowToast.shownToastCount() > toasts) println("(toast) ${ShadowToast.getTextOfLatestToast()}")
+            toasts = ShadowToast.shownToastCount()
+            generateSequence { shadowOf(app.activity).nextStartedActivity }
+                .forEach { println("(started activity) ${it.action}" + (it.dataString?.let { d -> " $d" } ?: "")) }
+            println(app.screen())
+        }
+        show()
         val input = System.`in`.bufferedReader()
         while (true) {
             print("> ")
@@ -32,7 +45,7 @@ class Console {
                     "click" -> app.click(rest)
                     "type" -> app.type(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
                     "back" -> app.back()
-                    "wait" -> app.advance((rest.toDoubleOrNull() ?: 1.0).times(1000).toLong())
+                    "wait" -> waitReally((rest.toDoubleOrNull() ?: 1.0).times(1000).toLong(), app)
                     "offline", "online" -> AppDriver.setOnline(command == "online").also { app.settle() }
                     "quit", "exit" -> return
                     else -> {
@@ -48,8 +61,20 @@ class Console {
                 println("(the app has closed)")
                 return
             }
-            println(app.screen())
+            show()
         }
+    }
+
+    /** Lets [millis] pass on the wall clock and on the main looper together, as on a device. */
+    private fun waitReally(millis: Long, app: AppDriver) {
+        var left = millis
+        while (left > 0) {
+            val step = minOf(left, 100L)
+            Thread.sleep(step)
+            ShadowLooper.idleMainLooper(step, TimeUnit.MILLISECONDS)
+            left -= step
+        }
+        app.settle()
     }
 
     companion object {

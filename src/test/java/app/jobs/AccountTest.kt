@@ -1,7 +1,5 @@
 package app.jobs
 
-import androidx.compose.ui.node.ScreenDriver
-import androidx.compose.ui.node.UiNode
 import app.AppDriver
 import app.di.PlayIconHolder
 import com.google.firebase.auth.FirebaseAuth
@@ -29,13 +27,13 @@ class AccountTest {
         AppDriver.setOnline(true)
     }
 
-    /** An account (anonymous when [email] is null) with its users document; signed in when [signedIn]. */
-    private fun account(email: String?, password: String = "secret1", signedIn: Boolean = false): String {
-        if (email == null) auth.signInAnonymously() else auth.createUserWithEmailAndPassword(email, password)
+    /** An account with its users document; signed in when [signedIn]. */
+    private fun account(email: String, password: String = "secret1", signedIn: Boolean = false): String {
+        auth.createUserWithEmailAndPassword(email, password)
         ShadowLooper.idleMainLooper()
         val uid = auth.uid!!
         FirebaseFirestore.getInstance().collection("users").document(uid).set(mapOf("uid" to uid, "name" to "Ann",
-            "email" to (email ?: ""), "phone" to "+880 1712-345678", "balance" to 0, "paid" to 0, "status" to "active"))
+            "email" to email, "phone" to "+880 1712-345678", "balance" to 0, "paid" to 0, "status" to "active"))
         if (!signedIn) auth.signOut()
         ShadowLooper.idleMainLooper()
         return uid
@@ -53,10 +51,7 @@ class AccountTest {
         app.type("Full Name", "Bob").type("Email", "bob@example.com").type("Phone Number", phone)
             .type("Game Server / Region", "Asia").type("In-Game Name", "bobby").type("Game ID", "5123")
             .type("Password", "Secret12").type("Refer Code (Optional)", referCode)
-        var box: UiNode? = null
-        ScreenDriver.root().walk({ n, _ -> if (box == null && n.kind == "toggle") box = n })
-        if (box!!.checked != true) box!!.onCheckedChange!!(true)
-        app.settle()
+        if (!app.screen().contains("[x] I agree to the Terms and Conditions")) app.click("I agree to the Terms and Conditions")
         app.click("Sign Up")
     }
 
@@ -78,7 +73,9 @@ class AccountTest {
     @Test
     @Config(instrumentedPackages = ["app.ui.dialog", "app.serialization"]) // their clock is Robolectric's
     fun forgotPasswordOncePerMinute() { // J3
-        val app = AppDriver().start().click("Forgot password?")
+        val app = AppDriver().start().click("Forgot password?").click("Send")
+        assertEquals("Given String is empty or null", toast())
+        assertTrue(app.screen(), app.screen().contains("<Send>\n"))
         app.type("Enter your email", "ann@example.com").click("Send")
         assertEquals(listOf("ann@example.com"), auth.sentPasswordResetEmails)
         assertEquals("Reset link sent to your email.", toast())
@@ -126,17 +123,19 @@ class AccountTest {
     }
 
     @Test
-    fun linkEmailAndPassword() { // J15
-        val uid = account(null, signedIn = true)
+    fun changePassword() { // J15
+        val uid = account("cat@example.com", signedIn = true)
         val app = AppDriver().start().click("Settings").click("Account")
-        app.type("Email Address", "cat@example.com").type("Current Password", "Secret12").type("New Password", "Secret12")
+        app.type("Current Password", "secret1").type("New Password", "Secret12")
         app.type("Confirm Password", "Secret13").click("Change Password")
         assertEquals("Please correct all errors before proceeding", toast())
-        app.type("Confirm Password", "Secret12").click("Change Password")
+        app.type("Current Password", "wrong1").type("Confirm Password", "Secret12").click("Change Password")
+        assertEquals("The supplied auth credential is incorrect, malformed or has expired.", toast())
+        app.type("Current Password", "secret1").click("Change Password")
         assertTrue(app.screen().contains("Password successfully changed!"))
-        auth.signOut()
-        auth.signInWithEmailAndPassword("cat@example.com", "Secret12")
-        ShadowLooper.idleMainLooper()
+        app.back().click("Log Out").type("Email", "cat@example.com").type("Password", "secret1").click("Login")
+        assertNull(auth.currentUser)
+        app.type("Password", "Secret12").click("Login")
         assertEquals(uid, auth.uid)
     }
 
@@ -149,5 +148,7 @@ class AccountTest {
         assertTrue(screen, screen.contains("<India +91>") && !screen.contains("Bangladesh +880"))
         app.click("India +91")
         assertTrue(app.screen(), app.screen().contains("<+91>") && app.screen().contains("[Country: India]"))
+        app.click("+91").type("Search", "samoa")
+        assertTrue(app.screen(), app.screen().contains("<Samoa +685>"))
     }
 }

@@ -115,7 +115,7 @@ class MatchTest {
         write("matches/match001", mapOf("roomId" to "R1", "roomPassword" to "pw",
             "players" to listOf(mapOf("id" to uid, "name" to "Ace"))))
         val app = AppDriver().start().click("Classic 1 Matches").click("Room Details")
-        assertShows(app.screen(), "Room ID", "R1", "Password", "pw")
+        assertShows(app.screen(), "Room Id: R1", "Room Password: pw")
         app.click("Close").click("PUBG Classic Squad #101")
         assertShows(app.screen(), "Join the room 10 minutes before the start.", "Participants", "1 Ace")
         assertFalse(app.screen().contains("1 vs 1, best of 5 rounds"))
@@ -132,6 +132,8 @@ class MatchTest {
         val screen = app.screen()
         assertShows(screen, "Match Results", "YOUR PERFORMANCE", "#2")
         assertTrue(screen, screen.indexOf("ShadowX") < screen.indexOf("\nAce") && screen.indexOf("\nAce") < screen.indexOf("NightOwl"))
+        assertShows(app.back().screen(), "Free Fire Classic Solo #54", "<History> (selected)")
+        assertFalse(app.screen().contains("Match Results"))
     }
 
     @Test

@@ -4,7 +4,6 @@ import app.AppDriver
 import androidx.compose.foundation.BackgroundElement
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.ScreenDriver
-import androidx.compose.ui.node.UiNode
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,13 +21,6 @@ class ProfileTest {
     private fun user(uid: String) = FirebaseFirestore.getInstance().collection("users").document(uid).get()
         .also { ShadowLooper.idleMainLooper() }.result.data!!
 
-    /** Types into the phone number field of the country picker (it carries no label of its own). */
-    private fun typePhone(text: String) {
-        var field: UiNode? = null
-        ScreenDriver.root().walk({ n, _ -> if (n.kind == "field" && n.childOfKind("label") == null) field = n })
-        field!!.onValueChange!!(text)
-    }
-
     /** The colour the theme gives the app's root (the first background on the screen). */
     private fun background(): Color? {
         var color: Color? = null
@@ -40,14 +32,23 @@ class ProfileTest {
     fun profileIsSavedWithPhoneInInternationalForm() {
         val uid = signInPlayer(paid = 70)
         val app = AppDriver().start().click("Settings").click("My Profile")
-        app.type("In-Game Name", "Zed")
-        typePhone("1812345678")
-        app.click("Save")
+        app.type("In-Game Name", "Zed").type("Phone Number", "1812345678").click("Save")
         assertTrue(app.screen(), app.screen().contains("Profile successfully updated!"))
         assertEquals(listOf("Zed", "+880 1812-345678", 70L), listOf(user(uid)["inGameName"], user(uid)["phone"], user(uid)["paid"]))
-        typePhone("12")
-        app.click("Save")
+        app.type("Phone Number", "12").click("Save")
         assertEquals("+880 12", user(uid)["phone"])
+    }
+
+    @Test
+    fun profileKeepsTheSavedCountry() {
+        val uid = signInPlayer()
+        val app = AppDriver().start().click("Settings").click("My Profile").click("+880").click("India +91")
+        app.type("Phone Number", "9876543210").click("Save")
+        assertEquals(listOf("India", "+91 98765 43210"), listOf(user(uid)["country"], user(uid)["phone"]))
+        assertTrue(app.screen(), app.screen().contains("<+91>") && app.screen().contains("[Country: India]"))
+        app.back().click("My Profile").click("Save")
+        assertTrue(app.screen(), app.screen().contains("<+91>") && app.screen().contains("[Country: India]"))
+        assertEquals("+91 98765 43210", user(uid)["phone"])
     }
 
     @Test
@@ -61,10 +62,7 @@ class ProfileTest {
         app.settle()
         assertTrue("$light $chosen", light != chosen && chosen == background())
         app.click("Settings")
-        assertTrue(app.screen(), app.screen().contains("<Default Theme Palette Blue>"))
-        var dark: UiNode? = null
-        ScreenDriver.root().walk({ n, _ -> if (n.kind == "button" && n.texts() == listOf("Dark")) dark = n })
-        assertEquals(true, dark!!.checked)
+        assertTrue(app.screen(), app.screen().contains("<Default Theme Palette Blue>") && app.screen().contains("<Dark> (selected)"))
     }
 
     @Test

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI (not the real library): prints the current screen of the headless
-// composition as text and acts on it by text, as a person would: click, type, toggle, back.
+// composition as text and acts on it by text, as a person would: click, type, toggle, back. While a
+// dialog shows, only it can be acted on, as on a device.
 package androidx.compose.ui.node
 
 import android.app.Activity
@@ -10,9 +11,16 @@ object ScreenDriver {
     /** The root node of the composition that shows last. */
     fun root(): UiNode = ComposeView.active?.root ?: error("nothing is composed")
 
+    /** What a person can act on: the top dialog while one shows, else the whole screen. */
+    private fun reachable(): UiNode {
+        var dialog: UiNode? = null
+        root().walk({ n, _ -> if (n.kind == "dialog") dialog = n })
+        return dialog ?: root()
+    }
+
     fun render(root: UiNode = root()): String {
         val out = StringBuilder()
-        for (c in root.children) render(c, 0, out)
+        for (c in root.children) render(c, 0, out, root)
         return out.toString()
     }
 
@@ -22,8 +30,17 @@ object ScreenDriver {
     }
 
     private fun labelOf(field: UiNode, kind: String) =
-        (field.childOfKind(kind) ?: if (kind == "label" && field.children.none { it.kind == "label" || it.kind == "placeholder" }) field else null)
-            ?.texts()?.joinToString(" ")?.takeIf { it.isNotEmpty() }
+        field.childOfKind(kind)?.texts()?.joinToString(" ")?.takeIf { it.isNotEmpty() }
+
+    /** The texts of a field's other slots (leading and trailing icons, supporting text), in order. */
+    private fun slotTexts(field: UiNode) = field.children.filter { it.kind != "label" && it.kind != "placeholder" }.flatMap { it.texts() }
+
+    /** A field's name: its label, else its placeholder, else the first text of its other slots. */
+    private fun nameOf(field: UiNode) = labelOf(field, "label") ?: labelOf(field, "placeholder") ?: slotTexts(field).firstOrNull()
+
+    /** The words of a box that has none of its own: the texts beside it. */
+    private fun besideBox(box: UiNode, parent: UiNode?) =
+        if (box.texts().isNotEmpty()) emptyList() else parent?.children.orEmpty().filter { it.kind == "text" }.mapNotNull { it.text }
 
     private fun simple(n: UiNode): Boolean {
         var nested = false
@@ -31,32 +48,33 @@ object ScreenDriver {
         return !nested
     }
 
-    private fun render(n: UiNode, indent: Int, out: StringBuilder) {
+    private fun render(n: UiNode, indent: Int, out: StringBuilder, parent: UiNode?) {
         when (n.kind) {
             "label", "placeholder" -> return
             "text" -> {
                 val t = n.text ?: ""
-                if (t.isBlank()) return
+                if (t.isBlank() || parent?.children.orEmpty().any { it.kind == "toggle" && t in besideBox(it, parent) }) return
                 if (n.clickable) line(out, indent, "<$t>" + if (n.click() == null) " (disabled)" else "")
                 else line(out, indent, t)
                 return
             }
             "field" -> {
-                val label = labelOf(n, "label") ?: labelOf(n, "placeholder") ?: ""
+                val label = nameOf(n) ?: ""
                 val v = n.value ?: ""
                 val shown = if (n.password) "•".repeat(v.length) else v
                 val hint = if (v.isEmpty()) labelOf(n, "placeholder")?.let { " ($it)" } ?: "" else ""
-                line(out, indent, "[$label: $shown]$hint" + if (!n.enabled) " (disabled)" else "")
+                val more = slotTexts(n).filter { it != label }.joinToString(" ").let { if (it.isEmpty()) "" else " $it" }
+                line(out, indent, "[$label: $shown]$hint" + (if (!n.enabled) " (disabled)" else "") + more)
                 return
             }
             "toggle" -> {
-                val label = n.texts().joinToString(" ")
+                val label = (n.texts() + besideBox(n, parent)).joinToString(" ")
                 line(out, indent, "[${if (n.checked == true) "x" else " "}] $label".trimEnd())
                 return
             }
             "dialog" -> {
                 line(out, indent, "--- dialog ---")
-                for (c in n.children) render(c, indent + 1, out)
+                for (c in n.children) render(c, indent + 1, out, n)
                 line(out, indent, "---")
                 return
             }
@@ -68,12 +86,12 @@ object ScreenDriver {
         if (n.clickable) {
             val texts = n.texts()
             val words = if (texts.isEmpty()) descriptions(n) else texts
-            val state = if (n.click() == null) " (disabled)" else ""
+            val state = (if (n.click() == null) " (disabled)" else "") + if (n.checked == true) " (selected)" else ""
             if (simple(n) && words.size <= 4) {
                 line(out, indent, "<${words.joinToString(" ")}>$state")
             } else {
                 line(out, indent, "<$state")
-                for (c in n.children) render(c, indent + 1, out)
+                for (c in n.children) render(c, indent + 1, out, n)
                 line(out, indent, ">")
             }
             return
@@ -81,7 +99,7 @@ object ScreenDriver {
         if ((n.kind == "icon" || n.kind == "image") && n.description != null) {
             line(out, indent, "(${n.description})")
         }
-        for (c in n.children) render(c, indent, out)
+        for (c in n.children) render(c, indent, out, n)
     }
 
     private fun descriptions(n: UiNode): List<String> {
@@ -92,12 +110,13 @@ object ScreenDriver {
 
     private fun findClick(query: String, exact: Boolean): (() -> Unit)? {
         var found: (() -> Unit)? = null
-        root().walk({ n, path ->
+        reachable().walk({ n, path ->
             if (found != null) return@walk
             val own = listOfNotNull(n.text, n.description) +
                 if (n.clickable) listOf(n.texts().joinToString(" ")) else emptyList()
             if (own.any { if (exact) it == query else it.contains(query, ignoreCase = true) }) {
-                val chain = path + n
+                val box = path.lastOrNull()?.children.orEmpty().firstOrNull { it.kind == "toggle" && n.text in besideBox(it, path.last()) }
+                val chain = path + n + listOfNotNull(box)
                 for (i in chain.indices.reversed()) {
                     val c = chain[i]
                     if (c.clickable || c.kind == "toggle") {
@@ -117,11 +136,11 @@ object ScreenDriver {
         action()
     }
 
-    /** Types [text] into the field whose label or placeholder is [label], replacing its value. */
+    /** Types [text] into the field whose name (see nameOf) or placeholder is [label], replacing its value. */
     fun type(label: String, text: String) {
         var field: UiNode? = null
-        root().walk({ n, _ ->
-            if (field == null && n.kind == "field" && (labelOf(n, "label") == label || labelOf(n, "placeholder") == label)) field = n
+        reachable().walk({ n, _ ->
+            if (field == null && n.kind == "field" && (nameOf(n) == label || labelOf(n, "placeholder") == label)) field = n
         })
         val f = field ?: throw IllegalStateException("no field \"$label\" on:\n${render()}")
         (f.onValueChange ?: throw IllegalStateException("field \"$label\" is read-only"))(text)
@@ -129,9 +148,7 @@ object ScreenDriver {
 
     /** Back: goes to the top dialog (which may ignore it), else through the activity's dispatcher. */
     fun back(activity: Activity) {
-        var dialog: UiNode? = null
-        root().walk({ n, _ -> if (n.kind == "dialog") dialog = n })
-        val d = dialog
-        if (d != null) d.onDismiss?.invoke() else (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        val top = reachable()
+        if (top.kind == "dialog") top.onDismiss?.invoke() else (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
     }
 }

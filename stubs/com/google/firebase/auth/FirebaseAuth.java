@@ -1,9 +1,9 @@
 // Stand-in for com.google.firebase.auth.FirebaseAuth (Firebase is not served by Maven Central): a plain
 // sign-in service with its accounts in memory. Passwords are checked, one user at a time is signed
 // in, auth-state listeners are told of every sign-in and sign-out, a password-reset request is
-// recorded (getSentPasswordResetEmails lets a test read them), and an email/password credential can
-// be linked to a user that has no password yet (an anonymous one). Tasks complete on the main
-// looper, as Firebase's do. One instance (getInstance); reset() empties it for the next test.
+// recorded (getSentPasswordResetEmails lets a test read them), a user is reauthenticated by the email
+// and password of its own account, and a signed-in user's password can be changed. Tasks complete on
+// the main looper, as Firebase's do. One instance (getInstance); reset() empties it for the next test.
 //
 // The release build reaches some members by short names, kept here as aliases: f (the signed-in
 // user), i (tenant id, always null), k/l/m (the reCAPTCHA actions of the email-link, sign-in and
@@ -35,7 +35,7 @@ public class FirebaseAuth {
         void onAuthStateChanged(FirebaseAuth auth);
     }
 
-    /** One account. email and password are null for an anonymous account until one is linked. */
+    /** One account: its email and password. */
     public static final class Account {
         private final String uid;
         private String email;
@@ -57,10 +57,6 @@ public class FirebaseAuth {
 
         public String getDisplayName() {
             return displayName;
-        }
-
-        public boolean isAnonymous() {
-            return email == null;
         }
     }
 
@@ -170,11 +166,6 @@ public class FirebaseAuth {
         });
     }
 
-    /** Signs in a new account without email or password; one can be linked to it later. */
-    public Task<AuthResult> signInAnonymously() {
-        return MainThreadTasks.later(() -> signIn(newAccount()));
-    }
-
     public Task<Void> sendPasswordResetEmail(String email) {
         Preconditions.checkNotEmpty(email);
         return MainThreadTasks.later(() -> {
@@ -207,28 +198,29 @@ public class FirebaseAuth {
         return isSignInWithEmailLink(link);
     }
 
-    Task<AuthResult> linkWithCredential(FirebaseUser user, AuthCredential credential) {
+    /** Proves [user] again: the credential must be the email and password of the user's own account. */
+    Task<AuthResult> reauthenticate(FirebaseUser user, AuthCredential credential) {
         return MainThreadTasks.later(() -> {
             Account account = accountOf(user);
-            if (!(credential instanceof EmailAuthCredential)) {
+            EmailAuthCredential email = credential instanceof EmailAuthCredential ? (EmailAuthCredential) credential : null;
+            if (email == null || account.password == null || !account.password.equals(email.getPassword())) {
                 throw new FirebaseAuthException("ERROR_INVALID_CREDENTIAL",
                         "The supplied auth credential is incorrect, malformed or has expired.");
             }
-            EmailAuthCredential email = (EmailAuthCredential) credential;
-            if (account.password != null) {
-                throw new FirebaseAuthException("ERROR_PROVIDER_ALREADY_LINKED",
-                        "User has already been linked to the given provider.");
+            if (!key(email.getEmail()).equals(key(account.email))) {
+                throw new FirebaseAuthException("ERROR_USER_MISMATCH",
+                        "The supplied credentials do not correspond to the previously signed in user.");
             }
-            checkEmailAndPassword(email.getEmail(), email.getPassword());
-            Account other = accountsByEmail.get(key(email.getEmail()));
-            if (other != null && other != account) {
-                throw emailInUse();
-            }
-            if (account.email != null) accountsByEmail.remove(key(account.email));
-            account.email = email.getEmail().trim();
-            account.password = email.getPassword();
-            accountsByEmail.put(key(account.email), account);
             return result(account.user);
+        });
+    }
+
+    Task<Void> updatePassword(FirebaseUser user, String password) {
+        return MainThreadTasks.later(() -> {
+            Account account = accountOf(user);
+            checkEmailAndPassword(account.email, password);
+            account.password = password;
+            return null;
         });
     }
 

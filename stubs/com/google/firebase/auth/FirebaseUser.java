@@ -11,13 +11,15 @@ public abstract class FirebaseUser {
 
     public abstract String getDisplayName();
 
-    public abstract boolean isAnonymous();
-
     /** Name of the FirebaseApp whose FirebaseAuth owns this user. */
     public abstract String getAppName();
 
-    public Task<AuthResult> linkWithCredential(AuthCredential credential) {
-        return auth().linkWithCredential(this, credential);
+    public Task<AuthResult> reauthenticateAndRetrieveData(AuthCredential credential) {
+        return auth().reauthenticate(this, credential);
+    }
+
+    public Task<Void> updatePassword(String password) {
+        return auth().updatePassword(this, password);
     }
 
     public Task<Void> updateProfile(UserProfileChangeRequest request) {

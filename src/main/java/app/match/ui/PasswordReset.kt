@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.serialization.DispatchThunk
+import com.google.android.gms.tasks.Tasks
 import com.google.firebase.auth.FirebaseAuth
 
 /**
@@ -13,7 +14,13 @@ import com.google.firebase.auth.FirebaseAuth
  */
 fun resendVerificationEmail(context: Context, email: MutableState<String>, isValidating: MutableState<Boolean>) {
     isValidating.value = true
-    FirebaseAuth.getInstance().sendPasswordResetEmail(email.value.trim())
+    // A request refused at once (an empty email) fails as one refused later does.
+    val request = try {
+        FirebaseAuth.getInstance().sendPasswordResetEmail(email.value.trim())
+    } catch (e: IllegalArgumentException) {
+        Tasks.forException<Void>(e)
+    }
+    request
         .addOnSuccessListener { DispatchThunk(4, context, isValidating).invoke() }
         .addOnFailureListener { error ->
             isValidating.value = false

@@ -10,7 +10,7 @@ import app.match.ui.TitledLabelLambda as J_2
 import app.match.ui.countdownTick
 import app.match.ui.EmailStepSlot as Y_2
 import app.match.SlotLabelContent as C_2
-import app.match.RoomDetailsContent as D_2
+import app.match.MatchDetailsComposable as D_2
 import app.match.MatchCardBody as F_2
 import app.match.RefreshSuspendLambda as R0_2
 import E9.B_2
