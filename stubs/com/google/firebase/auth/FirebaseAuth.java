@@ -142,9 +142,8 @@ public class FirebaseAuth {
         Preconditions.checkNotEmpty(password);
         return MainThreadTasks.later(() -> {
             Account account = accountsByEmail.get(key(email));
-            if (account == null || account.password == null || !account.password.equals(password)) {
-                throw new FirebaseAuthException("ERROR_INVALID_CREDENTIAL",
-                        "The supplied auth credential is incorrect, malformed or has expired.");
+            if (account == null || !account.password.equals(password)) {
+                throw invalidCredential();
             }
             return signIn(account);
         });
@@ -203,9 +202,8 @@ public class FirebaseAuth {
         return MainThreadTasks.later(() -> {
             Account account = accountOf(user);
             EmailAuthCredential email = credential instanceof EmailAuthCredential ? (EmailAuthCredential) credential : null;
-            if (email == null || account.password == null || !account.password.equals(email.getPassword())) {
-                throw new FirebaseAuthException("ERROR_INVALID_CREDENTIAL",
-                        "The supplied auth credential is incorrect, malformed or has expired.");
+            if (email == null || !account.password.equals(email.getPassword())) {
+                throw invalidCredential();
             }
             if (!key(email.getEmail()).equals(key(account.email))) {
                 throw new FirebaseAuthException("ERROR_USER_MISMATCH",
@@ -249,6 +247,11 @@ public class FirebaseAuth {
             throw new FirebaseAuthException("ERROR_WEAK_PASSWORD",
                     "The given password is invalid. [ Password should be at least 6 characters ]");
         }
+    }
+
+    private static FirebaseAuthException invalidCredential() {
+        return new FirebaseAuthException("ERROR_INVALID_CREDENTIAL",
+                "The supplied auth credential is incorrect, malformed or has expired.");
     }
 
     private static FirebaseAuthException emailInUse() {
