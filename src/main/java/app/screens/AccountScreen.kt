@@ -12,7 +12,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -73,14 +72,9 @@ fun AccountScreen(navigate: (Any?) -> Unit, onBack: () -> Any?) {
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
             AnimatedVisibility(visible = changed.value) { LayoutTokens.tokenFooterLabel.invoke(this, c, 0) }
-            OutlinedTextField(
-                value = email.value,
-                onValueChange = { email.value = it },
-                modifier = Modifier.fillMaxWidth(),
-                label = { LayoutTokens.tokenErrorLabel.invoke(c, 0) },
-                leadingIcon = { LayoutTokens.tokenErrorBody.invoke(c, 0) },
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
-                singleLine = true
+            TokenField(
+                email.value, LayoutTokens.tokenErrorLabel, LayoutTokens.tokenErrorBody, c, { email.value = it },
+                KeyboardOptions(keyboardType = KeyboardType.Email)
             )
             PasswordField(currentPassword, LayoutTokens.tokenDividerLabel, LayoutTokens.tokenDividerBody, c)
             PasswordField(newPassword, LayoutTokens.tokenButtonLabel, LayoutTokens.tokenButtonBody, c)
@@ -106,12 +100,5 @@ fun AccountScreen(navigate: (Any?) -> Unit, onBack: () -> Any?) {
 }
 
 /** A hidden-text field for [value], labelled by [label] with [icon] before it. */
-private fun PasswordField(value: MutableState<String>, label: e0.a_2, icon: e0.a_2, c: W.q_2) = OutlinedTextField(
-    value = value.value,
-    onValueChange = { value.value = it },
-    modifier = Modifier.fillMaxWidth(),
-    label = { label.invoke(c, 0) },
-    leadingIcon = { icon.invoke(c, 0) },
-    visualTransformation = PasswordVisualTransformation(),
-    singleLine = true
-)
+private fun PasswordField(value: MutableState<String>, label: e0.a_2, icon: e0.a_2, c: W.q_2) =
+    TokenField(value.value, label, icon, c, { value.value = it }, visualTransformation = PasswordVisualTransformation())

@@ -75,31 +75,11 @@ fun MyProfileScreen(navigate: (Any?) -> Unit, onBack: () -> Any?, viewModel: Fir
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
             AnimatedVisibility(visible = saved.value) { LayoutTokens.tokenChipBody.invoke(this, c, 0) }
-            OutlinedTextField(
-                value = user?.email.orEmpty(),
-                onValueChange = {},
-                modifier = Modifier.fillMaxWidth(),
-                readOnly = true,
-                label = { LayoutTokens.tokenErrorLabel.invoke(c, 0) },
-                leadingIcon = { LayoutTokens.tokenErrorBody.invoke(c, 0) },
-                singleLine = true
-            )
-            OutlinedTextField(
-                value = inGameName.value,
-                onValueChange = { inGameName.value = it },
-                modifier = Modifier.fillMaxWidth(),
-                label = { LayoutTokens.tokenAccentLabel.invoke(c, 0) },
-                leadingIcon = { LayoutTokens.tokenAccentBody.invoke(c, 0) },
-                singleLine = true
-            )
-            OutlinedTextField(
-                value = pubgId.value,
-                onValueChange = { pubgId.value = it },
-                modifier = Modifier.fillMaxWidth(),
-                label = { LayoutTokens.tokenMutedLabel.invoke(c, 0) },
-                leadingIcon = { LayoutTokens.tokenMutedBody.invoke(c, 0) },
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                singleLine = true
+            TokenField(user?.email.orEmpty(), LayoutTokens.tokenErrorLabel, LayoutTokens.tokenErrorBody, c)
+            TokenField(inGameName.value, LayoutTokens.tokenAccentLabel, LayoutTokens.tokenAccentBody, c, { inGameName.value = it })
+            TokenField(
+                pubgId.value, LayoutTokens.tokenMutedLabel, LayoutTokens.tokenMutedBody, c, { pubgId.value = it },
+                KeyboardOptions(keyboardType = KeyboardType.Number)
             )
             OutlinedTextField(
                 value = server.value,
@@ -118,15 +98,7 @@ fun MyProfileScreen(navigate: (Any?) -> Unit, onBack: () -> Any?, viewModel: Fir
                 interactionSource, RectangleShape, TextFieldDefaults.colors(), PaddingValues(), CountryDisplayState(), false,
                 c, 0
             )
-            OutlinedTextField(
-                value = country.value?.name ?: user?.country.orEmpty(),
-                onValueChange = {},
-                modifier = Modifier.fillMaxWidth(),
-                readOnly = true,
-                label = { LayoutTokens.tokenInfoLabel.invoke(c, 0) },
-                leadingIcon = { LayoutTokens.tokenInfoBody.invoke(c, 0) },
-                singleLine = true
-            )
+            TokenField(country.value?.name ?: user?.country.orEmpty(), LayoutTokens.tokenInfoLabel, LayoutTokens.tokenInfoBody, c)
             if (saving.value) {
                 CircularProgressIndicator()
             }

@@ -48,15 +48,7 @@ fun ReferScreen(navigate: (Any?) -> Unit, onBack: () -> Any?, viewModel: Firebas
                     label = { Text("Your Refer Code") },
                     singleLine = true
                 )
-                OutlinedTextField(
-                    value = user?.referredBy.orEmpty(),
-                    onValueChange = {},
-                    modifier = Modifier.fillMaxWidth(),
-                    readOnly = true,
-                    label = { LayoutTokens.tokenCardTitle.invoke(c, 0) },
-                    leadingIcon = { LayoutTokens.tokenCardBody.invoke(c, 0) },
-                    singleLine = true
-                )
+                TokenField(user?.referredBy.orEmpty(), LayoutTokens.tokenCardTitle, LayoutTokens.tokenCardBody, c)
             }
         }
     }

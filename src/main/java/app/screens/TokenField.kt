@@ -1,0 +1,31 @@
+package app.screens
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.VisualTransformation
+
+/**
+ * A one-line field of the profile, account and refer screens: [value] labelled by [label] with
+ * [icon] before it. Without [onValueChange] it is read-only.
+ */
+internal fun TokenField(
+    value: String,
+    label: e0.a_2,
+    icon: e0.a_2,
+    c: W.q_2,
+    onValueChange: ((String) -> Unit)? = null,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    visualTransformation: VisualTransformation = VisualTransformation.None
+) = OutlinedTextField(
+    value = value,
+    onValueChange = onValueChange ?: {},
+    modifier = Modifier.fillMaxWidth(),
+    readOnly = onValueChange == null,
+    label = { label.invoke(c, 0) },
+    leadingIcon = { icon.invoke(c, 0) },
+    visualTransformation = visualTransformation,
+    keyboardOptions = keyboardOptions,
+    singleLine = true
+)
