@@ -5,14 +5,10 @@ import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.helpers.AppHelpers
-import app.match2.FirebaseViewmodel
 import app.solnenix.ui.BackPressHandler
 import app.solnenix.ui.MatchListScreen
 import app.ui.compose.MatchUiHelpers
 import app.ui.matchcard.GeneralUtils
-import resolution.Resolver
-import scopes.ScopeLocals
-import viewmodel.ViewModelOwners
 
 /**
  * The content of one destination of the navigation graph, by index (see NavHostLambda mode 0).
@@ -26,13 +22,13 @@ class FunctionHolder(
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
         val back = { navController.popBackStack() }
         when (index) {
-            0 -> app.screens.WalletScreen(NavHostLambda(navController, 3), back, viewModel(composer))
+            0 -> app.screens.WalletScreen(NavHostLambda(navController, 3), back)
             1 -> BackPressHandler(back, composer as W.q_2, 0)
-            2 -> app.screens.MyProfileScreen(NavHostLambda(navController, 3), back, viewModel(composer))
+            2 -> app.screens.MyProfileScreen(NavHostLambda(navController, 3), back)
             3 -> GeneralUtils.InputFormScreen(NavHostLambda(navController, 1), composer as W.q_2, 0)
             4 -> app.screens.AccountScreen(NavHostLambda(navController, 3), back)
-            5 -> app.screens.ReferScreen(NavHostLambda(navController, 3), back, viewModel(composer))
-            6 -> AppHelpers.transactionScreen(entry.toRoute<TransactionRoute>().type, back, viewModel(composer), composer, 0)
+            5 -> app.screens.ReferScreen(NavHostLambda(navController, 3), back)
+            6 -> AppHelpers.transactionScreen(entry.toRoute<TransactionRoute>().type, back, app.screens.screenViewModel(), composer, 0)
             7 -> GeneralUtils.HomeNavigationScreen(NavHostLambda(navController, 2), composer as W.q_2, 0)
             8 -> MatchUiHelpers.RegisterScreen(NavHostLambda(navController, 1), back, composer, 0)
             9 -> MatchListScreen(
@@ -45,13 +41,5 @@ class FunctionHolder(
                 0
             )
         }
-    }
-
-    /** The screen's FirebaseViewmodel, kept in the activity's store and made by Koin. */
-    private fun viewModel(composer: Composer): FirebaseViewmodel {
-        val owner = ViewModelOwners.current(composer) ?: error("No ViewModelStoreOwner")
-        return Resolver.resolveViewModel(
-            FirebaseViewmodel::class, owner.f(), androidx.lifecycle.viewmodel.CreationExtras.Empty, ScopeLocals.current(composer)
-        ) as FirebaseViewmodel
     }
 }
