@@ -1,6 +1,5 @@
 package app
 
-import android.os.Looper
 import androidx.compose.ui.node.ScreenDriver
 import com.selvovex.solnenix.MainActivity
 import android.net.ConnectivityManager
@@ -77,6 +76,5 @@ class AppDriver {
             shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, if (online) wifi else null)
             shadowOf(manager).networkCallbacks.forEach { if (online) it.onAvailable(manager.activeNetwork!!) else it.onLost(manager.activeNetwork!!) }
         }
-        val mainLooper: Looper get() = Looper.getMainLooper()
     }
 }
