@@ -128,7 +128,9 @@ class MatchTest {
             mapOf("id" to "seedUser3", "name" to "NightOwl", "kills" to 6, "position" to 3, "prizeWon" to 20, "isWinner" to false),
             mapOf("id" to uid, "name" to "Ace", "kills" to 2, "position" to 2, "prizeWon" to 40, "isWinner" to false),
             mapOf("id" to "seedUser2", "name" to "ShadowX", "kills" to 9, "position" to 1, "prizeWon" to 177, "isWinner" to true))))
-        val app = AppDriver().start().click("History").click("Free Fire Classic Solo #54")
+        val app = AppDriver().start().click("History").click("Prize Details")
+        assertShows(app.screen(), "Total Prize Pool", "Winner\n  ৳150")
+        app.click("Close").click("Free Fire Classic Solo #54")
         val screen = app.screen()
         assertShows(screen, "Match Results", "YOUR PERFORMANCE", "#2")
         assertTrue(screen, screen.indexOf("ShadowX") < screen.indexOf("\nAce") && screen.indexOf("\nAce") < screen.indexOf("NightOwl"))

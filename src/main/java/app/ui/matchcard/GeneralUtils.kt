@@ -475,7 +475,8 @@ abstract class GeneralUtils {
                 var stateSlot = composer.I()
                 val empty = W.m_2.a
                 // Created only on the first pass, while the slot still holds W.m_2.a. The state
-                // starts false, so the PrizeDetailsDialog block stays skipped until the state is set true.
+                // starts false, so the PrizeDetailsDialog block stays skipped until the card body's
+                // "Prize Details" sets it true.
                 if (stateSlot === empty) {
                     stateSlot = W.e_2.M(false, W.Q.f)
                     composer.c0(stateSlot)
@@ -517,7 +518,7 @@ abstract class GeneralUtils {
                 V0_2.c(
                     onClick, androidx.compose.foundation.layout.a_2.j(fullWidth, spacing), false, I.e_2.a(spacing),
                     V0_2.l((composer.k(S.g0_2.a) as S.e0_2).F, 0L, composer, 0, 14), V0_2.m(62, 2),
-                    e0.f.b(-1720983632, MatchCardBody(selected, matches, squadMode), composer), composer,
+                    e0.f.b(-1720983632, MatchCardBody(selected, matches, squadMode, showPrizes), composer), composer,
                     dirty shr 9 and 0xe or 0x6000000, 196
                 )
             }

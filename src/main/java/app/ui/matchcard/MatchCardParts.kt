@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -15,13 +16,15 @@ import app.match.ui.MatchDetails
 import com.selvovex.solnenix.data.models.Matches
 
 /**
- * Content of [GeneralUtils.MatchCard]: the match's title and details, and "Joined" when [selected]
- * (the player is in the match). [squadMode] is true for Clash Squad and Lone Wolf matches.
+ * Content of [GeneralUtils.MatchCard]: the match's title and details, "Joined" when [selected]
+ * (the player is in the match), and "Prize Details", which sets [showPrizes] to open the prize
+ * dialog. [squadMode] is true for Clash Squad and Lone Wolf matches.
  */
 class MatchCardBody(
     private val selected: Boolean,
     private val matches: Matches,
-    private val squadMode: Boolean
+    private val squadMode: Boolean,
+    private val showPrizes: W.X_2<*>
 ) : (ColumnScope, Composer, Int) -> Unit {
     @OptIn(ExperimentalLayoutApi::class)
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
@@ -33,6 +36,7 @@ class MatchCardBody(
             if (selected) {
                 Text("Joined", color = MaterialTheme.colorScheme.primary)
             }
+            TextButton(onClick = { (showPrizes as W.X_2<Any?>).value = true }) { Text("Prize Details") }
         }
     }
 }
