@@ -62,7 +62,6 @@ class EmailAuthAction : () -> Any? {
             emailValidator(emailState.value as String) &&
             emailState.value as String? == confirmEmailState.value as String?
         ) {
-            loadingState.value = true
             // The credential takes its email from sessionState, not from the validated emailState.
             val email = sessionState.value as String?
             val password_ = passwordState.value as String?
@@ -74,6 +73,7 @@ class EmailAuthAction : () -> Any? {
             }
             val currentUser = FirebaseAuth.getInstance().currentUser
             if (currentUser != null) {
+                loadingState.value = true
                 val firebaseAuth = FirebaseAuth.getInstance(FirebaseApp.getInstance((currentUser as h5.e_2).c))
                 val credential = EmailAuthCredential(email, password_, null, null, false)
                 // A non-empty password selects the password path. The email-link branch applies

@@ -5,6 +5,7 @@ import app.di.PlayIconHolder
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -133,6 +134,9 @@ class AccountTest {
         assertEquals("The supplied auth credential is incorrect, malformed or has expired.", toast())
         app.type("Current Password", "secret1").click("Change Password")
         assertTrue(app.screen().contains("Password successfully changed!"))
+        auth.signOut() // signed out elsewhere: nothing is sent, and the form stays usable
+        app.type("Current Password", "Secret12").type("New Password", "Secret14").type("Confirm Password", "Secret14").click("Change Password")
+        assertFalse(app.screen(), app.screen().contains("(loading)"))
         app.back().click("Log Out").type("Email", "cat@example.com").type("Password", "secret1").click("Login")
         assertNull(auth.currentUser)
         app.type("Password", "Secret12").click("Login")
