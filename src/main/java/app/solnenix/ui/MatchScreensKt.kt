@@ -1170,14 +1170,14 @@ fun fetchPayments(
     payments2: X_2<Any?>
 ) {
     println("Fetching transaction...")
-    // Loading is set before the query is issued. Only the success listener clears it, through the
-    // callback.
+    // Loading is set before the query is issued. The success listener clears it through the
+    // callback, the failure listener directly.
     loading.value = true
 
     // Only payment documents whose userId field equals K8.m_2.H().c() are requested.
     val task = FirebaseFirestore.b().a("payments").e("userId", K8.m_2.H().c()).c()
     val onSuccess = PaymentsLoadedAction(2, payments2, loading)
-    task.addOnSuccessListener(SuccessListenerAdapter(onSuccess, 7))
+    task.addOnSuccessListener(SuccessListenerAdapter(onSuccess, 7)).addOnFailureListener { loading.value = false }
 }
 
 public fun checkElementIndex(i1: Int, list: List<*>) {
