@@ -667,7 +667,7 @@ abstract class MatchUiHelpers {
                 }
                 val autoScroll = effectValue as Function2<*, *, *>
                 composer.endGroup(false)
-                Effects.launchedEffect(composer, autoScroll, Unit)
+                Effects.launchedEffect(composer, autoScroll, banners)
                 val boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
