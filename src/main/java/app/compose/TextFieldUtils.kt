@@ -106,7 +106,7 @@ fun TextFieldCore(
                     visualTransformation = visualTransformation,
                     interactionSource = interactionSource,
                     placeholder = labelFontSize,
-                    leadingIcon = label,
+                    label = label,
                     shape = shape,
                     colors = colors,
                     contentPadding = contentPadding,
