@@ -250,13 +250,19 @@ data class MatchResultsContent(
                                     // A position of zero or less shows "-".
                                     Text(
                                         if (player.position > 0) {
-                                            // Only 1 to 3 get medals. Any other position just gets
-                                            // "th", e.g. 4 → "4th", 11 → "11th".
+                                            // Only 1 to 3 get medals. Any other position gets its
+                                            // ordinal suffix, e.g. 4 → "4th", 11 → "11th", 21 → "21st".
                                             when (player.position) {
                                                 1 -> "🥇 1st"
                                                 2 -> "🥈 2nd"
                                                 3 -> "🥉 3rd"
-                                                else -> "${player.position}th"
+                                                else -> "${player.position}" + when {
+                                                    player.position % 100 in 11..13 -> "th"
+                                                    player.position % 10 == 1 -> "st"
+                                                    player.position % 10 == 2 -> "nd"
+                                                    player.position % 10 == 3 -> "rd"
+                                                    else -> "th"
+                                                }
                                             }
                                         } else "-",
                                         modifier = Modifier.width(80.dp),

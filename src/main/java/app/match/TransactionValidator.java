@@ -48,11 +48,12 @@ public final class TransactionValidator implements Y8.a_2 {
 
       Object result;
       try {
-         double amount = Double.parseDouble((String)amountField.getValue());
+         // Whole amounts only: the requests store and withdrawals take the amount as a whole number.
+         double amount = Long.parseLong((String)amountField.getValue());
          int minimum;
          // ADD requires at least 20, and any other type at least 50. The upper limit is 25000,
-         // inclusive for both. For example, ADD with 20 passes, another type with 49.5 fails, and
-         // 25000.01 fails for both.
+         // inclusive for both. For example, ADD with 20 passes, another type with 49 fails, and
+         // 25001 fails for both.
          if (type == TransactionType.ADD) {
             minimum = 20;
          } else {
