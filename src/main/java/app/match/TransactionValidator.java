@@ -49,7 +49,7 @@ public final class TransactionValidator implements Y8.a_2 {
       Object result;
       try {
          // Whole amounts only: the requests store and withdrawals take the amount as a whole number.
-         double amount = Long.parseLong((String)amountField.getValue());
+         long amount = Long.parseLong((String)amountField.getValue());
          int minimum;
          // ADD requires at least 20, and any other type at least 50. The upper limit is 25000,
          // inclusive for both. For example, ADD with 20 passes, another type with 49 fails, and
