@@ -5,6 +5,7 @@ import app.navigation.NavRoute
 import app.match2.TeamSlot
 import com.selvovex.solnenix.data.models.Matches
 import com.selvovex.solnenix.data.models.PaymentResponse
+import org.koin.ext.getFullName
 import u.D_2
 
 /**
@@ -103,7 +104,7 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
             }
             16 -> {
                 val type = p1 as e9.c_2<*>
-                val sessionDiff = U9.a_2.a(type)
+                val sessionDiff = type.getFullName()
                 return sessionDiff
             }
             17 -> {

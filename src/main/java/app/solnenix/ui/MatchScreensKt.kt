@@ -58,6 +58,7 @@ import app.serialization.DispatchThunk
 import app.theme.AppColors
 import app.di.PlayIconHolder
 import app.ui.matchcard.t0_2
+import org.koin.compose.currentKoinScope
 import w.w_2
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -472,7 +473,7 @@ fun MatchListScreen(
             val owner = a2.b_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras = K2.f.u(owner)
-            val koinScope = H9.a_2.a(composer)
+            val koinScope = currentKoinScope(composer)
             val created = N9.a_2.D(FirebaseViewmodel::class, owner.f(), extras, koinScope)
             composer.p(false)
             currentViewModel = created as FirebaseViewmodel
