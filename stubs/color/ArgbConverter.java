@@ -1,8 +1,10 @@
 package color;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /** Stand-in: another release-build name for Color(long), see p0.J_2.d. */
 public final class ArgbConverter {
     public static long toColor(long argb) {
-        return p0.J_2.d(argb);
+        return ColorKt.Color(argb);
     }
 }

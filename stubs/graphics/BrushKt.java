@@ -1,8 +1,10 @@
 package graphics;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /** Stand-in: the release build's holder of the default icon fill colour (iconFill, packed Black). */
 public final class BrushKt {
-    public static final long iconFill = p0.J_2.d(0xFF000000L);
+    public static final long iconFill = ColorKt.Color(0xFF000000L);
 
     private BrushKt() {
     }

@@ -2,6 +2,8 @@
 // a colour long.
 package graphics
 
+import androidx.compose.ui.graphics.Color
+
 object ColorValues {
-    fun fromArgb(argb: Long): Long = p0.J_2.d(argb)
+    fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
 }

@@ -1,7 +1,9 @@
 // Stand-in: the release build's holder of the heading colour (packed colour long).
 package graphics
 
+import androidx.compose.ui.graphics.Color
+
 object Palette {
     @JvmField
-    val HEADING: Long = p0.J_2.d(0xFF1E88E5L)
+    val HEADING: Long = Color(0xFF1E88E5L).value.toLong()
 }

@@ -3,10 +3,12 @@
 // an sRGB colour).
 package ui.graphics
 
+import androidx.compose.ui.graphics.Color
+
 object Palette {
     @JvmField
-    val titleColor: Long = p0.J_2.d(0xFF000000L)
+    val titleColor: Long = Color(0xFF000000L).value.toLong()
 
     @JvmField
-    val textColor: Long = p0.J_2.d(0xFF000000L)
+    val textColor: Long = Color(0xFF000000L).value.toLong()
 }

@@ -3,6 +3,7 @@ package app.match;
 import app.auth.ui.ClickLambda;
 import app.button.ButtonKt;
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Modes 0, 1 and any other value render WITHDRAW, ADD MORE and REFER & EARN, wrapping onClick in
@@ -38,7 +39,7 @@ public final class ActionButtonsLambda implements Y8.e_2 {
                     // Build the icon once and cache it.
                     if (imageVector2 == null) {
                         final v0.e_2 imageVectorBuilder = new v0.e_2("Minus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        p0.Q solidColorBrush = new p0.Q(p0.J_2.d(4278190080L));
+                        p0.Q solidColorBrush = new p0.Q(ColorKt.Color(4278190080L));
                         final ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new v0.n_2(5.0f, 12.0f));
                         arrayList.add(new v0.t_2(14.0f));

@@ -5,6 +5,8 @@ import S.e3_2
 import S.f3_2
 import components.EmptyStates
 import theme.LoginPromptColor
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.Color
 
 /**
  * Each instance draws one fixed slot, chosen by index. The shared instances are in the companion.
@@ -403,7 +405,7 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                     val builder = v0.e_2("CirclePlay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                     // Both strokes in this icon are built from the same color literal and use
                     // width 2.0f. Changing one does not change the other.
-                    val circleStroke = p0.Q(p0.J_2.d(4278190080L))
+                    val circleStroke = SolidColor(Color(4278190080L))
                     val circlePath = ArrayList<Any>(32)
                     // The end points (12,22), (2,12) and (22,12) each lie 10 from (12,12), which
                     // matches the 10.0f radii. The last arc returns to the start point (22,12), so
@@ -417,7 +419,7 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                     val close = v0.j.c
                     circlePath.add(close)
                     v0.e_2.a(builder, circlePath, null, circleStroke, 2.0f, 1, 1)
-                    val triangleStroke = p0.Q(p0.J_2.d(4278190080L))
+                    val triangleStroke = SolidColor(Color(4278190080L))
                     val trianglePath = ArrayList<Any>(32)
                     // The triangle runs (10,8), (16,12), (10,16) and back to (10,8), so it ends
                     // where it starts before close is added.
@@ -452,7 +454,7 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                 var messageIcon = EmptyStates.messageSquareIcon
                 if (messageIcon == null) {
                     val builder = v0.e_2("MessageSquare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-                    val stroke = p0.Q(p0.J_2.d(4278190080L))
+                    val stroke = SolidColor(Color(4278190080L))
                     val path = B8.e_2(4)
                     path.l(21.0f, 15.0f)
                     path.d(2.0f, 2.0f, false, true, -2.0f, 2.0f)

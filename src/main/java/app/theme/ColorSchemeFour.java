@@ -2,7 +2,7 @@ package app.theme;
 
 import S.e0_2;
 import S.g0_2;
-import p0.J_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * One light and one dark color set, exposed as static constants of an abstract class.
@@ -15,50 +15,50 @@ public abstract class ColorSchemeFour {
      * light set.
      */
     public final static e0_2 lightColors = g0_2.f(
-            J_2.d(0xFF4C9BBAL),
-            J_2.d(0xFFFFFFFFL),
-            J_2.d(0xFF9CEBEBL),
-            J_2.d(0xFF000000L),
-            J_2.d(0xFFE5FFFFL),
+            ColorKt.Color(0xFF4C9BBAL),
+            ColorKt.Color(0xFFFFFFFFL),
+            ColorKt.Color(0xFF9CEBEBL),
+            ColorKt.Color(0xFF000000L),
+            ColorKt.Color(0xFFE5FFFFL),
 
-            J_2.d(0xFFFF4F58L),
-            J_2.d(0xFFFFFFFFL),
-            J_2.d(0xFFFFDAD7L),
-            J_2.d(0xFF000000L),
+            ColorKt.Color(0xFFFF4F58L),
+            ColorKt.Color(0xFFFFFFFFL),
+            ColorKt.Color(0xFFFFDAD7L),
+            ColorKt.Color(0xFF000000L),
 
-            J_2.d(0xFFBF4A50L),
-            J_2.d(0xFFFFFFFFL),
-            J_2.d(0xFFFCBDBDL),
-            J_2.d(0xFF000000L),
-
-            0L,
-            0L,
-
-            J_2.d(0xFFFCFCFCL),
-            J_2.d(0xFF111111L),
+            ColorKt.Color(0xFFBF4A50L),
+            ColorKt.Color(0xFFFFFFFFL),
+            ColorKt.Color(0xFFFCBDBDL),
+            ColorKt.Color(0xFF000000L),
 
             0L,
-            J_2.d(0xFF393939L),
             0L,
-            J_2.d(0xFF2A2A2AL),
-            J_2.d(0xFFF1F1F1L),
 
-            J_2.d(0xFFB00020L),
-            J_2.d(0xFFFFFFFFL),
-            J_2.d(0xFFFCD8DFL),
-            J_2.d(0xFF000000L),
+            ColorKt.Color(0xFFFCFCFCL),
+            ColorKt.Color(0xFF111111L),
 
-            J_2.d(0xFF919191L),
-            J_2.d(0xFFD1D1D1L),
-            J_2.d(0xFF000000L),
+            0L,
+            ColorKt.Color(0xFF393939L),
+            0L,
+            ColorKt.Color(0xFF2A2A2AL),
+            ColorKt.Color(0xFFF1F1F1L),
 
-            J_2.d(0xFFFDFDFDL),
-            J_2.d(0xFFF3F3F3L),
-            J_2.d(0xFFEDEDEDL),
-            J_2.d(0xFFE7E7E7L),
-            J_2.d(0xFFF8F8F8L),
-            J_2.d(0xFFFFFFFFL),
-            J_2.d(0xFFE0E0E0L),
+            ColorKt.Color(0xFFB00020L),
+            ColorKt.Color(0xFFFFFFFFL),
+            ColorKt.Color(0xFFFCD8DFL),
+            ColorKt.Color(0xFF000000L),
+
+            ColorKt.Color(0xFF919191L),
+            ColorKt.Color(0xFFD1D1D1L),
+            ColorKt.Color(0xFF000000L),
+
+            ColorKt.Color(0xFFFDFDFDL),
+            ColorKt.Color(0xFFF3F3F3L),
+            ColorKt.Color(0xFFEDEDEDL),
+            ColorKt.Color(0xFFE7E7E7L),
+            ColorKt.Color(0xFFF8F8F8L),
+            ColorKt.Color(0xFFFFFFFFL),
+            ColorKt.Color(0xFFE0E0E0L),
 
             // mask of the 0L colors above, which are left to the factory's defaults
             679936,
@@ -70,50 +70,50 @@ public abstract class ColorSchemeFour {
      * dark sets, apart from ColorSchemeTwo's slots 22 to 25.
      */
     public final static e0_2 darkColors = g0_2.c(
-            J_2.d(0xFF669DB3L),
-            J_2.d(0xFFFFFFFFL),
-            J_2.d(0xFF078282L),
-            J_2.d(0xFFFFFFFFL),
-            J_2.d(0xFF324851L),
+            ColorKt.Color(0xFF669DB3L),
+            ColorKt.Color(0xFFFFFFFFL),
+            ColorKt.Color(0xFF078282L),
+            ColorKt.Color(0xFFFFFFFFL),
+            ColorKt.Color(0xFF324851L),
 
-            J_2.d(0xFFFC6E75L),
-            J_2.d(0xFFFFFFFFL),
-            J_2.d(0xFF92001AL),
-            J_2.d(0xFFFFFFFFL),
+            ColorKt.Color(0xFFFC6E75L),
+            ColorKt.Color(0xFFFFFFFFL),
+            ColorKt.Color(0xFF92001AL),
+            ColorKt.Color(0xFFFFFFFFL),
 
-            J_2.d(0xFFF75F67L),
-            J_2.d(0xFFFFFFFFL),
-            J_2.d(0xFF580810L),
-            J_2.d(0xFFFFFFFFL),
-
-            0L,
-            0L,
-
-            J_2.d(0xFF080808L),
-            J_2.d(0xFFF1F1F1L),
+            ColorKt.Color(0xFFF75F67L),
+            ColorKt.Color(0xFFFFFFFFL),
+            ColorKt.Color(0xFF580810L),
+            ColorKt.Color(0xFFFFFFFFL),
 
             0L,
-            J_2.d(0xFFCACACAL),
             0L,
-            J_2.d(0xFFE8E8E8L),
-            J_2.d(0xFF2A2A2AL),
 
-            J_2.d(0xFFCF6679L),
-            J_2.d(0xFF000000L),
-            J_2.d(0xFFB1384EL),
-            J_2.d(0xFFFFFFFFL),
+            ColorKt.Color(0xFF080808L),
+            ColorKt.Color(0xFFF1F1F1L),
 
-            J_2.d(0xFF777777L),
-            J_2.d(0xFF414141L),
-            J_2.d(0xFF000000L),
+            0L,
+            ColorKt.Color(0xFFCACACAL),
+            0L,
+            ColorKt.Color(0xFFE8E8E8L),
+            ColorKt.Color(0xFF2A2A2AL),
 
-            J_2.d(0xFF2C2C2CL),
-            J_2.d(0xFF151515L),
-            J_2.d(0xFF1D1D1DL),
-            J_2.d(0xFF282828L),
-            J_2.d(0xFF0E0E0EL),
-            J_2.d(0xFF010101L),
-            J_2.d(0xFF060606L),
+            ColorKt.Color(0xFFCF6679L),
+            ColorKt.Color(0xFF000000L),
+            ColorKt.Color(0xFFB1384EL),
+            ColorKt.Color(0xFFFFFFFFL),
+
+            ColorKt.Color(0xFF777777L),
+            ColorKt.Color(0xFF414141L),
+            ColorKt.Color(0xFF000000L),
+
+            ColorKt.Color(0xFF2C2C2CL),
+            ColorKt.Color(0xFF151515L),
+            ColorKt.Color(0xFF1D1D1DL),
+            ColorKt.Color(0xFF282828L),
+            ColorKt.Color(0xFF0E0E0EL),
+            ColorKt.Color(0xFF010101L),
+            ColorKt.Color(0xFF060606L),
 
             679936,
             0

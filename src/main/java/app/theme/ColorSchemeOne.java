@@ -2,7 +2,7 @@ package app.theme;
 
 import S.e0_2;
 import S.g0_2;
-import p0.J_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Holds one light and one dark color set as static constants. The class is abstract and declares
@@ -16,50 +16,50 @@ public abstract class ColorSchemeOne {
      * means changing the mask.
      */
     public final static e0_2 lightColors = g0_2.f(
-            J_2.d(0xFF065808L),
-            J_2.d(0xFFFFFFFFL),
-            J_2.d(0xFF9EE29FL),
-            J_2.d(0xFF000000L),
-            J_2.d(0xFF8FCE91L),
+            ColorKt.Color(0xFF065808L),
+            ColorKt.Color(0xFFFFFFFFL),
+            ColorKt.Color(0xFF9EE29FL),
+            ColorKt.Color(0xFF000000L),
+            ColorKt.Color(0xFF8FCE91L),
 
-            J_2.d(0xFF365B37L),
-            J_2.d(0xFFFFFFFFL),
-            J_2.d(0xFFAEBDAFL),
-            J_2.d(0xFF000000L),
+            ColorKt.Color(0xFF365B37L),
+            ColorKt.Color(0xFFFFFFFFL),
+            ColorKt.Color(0xFFAEBDAFL),
+            ColorKt.Color(0xFF000000L),
 
-            J_2.d(0xFF2C7E2EL),
-            J_2.d(0xFFFFFFFFL),
-            J_2.d(0xFFB8E6B9L),
-            J_2.d(0xFF000000L),
-
-            0L,
-            0L,
-
-            J_2.d(0xFFFCFCFCL),
-            J_2.d(0xFF111111L),
+            ColorKt.Color(0xFF2C7E2EL),
+            ColorKt.Color(0xFFFFFFFFL),
+            ColorKt.Color(0xFFB8E6B9L),
+            ColorKt.Color(0xFF000000L),
 
             0L,
-            J_2.d(0xFF393939L),
             0L,
-            J_2.d(0xFF2A2A2AL),
-            J_2.d(0xFFF1F1F1L),
 
-            J_2.d(0xFFB00020L),
-            J_2.d(0xFFFFFFFFL),
-            J_2.d(0xFFFCD8DFL),
-            J_2.d(0xFF000000L),
+            ColorKt.Color(0xFFFCFCFCL),
+            ColorKt.Color(0xFF111111L),
 
-            J_2.d(0xFF919191L),
-            J_2.d(0xFFD1D1D1L),
-            J_2.d(0xFF000000L),
+            0L,
+            ColorKt.Color(0xFF393939L),
+            0L,
+            ColorKt.Color(0xFF2A2A2AL),
+            ColorKt.Color(0xFFF1F1F1L),
 
-            J_2.d(0xFFFDFDFDL),
-            J_2.d(0xFFF3F3F3L),
-            J_2.d(0xFFEDEDEDL),
-            J_2.d(0xFFE7E7E7L),
-            J_2.d(0xFFF8F8F8L),
-            J_2.d(0xFFFFFFFFL),
-            J_2.d(0xFFE0E0E0L),
+            ColorKt.Color(0xFFB00020L),
+            ColorKt.Color(0xFFFFFFFFL),
+            ColorKt.Color(0xFFFCD8DFL),
+            ColorKt.Color(0xFF000000L),
+
+            ColorKt.Color(0xFF919191L),
+            ColorKt.Color(0xFFD1D1D1L),
+            ColorKt.Color(0xFF000000L),
+
+            ColorKt.Color(0xFFFDFDFDL),
+            ColorKt.Color(0xFFF3F3F3L),
+            ColorKt.Color(0xFFEDEDEDL),
+            ColorKt.Color(0xFFE7E7E7L),
+            ColorKt.Color(0xFFF8F8F8L),
+            ColorKt.Color(0xFFFFFFFFL),
+            ColorKt.Color(0xFFE0E0E0L),
 
             // mask of the 0L colors above, which are left to the factory's defaults
             679936,
@@ -71,50 +71,50 @@ public abstract class ColorSchemeOne {
      * must therefore stay at slots 13, 14, 17 and 19.
      */
     public final static e0_2 darkColors = g0_2.c(
-            J_2.d(0xFF629F80L),
-            J_2.d(0xFFFFFFFFL),
-            J_2.d(0xFF274033L),
-            J_2.d(0xFFFFFFFFL),
-            J_2.d(0xFF31493DL),
+            ColorKt.Color(0xFF629F80L),
+            ColorKt.Color(0xFFFFFFFFL),
+            ColorKt.Color(0xFF274033L),
+            ColorKt.Color(0xFFFFFFFFL),
+            ColorKt.Color(0xFF31493DL),
 
-            J_2.d(0xFF81B39AL),
-            J_2.d(0xFF000000L),
-            J_2.d(0xFF4D6B5CL),
-            J_2.d(0xFFFFFFFFL),
+            ColorKt.Color(0xFF81B39AL),
+            ColorKt.Color(0xFF000000L),
+            ColorKt.Color(0xFF4D6B5CL),
+            ColorKt.Color(0xFFFFFFFFL),
 
-            J_2.d(0xFF88C5A6L),
-            J_2.d(0xFF000000L),
-            J_2.d(0xFF356C50L),
-            J_2.d(0xFFFFFFFFL),
-
-            0L,
-            0L,
-
-            J_2.d(0xFF080808L),
-            J_2.d(0xFFF1F1F1L),
+            ColorKt.Color(0xFF88C5A6L),
+            ColorKt.Color(0xFF000000L),
+            ColorKt.Color(0xFF356C50L),
+            ColorKt.Color(0xFFFFFFFFL),
 
             0L,
-            J_2.d(0xFFCACACAL),
             0L,
-            J_2.d(0xFFE8E8E8L),
-            J_2.d(0xFF2A2A2AL),
 
-            J_2.d(0xFFCF6679L),
-            J_2.d(0xFF000000L),
-            J_2.d(0xFFB1384EL),
-            J_2.d(0xFFFFFFFFL),
+            ColorKt.Color(0xFF080808L),
+            ColorKt.Color(0xFFF1F1F1L),
 
-            J_2.d(0xFF777777L),
-            J_2.d(0xFF414141L),
-            J_2.d(0xFF000000L),
+            0L,
+            ColorKt.Color(0xFFCACACAL),
+            0L,
+            ColorKt.Color(0xFFE8E8E8L),
+            ColorKt.Color(0xFF2A2A2AL),
 
-            J_2.d(0xFF2C2C2CL),
-            J_2.d(0xFF151515L),
-            J_2.d(0xFF1D1D1DL),
-            J_2.d(0xFF282828L),
-            J_2.d(0xFF0E0E0EL),
-            J_2.d(0xFF010101L),
-            J_2.d(0xFF060606L),
+            ColorKt.Color(0xFFCF6679L),
+            ColorKt.Color(0xFF000000L),
+            ColorKt.Color(0xFFB1384EL),
+            ColorKt.Color(0xFFFFFFFFL),
+
+            ColorKt.Color(0xFF777777L),
+            ColorKt.Color(0xFF414141L),
+            ColorKt.Color(0xFF000000L),
+
+            ColorKt.Color(0xFF2C2C2CL),
+            ColorKt.Color(0xFF151515L),
+            ColorKt.Color(0xFF1D1D1DL),
+            ColorKt.Color(0xFF282828L),
+            ColorKt.Color(0xFF0E0E0EL),
+            ColorKt.Color(0xFF010101L),
+            ColorKt.Color(0xFF060606L),
 
             679936,
             0

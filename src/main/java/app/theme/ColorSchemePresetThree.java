@@ -1,5 +1,7 @@
 package app.theme;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Holds a fixed light and dark pair built once at class initialization and read only through the
  * two static fields.
@@ -15,47 +17,47 @@ public abstract class ColorSchemePresetThree {
     static {
         // The L suffix keeps 0xff2d4421 a positive long. As an int literal it would be negative
         // and would sign-extend when widened.
-        long lightPrimary = p0.J_2.d(0xff2d4421L);
-        long lightOnPrimary = p0.J_2.d(0xffffffffL);
-        long lightPrimaryContainer = p0.J_2.d(0xffa3b58aL);
-        long lightOnPrimaryContainer = p0.J_2.d(0xff000000L);
-        long lightSecondary = p0.J_2.d(0xffd34b4bL);
-        long lightOnSecondary = p0.J_2.d(0xffffffffL);
-        long lightSecondaryContainer = p0.J_2.d(0xffffdad6L);
-        long lightOnSecondaryContainer = p0.J_2.d(0xff000000L);
-        long lightTertiary = p0.J_2.d(0xff959d33L);
-        long lightOnTertiary = p0.J_2.d(0xffffffffL);
-        long lightTertiaryContainer = p0.J_2.d(0xffe2e989L);
-        long lightOnTertiaryContainer = p0.J_2.d(0xff000000L);
+        long lightPrimary = ColorKt.Color(0xff2d4421L);
+        long lightOnPrimary = ColorKt.Color(0xffffffffL);
+        long lightPrimaryContainer = ColorKt.Color(0xffa3b58aL);
+        long lightOnPrimaryContainer = ColorKt.Color(0xff000000L);
+        long lightSecondary = ColorKt.Color(0xffd34b4bL);
+        long lightOnSecondary = ColorKt.Color(0xffffffffL);
+        long lightSecondaryContainer = ColorKt.Color(0xffffdad6L);
+        long lightOnSecondaryContainer = ColorKt.Color(0xff000000L);
+        long lightTertiary = ColorKt.Color(0xff959d33L);
+        long lightOnTertiary = ColorKt.Color(0xffffffffL);
+        long lightTertiaryContainer = ColorKt.Color(0xffe2e989L);
+        long lightOnTertiaryContainer = ColorKt.Color(0xff000000L);
         // This preset and preset four use 0xffb00020 and 0xffcf6679 for light and dark error,
         // where the other presets use 0xffba1a1a and 0xffffb4ab.
-        long lightError = p0.J_2.d(0xffb00020L);
-        long lightOnError = p0.J_2.d(0xffffffffL);
-        long lightErrorContainer = p0.J_2.d(0xfffcd8dfL);
-        long lightOnErrorContainer = p0.J_2.d(0xff000000L);
-        long lightSurface = p0.J_2.d(0xfffcfcfcL);
-        long lightOnSurface = p0.J_2.d(0xff111111L);
+        long lightError = ColorKt.Color(0xffb00020L);
+        long lightOnError = ColorKt.Color(0xffffffffL);
+        long lightErrorContainer = ColorKt.Color(0xfffcd8dfL);
+        long lightOnErrorContainer = ColorKt.Color(0xff000000L);
+        long lightSurface = ColorKt.Color(0xfffcfcfcL);
+        long lightOnSurface = ColorKt.Color(0xff111111L);
 
         // Passed to the calls in the order bright, container, high, highest, low, lowest, dim, not
         // in this declaration order.
-        long lightSurfaceDim = p0.J_2.d(0xffe0e0e0L);
-        long lightSurfaceBright = p0.J_2.d(0xfffdfdfdL);
-        long lightSurfaceContainerLowest = p0.J_2.d(0xffffffffL);
-        long lightSurfaceContainerLow = p0.J_2.d(0xfff8f8f8L);
-        long lightSurfaceContainer = p0.J_2.d(0xfff3f3f3L);
-        long lightSurfaceContainerHigh = p0.J_2.d(0xffedededL);
-        long lightSurfaceContainerHighest = p0.J_2.d(0xffe7e7e7L);
+        long lightSurfaceDim = ColorKt.Color(0xffe0e0e0L);
+        long lightSurfaceBright = ColorKt.Color(0xfffdfdfdL);
+        long lightSurfaceContainerLowest = ColorKt.Color(0xffffffffL);
+        long lightSurfaceContainerLow = ColorKt.Color(0xfff8f8f8L);
+        long lightSurfaceContainer = ColorKt.Color(0xfff3f3f3L);
+        long lightSurfaceContainerHigh = ColorKt.Color(0xffedededL);
+        long lightSurfaceContainerHighest = ColorKt.Color(0xffe7e7e7L);
 
-        long lightOnSurfaceVariant = p0.J_2.d(0xff393939L);
-        long lightOutline = p0.J_2.d(0xff919191L);
-        long lightOutlineVariant = p0.J_2.d(0xffd1d1d1L);
-        long lightScrim = p0.J_2.d(0xff000000L);
-        long lightInverseSurface = p0.J_2.d(0xff2a2a2aL);
-        long lightInverseOnSurface = p0.J_2.d(0xfff1f1f1L);
+        long lightOnSurfaceVariant = ColorKt.Color(0xff393939L);
+        long lightOutline = ColorKt.Color(0xff919191L);
+        long lightOutlineVariant = ColorKt.Color(0xffd1d1d1L);
+        long lightScrim = ColorKt.Color(0xff000000L);
+        long lightInverseSurface = ColorKt.Color(0xff2a2a2aL);
+        long lightInverseOnSurface = ColorKt.Color(0xfff1f1f1L);
 
         // arguments passed as 0L are left to the defaults selected by the 679936 bit mask
         lightScheme = S.g0_2.f(
-                lightPrimary, lightOnPrimary, lightPrimaryContainer, lightOnPrimaryContainer, p0.J_2.d(0xffaebfa5L),
+                lightPrimary, lightOnPrimary, lightPrimaryContainer, lightOnPrimaryContainer, ColorKt.Color(0xffaebfa5L),
                 lightSecondary, lightOnSecondary, lightSecondaryContainer, lightOnSecondaryContainer,
                 lightTertiary, lightOnTertiary, lightTertiaryContainer, lightOnTertiaryContainer,
                 0L, 0L,
@@ -67,46 +69,46 @@ public abstract class ColorSchemePresetThree {
                 679936, 0
         );
         // Unlike the other presets, dark on-primary here is white rather than black.
-        long darkPrimary = p0.J_2.d(0xff808e79L);
-        long darkOnPrimary = p0.J_2.d(0xffffffffL);
+        long darkPrimary = ColorKt.Color(0xff808e79L);
+        long darkOnPrimary = ColorKt.Color(0xffffffffL);
         // Same value as lightPrimary, 0xff2d4421. Changing one does not change the other.
-        long darkPrimaryContainer = p0.J_2.d(0xff2d4421L);
-        long darkOnPrimaryContainer = p0.J_2.d(0xffffffffL);
-        long darkSecondary = p0.J_2.d(0xffe18686L);
-        long darkOnSecondary = p0.J_2.d(0xff000000L);
-        long darkSecondaryContainer = p0.J_2.d(0xff501116L);
-        long darkOnSecondaryContainer = p0.J_2.d(0xffffffffL);
-        long darkTertiary = p0.J_2.d(0xffc3c87aL);
-        long darkOnTertiary = p0.J_2.d(0xff000000L);
-        long darkTertiaryContainer = p0.J_2.d(0xff454b00L);
-        long darkOnTertiaryContainer = p0.J_2.d(0xffffffffL);
-        long darkError = p0.J_2.d(0xffcf6679L);
-        long darkOnError = p0.J_2.d(0xff000000L);
-        long darkErrorContainer = p0.J_2.d(0xffb1384eL);
-        long darkOnErrorContainer = p0.J_2.d(0xffffffffL);
-        long darkSurface = p0.J_2.d(0xff080808L);
-        long darkOnSurface = p0.J_2.d(0xfff1f1f1L);
+        long darkPrimaryContainer = ColorKt.Color(0xff2d4421L);
+        long darkOnPrimaryContainer = ColorKt.Color(0xffffffffL);
+        long darkSecondary = ColorKt.Color(0xffe18686L);
+        long darkOnSecondary = ColorKt.Color(0xff000000L);
+        long darkSecondaryContainer = ColorKt.Color(0xff501116L);
+        long darkOnSecondaryContainer = ColorKt.Color(0xffffffffL);
+        long darkTertiary = ColorKt.Color(0xffc3c87aL);
+        long darkOnTertiary = ColorKt.Color(0xff000000L);
+        long darkTertiaryContainer = ColorKt.Color(0xff454b00L);
+        long darkOnTertiaryContainer = ColorKt.Color(0xffffffffL);
+        long darkError = ColorKt.Color(0xffcf6679L);
+        long darkOnError = ColorKt.Color(0xff000000L);
+        long darkErrorContainer = ColorKt.Color(0xffb1384eL);
+        long darkOnErrorContainer = ColorKt.Color(0xffffffffL);
+        long darkSurface = ColorKt.Color(0xff080808L);
+        long darkOnSurface = ColorKt.Color(0xfff1f1f1L);
 
-        long darkSurfaceDim = p0.J_2.d(0xff060606L);
-        long darkSurfaceBright = p0.J_2.d(0xff2c2c2cL);
-        long darkSurfaceContainerLowest = p0.J_2.d(0xff010101L);
-        long darkSurfaceContainerLow = p0.J_2.d(0xff0e0e0eL);
-        long darkSurfaceContainer = p0.J_2.d(0xff151515L);
-        long darkSurfaceContainerHigh = p0.J_2.d(0xff1d1d1dL);
-        long darkSurfaceContainerHighest = p0.J_2.d(0xff282828L);
+        long darkSurfaceDim = ColorKt.Color(0xff060606L);
+        long darkSurfaceBright = ColorKt.Color(0xff2c2c2cL);
+        long darkSurfaceContainerLowest = ColorKt.Color(0xff010101L);
+        long darkSurfaceContainerLow = ColorKt.Color(0xff0e0e0eL);
+        long darkSurfaceContainer = ColorKt.Color(0xff151515L);
+        long darkSurfaceContainerHigh = ColorKt.Color(0xff1d1d1dL);
+        long darkSurfaceContainerHighest = ColorKt.Color(0xff282828L);
 
-        long darkOnSurfaceVariant = p0.J_2.d(0xffcacacaL);
-        long darkOutline = p0.J_2.d(0xff777777L);
-        long darkOutlineVariant = p0.J_2.d(0xff414141L);
-        long darkScrim = p0.J_2.d(0xff000000L);
-        long darkInverseSurface = p0.J_2.d(0xffe8e8e8L);
-        long darkInverseOnSurface = p0.J_2.d(0xff2a2a2aL);
+        long darkOnSurfaceVariant = ColorKt.Color(0xffcacacaL);
+        long darkOutline = ColorKt.Color(0xff777777L);
+        long darkOutlineVariant = ColorKt.Color(0xff414141L);
+        long darkScrim = ColorKt.Color(0xff000000L);
+        long darkInverseSurface = ColorKt.Color(0xffe8e8e8L);
+        long darkInverseOnSurface = ColorKt.Color(0xff2a2a2aL);
 
         // All arguments are positional longs, so a swap compiles unnoticed. The 0L slots, the
         // inline fifth argument and the trailing 679936 and 0 sit in the same places as in the
         // light call.
         darkScheme = S.g0_2.c(
-                darkPrimary, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer, p0.J_2.d(0xff3d423aL),
+                darkPrimary, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer, ColorKt.Color(0xff3d423aL),
                 darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer,
                 darkTertiary, darkOnTertiary, darkTertiaryContainer, darkOnTertiaryContainer,
                 0L, 0L,

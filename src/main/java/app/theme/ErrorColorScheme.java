@@ -1,6 +1,6 @@
 package app.theme;
 
-import p0.J_2;
+import androidx.compose.ui.graphics.ColorKt;
 import S.e0_2;
 import S.g0_2;
 
@@ -10,64 +10,64 @@ import S.g0_2;
  * it or the forward reference fails to compile.
  */
 public abstract class ErrorColorScheme {
-  private static final long md_theme_light_primary = J_2.d(4279322020L);
-  private static final long md_theme_light_onPrimary = J_2.d(4294967295L);
-  private static final long md_theme_light_primaryContainer = J_2.d(4289513462L);
+  private static final long md_theme_light_primary = ColorKt.Color(4279322020L);
+  private static final long md_theme_light_onPrimary = ColorKt.Color(4294967295L);
+  private static final long md_theme_light_primaryContainer = ColorKt.Color(4289513462L);
   /**
    * Each on-value for the primary, secondary, tertiary and error groups, light and dark, is either
    * 4294967295L or 4278190080L. The latter doubles as scrim.
    */
-  private static final long md_theme_light_onPrimaryContainer = J_2.d(4278190080L);
+  private static final long md_theme_light_onPrimaryContainer = ColorKt.Color(4278190080L);
 
-  private static final long md_theme_light_secondary = J_2.d(4290125085L);
-  private static final long md_theme_light_onSecondary = J_2.d(4294967295L);
-  private static final long md_theme_light_secondaryContainer = J_2.d(4293697439L);
-  private static final long md_theme_light_onSecondaryContainer = J_2.d(4278190080L);
+  private static final long md_theme_light_secondary = ColorKt.Color(4290125085L);
+  private static final long md_theme_light_onSecondary = ColorKt.Color(4294967295L);
+  private static final long md_theme_light_secondaryContainer = ColorKt.Color(4293697439L);
+  private static final long md_theme_light_onSecondaryContainer = ColorKt.Color(4278190080L);
 
-  private static final long md_theme_light_tertiary = J_2.d(4281822154L);
-  private static final long md_theme_light_onTertiary = J_2.d(4294967295L);
-  private static final long md_theme_light_tertiaryContainer = J_2.d(4291812338L);
-  private static final long md_theme_light_onTertiaryContainer = J_2.d(4278190080L);
+  private static final long md_theme_light_tertiary = ColorKt.Color(4281822154L);
+  private static final long md_theme_light_onTertiary = ColorKt.Color(4294967295L);
+  private static final long md_theme_light_tertiaryContainer = ColorKt.Color(4291812338L);
+  private static final long md_theme_light_onTertiaryContainer = ColorKt.Color(4278190080L);
 
   /**
    * This error group is the one PrimaryColorScheme and TertiaryColorScheme also use. It is
    * unrelated to this class's primary, secondary and tertiary groups.
    */
-  private static final long md_theme_light_error = J_2.d(4289724448L);
-  private static final long md_theme_light_onError = J_2.d(4294967295L);
-  private static final long md_theme_light_errorContainer = J_2.d(4294760671L);
-  private static final long md_theme_light_onErrorContainer = J_2.d(4278190080L);
+  private static final long md_theme_light_error = ColorKt.Color(4289724448L);
+  private static final long md_theme_light_onError = ColorKt.Color(4294967295L);
+  private static final long md_theme_light_errorContainer = ColorKt.Color(4294760671L);
+  private static final long md_theme_light_onErrorContainer = ColorKt.Color(4278190080L);
 
   /**
    * Surface through inverseOnSurface are copied verbatim in all five scheme classes. A change here
    * alone makes this class diverge.
    */
-  private static final long md_theme_light_surface = J_2.d(4294769916L);
-  private static final long md_theme_light_onSurface = J_2.d(4279308561L);
-  private static final long md_theme_light_surfaceDim = J_2.d(4292927712L);
+  private static final long md_theme_light_surface = ColorKt.Color(4294769916L);
+  private static final long md_theme_light_onSurface = ColorKt.Color(4279308561L);
+  private static final long md_theme_light_surfaceDim = ColorKt.Color(4292927712L);
   /**
    * The surface tiers go to the call after scrim in the order bright, container, high, highest,
    * low, lowest, dim.
    */
-  private static final long md_theme_light_surfaceBright = J_2.d(4294835709L);
-  private static final long md_theme_light_surfaceContainerLowest = J_2.d(4294967295L);
-  private static final long md_theme_light_surfaceContainerLow = J_2.d(4294506744L);
-  private static final long md_theme_light_surfaceContainer = J_2.d(4294177779L);
-  private static final long md_theme_light_surfaceContainerHigh = J_2.d(4293783021L);
-  private static final long md_theme_light_surfaceContainerHighest = J_2.d(4293388263L);
-  private static final long md_theme_light_onSurfaceVariant = J_2.d(4281940281L);
+  private static final long md_theme_light_surfaceBright = ColorKt.Color(4294835709L);
+  private static final long md_theme_light_surfaceContainerLowest = ColorKt.Color(4294967295L);
+  private static final long md_theme_light_surfaceContainerLow = ColorKt.Color(4294506744L);
+  private static final long md_theme_light_surfaceContainer = ColorKt.Color(4294177779L);
+  private static final long md_theme_light_surfaceContainerHigh = ColorKt.Color(4293783021L);
+  private static final long md_theme_light_surfaceContainerHighest = ColorKt.Color(4293388263L);
+  private static final long md_theme_light_onSurfaceVariant = ColorKt.Color(4281940281L);
 
-  private static final long md_theme_light_outline = J_2.d(4287730065L);
-  private static final long md_theme_light_outlineVariant = J_2.d(4291940817L);
-  private static final long md_theme_light_scrim = J_2.d(4278190080L);
+  private static final long md_theme_light_outline = ColorKt.Color(4287730065L);
+  private static final long md_theme_light_outlineVariant = ColorKt.Color(4291940817L);
+  private static final long md_theme_light_scrim = ColorKt.Color(4278190080L);
 
-  private static final long md_theme_light_inverseSurface = J_2.d(4280953386L);
-  private static final long md_theme_light_inverseOnSurface = J_2.d(4294046193L);
+  private static final long md_theme_light_inverseSurface = ColorKt.Color(4280953386L);
+  private static final long md_theme_light_inverseOnSurface = ColorKt.Color(4294046193L);
   /**
    * Supplied fifth, right after onPrimaryContainer. The call only checks that each slot is a long,
    * so reordering entries compiles and reassigns roles.
    */
-  private static final long md_theme_light_inversePrimary = J_2.d(4289383423L);
+  private static final long md_theme_light_inversePrimary = ColorKt.Color(4289383423L);
 
   // 0L entries are left to the defaults selected by the mask argument
   public static final e0_2 lightScheme = g0_2.f(
@@ -110,54 +110,54 @@ public abstract class ErrorColorScheme {
     679936, 0
   );
 
-  private static final long md_theme_dark_primary = J_2.d(4291090424L);
-  private static final long md_theme_dark_onPrimary = J_2.d(4278190080L);
+  private static final long md_theme_dark_primary = ColorKt.Color(4291090424L);
+  private static final long md_theme_dark_onPrimary = ColorKt.Color(4278190080L);
   /**
    * Unlike PrimaryColorScheme, this is not the light primary value.
    */
-  private static final long md_theme_dark_primaryContainer = J_2.d(4283923647L);
-  private static final long md_theme_dark_onPrimaryContainer = J_2.d(4294967295L);
+  private static final long md_theme_dark_primaryContainer = ColorKt.Color(4283923647L);
+  private static final long md_theme_dark_onPrimaryContainer = ColorKt.Color(4294967295L);
 
-  private static final long md_theme_dark_secondary = J_2.d(4294032315L);
-  private static final long md_theme_dark_onSecondary = J_2.d(4278190080L);
-  private static final long md_theme_dark_secondaryContainer = J_2.d(4291518560L);
-  private static final long md_theme_dark_onSecondaryContainer = J_2.d(4294967295L);
+  private static final long md_theme_dark_secondary = ColorKt.Color(4294032315L);
+  private static final long md_theme_dark_onSecondary = ColorKt.Color(4278190080L);
+  private static final long md_theme_dark_secondaryContainer = ColorKt.Color(4291518560L);
+  private static final long md_theme_dark_onSecondaryContainer = ColorKt.Color(4294967295L);
 
-  private static final long md_theme_dark_tertiary = J_2.d(4292732405L);
-  private static final long md_theme_dark_onTertiary = J_2.d(4278190080L);
-  private static final long md_theme_dark_tertiaryContainer = J_2.d(4285700057L);
-  private static final long md_theme_dark_onTertiaryContainer = J_2.d(4294967295L);
+  private static final long md_theme_dark_tertiary = ColorKt.Color(4292732405L);
+  private static final long md_theme_dark_onTertiary = ColorKt.Color(4278190080L);
+  private static final long md_theme_dark_tertiaryContainer = ColorKt.Color(4285700057L);
+  private static final long md_theme_dark_onTertiaryContainer = ColorKt.Color(4294967295L);
 
   /**
    * Identical across all five scheme classes.
    */
-  private static final long md_theme_dark_error = J_2.d(4291782265L);
-  private static final long md_theme_dark_onError = J_2.d(4278190080L);
-  private static final long md_theme_dark_errorContainer = J_2.d(4289804366L);
-  private static final long md_theme_dark_onErrorContainer = J_2.d(4294967295L);
+  private static final long md_theme_dark_error = ColorKt.Color(4291782265L);
+  private static final long md_theme_dark_onError = ColorKt.Color(4278190080L);
+  private static final long md_theme_dark_errorContainer = ColorKt.Color(4289804366L);
+  private static final long md_theme_dark_onErrorContainer = ColorKt.Color(4294967295L);
 
-  private static final long md_theme_dark_surface = J_2.d(4278716424L);
-  private static final long md_theme_dark_onSurface = J_2.d(4294046193L);
-  private static final long md_theme_dark_surfaceDim = J_2.d(4278584838L);
-  private static final long md_theme_dark_surfaceBright = J_2.d(4281084972L);
-  private static final long md_theme_dark_surfaceContainerLowest = J_2.d(4278255873L);
-  private static final long md_theme_dark_surfaceContainerLow = J_2.d(4279111182L);
-  private static final long md_theme_dark_surfaceContainer = J_2.d(4279571733L);
-  private static final long md_theme_dark_surfaceContainerHigh = J_2.d(4280098077L);
-  private static final long md_theme_dark_surfaceContainerHighest = J_2.d(4280821800L);
-  private static final long md_theme_dark_onSurfaceVariant = J_2.d(4291480266L);
+  private static final long md_theme_dark_surface = ColorKt.Color(4278716424L);
+  private static final long md_theme_dark_onSurface = ColorKt.Color(4294046193L);
+  private static final long md_theme_dark_surfaceDim = ColorKt.Color(4278584838L);
+  private static final long md_theme_dark_surfaceBright = ColorKt.Color(4281084972L);
+  private static final long md_theme_dark_surfaceContainerLowest = ColorKt.Color(4278255873L);
+  private static final long md_theme_dark_surfaceContainerLow = ColorKt.Color(4279111182L);
+  private static final long md_theme_dark_surfaceContainer = ColorKt.Color(4279571733L);
+  private static final long md_theme_dark_surfaceContainerHigh = ColorKt.Color(4280098077L);
+  private static final long md_theme_dark_surfaceContainerHighest = ColorKt.Color(4280821800L);
+  private static final long md_theme_dark_onSurfaceVariant = ColorKt.Color(4291480266L);
 
-  private static final long md_theme_dark_outline = J_2.d(4286019447L);
-  private static final long md_theme_dark_outlineVariant = J_2.d(4282466625L);
-  private static final long md_theme_dark_scrim = J_2.d(4278190080L);
+  private static final long md_theme_dark_outline = ColorKt.Color(4286019447L);
+  private static final long md_theme_dark_outlineVariant = ColorKt.Color(4282466625L);
+  private static final long md_theme_dark_scrim = ColorKt.Color(4278190080L);
 
-  private static final long md_theme_dark_inverseSurface = J_2.d(4293454056L);
+  private static final long md_theme_dark_inverseSurface = ColorKt.Color(4293454056L);
   /**
    * Equals md_theme_light_inverseSurface, and md_theme_dark_onSurface equals
    * md_theme_light_inverseOnSurface.
    */
-  private static final long md_theme_dark_inverseOnSurface = J_2.d(4280953386L);
-  private static final long md_theme_dark_inversePrimary = J_2.d(4283981930L);
+  private static final long md_theme_dark_inverseOnSurface = ColorKt.Color(4280953386L);
+  private static final long md_theme_dark_inversePrimary = ColorKt.Color(4283981930L);
 
   /**
    * Keeps lightScheme's 38-argument layout but calls c instead of f. There are 36 value slots, 0L

@@ -1,6 +1,6 @@
 package app.theme;
 
-import p0.J_2;
+import androidx.compose.ui.graphics.ColorKt;
 import S.e0_2;
 import S.g0_2;
 
@@ -10,63 +10,63 @@ import S.g0_2;
  * refuses simple-name forward references there.
  */
 public abstract class TertiaryColorScheme {
-  private static final long md_theme_light_primary = J_2.d(4282714639L);
-  private static final long md_theme_light_onPrimary = J_2.d(4294967295L);
-  private static final long md_theme_light_primaryContainer = J_2.d(4290356904L);
+  private static final long md_theme_light_primary = ColorKt.Color(4282714639L);
+  private static final long md_theme_light_onPrimary = ColorKt.Color(4294967295L);
+  private static final long md_theme_light_primaryContainer = ColorKt.Color(4290356904L);
   /**
    * On-values of the primary, secondary, tertiary and error groups in both blocks are each
    * 4294967295L or 4278190080L. Scrim also uses 4278190080L.
    */
-  private static final long md_theme_light_onPrimaryContainer = J_2.d(4278190080L);
+  private static final long md_theme_light_onPrimaryContainer = ColorKt.Color(4278190080L);
 
-  private static final long md_theme_light_secondary = J_2.d(4284490575L);
-  private static final long md_theme_light_onSecondary = J_2.d(4294967295L);
-  private static final long md_theme_light_secondaryContainer = J_2.d(4293512925L);
-  private static final long md_theme_light_onSecondaryContainer = J_2.d(4278190080L);
+  private static final long md_theme_light_secondary = ColorKt.Color(4284490575L);
+  private static final long md_theme_light_onSecondary = ColorKt.Color(4294967295L);
+  private static final long md_theme_light_secondaryContainer = ColorKt.Color(4293512925L);
+  private static final long md_theme_light_onSecondaryContainer = ColorKt.Color(4278190080L);
 
-  private static final long md_theme_light_tertiary = J_2.d(4283041333L);
-  private static final long md_theme_light_onTertiary = J_2.d(4294967295L);
-  private static final long md_theme_light_tertiaryContainer = J_2.d(4293112005L);
-  private static final long md_theme_light_onTertiaryContainer = J_2.d(4278190080L);
+  private static final long md_theme_light_tertiary = ColorKt.Color(4283041333L);
+  private static final long md_theme_light_onTertiary = ColorKt.Color(4294967295L);
+  private static final long md_theme_light_tertiaryContainer = ColorKt.Color(4293112005L);
+  private static final long md_theme_light_onTertiaryContainer = ColorKt.Color(4278190080L);
 
   /**
    * This light error group equals the one in PrimaryColorScheme and ErrorColorScheme, not the one
    * in SecondaryColorScheme or NeutralColorScheme.
    */
-  private static final long md_theme_light_error = J_2.d(4289724448L);
-  private static final long md_theme_light_onError = J_2.d(4294967295L);
-  private static final long md_theme_light_errorContainer = J_2.d(4294760671L);
-  private static final long md_theme_light_onErrorContainer = J_2.d(4278190080L);
+  private static final long md_theme_light_error = ColorKt.Color(4289724448L);
+  private static final long md_theme_light_onError = ColorKt.Color(4294967295L);
+  private static final long md_theme_light_errorContainer = ColorKt.Color(4294760671L);
+  private static final long md_theme_light_onErrorContainer = ColorKt.Color(4278190080L);
 
   /**
    * Everything from surface to inverseOnSurface is shared unchanged by all five scheme classes.
    */
-  private static final long md_theme_light_surface = J_2.d(4294769916L);
-  private static final long md_theme_light_onSurface = J_2.d(4279308561L);
-  private static final long md_theme_light_surfaceDim = J_2.d(4292927712L);
+  private static final long md_theme_light_surface = ColorKt.Color(4294769916L);
+  private static final long md_theme_light_onSurface = ColorKt.Color(4279308561L);
+  private static final long md_theme_light_surfaceDim = ColorKt.Color(4292927712L);
   /**
    * Surface tiers are passed after scrim as bright, container, high, highest, low, lowest, dim.
    * surfaceDim, declared third, goes last.
    */
-  private static final long md_theme_light_surfaceBright = J_2.d(4294835709L);
-  private static final long md_theme_light_surfaceContainerLowest = J_2.d(4294967295L);
-  private static final long md_theme_light_surfaceContainerLow = J_2.d(4294506744L);
-  private static final long md_theme_light_surfaceContainer = J_2.d(4294177779L);
-  private static final long md_theme_light_surfaceContainerHigh = J_2.d(4293783021L);
-  private static final long md_theme_light_surfaceContainerHighest = J_2.d(4293388263L);
-  private static final long md_theme_light_onSurfaceVariant = J_2.d(4281940281L);
+  private static final long md_theme_light_surfaceBright = ColorKt.Color(4294835709L);
+  private static final long md_theme_light_surfaceContainerLowest = ColorKt.Color(4294967295L);
+  private static final long md_theme_light_surfaceContainerLow = ColorKt.Color(4294506744L);
+  private static final long md_theme_light_surfaceContainer = ColorKt.Color(4294177779L);
+  private static final long md_theme_light_surfaceContainerHigh = ColorKt.Color(4293783021L);
+  private static final long md_theme_light_surfaceContainerHighest = ColorKt.Color(4293388263L);
+  private static final long md_theme_light_onSurfaceVariant = ColorKt.Color(4281940281L);
 
-  private static final long md_theme_light_outline = J_2.d(4287730065L);
-  private static final long md_theme_light_outlineVariant = J_2.d(4291940817L);
-  private static final long md_theme_light_scrim = J_2.d(4278190080L);
+  private static final long md_theme_light_outline = ColorKt.Color(4287730065L);
+  private static final long md_theme_light_outlineVariant = ColorKt.Color(4291940817L);
+  private static final long md_theme_light_scrim = ColorKt.Color(4278190080L);
 
-  private static final long md_theme_light_inverseSurface = J_2.d(4280953386L);
-  private static final long md_theme_light_inverseOnSurface = J_2.d(4294046193L);
+  private static final long md_theme_light_inverseSurface = ColorKt.Color(4280953386L);
+  private static final long md_theme_light_inverseOnSurface = ColorKt.Color(4294046193L);
   /**
    * Passed as the fifth argument, not after the surface values. Every slot is a long matched by
    * position, so a misplaced entry compiles and shows up only as a wrong color.
    */
-  private static final long md_theme_light_inversePrimary = J_2.d(4290678932L);
+  private static final long md_theme_light_inversePrimary = ColorKt.Color(4290678932L);
 
   // 0L entries are left to the defaults selected by the mask argument
   public static final e0_2 lightScheme = g0_2.f(
@@ -109,54 +109,54 @@ public abstract class TertiaryColorScheme {
     679936, 0
   );
 
-  private static final long md_theme_dark_primary = J_2.d(4289298565L);
-  private static final long md_theme_dark_onPrimary = J_2.d(4294967295L);
+  private static final long md_theme_dark_primary = ColorKt.Color(4289298565L);
+  private static final long md_theme_dark_onPrimary = ColorKt.Color(4294967295L);
   /**
    * Unlike PrimaryColorScheme, this is not the light primary value.
    */
-  private static final long md_theme_dark_primaryContainer = J_2.d(4285016620L);
-  private static final long md_theme_dark_onPrimaryContainer = J_2.d(4294967295L);
+  private static final long md_theme_dark_primaryContainer = ColorKt.Color(4285016620L);
+  private static final long md_theme_dark_onPrimaryContainer = ColorKt.Color(4294967295L);
 
-  private static final long md_theme_dark_secondary = J_2.d(4288107396L);
-  private static final long md_theme_dark_onSecondary = J_2.d(4294967295L);
-  private static final long md_theme_dark_secondaryContainer = J_2.d(4285145943L);
-  private static final long md_theme_dark_onSecondaryContainer = J_2.d(4294967295L);
+  private static final long md_theme_dark_secondary = ColorKt.Color(4288107396L);
+  private static final long md_theme_dark_onSecondary = ColorKt.Color(4294967295L);
+  private static final long md_theme_dark_secondaryContainer = ColorKt.Color(4285145943L);
+  private static final long md_theme_dark_onSecondaryContainer = ColorKt.Color(4294967295L);
 
-  private static final long md_theme_dark_tertiary = J_2.d(4284435546L);
-  private static final long md_theme_dark_onTertiary = J_2.d(4294967295L);
-  private static final long md_theme_dark_tertiaryContainer = J_2.d(4283439676L);
-  private static final long md_theme_dark_onTertiaryContainer = J_2.d(4294967295L);
+  private static final long md_theme_dark_tertiary = ColorKt.Color(4284435546L);
+  private static final long md_theme_dark_onTertiary = ColorKt.Color(4294967295L);
+  private static final long md_theme_dark_tertiaryContainer = ColorKt.Color(4283439676L);
+  private static final long md_theme_dark_onTertiaryContainer = ColorKt.Color(4294967295L);
 
   /**
    * The same dark error group appears in all five scheme classes.
    */
-  private static final long md_theme_dark_error = J_2.d(4291782265L);
-  private static final long md_theme_dark_onError = J_2.d(4278190080L);
-  private static final long md_theme_dark_errorContainer = J_2.d(4289804366L);
-  private static final long md_theme_dark_onErrorContainer = J_2.d(4294967295L);
+  private static final long md_theme_dark_error = ColorKt.Color(4291782265L);
+  private static final long md_theme_dark_onError = ColorKt.Color(4278190080L);
+  private static final long md_theme_dark_errorContainer = ColorKt.Color(4289804366L);
+  private static final long md_theme_dark_onErrorContainer = ColorKt.Color(4294967295L);
 
-  private static final long md_theme_dark_surface = J_2.d(4278716424L);
-  private static final long md_theme_dark_onSurface = J_2.d(4294046193L);
-  private static final long md_theme_dark_surfaceDim = J_2.d(4278584838L);
-  private static final long md_theme_dark_surfaceBright = J_2.d(4281084972L);
-  private static final long md_theme_dark_surfaceContainerLowest = J_2.d(4278255873L);
-  private static final long md_theme_dark_surfaceContainerLow = J_2.d(4279111182L);
-  private static final long md_theme_dark_surfaceContainer = J_2.d(4279571733L);
-  private static final long md_theme_dark_surfaceContainerHigh = J_2.d(4280098077L);
-  private static final long md_theme_dark_surfaceContainerHighest = J_2.d(4280821800L);
-  private static final long md_theme_dark_onSurfaceVariant = J_2.d(4291480266L);
+  private static final long md_theme_dark_surface = ColorKt.Color(4278716424L);
+  private static final long md_theme_dark_onSurface = ColorKt.Color(4294046193L);
+  private static final long md_theme_dark_surfaceDim = ColorKt.Color(4278584838L);
+  private static final long md_theme_dark_surfaceBright = ColorKt.Color(4281084972L);
+  private static final long md_theme_dark_surfaceContainerLowest = ColorKt.Color(4278255873L);
+  private static final long md_theme_dark_surfaceContainerLow = ColorKt.Color(4279111182L);
+  private static final long md_theme_dark_surfaceContainer = ColorKt.Color(4279571733L);
+  private static final long md_theme_dark_surfaceContainerHigh = ColorKt.Color(4280098077L);
+  private static final long md_theme_dark_surfaceContainerHighest = ColorKt.Color(4280821800L);
+  private static final long md_theme_dark_onSurfaceVariant = ColorKt.Color(4291480266L);
 
-  private static final long md_theme_dark_outline = J_2.d(4286019447L);
-  private static final long md_theme_dark_outlineVariant = J_2.d(4282466625L);
-  private static final long md_theme_dark_scrim = J_2.d(4278190080L);
+  private static final long md_theme_dark_outline = ColorKt.Color(4286019447L);
+  private static final long md_theme_dark_outlineVariant = ColorKt.Color(4282466625L);
+  private static final long md_theme_dark_scrim = ColorKt.Color(4278190080L);
 
-  private static final long md_theme_dark_inverseSurface = J_2.d(4293454056L);
+  private static final long md_theme_dark_inverseSurface = ColorKt.Color(4293454056L);
   /**
    * Equals md_theme_light_inverseSurface; md_theme_dark_onSurface likewise equals
    * md_theme_light_inverseOnSurface.
    */
-  private static final long md_theme_dark_inverseOnSurface = J_2.d(4280953386L);
-  private static final long md_theme_dark_inversePrimary = J_2.d(4283252031L);
+  private static final long md_theme_dark_inverseOnSurface = ColorKt.Color(4280953386L);
+  private static final long md_theme_dark_inversePrimary = ColorKt.Color(4283252031L);
 
   /**
    * Same 38-argument layout as lightScheme, built with c instead of f. The 36 value slots carry 0L

@@ -5,6 +5,8 @@ import S.V0_2
 import S.a3_2
 import S.e3_2
 import S.f3_2
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.Color
 
 /**
  * Composable content for the app-suspended, no-internet, reset-password and
@@ -141,14 +143,14 @@ class StatusContent(@JvmField val variant: Int) : Y8.e_2 {
                         val builder = v0.e_2("X", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                         // Both strokes are given the same colour value, so the two lines of the
                         // glyph always match.
-                        val fill1 = p0.Q(p0.J_2.d(4278190080L))
+                        val fill1 = SolidColor(Color(4278190080L))
                         val pathData1 = ArrayList<Any>(32)
                         pathData1.add(v0.n_2(18.0f, 6.0f))
                         pathData1.add(v0.m_2(6.0f, 18.0f))
                         // Each stroke is added as its own path with its own path-data list, so the
                         // two lines do not join into one outline.
                         v0.e_2.a(builder, pathData1 as List<Nothing>, null, fill1, 2.0f, 1, 1)
-                        val fill2 = p0.Q(p0.J_2.d(4278190080L))
+                        val fill2 = SolidColor(Color(4278190080L))
                         val pathData2 = ArrayList<Any>(32)
                         pathData2.add(v0.n_2(6.0f, 6.0f))
                         pathData2.add(v0.u_2(12.0f, 12.0f))

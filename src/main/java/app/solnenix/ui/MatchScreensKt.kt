@@ -67,6 +67,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import java.util.Arrays
+import androidx.compose.ui.graphics.RectangleShape
 
 @JvmField
 var firstCachedVector: v0.f? = null
@@ -827,7 +828,7 @@ fun ClickableSlot(
         val border = w_2.a(0.5f, (composer.k(colorScheme) as e0_2).a)
         val containerColor = (composer.k(colorScheme) as e0_2).a
         val content = e0.f.b(-2012537712, C_2(icon, label, 0), composer)
-        L2_2.a(modifierWithClick, p0.J_2.a, 0L, containerColor, 0.0f, 0.0f, border, content, composer, 12582960, 52)
+        L2_2.a(modifierWithClick, RectangleShape, 0L, containerColor, 0.0f, 0.0f, border, content, composer, 12582960, 52)
     }
     val scope = composer.s()
     if (scope != null) {

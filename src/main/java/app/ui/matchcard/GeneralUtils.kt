@@ -29,6 +29,8 @@ import java.util.concurrent.ExecutionException
 import java.util.logging.Level
 import java.util.logging.Logger
 import v.L0_2
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.Color
 
 /**
  * Subclasses supply the view lookup and the compare-and-set members declared at the end.
@@ -128,7 +130,7 @@ abstract class GeneralUtils {
             val existing = globeIconCache
             if (existing != null) return existing
             val builder = v0.e_2("Globe", 24f, 24f, 24.0f, 24.0f, 0L, 0, false, 224)
-            val circleFill = p0.Q(p0.J_2.d(4278190080L))
+            val circleFill = SolidColor(Color(4278190080L))
             // The points (22,12), (12,22) and (2,12) all lie on a circle of radius 10 around
             // (12,12), the centre of the 24 by 24 viewport.
             val circle = ArrayList<Any>(32)
@@ -138,13 +140,13 @@ abstract class GeneralUtils {
             circle.add(v0.i_2(10.0f, 10.0f, 0.0f, false, true, 22.0f, 12.0f))
             circle.add(v0.j.c)
             v0.e_2.a(builder, circle, null, circleFill, 2.0f, 1, 1)
-            val meridianFill = p0.Q(p0.J_2.d(4278190080L))
+            val meridianFill = SolidColor(Color(4278190080L))
             val meridian = ArrayList<Any>(32)
             meridian.add(v0.n_2(12.0f, 2.0f))
             meridian.add(v0.r_2(14.5f, 14.5f, 0.0f, false, false, 0.0f, 20.0f))
             meridian.add(v0.r_2(14.5f, 14.5f, 0.0f, false, false, 0.0f, -20.0f))
             v0.e_2.a(builder, meridian, null, meridianFill, 2.0f, 1, 1)
-            val equatorFill = p0.Q(p0.J_2.d(4278190080L))
+            val equatorFill = SolidColor(Color(4278190080L))
             val equator = ArrayList<Any>(32)
             equator.add(v0.n_2(2.0f, 12.0f))
             equator.add(v0.t_2(20.0f))
@@ -725,20 +727,20 @@ abstract class GeneralUtils {
                     // N9.a_2.c, which are shared beyond this composable.
                     if (historyIcon == null) {
                         val builder = v0.e_2("History", 24f, 24f, 24.0f, 24.0f, 0L, 0, false, 224)
-                        val arcFill = p0.Q(p0.J_2.d(4278190080L))
+                        val arcFill = SolidColor(Color(4278190080L))
                         val arc = ArrayList<Any>(32)
                         arc.add(v0.n_2(3.0f, 12.0f))
                         arc.add(v0.r_2(9.0f, 9.0f, 0.0f, true, false, 9.0f, -9.0f))
                         arc.add(v0.r_2(9.75f, 9.75f, 0.0f, false, false, -6.74f, 2.74f))
                         arc.add(v0.m_2(3.0f, 8.0f))
                         v0.e_2.a(builder, arc, null, arcFill, 2.0f, 1, 1)
-                        val arrowFill = p0.Q(p0.J_2.d(4278190080L))
+                        val arrowFill = SolidColor(Color(4278190080L))
                         val arrow = ArrayList<Any>(32)
                         arrow.add(v0.n_2(3.0f, 3.0f))
                         arrow.add(v0.z_2(5.0f))
                         arrow.add(v0.t_2(5.0f))
                         v0.e_2.a(builder, arrow, null, arrowFill, 2.0f, 1, 1)
-                        val handFill = p0.Q(p0.J_2.d(4278190080L))
+                        val handFill = SolidColor(Color(4278190080L))
                         val hand = ArrayList<Any>(32)
                         hand.add(v0.n_2(12.0f, 7.0f))
                         hand.add(v0.z_2(5.0f))
@@ -753,7 +755,7 @@ abstract class GeneralUtils {
                     var settingsIcon = N9.a_2.c
                     if (settingsIcon == null) {
                         val builder = v0.e_2("Settings", 24f, 24f, 24.0f, 24.0f, 0L, 0, false, 224)
-                        val gearFill = p0.Q(p0.J_2.d(4278190080L))
+                        val gearFill = SolidColor(Color(4278190080L))
                         val gear = B8.e_2(4)
                         gear.l(12.22f, 2.0f)
                         gear.i(-0.44f)
@@ -806,7 +808,7 @@ abstract class GeneralUtils {
                         gear.d(2.0f, 2.0f, false, false, -2.0f, -2.0f)
                         gear.e()
                         v0.e_2.a(builder, gear.b, null, gearFill, 2.0f, 1, 1)
-                        val hubFill = p0.Q(p0.J_2.d(4278190080L))
+                        val hubFill = SolidColor(Color(4278190080L))
                         val hub = ArrayList<Any>(32)
                         hub.add(v0.n_2(15.0f, 12.0f))
                         hub.add(v0.i_2(3.0f, 3.0f, 0.0f, false, true, 12.0f, 15.0f))
@@ -956,12 +958,12 @@ abstract class GeneralUtils {
                 )
                 val corner = 8f
                 val shadowed = z0.c_2.b0(
-                    buttonSize, corner, I.e_2.a(corner), p0.u_2.b(0.3f, p0.J_2.d(4293467747L)),
-                    p0.u_2.b(0.3f, p0.J_2.d(4293467747L)), 4
+                    buttonSize, corner, I.e_2.a(corner), p0.u_2.b(0.3f, Color(4293467747L).value.toLong()),
+                    p0.u_2.b(0.3f, Color(4293467747L).value.toLong()), 4
                 )
                 val shape = I.e_2.a(corner)
                 S.A_2.a
-                val containerColor = p0.J_2.d(4293467747L)
+                val containerColor = Color(4293467747L).value.toLong()
                 val contentColor = p0.u_2.f
                 val colors = S.A_2.a(containerColor, contentColor, 0L, composer, 12)
                 val horizontal = 16f
@@ -1165,7 +1167,7 @@ abstract class GeneralUtils {
             val existing = checkIconCache
             if (existing != null) return existing
             val builder = v0.e_2("Check", 24f, 24f, 24.0f, 24.0f, 0L, 0, false, 224)
-            val fill = p0.Q(p0.J_2.d(4278190080L))
+            val fill = SolidColor(Color(4278190080L))
             val path = ArrayList<Any>(32)
             path.add(v0.n_2(20.0f, 6.0f))
             path.add(v0.m_2(9.0f, 17.0f))
