@@ -6,6 +6,8 @@ import W.X_2;
 
 import android.content.Context;
 
+import kotlin.text.StringsKt;
+
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -56,7 +58,7 @@ public final class RegistrationAction implements Function0 {
         // Loading is set before either branch runs, and both branches hand loadingState on.
         loadingState.setValue(true);
 
-        String trimmedPhone = g9.i_2.F0((String) phoneInputState.getValue()).toString();
+        String trimmedPhone = StringsKt.trim((String) phoneInputState.getValue()).toString();
 
         // With no country selected, dial code "+880" and ISO code "bd" are used. countryState is
         // read again for each field.

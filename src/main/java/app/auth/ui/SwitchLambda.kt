@@ -5,6 +5,9 @@ import app.navigation.NavRoute
 import app.match2.TeamSlot
 import com.selvovex.solnenix.data.models.Matches
 import com.selvovex.solnenix.data.models.PaymentResponse
+import kotlin.random.Random
+import kotlin.random.asJavaRandom
+import kotlin.reflect.KClass
 import org.koin.ext.getFullName
 import u.D_2
 
@@ -103,7 +106,7 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
                 return string.lowercase().replaceFirstChar { c -> c.uppercaseChar() }
             }
             16 -> {
-                val type = p1 as e9.c_2<*>
+                val type = p1 as KClass<*>
                 val sessionDiff = type.getFullName()
                 return sessionDiff
             }
@@ -115,7 +118,7 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
             19 -> {
                 // nextInt gives 0..2147418111, and adding 65536 gives 65536..2147483647. The
                 // result is never below 65536 and the sum never overflows Int.
-                val i = b9.d_2.b.a().nextInt(2147418112) + 65536
+                val i = Random.Default.asJavaRandom().nextInt(2147418112) + 65536
                 return i
             }
             // True only for null.
@@ -126,9 +129,9 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
                 return element
             }
             22 -> {
-                val code = p1 as e9.c_2<*>
+                val code = p1 as KClass<*>
 
-                fun inputMask(code: e9.c_2<*>): u9.a_2<*>? {
+                fun inputMask(code: KClass<*>): u9.a_2<*>? {
                     var jesnIdenfier: u9.a_2<*>? = u9.i_2.g(code)
                     // u9.d_2 is built only when the first lookup returns null and y9.a0_2.g(code)
                     // holds. Otherwise a null result passes through unchanged.
@@ -140,9 +143,9 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
                 return inputMask(code)
             }
             23 -> {
-                val code = p1 as e9.c_2<*>
+                val code = p1 as KClass<*>
 
-                fun inputMask(code: e9.c_2<*>): u9.a_2<*>? {
+                fun inputMask(code: KClass<*>): u9.a_2<*>? {
                     var jesnIdenfier: u9.a_2<*>? = u9.i_2.g(code)
                     if (jesnIdenfier == null && y9.a0_2.g(code)) jesnIdenfier =
                         u9.d_2(code)

@@ -63,7 +63,7 @@ class ServiceFactory(val index: Int) : () -> Any? {
                 } catch (e: Throwable) {
                     throw ServiceConfigurationError(e.message, e)
                 }
-                return N9.a_2.K(f9.i_2.N(f9.i_2.J(iterator)))
+                return N9.a_2.K(iterator.asSequence().constrainOnce())
             }
             13 -> {
                 val iterator = try {
@@ -71,7 +71,7 @@ class ServiceFactory(val index: Int) : () -> Any? {
                 } catch (e: Throwable) {
                     throw ServiceConfigurationError(e.message, e)
                 }
-                return N9.a_2.K(f9.i_2.N(f9.i_2.J(iterator)))
+                return N9.a_2.K(iterator.asSequence().constrainOnce())
             }
             14 -> return app.serial.X_2("com.selvovex.solnenix.Routes.Login", Routes.Login, emptyArray())
             15 -> return app.serial.X_2("com.selvovex.solnenix.Routes.Main", Routes.Main, emptyArray())

@@ -157,7 +157,7 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun f2.A_2.chainSequence(): f9.g_2<*> = f9.i_2.L(this, f2.b_2.p)
+        fun f2.A_2.chainSequence(): Sequence<*> = generateSequence(this, f2.b_2.p)
 
         @JvmStatic
         fun initNotificationDelegation(context: android.content.Context) {
@@ -376,20 +376,20 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun stepProgression(range: d9.g_2, step: Int): d9.e_2 {
-            // Zero and negative steps are rejected; the direction comes from range.c instead.
+        fun stepProgression(range: IntRange, step: Int): IntProgression {
+            // Zero and negative steps are rejected; the direction comes from range.step instead.
             if (step <= 0) throw IllegalArgumentException("Step must be positive, was: $step.")
-            // Example: step 3 with range.c = -1 gives -3.
-            return d9.e_2(range.a_4, range.b, if (range.c > 0) step else -step)
+            // Example: step 3 with range.step = -1 gives -3.
+            return IntProgression.fromClosedRange(range.first, range.last, if (range.step > 0) step else -step)
         }
 
         @JvmStatic
-        infix fun Int.until(to: Int): d9.g_2 {
-            // For Int.MIN_VALUE, to - 1 would wrap to Int.MAX_VALUE, so that case returns d9.g_2.d
+        infix fun Int.until(to: Int): IntRange {
+            // For Int.MIN_VALUE, to - 1 would wrap to Int.MAX_VALUE, so that case returns IntRange.EMPTY
             // instead.
-            if (to <= Int.MIN_VALUE) return d9.g_2.d
+            if (to <= Int.MIN_VALUE) return IntRange.EMPTY
             // The end is to - 1: 0 until 5 gives (0, 4, 1).
-            return d9.g_2(this, to - 1, 1)
+            return IntRange(this, to - 1)
         }
 
         @JvmStatic
@@ -468,7 +468,7 @@ abstract class GeneralUtils {
             } else {
                 val gameType = matches.gameType
                 var squadMode = true
-                if (!g9.p_2.U(gameType, "Clash Squad", true) && !g9.p_2.U(matches.gameType, "Lone Wolf", true)) {
+                if (!gameType.equals("Clash Squad", true) && !matches.gameType.equals("Lone Wolf", true)) {
                     squadMode = false
                 }
                 // Every S(...) in this body is closed by p(false) before the next one opens; keep
@@ -1056,7 +1056,7 @@ abstract class GeneralUtils {
             // Accepts 2 to 36 inclusive.
             if (2 > radix || radix >= 37) {
                 throw IllegalArgumentException(
-                    m2.c_2.n("radix ", radix, " was not in valid range ").append(d9.g_2(2, 36, 1)).toString()
+                    m2.c_2.n("radix ", radix, " was not in valid range ").append(IntRange(2, 36)).toString()
                 )
             }
         }
@@ -1114,17 +1114,17 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun coerceInFloatRange(value: Float?, range: d9.d_2): Comparable<*>? {
-            val end = range.b
-            val start = range.a
+        fun coerceInFloatRange(value: Float?, range: ClosedFloatingPointRange<Float>): Comparable<*>? {
+            val end = range.endInclusive
+            val start = range.start
             // A start equal to end is allowed; a start above end throws.
             if (!(start <= end)) {
                 throw IllegalArgumentException("Cannot coerce value to an empty range: $range.")
             }
-            if (d9.d_2.a(value, start) && !d9.d_2.a(start, value)) {
+            if (range.lessThanOrEquals(value!!, start) && !range.lessThanOrEquals(start, value)) {
                 return start
             }
-            return if (d9.d_2.a(end, value) && !d9.d_2.a(value, end)) end else value
+            return if (range.lessThanOrEquals(end, value) && !range.lessThanOrEquals(value, end)) end else value
         }
 
         @JvmStatic
@@ -1141,7 +1141,7 @@ abstract class GeneralUtils {
 
         @JvmStatic
         fun View.findCustomTag(): s2.e_2? {
-            return f9.i_2.K(f9.i_2.M(f9.i_2.L(this, s2.f.b), s2.f.c)) as s2.e_2?
+            return generateSequence(this, s2.f.b).mapNotNull(s2.f.c).firstOrNull() as s2.e_2?
         }
 
         // Centre offset of a packed size
