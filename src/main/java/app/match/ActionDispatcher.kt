@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.match
 
 import app.auth.ui.ButtonKt
@@ -8,6 +10,9 @@ import app.match2.TeamCardData
 import androidx.compose.ui.Modifier
 import com.selvovex.solnenix.data.models.AppInfo
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.internal.SafeCollector
+import kotlinx.coroutines.internal.ScopeCoroutine
 
 // Shared two-argument callback; [kind] selects which composable or text/flow helper runs.
 class ActionDispatcher(val target: Any?, val kind: Int) : (Any?, Any?) -> Any? {
@@ -67,29 +72,28 @@ class ActionDispatcher(val target: Any?, val kind: Int) : (Any?, Any?) -> Any? {
                 return if (match == null) null else Pair(match.first, match.second.length)
             }
             6 -> {
-                val collector = target as n9.s_2
+                val collector = target as SafeCollector<*>
                 var count = p1 as Int
                 val elem = p2 as CoroutineContext.Element
                 val key = elem.key
-                val ctxElem = collector.b.get(key)
+                val ctxElem = collector.collectContext.get(key)
                 // For the job key, the walk goes up from the emitting job through scope
                 // coroutines. It must reach the collector's own job, otherwise an exception is
                 // thrown.
-                if (key === j9.A_2.b) {
+                if (key === Job.Key) {
                     // The emitting job must be the collector's job or a scope coroutine below it.
-                    val rootJob = ctxElem as j9.h0_2?
-                    var collectJob = elem as j9.h0_2?
+                    val rootJob = ctxElem as Job?
+                    var collectJob = elem as Job?
                     while (true) {
                         if (collectJob == null) {
                             break
                         }
                         // Stops at the collector's job or at the first job that is not a scope
                         // coroutine.
-                        if (collectJob === rootJob || collectJob !is o9.p_2) {
+                        if (collectJob === rootJob || collectJob !is ScopeCoroutine<*>) {
                             break
                         }
-                        val parentHandle = j9.t0_2.b.get(collectJob) as j9.q_2?
-                        collectJob = parentHandle?.parent
+                        collectJob = collectJob.parent
                     }
                     if (collectJob !== rootJob) {
                         throw IllegalStateException(

@@ -10,7 +10,7 @@ class ItemRowLambda(
     private val items: List<*>,
     private val targetState: W.T0_2<*>,
     private val isSelected: Boolean,
-    private val onChange: o9.c_2,
+    private val onChange: Function<*>,
 ) : (C.c_2, Int, W.q_2, Int) -> Unit {
     override fun invoke(scope: C.c_2, index: Int, composer: W.q_2, changed: Int) {
         var changed = changed

@@ -5,7 +5,7 @@ import app.match.ui.ClickEvent
 /** Click of an option row: hands the row's [item] to [onChange], whatever the click passes. */
 class ListItemLambda(
     private val kind: Int,
-    private val onChange: o9.c_2,
+    private val onChange: Function<*>,
     private val item: ClickEvent,
 ) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")

@@ -3,13 +3,12 @@ package app.match
 import C.h
 import W.T0_2
 import e0.a_2
-import o9.c_2
 
 class MatchRowContent (
     private val items: List<Any?>,
     private val rowState: T0_2<Any?>,
     private val selectable: Boolean,
-    private val onItemClick: c_2
+    private val onItemClick: Function<*>
 ) : (h) -> Unit {
     override fun invoke(scope: h) {
 

@@ -1,6 +1,7 @@
 package app.match;
 
 import app.solnenix.ui.MatchScreensKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RefreshSuspendLambda extends Q8.i_2 implements Y8.e_2 {
     public final W.X_2 primary;
@@ -20,8 +21,8 @@ public final class RefreshSuspendLambda extends Q8.i_2 implements Y8.e_2 {
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
         // Each invocation builds a fresh instance through create, which keeps primary and
-        // secondary but ignores value; scope must be a j9.D_2 or the cast throws.
-        return ((RefreshSuspendLambda) create((j9.D_2) scope, (O8.c_2) continuation)).invokeSuspend(J8.B_2.a);
+        // secondary but ignores value; scope must be a CoroutineScope or the cast throws.
+        return ((RefreshSuspendLambda) create((CoroutineScope) scope, (O8.c_2) continuation)).invokeSuspend(J8.B_2.a);
     }
 
     @Override

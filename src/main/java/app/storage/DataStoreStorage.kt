@@ -73,7 +73,10 @@ import interaction.UserEvent
 import java.io.IOException
 import java.util.ArrayList
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.launch
 
 import layout.HitResults
 import layout.NodeDrawScope
@@ -288,13 +291,13 @@ class DataStoreStorage : Framer {
         // Valid only when preferencesFactory holds a PreferenceDataStore.
         val data = (preferencesFactory as PreferenceDataStore).data
         val mapped = MappedFlow(data, this, key, serializer, defaultValue, preferenceType)
-        return m9.J_2.g(FlowAdapter(mapped, 1))
+        return FlowAdapter(mapped, 1).distinctUntilChanged()
     }
 
     override fun flush() {}
 
     @Suppress("UNCHECKED_CAST")
-    fun handleInteraction(interaction: UserEvent, scope: j9.D_2) {
+    fun handleInteraction(interaction: UserEvent, scope: CoroutineScope) {
         val interactions = preferencesFactory as ArrayList<UserEvent>
         // Only a hover start is captured here; focus and drag are tested later against the same
         // incoming event.
@@ -334,7 +337,7 @@ class DataStoreStorage : Framer {
                         spec = TweenSpec(45, Easings.standard, 2)
                     }
                 }
-                j9.F_2.v(scope, null, AnimateInTask(this, targetAlpha, spec, null), 3)
+                scope.launch(block = AnimateInTask(this, targetAlpha, spec, null) as suspend CoroutineScope.() -> Unit)
             } else {
                 val previous = target as UserEvent?
                 val defaultSpec = RippleSpecs.DEFAULT
@@ -344,7 +347,7 @@ class DataStoreStorage : Framer {
                 } else {
                     defaultSpec
                 }
-                j9.F_2.v(scope, null, AnimateOutTask(this, spec, null), 3)
+                scope.launch(block = AnimateOutTask(this, spec, null) as suspend CoroutineScope.() -> Unit)
             }
             target = latest
         }

@@ -4,8 +4,9 @@ import K8.m_2
 import S.A0_2
 import W.q_2
 import app.model.CountryDisplayState
-import j9.F_2
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import y.p0_2
 import y.r0_2
 
@@ -30,7 +31,7 @@ class LaunchLambda2(
 ) : Lambda<Boolean>(2), Function2<Float, Float, Boolean> {
     override fun invoke(availableWidth: Float, iterationsPerScreen: Float): Boolean {
         // Always returns true right after the launch call, without waiting for p0_2 to finish.
-        F_2.v(params.w0(), null, p0_2(params, availableWidth, iterationsPerScreen, null), 3)
+        params.w0().launch(block = p0_2(params, availableWidth, iterationsPerScreen, null) as suspend CoroutineScope.() -> Unit)
         return true
     }
 }

@@ -8,6 +8,7 @@ import com.selvovex.solnenix.data.models.PaymentResponse
 import kotlin.random.Random
 import kotlin.random.asJavaRandom
 import kotlin.reflect.KClass
+import kotlinx.coroutines.ThreadContextElement
 import org.koin.ext.getFullName
 import u.D_2
 
@@ -125,7 +126,7 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
             20 -> return (p1 == null)
             21 -> {
                 val element = p1 as O8.f?
-                if (element !is j9.z_2) return null
+                if (element !is ThreadContextElement<*>) return null
                 return element
             }
             22 -> {

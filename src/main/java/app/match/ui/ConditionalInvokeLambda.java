@@ -1,5 +1,7 @@
 package app.match.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that calls onDismiss at most once, and only if visibleState reads false when it
  * runs. It never suspends.
@@ -21,7 +23,7 @@ public final class ConditionalInvokeLambda extends Q8.i_2 implements Y8.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ConditionalInvokeLambda lambda = (ConditionalInvokeLambda) create((j9.D_2) scope, (O8.c_2) continuation);
+        ConditionalInvokeLambda lambda = (ConditionalInvokeLambda) create((CoroutineScope) scope, (O8.c_2) continuation);
         Object unit = J8.B_2.a;
         lambda.invokeSuspend(unit);
         return unit;

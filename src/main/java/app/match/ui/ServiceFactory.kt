@@ -7,6 +7,7 @@ import app.navigation.Routes
 import com.selvovex.solnenix.presentation.screens.TransactionType
 import core.Owner
 import java.util.ServiceConfigurationError
+import kotlinx.coroutines.Dispatchers
 import okhttp3.OkHttpClient
 
 /**
@@ -35,8 +36,8 @@ class ServiceFactory(val index: Int) : () -> Any? {
             8 -> return Q2.u_2.a
             9 -> {
                 val fileSystem = E9.q_2.a
-                val defaultDispatcher = j9.N_2.a
-                val ioDispatcher = q9.d_2.c
+                val defaultDispatcher = Dispatchers.Default
+                val ioDispatcher = Dispatchers.IO
                 val cacheDir = E9.q_2.b.e("coil3_disk_cache")
                 // Disk cache takes 2% of the volume, kept between 10 MB and 250 MB
                 val diskSize = try {

@@ -24,6 +24,7 @@ import flow.prefs.TransformingFlow
 import java.util.ArrayList
 import kotlin.Unit
 import kotlin.system.exitProcess
+import kotlinx.coroutines.flow.MutableSharedFlow
 import app.match2.FirestoreResultHandler
 import app.match2.MessageViewModel
 
@@ -75,7 +76,7 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
             }
 
             5 -> {
-                (payload as G6.b_2).dataStore.holder as m9.I_2<*>
+                (payload as G6.b_2).dataStore.holder as MutableSharedFlow<*>
             }
 
             12 -> {
