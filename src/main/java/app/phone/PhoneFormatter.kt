@@ -2,13 +2,15 @@ package app.phone
 
 import android.util.Log
 
-import b6.p_2
+import com.google.i18n.phonenumbers.CountryCodeToRegionCodeMap
+import com.google.i18n.phonenumbers.internal.RegexCache
 
-import o6.b_2
-import o6.c_2
-import o6.d_2
-import o6.e_2
-import o6.h
+import com.google.i18n.phonenumbers.NumberParseException
+import com.google.i18n.phonenumbers.PhoneNumberUtil
+import com.google.i18n.phonenumbers.Phonemetadata.NumberFormat
+import com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata
+import com.google.i18n.phonenumbers.Phonenumber.PhoneNumber
+import com.google.i18n.phonenumbers.metadata.DefaultMetadataDependenciesProvider
 
 import util.EnumUnboxing
 
@@ -24,8 +26,8 @@ object PhoneFormatter
     {
         return try
         {
-            val phoneUtil: c_2 = c_2.d()
-            phoneUtil.c(countryCode.uppercase().trim())?.c?.toString()?:""
+            val phoneUtil: PhoneNumberUtil = PhoneNumberUtil.getInstance()
+            phoneUtil.getCountryCodeForRegion(countryCode.uppercase().trim()).takeIf { it != 0 }?.toString()?:""
         }
         catch (e: Exception)
         {
@@ -40,8 +42,8 @@ object PhoneFormatter
         {
             if (isValidNumber(mobileNumber, countryCode))
             {
-                val phoneUtil = c_2.d()
-                val phoneNumber = phoneUtil.p(mobileNumber.trim(), countryCode.uppercase().trim())
+                val phoneUtil = PhoneNumberUtil.getInstance()
+                val phoneNumber = phoneUtil.parse(mobileNumber.trim(), countryCode.uppercase().trim())
                 return formatPhoneNumber(phoneUtil, phoneNumber)
             }
             mobileNumber
@@ -53,19 +55,19 @@ object PhoneFormatter
         }
     }
 
-    fun formatPhoneNumber(phoneUtil: c_2, number: h): String
+    fun formatPhoneNumber(phoneUtil: PhoneNumberUtil, number: PhoneNumber): String
     {
-        val countryCallingCodeToRegionCodeMap = phoneUtil.b
-        val formattedNumber: String = if (number.c == 0L&&(number.p.isNotEmpty()||!number.a))
+        val countryCallingCodeToRegionCodeMap = CountryCodeToRegionCodeMap.getCountryCodeToRegionCodeMap()
+        val formattedNumber: String = if (number.nationalNumber == 0L&&(number.rawInput.isNotEmpty()||!number.hasCountryCode()))
         {
-            number.p
+            number.rawInput
         }
         else
         {
             val formattedNationalNumberBuilder = StringBuilder(20)
             formattedNationalNumberBuilder.setLength(0)
-            val countryCallingCode = number.b
-            val nationalSignificantNumber: String = c_2.g(number)
+            val countryCallingCode = number.countryCode
+            val nationalSignificantNumber: String = phoneUtil.getNationalSignificantNumber(number)
             if (!countryCallingCodeToRegionCodeMap.containsKey(countryCallingCode))
             {
                 formattedNationalNumberBuilder.append(nationalSignificantNumber)
@@ -75,23 +77,27 @@ object PhoneFormatter
             {
                 val regions = countryCallingCodeToRegionCodeMap[countryCallingCode] as List<*>?
                 val regionCode = if (regions==null) "ZZ" else regions[0] as String?
-                val metadata: e_2 = phoneUtil.f(countryCallingCode, regionCode)
-                val regexCache: p_2 = phoneUtil.e
-                metadata.d0.size
+                val metadataSource = DefaultMetadataDependenciesProvider.getInstance().phoneNumberMetadataSource
+                val metadata: PhoneMetadata = if (regionCode == PhoneNumberUtil.REGION_CODE_FOR_NON_GEO_ENTITY)
+                    metadataSource.getMetadataForNonGeographicalRegion(countryCallingCode)
+                else
+                    metadataSource.getMetadataForRegion(regionCode)
+                val regexCache: RegexCache = RegexCache(100)
+                metadata.intlNumberFormatList.size
                 // The national number formats are used
-                val numFormats = metadata.c0
-                var selectedFormat: d_2? = null
+                val numFormats = metadata.numberFormatList
+                var selectedFormat: NumberFormat? = null
                 for (nextFormat in numFormats)
                 {
-                    val iNextFormat = nextFormat as d_2
-                    val leadingDigitsPatterns = iNextFormat.c
+                    val iNextFormat = nextFormat as NumberFormat
+                    val leadingDigitsPatterns = iNextFormat.leadingDigitPatterns()
                     if (leadingDigitsPatterns.isNotEmpty()&&
-                        !regexCache.y(leadingDigitsPatterns[leadingDigitsPatterns.size-1] as String).matcher(nationalSignificantNumber).lookingAt()
+                        !regexCache.getPatternForRegex(leadingDigitsPatterns[leadingDigitsPatterns.size-1] as String).matcher(nationalSignificantNumber).lookingAt()
                     )
                     {
                         continue
                     }
-                    if (regexCache.y(iNextFormat.a).matcher(nationalSignificantNumber).matches())
+                    if (regexCache.getPatternForRegex(iNextFormat.pattern).matcher(nationalSignificantNumber).matches())
                     {
                         selectedFormat = iNextFormat
                         break
@@ -99,10 +105,10 @@ object PhoneFormatter
                 }
                 val formattedNationalNumber: String = if (selectedFormat!=null)
                 {
-                    val firstGroup: Pattern = c_2.u
-                    val numberFormatPattern = selectedFormat.b
-                    val matcher = regexCache.y(selectedFormat.a).matcher(nationalSignificantNumber)
-                    val nationalPrefixFormattingRule = selectedFormat.e
+                    val firstGroup: Pattern = Pattern.compile("(\\$\\d)")
+                    val numberFormatPattern = selectedFormat.format
+                    val matcher = regexCache.getPatternForRegex(selectedFormat.pattern).matcher(nationalSignificantNumber)
+                    val nationalPrefixFormattingRule = selectedFormat.nationalPrefixFormattingRule
                     if (!nationalPrefixFormattingRule.isNullOrEmpty())
                     {
                         val firstGroupMatcher = firstGroup.matcher(numberFormatPattern)
@@ -118,17 +124,17 @@ object PhoneFormatter
                     nationalSignificantNumber
                 }
                 formattedNationalNumberBuilder.append(formattedNationalNumber)
-                if (number.d&&number.e.isNotEmpty())
+                if (number.hasExtension()&&number.extension.isNotEmpty())
                 {
-                    if (metadata.V)
+                    if (metadata.hasPreferredExtnPrefix())
                     {
-                        formattedNationalNumberBuilder.append(metadata.W)
-                        formattedNationalNumberBuilder.append(number.e)
+                        formattedNationalNumberBuilder.append(metadata.preferredExtnPrefix)
+                        formattedNationalNumberBuilder.append(number.extension)
                     }
                     else
                     {
                         formattedNationalNumberBuilder.append(" ext. ")
-                        formattedNationalNumberBuilder.append(number.e)
+                        formattedNationalNumberBuilder.append(number.extension)
                     }
                 }
 
@@ -168,14 +174,14 @@ object PhoneFormatter
     {
         return try
         {
-            c_2.d()
-            val phoneUtil: c_2 = c_2.d()
-            val phoneNumber = phoneUtil.p(mobileNumber.trim(), countryCode.uppercase().trim())
-            c_2.d().k(phoneNumber)
+            PhoneNumberUtil.getInstance()
+            val phoneUtil: PhoneNumberUtil = PhoneNumberUtil.getInstance()
+            val phoneNumber = phoneUtil.parse(mobileNumber.trim(), countryCode.uppercase().trim())
+            PhoneNumberUtil.getInstance().isValidNumber(phoneNumber)
         }
         catch (e: Exception)
         {
-            if (e !is b_2)
+            if (e !is NumberParseException)
             {
                 Log.e(TAG, e.message, e)
             }
