@@ -1,7 +1,5 @@
 package app.util
 
-import oscompat.HandlerApi28
-import tracecompat.TraceApi29
 import app.countries.display.CountryCode
 import countrysort.CountryComparator
 
@@ -41,10 +39,10 @@ object CompatUtils {
      */
     @JvmStatic
     fun isTraceEnabled(): Boolean {
-        // From API 29 the check goes through TraceApi29. Reflection is used only on older
+        // From API 29 the check goes through Trace.isEnabled. Reflection is used only on older
         // releases.
         if (Build.VERSION.SDK_INT >= 29) {
-            return TraceApi29.isTraceEnabled()
+            return Trace.isEnabled()
         }
         try {
             // The lookup runs only until the method handle is stored. The field is read first, so
@@ -100,10 +98,10 @@ object CompatUtils {
     // Creates an asynchronous Handler; before API 28 the hidden constructor is called by reflection
     @JvmStatic
     fun createHandler(looper: Looper): Handler {
-        // From API 28 the handler comes from HandlerApi28.createAsync. Reflection is used only on
+        // From API 28 the handler comes from Handler.createAsync. Reflection is used only on
         // older releases.
         if (Build.VERSION.SDK_INT >= 28) {
-            return HandlerApi28.createAsync(looper)
+            return Handler.createAsync(looper)
         }
         try {
             // For Boolean this is never null. It is the primitive class, not the boxed one.

@@ -1,7 +1,7 @@
 package app.ui.behavior;
 
-import viewsupport.InsetsListener;
-import viewsupport.WindowInsetsWrapper;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import android.view.View;
 
@@ -9,7 +9,7 @@ import android.view.View;
  * Adds the top inset to the view's top padding and, when height is non-negative, to its layout
  * height.
  */
-public final class InsetsPaddingListener implements InsetsListener {
+public final class InsetsPaddingListener implements OnApplyWindowInsetsListener {
 
     public int height;
     public int topOffset;
@@ -27,11 +27,10 @@ public final class InsetsPaddingListener implements InsetsListener {
     }
 
     @Override
-    public WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         // Only the top edge of these insets is used.
         int top =
                 insets
-                        .impl
                         .getInsets(7)
                         .top;
 

@@ -1,20 +1,14 @@
 package app.ui.behavior;
 
-import viewsupport.ViewHelper;
-
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-
-import coordinator.LayoutBehavior;
-
-import java.lang.reflect.Field;
 
 /**
  * Lets the parent place the child, then shifts the child back to the top and left recorded right
  * after that placement.
  */
-public abstract class ViewOffsetBehavior extends LayoutBehavior {
+public abstract class ViewOffsetBehavior extends CoordinatorLayout.Behavior<View> {
 
     public InsetsPaddingListener offsetHelper;
 
@@ -36,7 +30,6 @@ public abstract class ViewOffsetBehavior extends LayoutBehavior {
         // The values were just recorded, so with a top of 40 and a height of 40 the shift is 0 -
         // (40 - 40) = 0.
         int topDelta = 0 - (view.getTop() - currentHelper.height);
-        Field field = ViewHelper.cachedField;
         view.offsetTopAndBottom(topDelta);
         view.offsetLeftAndRight(0 - (view.getLeft() - currentHelper.topOffset));
 
