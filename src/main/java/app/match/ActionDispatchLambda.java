@@ -2,9 +2,9 @@ package app.match;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposeNodeSetter;
-import functions.BiFunction;
-import functions.Invokable;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import buttons.ButtonKt;
 import headers.BackIconProvider;
@@ -19,12 +19,12 @@ import com.selvovex.solnenix.presentation.screens.TransactionType;
  * Five composable calls share this class and are chosen by caseIndex. The argument types are cast
  * per case, so each constructor call must match its case.
  */
-public final class ActionDispatchLambda implements BiFunction {
+public final class ActionDispatchLambda implements Function2 {
     public final int caseIndex;
 
     public final Object primaryArg;
 
-    public final Invokable callback;
+    public final Function0 callback;
 
     public final Object secondaryArg;
 
@@ -32,7 +32,7 @@ public final class ActionDispatchLambda implements BiFunction {
      * Always uses case 2: the transaction type goes in primaryArg and the ScreenModel in
      * secondaryArg. The int argument is ignored.
      */
-    public ActionDispatchLambda(TransactionType primaryArg, Invokable callback, FirebaseViewmodel secondaryArg, int unused) {
+    public ActionDispatchLambda(TransactionType primaryArg, Function0 callback, FirebaseViewmodel secondaryArg, int unused) {
         this.caseIndex = 2;
         this.primaryArg = primaryArg;
         this.callback = callback;
@@ -43,14 +43,14 @@ public final class ActionDispatchLambda implements BiFunction {
      * The last two constructors differ only in parameter order. Both store the String in
      * secondaryArg, and both ignore the fourth int.
      */
-    public ActionDispatchLambda(Object primaryArg, String secondaryArg, Invokable callback, int unused, int caseIndex) {
+    public ActionDispatchLambda(Object primaryArg, String secondaryArg, Function0 callback, int unused, int caseIndex) {
         this.caseIndex = caseIndex;
         this.primaryArg = primaryArg;
         this.secondaryArg = secondaryArg;
         this.callback = callback;
     }
 
-    public ActionDispatchLambda(String secondaryArg, Object primaryArg, Invokable callback, int unused, int caseIndex) {
+    public ActionDispatchLambda(String secondaryArg, Object primaryArg, Function0 callback, int unused, int caseIndex) {
         this.caseIndex = caseIndex;
         this.secondaryArg = secondaryArg;
         this.primaryArg = primaryArg;

@@ -2,9 +2,9 @@ package app.match;
 
 import android.content.Context;
 
-import functions.Invokable;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
-import core.Unit;
+import kotlin.Unit;
 import app.util.Launcher;
 
 import com.selvovex.solnenix.data.models.AppInfo;
@@ -12,7 +12,7 @@ import com.selvovex.solnenix.data.models.AppInfo;
 /**
  * Opens the link of the current AppInfo, passing along the stored tag and title.
  */
-public final class OpenAppLinkAction implements Invokable {
+public final class OpenAppLinkAction implements Function0 {
     public final Context context;
     public final String tag;
 

@@ -3,10 +3,10 @@ package app.match;
 import material.Icon;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
-import core.Unit;
+import kotlin.Unit;
 import app.match.ui.MatchCardContent;
 import app.ui.compose.MatchUiHelpers;
 import app.ui.row.AppUtils;
@@ -22,7 +22,7 @@ import paths.PathBuilder;
  * screenId 0 renders the match card box. Any other value draws the refresh icon, driven by a
  * Boolean state.
  */
-public final class ScreenContentLambda implements BiFunction {
+public final class ScreenContentLambda implements Function2 {
     public final int screenId;
 
     public final State state;

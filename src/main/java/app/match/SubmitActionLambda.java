@@ -5,18 +5,18 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeNodeSetter;
 import androidx.compose.runtime.State;
-import functions.BiFunction;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.ui.row.AppUtils;
-import callbacks.ClickCallbackFn;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the captured values on to AppUtils.ToggleListItem, unchanged and in the same order.
  */
-public final class SubmitActionLambda implements BiFunction {
+public final class SubmitActionLambda implements Function2 {
     public final boolean withSimInput;
 
-    public final ClickCallbackFn onClick;
+    public final Function1 onClick;
 
     public final List items;
 
@@ -29,9 +29,9 @@ public final class SubmitActionLambda implements BiFunction {
     /**
      * The trailing int is not stored.
      */
-    public SubmitActionLambda(boolean z10, ClickCallbackFn clickCallbackFn, List list, State state, String str, String str2, int i) {
+    public SubmitActionLambda(boolean z10, Function1 onClick, List list, State state, String str, String str2, int i) {
         this.withSimInput = z10;
-        this.onClick = clickCallbackFn;
+        this.onClick = onClick;
         this.items = list;
         this.matchNameError = state;
         this.realityAction = str;

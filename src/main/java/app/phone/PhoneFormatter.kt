@@ -12,7 +12,7 @@ import com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata
 import com.google.i18n.phonenumbers.Phonenumber.PhoneNumber
 import com.google.i18n.phonenumbers.metadata.DefaultMetadataDependenciesProvider
 
-import util.EnumUnboxing
+import com.google.i18n.phonenumbers.PhoneNumberUtil.PhoneNumberFormat
 
 import java.util.regex.Pattern
 
@@ -139,7 +139,7 @@ object PhoneFormatter
                 }
 
                 // Add the country calling code in the style of the number format
-                when (EnumUnboxing.ordinal(3))
+                when (PhoneNumberFormat.NATIONAL.ordinal)
                 {
                     0->
                     {

@@ -5,7 +5,6 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.navigation.Routes
 import com.selvovex.solnenix.presentation.screens.TransactionType
-import core.Owner
 import java.util.ServiceConfigurationError
 import kotlinx.coroutines.Dispatchers
 import okhttp3.OkHttpClient
@@ -18,7 +17,7 @@ class ServiceFactory(val index: Int) : () -> Any? {
     /**
      * owner is ignored; this always builds the index-6 factory.
      */
-    constructor(owner: Owner) : this(6)
+    constructor(owner: Any) : this(6)
 
     override fun invoke(): Any? {
         when (index) {

@@ -37,8 +37,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.selvovex.solnenix.data.models.AppInfo
 import com.selvovex.solnenix.data.models.Matches
-import core.Failure
-import core.RequirementError
+import kotlin.Result.Failure
 import app.countries.display.CountryCode as Country
 import app.match.PlayerLambdas
 import app.match.NamedLabelLambda as MatchDetailsRestart
@@ -371,7 +370,7 @@ abstract class MatchUiHelpers {
             if (!condition) {
                 // The value is appended to the message, so value 5 with "bad: " gives "bad: 5",
                 // and a null value gives "bad: null".
-                throw RequirementError(message + value)
+                throw IllegalArgumentException(message + value)
             }
         }
 

@@ -97,7 +97,7 @@ object AppUtils {
     /** A choice among [items] under [title]; the chosen one is [value], a click hands an item to [onClick], [error] shows below. */
     @JvmStatic
     fun ToggleListItem(
-        withSimInput: Boolean, onClick: callbacks.ClickCallbackFn, items: List<*>, error: androidx.compose.runtime.State<*>,
+        withSimInput: Boolean, onClick: (Any?) -> Any?, items: List<*>, error: androidx.compose.runtime.State<*>,
         title: String, value: String, composer: Any?, changed: Int,
     ) = androidx.compose.foundation.layout.Column {
         androidx.compose.material3.Text(title)
