@@ -1,6 +1,8 @@
 package headers
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -11,7 +13,7 @@ import app.match2.FirebaseViewmodel
 object BackIconProvider {
     @JvmStatic
     fun render(title: String, model: FirebaseViewmodel, onBack: Function0<*>, composer: Composer, changed: Int) = Row {
-        IconButton(onClick = { onBack.invoke() }) { Icon(icons.BackIconProvider.getBackIcon(), "Back") }
+        IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
         Text(title)
     }
 }

@@ -2,7 +2,8 @@ package app.match
 
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.d_2
-import icons.AppIcons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.Icons
 import layout.Arrangement
 import layout.MemberResolutionState
 import layout.SpacerLayout
@@ -110,7 +111,7 @@ class ContentLambda(
                         0,
                         65534
                     )
-                    val m: ImageVector = AppIcons.trailing()
+                    val m: ImageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight
                     val color: Long = (composer.consume(colorScheme) as ColorScheme).primary.value.toLong()
                     Icon.render(
                         m, null, d_2.i(modifier, featureCount),

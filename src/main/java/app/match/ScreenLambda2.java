@@ -2,10 +2,11 @@ package app.match;
 
 import S.a3_2;
 
-import dropdown.ChevronIcons;
-import icons.BackIconProvider;
-import info.InfoIconHolder;
-import media.PlayIconHolder;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.outlined.NewspaperKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.Icons;
 import app.solnenix.ui.MatchScreensKt;
 import app.input.TeamCard;
 import app.ui.matchcard.GeneralUtils;
@@ -85,7 +86,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
-                    S.A0_2.b(BackIconProvider.getBackIcon(), "Go Back", null, 0L, composer, 48, 12);
+                    S.A0_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Go Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }
@@ -94,7 +95,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
-                    S.A0_2.b(PlayIconHolder.getPlayIcon(), null, null, 0L, composer, 48, 12);
+                    S.A0_2.b(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }
@@ -168,7 +169,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
-                    S.A0_2.b(ChevronIcons.getChevronDownIcon(), null, null, 0L, composer, 48, 12);
+                    S.A0_2.b(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }
@@ -244,7 +245,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
-                    S.A0_2.b(InfoIconHolder.getNewspaperIcon(), null, null, 0L, composer, 48, 12);
+                    S.A0_2.b(NewspaperKt.getNewspaper(Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }
@@ -271,7 +272,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
-                    S.A0_2.b(BackIconProvider.getBackArrowIcon(), null, null, 0L, composer, 48, 12);
+                    S.A0_2.b(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }
@@ -305,7 +306,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 if ((changed & 3) != 2 || !composer.z()) {
                     // "Go back" here and "Go Back" at index 1 are separate strings; changing one
                     // leaves the other as it is.
-                    S.A0_2.b(BackIconProvider.getBackIcon(), "Go back", null, 0L, composer, 48, 12);
+                    S.A0_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Go back", null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }
@@ -496,7 +497,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
-                    S.A0_2.b(BackIconProvider.getBackIcon(), null, null, 0L, composer, 48, 12);
+                    S.A0_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }
@@ -523,7 +524,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
-                    S.A0_2.b(BackIconProvider.getBackIcon(), null, null, 0L, composer, 48, 12);
+                    S.A0_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }
@@ -543,7 +544,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
-                    S.A0_2.b(BackIconProvider.getBackIcon(), null, null, 0L, composer, 48, 12);
+                    S.A0_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }

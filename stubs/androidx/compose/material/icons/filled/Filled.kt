@@ -5,7 +5,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.ui.graphics.vector.ImageVector
 
-val Icons.Filled.PlayArrow: ImageVector get() = materialIcon("PlayArrow")
 val Icons.Filled.Phone: ImageVector get() = materialIcon("Phone")
 val Icons.Filled.Person: ImageVector get() = materialIcon("Person")
 val Icons.Filled.Close: ImageVector get() = materialIcon("Close")
@@ -26,7 +25,6 @@ val Icons.Filled.Menu: ImageVector get() = materialIcon("Menu")
 val Icons.Filled.Share: ImageVector get() = materialIcon("Share")
 val Icons.Filled.AccountCircle: ImageVector get() = materialIcon("AccountCircle")
 val Icons.Filled.ArrowDropDown: ImageVector get() = materialIcon("ArrowDropDown")
-val Icons.Filled.KeyboardArrowDown: ImageVector get() = materialIcon("KeyboardArrowDown")
 val Icons.Filled.Warning: ImageVector get() = materialIcon("Warning")
 val Icons.Filled.Visibility: ImageVector get() = materialIcon("Visibility")
 val Icons.Filled.VisibilityOff: ImageVector get() = materialIcon("VisibilityOff")

@@ -6,5 +6,4 @@ import androidx.compose.material.icons.materialIcon
 import androidx.compose.ui.graphics.vector.ImageVector
 
 val Icons.AutoMirrored.Filled.Send: ImageVector get() = materialIcon("Send")
-val Icons.AutoMirrored.Filled.ArrowBack: ImageVector get() = materialIcon("ArrowBack")
 val Icons.AutoMirrored.Filled.ExitToApp: ImageVector get() = materialIcon("ExitToApp")
