@@ -5,6 +5,7 @@ package F
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.lifecycle.Lifecycle
 
 class r_2(
     private val entry: f2.m_2,
@@ -15,7 +16,7 @@ class r_2(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?): Any? {
         val visibleEntries = visible as MutableList<Any?>
-        if ((inspectionMode || entry.n.c >= androidx.lifecycle.o_2.STARTED) && !visibleEntries.contains(entry)) {
+        if ((inspectionMode || entry.n.c >= Lifecycle.State.STARTED) && !visibleEntries.contains(entry)) {
             visibleEntries.add(entry)
         }
         return (scope as DisposableEffectScope).onDispose { visibleEntries.remove(entry) }

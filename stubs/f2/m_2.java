@@ -8,7 +8,7 @@ package f2;
 public abstract class m_2 {
     /** The entry's lifecycle; c is its current state. */
     public static final class Lifecycle {
-        public androidx.lifecycle.o_2 c = androidx.lifecycle.o_2.RESUMED;
+        public androidx.lifecycle.Lifecycle.State c = androidx.lifecycle.Lifecycle.State.RESUMED;
     }
 
     public Object b;

@@ -68,6 +68,7 @@ import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import java.util.Arrays
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.lifecycle.Lifecycle
 
 @JvmField
 var firstCachedVector: v0.f? = null
@@ -539,7 +540,7 @@ fun DialogHost(dialogNavigator: g2.n_2, composer: W.q_2, changed: Int) {
                 val backStackEntry = entry as f2.m_2
                 // Only entries whose lifecycle has reached at least STARTED are shown. In
                 // inspection mode every entry is shown.
-                if (inspectionMode || backStackEntry.n.c.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
+                if (inspectionMode || backStackEntry.n.c.compareTo(Lifecycle.State.STARTED) >= 0) {
                     startedEntries.add(entry)
                 }
             }

@@ -163,6 +163,7 @@ import viewmodel.ViewModelOwners
 import visuals.Visuals
 import java.util.Arrays
 import java.util.Locale
+import androidx.lifecycle.LifecycleOwner
 
 abstract class MatchUiHelpers {
 
@@ -1192,7 +1193,7 @@ abstract class MatchUiHelpers {
                 }
                 val dispatcher = owner.onBackPressedDispatcher
                 val lifecycleOwner =
-                    composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.t_2
+                    composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
                 val ownersChanged = composer.changedInstance(dispatcher) or composer.changedInstance(lifecycleOwner) or
                     composer.changedInstance(callback)
                 var disposableValue = composer.rememberedValue()
