@@ -3,7 +3,6 @@
 
 package app.storage
 
-import androidx.lifecycle.e0_2
 
 import animation.Animatable
 import animation.Animatables
@@ -105,6 +104,7 @@ import stream.TraceContext
 
 import transport.Codec
 import transport.Headers
+import androidx.compose.ui.graphics.drawscope.DrawTransform
 
 /**
  * Each method casts these five fields to the type it needs, so an instance supports only the
@@ -206,7 +206,7 @@ class DataStoreStorage : Framer {
                 val previousSize = drawContext.size()
                 drawContext.canvas().save()
                 try {
-                    (drawContext.transform as e0_2).A(0.0f, 0.0f, width, height, 1)
+                    (drawContext.transform as DrawTransform).clipRect(0.0f, 0.0f, width, height, 1)
                     Drawing.circle(scope, layerColor, radius, 0L, 124)
                 } finally {
                     // The canvas is restored even if drawing throws, so the clip does not stay on
