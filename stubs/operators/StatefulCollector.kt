@@ -4,9 +4,10 @@
 package operators
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref
 
 class StatefulCollector(
-    private val ref: kotlin.jvm.internal.s_2,
+    private val ref: Ref.ObjectRef<Any?>,
     private val collector: FlowCollector<Any?>,
     private val keySelector: suspend (Any?) -> Any?
 ) : FlowCollector<Any?> {
@@ -14,9 +15,9 @@ class StatefulCollector(
 
     override suspend fun emit(value: Any?) {
         val key = keySelector(value)
-        if (!started || ref.a != key) {
+        if (!started || ref.element != key) {
             started = true
-            ref.a = key
+            ref.element = key
             collector.emit(value)
         }
     }

@@ -2,6 +2,7 @@ package app.match
 
 import app.theme.ThemeMode as ModeOption
 import items.ModeOptionViews
+import kotlin.jvm.internal.Lambda
 
 /**
  * List item content: shows the mode at the given index and selects it on click.
@@ -9,7 +10,7 @@ import items.ModeOptionViews
 class TeamModeListContent(
     modes: R8.b_2,
     selectedMode: W.X_2<Any?>,
-) : kotlin.jvm.internal.m_2(4), Y8.g_2 {
+) : Lambda<Any?>(4), Y8.g_2 {
     val modes: List<*> = modes
     val selectedMode: W.X_2<Any?> = selectedMode
 

@@ -36,7 +36,7 @@ import app.team.TeamSlot
 import kotlinx.coroutines.DisposableHandle as Disposable
 import kotlinx.coroutines.DisposableHandle
 import app.util.Launcher
-import kotlin.jvm.internal.e_2
+import kotlin.jvm.internal.Lambda
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 
@@ -174,7 +174,7 @@ class DispatchThunk(val kind: Int, val first: Any?, val second: Any?) : Function
             }
             Unit
         }
-        13 -> listOf(Pair(first as Flow<*>, second as e_2))
+        13 -> listOf(Pair(first as Flow<*>, second as Lambda<*>))
         14 -> {
             (first as ConnectivityManager).unregisterNetworkCallback(second as NetworkStateCallback)
             Unit

@@ -4,7 +4,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import app.input.ReadContext
 import app.options.ReadOptions
 import app.ui.DecodeSupport
-import kotlin.jvm.internal.j
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound function reference: kind 0 runs readIfAbsent on a ReadIfAbsentReader, any other kind DecodeSupport.decode.
 class ReadIfAbsentRef(
@@ -15,7 +15,7 @@ class ReadIfAbsentRef(
     signature: String,
     flags: Int,
     val kind: Int,
-) : j(arity, flags, owner, receiver, name, signature), Function2<Any?, Any?, Any?> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function2<Any?, Any?, Any?> {
 
     override fun invoke(descritor: Any?, index: Any?): Any? = when (kind) {
         0 -> {

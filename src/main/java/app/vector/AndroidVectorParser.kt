@@ -3,7 +3,7 @@ package app.vector
 import android.content.res.TypedArray
 import android.content.res.XmlResourceParser
 import androidx.core.content.res.TypedArrayUtils
-import kotlin.jvm.internal.s_2 as e0_2
+import kotlin.jvm.internal.Ref
 import org.xmlpull.v1.XmlPullParser
 
 /**
@@ -22,10 +22,10 @@ class AndroidVectorParser(xmlParser: XmlResourceParser) {
     /**
      * Used to avoid allocating float arrays repeatedly when consuming path data
      */
-    val floatBuffer = e0_2()
+    val floatBuffer = Ref.ObjectRef<FloatArray>()
 
     init {
-        floatBuffer.a = FloatArray(64)
+        floatBuffer.element = FloatArray(64)
     }
 
     fun getNamedFloat(typedArray: TypedArray, name: String, index: Int, default: Float): Float {

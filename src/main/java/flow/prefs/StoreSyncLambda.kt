@@ -1,6 +1,7 @@
 package flow.prefs
 
 import app.ui.matchcard.CachedValue
+import kotlin.jvm.internal.AdaptedFunctionReference
 
 // Function reference applied to emitted values; caches the value while the store is closed and the preference is enabled.
 internal class StoreSyncLambda(
@@ -10,13 +11,13 @@ internal class StoreSyncLambda(
     receiver: Any?,
     name: String,
     signature: String
-) : kotlin.jvm.internal.a_2(arity, flags, owner, receiver, name, signature), (Any?, Any?) -> Any? {
+) : AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), (Any?, Any?) -> Any? {
     /**
      * Only the first argument is read and the result is always Unit; the receiver must be a
      * BasePreference.
      */
     override fun invoke(o: Any?, c: Any?): Any? {
-        val prefs = this.a as BasePreference
+        val prefs = this.receiver as BasePreference
         if (prefs.getScope().isClosed() && prefs.isEnabled()) {
             prefs.cache = CachedValue(o)
         }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.catchImpl
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.SafeCollector
 import operators.StatefulCollector
+import kotlin.jvm.internal.Ref
 
 internal class TransformingFlow : Flow<Any?> {
     // Selects which transformation collect() applies.
@@ -71,7 +72,7 @@ internal class TransformingFlow : Flow<Any?> {
             }
             5 -> {
                 // A new ref per collect keeps state from leaking between collectors.
-                val ref = kotlin.jvm.internal.s_2()
+                val ref = Ref.ObjectRef<Any?>()
                 return flow.collect(StatefulCollector(ref, collector, this.block as suspend (Any?) -> Any?))
             }
             6 -> {
