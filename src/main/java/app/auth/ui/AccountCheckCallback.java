@@ -5,7 +5,7 @@ import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.google.android.gms.common.internal.J_2;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.firebase.auth.FirebaseAuth;
 
 import g5.G_2;
@@ -70,9 +70,9 @@ public final class AccountCheckCallback implements Function1 {
             FirebaseAuth auth = AppContainer.getAuth();
             // Email and password must not be empty
             String emailTrimmed = email;
-            J_2.d(emailTrimmed);
+            Preconditions.checkNotEmpty(emailTrimmed);
             String passwordStr = password;
-            J_2.d(passwordStr);
+            Preconditions.checkNotEmpty(passwordStr);
 
             G_2 request = new G_2(auth, emailTrimmed, passwordStr, 2);
             // password goes only into the request. The listener receives every other field,

@@ -6,7 +6,7 @@ import W.X_2;
 
 import android.content.Context;
 
-import com.google.android.gms.common.internal.J_2;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.firebase.auth.FirebaseAuth;
 
 import g5.D_2;
@@ -36,14 +36,14 @@ public final class SignupAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Loading is set before the values are read or passed to J_2.d.
+        // Loading is set before the values are read or passed to Preconditions.checkNotEmpty.
         loadingState.setValue(true);
         FirebaseAuth auth = AppContainer.getAuth();
         // Both states must hold Strings; any other type throws ClassCastException here.
         String email = (String) emailState.getValue();
         String password = (String) passwordState.getValue();
-        J_2.d(email);
-        J_2.d(password);
+        Preconditions.checkNotEmpty(email);
+        Preconditions.checkNotEmpty(password);
         // auth.i is read once and passed to both D_2 and O, so both see the same value.
         String authId = auth.i;
         new D_2(auth, email, false, null, password, authId).O(auth, authId, auth.l)

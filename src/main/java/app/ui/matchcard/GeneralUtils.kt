@@ -31,6 +31,7 @@ import java.util.logging.Logger
 import v.L0_2
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.Color
+import com.google.android.gms.common.internal.Preconditions
 
 /**
  * Subclasses supply the view lookup and the compare-and-set members declared at the end.
@@ -411,7 +412,7 @@ abstract class GeneralUtils {
                 val displayName = mfaInfo.zzc()
                 val timestamp = mfaInfo.zza()
                 val phoneNumber = mfaInfo.zze()
-                com.google.android.gms.common.internal.J_2.d(phoneNumber)
+                Preconditions.checkNotEmpty(phoneNumber)
                 // Argument order differs between the two results: g5.v_2 takes zza() first, while
                 // g5.y_2 takes it third.
                 return g5.v_2(timestamp, enrollmentId, displayName, phoneNumber)
@@ -420,7 +421,7 @@ abstract class GeneralUtils {
                 val displayName = mfaInfo.zzc()
                 val timestamp = mfaInfo.zza()
                 val totpInfo = mfaInfo.zzb()
-                com.google.android.gms.common.internal.J_2.h(totpInfo, "totpInfo cannot be null.")
+                Preconditions.checkNotNull(totpInfo, "totpInfo cannot be null.")
                 return g5.y_2(enrollmentId, displayName, timestamp, totpInfo)
             } else {
                 return null
