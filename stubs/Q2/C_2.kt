@@ -2,8 +2,10 @@
 // constraints, the painter, the alignment and the content scale the content draws with.
 package Q2
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl
+
 class C_2(
-    @JvmField val a: androidx.compose.foundation.layout.c_2,
+    @JvmField val a: BoxWithConstraintsScopeImpl,
     @JvmField val b: q_2,
     @JvmField val c: i0.c_2,
     @JvmField val d: F0.j,

@@ -5,6 +5,8 @@ import app.ui.compose.MatchUiHelpers as MatchComponents
 import S.a3_2
 import S.e3_2
 import S.f3_2
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 
 /**
  * insufficient only adds the alert line. spotsLeft is shown as a bare number, and the amounts
@@ -20,7 +22,7 @@ class BalanceCardContent2(val insufficient: Boolean, val balance: Int, val winni
             composer.N()
         } else {
             val base = i0.l_2.b
-            val modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(base, 1.0f), 12f)
+            val modifier = padding(fillMaxWidth(base, 1.0f), 12f)
             val policy = B.w_2.a(B.i_2.c, i0.b_2.s, composer, 0)
             val keyHash = composer.P
             val localMap = composer.m()
@@ -62,7 +64,7 @@ class BalanceCardContent2(val insufficient: Boolean, val balance: Int, val winni
                 val color = AppColors.alert
                 a3_2.b(
                     "Insufficient balance to join this match",
-                    androidx.compose.foundation.layout.a_2.m(base, 0.0f, 4f, 0.0f, 0.0f, 13),
+                    padding(base, 0.0f, 4f, 0.0f, 0.0f, 13),
                     color, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65528
                 )

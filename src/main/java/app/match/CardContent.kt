@@ -1,6 +1,12 @@
 package app.match
 
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.FillWholeMaxWidth
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 
 // Card body for a payment method: kind 0 shows the icon above its name,
 // other kinds show the icon in a row next to a "Payment Method" label and the name.
@@ -18,8 +24,8 @@ class CardContent(val item: PaymentMethod, val kind: Int) : Y8.f {
                 if ((changed and 0x11) == 16 && composer.z()) {
                     composer.N()
                 } else {
-                    val fill = androidx.compose.foundation.layout.d_2.b
-                    val columnModifier = androidx.compose.foundation.layout.a_2.j(fill, 16f)
+                    val fill = FillWholeMaxWidth
+                    val columnModifier = padding(fill, 16f)
                     val alignment = i0.b_2.t
                     val columnPolicy = B.w_2.a(B.i_2.e, alignment, composer, 54)
                     val columnKeyHash = composer.P
@@ -49,7 +55,7 @@ class CardContent(val item: PaymentMethod, val kind: Int) : Y8.f {
                     val modifier = Modifier
                     // Icon box. Its node goes through the same create-or-reuse and update steps as
                     // the column.
-                    val iconBoxModifier = r5.u0_2.p(androidx.compose.foundation.layout.d_2.i(modifier, 48f), I.e_2.a(8f))
+                    val iconBoxModifier = r5.u0_2.p(size(modifier, 48f), I.e_2.a(8f))
                     val boxPolicy = B.p_2.e(i0.b_2.e, false)
                     val boxKeyHash = composer.P
                     val boxLocals = composer.m()
@@ -74,7 +80,7 @@ class CardContent(val item: PaymentMethod, val kind: Int) : Y8.f {
                     // calls must stay paired with their W() starts.
                     composer.p(true)
                     // Spacer of 12 between the icon box and the name.
-                    B.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 12f))
+                    B.b_2.b(composer, height(modifier, 12f))
                     val titleStyle = (composer.k(S.f3_2.a) as S.e3_2).h
                     // The name uses the title text style.
                     S.a3_2.b(name, null, 0L, 0L, V0.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
@@ -88,11 +94,11 @@ class CardContent(val item: PaymentMethod, val kind: Int) : Y8.f {
                     composer.N()
                 } else {
                     val modifier = Modifier
-                    val fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
+                    val fullWidth = fillMaxWidth(modifier, 1.0f)
                     // The same 16 serves as the row padding and as the size of the spacer after
                     // the icon.
                     val padding = 16f
-                    val rowModifier = androidx.compose.foundation.layout.a_2.j(fullWidth, padding)
+                    val rowModifier = padding(fullWidth, padding)
                     val verticalAlignment = i0.b_2.q
                     val method = item
                     val name = method.name
@@ -118,11 +124,11 @@ class CardContent(val item: PaymentMethod, val kind: Int) : Y8.f {
                     val setModifier = H0.j.d
                     W.e_2.U(composer, setModifier, rowMaterialized)
                     u2.e_2.a(
-                        a9.a_2.K(method.iconRes, composer, 0), name, androidx.compose.foundation.layout.d_2.i(modifier, 32f), null,
+                        a9.a_2.K(method.iconRes, composer, 0), name, size(modifier, 32f), null,
                         F0.i_2.b, 0.0f, composer, 24960, 104
                     )
                     // Gap between the icon and the text column.
-                    B.b_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, padding))
+                    B.b_2.b(composer, width(modifier, padding))
                     val columnPolicy = B.w_2.a(B.i_2.c, i0.b_2.s, composer, 0)
                     val columnKeyHash = composer.P
                     val columnLocals = composer.m()

@@ -1,7 +1,5 @@
 package app.match
 
-import androidx.compose.foundation.layout.a_2
-import androidx.compose.foundation.layout.d_2
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.Icons
 import layout.Arrangement
@@ -23,6 +21,9 @@ import ui.AlignmentCompanion
 import ui.ColumnScope
 import androidx.compose.ui.Modifier as ModifierCompanion
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 
 /**
  * Composable body picked by source. The first argument must be a Composer and the second a Number,
@@ -47,7 +48,7 @@ class ContentLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = ModifierCompanion
-                    val compose = a_2.j(d_2.c(modifier, 1.0f), 8f)
+                    val compose = padding(fillMaxWidth(modifier, 1.0f), 8f)
                     val measure = MemberResolutionState.rowMeasurePolicy(
                         Arrangement.spaceBetween,
                         AlignmentCompanion.centerVertically,
@@ -82,7 +83,7 @@ class ContentLambda(
                     // Both icons in this row use this one value, so changing it resizes leading
                     // and trailing icons together.
                     val featureCount = 15f
-                    val expand = d_2.i(modifier, featureCount)
+                    val expand = size(modifier, featureCount)
                     Icon.render(
                         image,
                         null, expand,
@@ -114,7 +115,7 @@ class ContentLambda(
                     val m: ImageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight
                     val color: Long = (composer.consume(colorScheme) as ColorScheme).primary.value.toLong()
                     Icon.render(
-                        m, null, d_2.i(modifier, featureCount),
+                        m, null, size(modifier, featureCount),
                         color, composer,
                         432,
                         0
@@ -131,11 +132,11 @@ class ContentLambda(
                 if (((changed as Number).toInt() and 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    // These are passed to a_2.k in this order, horizontal first.
+                    // These are passed to padding in this order, horizontal first.
                     val horizontal = 4f
                     val vertical = 12f
                     val modifier = ModifierCompanion
-                    val compose = a_2.k(modifier, horizontal, vertical)
+                    val compose = padding(modifier, horizontal, vertical)
                     val measure = MemberResolutionState.rowMeasurePolicy(
                         Arrangement.center,
                         AlignmentCompanion.centerVertically,
@@ -161,9 +162,9 @@ class ContentLambda(
                     ComposeNodeSetter.update(composer, ComposeNodeApplier.setModifier, helper)
                     // This row takes its icon size and spacing from Dimens rather than a local
                     // literal, unlike the full-width row.
-                    val expand = d_2.i(modifier, Dimens.iconSize)
+                    val expand = size(modifier, Dimens.iconSize)
                     Icon.render(image, null, expand, 0L, composer, 48, 8)
-                    SpacerLayout.render(composer, d_2.i(modifier, Dimens.iconSpacing))
+                    SpacerLayout.render(composer, size(modifier, Dimens.iconSpacing))
                     val style = (composer.consume(LocalThemeColors.current) as ThemeColors).textStyle
                     Text.render(
                         label,

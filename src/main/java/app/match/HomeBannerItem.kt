@@ -28,6 +28,14 @@ import androidx.compose.runtime.State as StateHolder
 import androidx.compose.runtime.Composer as UiComposer
 import ui.section.SectionHeader
 import ui.text.TextStyleSpec
+import androidx.compose.foundation.basicMarquee
+import androidx.compose.foundation.layout.FillWholeMaxWidth
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentWidth
 
 /**
  * Content of one lazy-list item: a five-image slider, an optional marquee line, two mode cards
@@ -83,8 +91,8 @@ class HomeBannerItem(
 
             MatchUiHelpers.BannerSlider(
                 listOf(sl, s2, st, s4, sf),
-                androidx.compose.foundation.layout.a_2.d(
-                    androidx.compose.foundation.layout.d_2.b,
+                aspectRatio(
+                    FillWholeMaxWidth,
                     1.7777778f
                 ),
                 0,
@@ -106,7 +114,7 @@ class HomeBannerItem(
             if (marqueeText != null) {
                 // Non-blank lines of the marquee text, joined into a single line
                 val text = marqueeText.lines().filter { !it.isBlank() }.joinToString(" ")
-                val marqueeModifier = androidx.compose.foundation.a_2.b(50)
+                val marqueeModifier = basicMarquee(50)
                 val fontFamily = FontFamilies.of(FontResources.font(2131296257))
                 TextLabel.show(
                     text,
@@ -136,7 +144,7 @@ class HomeBannerItem(
 
             // Header row: section title and the optional live video button
             val base = ModifierRoot.empty
-            val headerModifier = androidx.compose.foundation.layout.d_2.c(base, 1F)
+            val headerModifier = fillMaxWidth(base, 1F)
             val headerAlignment = Alignments.headerVertical
             val headerPolicy = RowPolicies.measurePolicy(
                 Arrangements.headerSpacing,
@@ -186,7 +194,7 @@ class HomeBannerItem(
             SectionHeader.show(
                 "PUBG",
                 titleColor,
-                androidx.compose.foundation.layout.a_2.m(base, padding, 0F, 0F, 0F, 14),
+                padding(base, padding, 0F, 0F, 0F, 14),
                 null,
                 titleStyle,
                 null,
@@ -201,8 +209,8 @@ class HomeBannerItem(
             if (watchLiveVideo != null) {
                 GeneralUtils.PulsingActionButton(
                     watchLiveVideo,
-                    androidx.compose.foundation.layout.d_2.d(
-                        androidx.compose.foundation.layout.d_2.q(),
+                    height(
+                        wrapContentWidth(),
                         48f
                     ),
                     composer as W.q_2,
@@ -215,10 +223,10 @@ class HomeBannerItem(
             composer.end(true)
 
             var modifier =
-                androidx.compose.foundation.layout.d_2.c(base, 1F)
+                fillMaxWidth(base, 1F)
             modifier =
-                androidx.compose.foundation.layout.a_2.l(modifier, 0F, padding, 1)
-            modifier = androidx.compose.foundation.layout.a_2.g(modifier)
+                padding(modifier, 0F, padding, 1)
+            modifier = height(modifier, IntrinsicSize.Min)
 
             // The same 2f gap and padding are reused for the Free Fire row, so both card rows line
             // up.
@@ -337,7 +345,7 @@ class HomeBannerItem(
                 SectionHeader.show(
                     "Free Fire",
                     titleColor,
-                    androidx.compose.foundation.layout.a_2.m(base, padding, 0F, 0F, 0F, 14),
+                    padding(base, padding, 0F, 0F, 0F, 14),
                     null,
                     freeFireStyle,
                     null,
@@ -346,9 +354,9 @@ class HomeBannerItem(
                     40
                 )
                 var freeFireModifier =
-                    androidx.compose.foundation.layout.d_2.c(base, 1F)
-                freeFireModifier = androidx.compose.foundation.layout.a_2.l(freeFireModifier, 0F, padding, 1)
-                freeFireModifier = androidx.compose.foundation.layout.a_2.g(freeFireModifier)
+                    fillMaxWidth(base, 1F)
+                freeFireModifier = padding(freeFireModifier, 0F, padding, 1)
+                freeFireModifier = height(freeFireModifier, IntrinsicSize.Min)
 
                 val freeFirePolicy = RowPolicies.measurePolicy(
                     Arrangements.spaced(gap),
@@ -431,7 +439,7 @@ class HomeBannerItem(
                 // directly in the item.
                 composer.end(true)
 
-                val loneWolfModifier = androidx.compose.foundation.layout.d_2.c(base, 1F)
+                val loneWolfModifier = fillMaxWidth(base, 1F)
                 val loneWolfFirst = AppTheme.colors(composer).loneWolfFirst
                 val loneWolfSecond = AppTheme.colors(composer).loneWolfSecond
                 composer.startGroup(5004770)

@@ -2,6 +2,7 @@ package app.match;
 
 import S.a3_2;
 import app.ui.matchcard.GeneralUtils;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Variant 0 draws a 16 dp tinted info icon. Any other variant, including 1, falls through to the
@@ -68,7 +69,7 @@ public final class InfoIconComposable implements Y8.e_2 {
             }
 
             long tint = ((S.e0_2)composer.k(S.g0_2.a)).s;
-            S.A0_2.b(icon, "Information", androidx.compose.foundation.layout.d_2.i(i0.l_2.b, 16), tint, composer, 432, 0);
+            S.A0_2.b(icon, "Information", SizeKt.size(i0.l_2.b, 16), tint, composer, 432, 0);
             break;
          default:
             composer = (W.q_2)composerArg;

@@ -3,6 +3,9 @@ package app.match
 import app.match2.FirebaseViewmodel as MatchViewModel
 
 import java.util.ArrayList
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl
+import androidx.compose.foundation.layout.FillWholeMaxWidth
+import androidx.compose.foundation.layout.padding
 
 /**
  * Kind 0 lays out the padded list. The other kind writes constraints into the state before
@@ -22,7 +25,7 @@ class RequestFormContent(val matches: Any?, val userState: Any?, val onJoin: Any
                 if ((if (changed and 6 == 0) changed or (if (composer.f(padding)) 4 else 2) else changed) and 0x13 == 18 && composer.z()) {
                     composer.N()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.b, padding)
+                    val modifier = padding(FillWholeMaxWidth, padding)
                     composer.S(-1224400529)
                     // Kotlin's or does not short-circuit, so every composer.h/f call runs even
                     // after one returns true.
@@ -44,14 +47,14 @@ class RequestFormContent(val matches: Any?, val userState: Any?, val onJoin: Any
                 }
             }
             else -> {
-                val scope = p0 as androidx.compose.foundation.layout.c_2
+                val scope = p0 as BoxWithConstraintsScopeImpl
                 val composer = p1 as W.q_2
                 val changed = (p2 as Number).toInt()
                 if ((if (changed and 6 == 0) changed or (if (composer.f(scope)) 4 else 2) else changed) and 0x13 == 18 && composer.z()) {
                     composer.N()
                 } else {
                     val state = (matches as e3.h) as Q2.y_2
-                    val constraints = scope.b
+                    val constraints = scope.constraints
                     // The constraints are stored before the content call so it reads the current
                     // value.
                     state.b.q(c1.a_2(constraints))

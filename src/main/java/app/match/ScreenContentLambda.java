@@ -17,6 +17,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilderHelper;
 import paths.PathBuilder;
+import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * screenId 0 renders the match card box. Any other value draws the refresh icon, driven by a
@@ -43,7 +46,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Skip rule: when the low two bits equal 2 and the composer is skipping, the
                 // previous output is reused.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    AppUtils.ContentBox(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(companion, 4), 1.0f), ComposableLambdaKt.composableLambda(-304851374, new MatchCardContent(state, 1), composer), composer, 54, 0);
+                    AppUtils.ContentBox(SizeKt.fillMaxWidth(PaddingKt.padding(companion, 4), 1.0f), ComposableLambdaKt.composableLambda(-304851374, new MatchCardContent(state, 1), composer), composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -83,8 +86,8 @@ public final class ScreenContentLambda implements Function2 {
                         MatchUiHelpers.tertiaryIconCache = imageVector;
                     }
                     // state must hold a Boolean or this cast throws. While it is true, the icon
-                    // gets the modifier built by b_2.a; otherwise it gets the plain companion.
-                    Icon.icon(imageVector, "Refresh", ((Boolean) state.getValue()).booleanValue() ? androidx.compose.animation.b_2.a(companion) : companion, 0L, composer2, 48, 8);
+                    // gets animateContentSize; otherwise it gets the plain companion.
+                    Icon.icon(imageVector, "Refresh", ((Boolean) state.getValue()).booleanValue() ? AnimationModifierKt.animateContentSize(companion) : companion, 0L, composer2, 48, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -21,6 +21,12 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 
 /**
  * Composable content shared by several screens; [id] selects which content is emitted.
@@ -96,7 +102,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                 if ((changed and 0x11) != 16 || !composer.z()) {
                     val padding = 16f
                     val modifier = i0.l_2.b
-                    val paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding)
+                    val paddedModifier = padding(modifier, padding)
                     val password: W.T0_2<*> = prev as W.X_2<*>
                     val confirmPassword: W.T0_2<*> = next as W.X_2<*>
                     val columnPolicy = B.w_2.a(B.i_2.c, i0.b_2.s, composer, 0)
@@ -120,7 +126,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     val bodyStyle = (composer.k(f3_2.a) as e3_2).i
                     a3_2.b("Password requirements:", null, (composer.k(S.g0_2.a) as S.e0_2).s, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530)
-                    B.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8f))
+                    B.b_2.b(composer, height(modifier, 8f))
                     // length counts UTF-16 chars, not letters or digits. "abcdefgh" (8) meets this
                     // rule alone, and the two below still fail for it.
                     r5.u0_2.i("At least 8 characters long", (password.value as String).length >= 8, composer, 6)
@@ -152,7 +158,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                 } else {
                     val padding = 16f
                     val modifier = i0.l_2.b
-                    val paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding)
+                    val paddedModifier = padding(modifier, padding)
                     val news = prev as News
                     val onImageClick = next as Y8.e_2
                     val columnPolicy = B.w_2.a(B.i_2.c, i0.b_2.s, composer, 0)
@@ -176,7 +182,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     }
                     val setModifier = H0.j.d
                     W.e_2.U(composer, setModifier, columnModifier)
-                    val headerModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
+                    val headerModifier = fillMaxWidth(modifier, 1.0f)
                     val spaceBetween = B.i_2.g
                     val centerVertically = i0.b_2.q
                     val headerPolicy = B.r0_2.b(spaceBetween, centerVertically, composer, 54)
@@ -212,11 +218,11 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     }
                     W.e_2.U(composer, setModifier, titleModifier)
                     val newsIcon = n4.f.z()
-                    val iconModifier = androidx.compose.foundation.layout.d_2.i(modifier, padding)
+                    val iconModifier = size(modifier, padding)
                     val colorScheme = S.g0_2.a
                     S.A0_2.b(newsIcon, "News", iconModifier, (composer.k(colorScheme) as S.e0_2).a, composer, 432, 0)
                     val smallGap = 8f
-                    B.b_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, smallGap))
+                    B.b_2.b(composer, width(modifier, smallGap))
                     val timestamp = news.createdAt
                     val images = news.images
                     // timestamp is read as milliseconds since the epoch. Both calendars use the
@@ -251,7 +257,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     composer.p(true)
                     composer.p(true)
                     val largeGap = 12f
-                    B.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, largeGap))
+                    B.b_2.b(composer, height(modifier, largeGap))
                     val content = news.message
                     val bodyStyle = (composer.k(typography) as e3_2).j
                     val textColor = (composer.k(colorScheme) as S.e0_2).q
@@ -270,7 +276,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     composer.S(-754595254)
                     // When there are no image URLs, no spacer and no image are emitted.
                     if (!images.isEmpty()) {
-                        B.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, padding))
+                        B.b_2.b(composer, height(modifier, padding))
                         val size = images.size
                         val empty = W.m_2.a
                         // A single image gets full width plus a fixed height of 200 and its own
@@ -282,7 +288,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                             builder.c = images[0]
                             d3.h.a(builder)
                             val request = builder.a()
-                            val imageModifier = r5.u0_2.p(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier,
+                            val imageModifier = r5.u0_2.p(height(fillMaxWidth(modifier,
                                     1.0f), 200f), I.e_2.a(largeGap))
                             composer.S(-1633490746)
                             // The single-image click lambda is rebuilt when onImageClick or news
@@ -295,7 +301,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                             }
                             val onClick = remembered as Y8.a_2
                             composer.p(false)
-                            Q2.s_2.a(request, "News image", androidx.compose.foundation.a_2.e(imageModifier, false, null, onClick, 7),
+                            Q2.s_2.a(request, "News image", clickable(imageModifier, false, null, onClick, 7),
                                     F0.i_2.a, composer, 1572912)
                             composer.p(false)
                         } else {
@@ -318,7 +324,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                                 // The description is built from nextIndex, one more than the
                                 // position, so the first image's text uses 1.
                                 val description = W.c_2.e(nextIndex, "News image ")
-                                val imageModifier = r5.u0_2.p(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f),
+                                val imageModifier = r5.u0_2.p(fillMaxWidth(modifier, 1.0f),
                                         I.e_2.a(largeGap))
                                 composer.S(-1746271574)
                                 // index is part of the key, so each image keeps a click lambda
@@ -331,9 +337,9 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                                 }
                                 val onClick = remembered as Y8.a_2
                                 composer.p(false)
-                                Q2.s_2.a(request, description, androidx.compose.foundation.a_2.e(imageModifier, false, null, onClick, 7),
+                                Q2.s_2.a(request, description, clickable(imageModifier, false, null, onClick, 7),
                                         F0.i_2.c, composer, 1572864)
-                                B.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, smallGap))
+                                B.b_2.b(composer, height(modifier, smallGap))
                                 index = nextIndex
                             }
                             composer.p(false)
@@ -374,9 +380,9 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                 if ((changed and 0x11) == 16 && composer.z()) {
                     composer.N()
                 } else {
-                    val fillModifier = androidx.compose.foundation.layout.d_2.c(i0.l_2.b, 1.0f)
+                    val fillModifier = fillMaxWidth(i0.l_2.b, 1.0f)
                     val padding = 16f
-                    val paddedModifier = androidx.compose.foundation.layout.a_2.j(fillModifier, padding)
+                    val paddedModifier = padding(fillModifier, padding)
                     val centerVertically = i0.b_2.q
                     val arrangement = B.i_2.g(padding)
                     val transactionType = prev as TransactionType
@@ -423,7 +429,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     composer.N()
                 } else {
                     val modifier = i0.l_2.b
-                    val paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(modifier,
+                    val paddedModifier = padding(fillMaxWidth(modifier,
                             1.0f), 16f)
                     val spacing = 8f
                     val columnArrangement = B.i_2.g(spacing)
@@ -498,7 +504,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     // prev equals 3. Any other value, including later steps, shows "Continue".
                     a3_2.b(if ((prev as W.b0_2).g() == 3) (next as TransactionType).actionLabel else "Continue", null,
                             0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-                    B.b_2.b(composer, androidx.compose.foundation.layout.d_2.m(i0.l_2.b, 8f))
+                    B.b_2.b(composer, width(i0.l_2.b, 8f))
                     S.A0_2.b(a9.a_2.w(), null, null, 0L, composer, 48, 12)
                 }
                 return J8.B_2.a

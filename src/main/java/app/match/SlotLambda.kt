@@ -7,6 +7,10 @@ import components.EmptyStates
 import theme.LoginPromptColor
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 
 /**
  * Each instance draws one fixed slot, chosen by index. The shared instances are in the companion.
@@ -32,8 +36,8 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                     composer.N()
                     return J8.B_2.a
                 }
-                val rowModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 12.0f
+                val rowModifier = padding(
+                    fillMaxWidth(modifier, 1.0f), 12.0f
                 )
                 val verticalAlignment = i0.b_2.q
                 val measurePolicy = B.r0_2.b(B.i_2.a, verticalAlignment, composer, 48)
@@ -97,7 +101,7 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                 // and 0 with both. The 48 before it becomes 432 when a modifier is passed, as in
                 // cases 16 and 17.
                 S.A0_2.b(infoIcon, "Info", null, (composer.k(colorSchemeLocal) as S.e0_2).w, composer, 48, 4)
-                B.b_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 8.0f))
+                B.b_2.b(composer, width(modifier, 8.0f))
                 val textStyle = (composer.k(f3_2.a) as e3_2).k
                 // For a3_2.b, the last integer drops a bit for each optional argument that is
                 // supplied instead of defaulted, as the calls here show. It is 131070 with none,
@@ -140,7 +144,7 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                 // modifier instead of the padded row modifier, and 54 instead of 48 in the
                 // measure-policy call.
                 S.A0_2.b(a.a_2.N(), null, null, 0L, composer, 48, 12)
-                B.b_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 8.0f))
+                B.b_2.b(composer, width(modifier, 8.0f))
                 a3_2.b(
                     "Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     Q0.I_2.a((composer.k(f3_2.a) as e3_2).j, 0L, 0L, V0.s_2.n, null, 0L, 0L, null, 16777211),
@@ -189,7 +193,7 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                 }
                 W.e_2.U(composer, H0.j.d, materialized)
                 S.A0_2.b(app.ui.matchcard.A_2.z(), null, null, 0L, composer, 48, 12)
-                B.b_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 8.0f))
+                B.b_2.b(composer, width(modifier, 8.0f))
                 a3_2.b(
                     "Join Match", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     Q0.I_2.a((composer.k(f3_2.a) as e3_2).j, 0L, 0L, V0.s_2.p, null, 0L, 0L, null, 16777211),
@@ -223,8 +227,8 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                 // whatever changed holds. Case 9 is identical except that it uses the .h color
                 // field instead of .c and the second card content.
                 S.V0_2.d(
-                    androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, 8.0f, 1
+                    padding(
+                        fillMaxWidth(modifier, 1.0f), 0.0f, 8.0f, 1
                     ),
                     null,
                     S.V0_2.l((composer.k(S.g0_2.a) as S.e0_2).c, 0L, composer, 0, 14),
@@ -244,7 +248,7 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                 // the b1.i_2(6) argument, which this call supplies and the others leave at
                 // default.
                 a3_2.b(
-                    "Forgot password?", androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0L, 0L, null,
+                    "Forgot password?", fillMaxWidth(modifier, 1.0f), 0L, 0L, null,
                     null, 0L, b1.i_2(6), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556
                 )
             }
@@ -252,8 +256,8 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                 val composer = composerArg as W.q_2
 
                 S.V0_2.d(
-                    androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, 8.0f, 1
+                    padding(
+                        fillMaxWidth(modifier, 1.0f), 0.0f, 8.0f, 1
                     ),
                     null,
                     S.V0_2.l((composer.k(S.g0_2.a) as S.e0_2).h, 0L, composer, 0, 14),
@@ -269,8 +273,8 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                     composer.N()
                     return J8.B_2.a
                 }
-                val rowModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 16.0f
+                val rowModifier = padding(
+                    fillMaxWidth(modifier, 1.0f), 16.0f
                 )
                 val verticalAlignment = i0.b_2.q
                 val measurePolicy = B.r0_2.b(B.i_2.a, verticalAlignment, composer, 48)
@@ -294,7 +298,7 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                 val icon = app.ui.matchcard.A_2.z()
                 val colorSchemeLocal = S.g0_2.a
                 S.A0_2.b(icon, null, null, (composer.k(colorSchemeLocal) as S.e0_2).f, composer, 48, 4)
-                B.b_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 8.0f))
+                B.b_2.b(composer, width(modifier, 8.0f))
                 a3_2.b(
                     "Password successfully changed!", null, (composer.k(colorSchemeLocal) as S.e0_2).i, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066
@@ -307,8 +311,8 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                     composer.N()
                     return J8.B_2.a
                 }
-                val rowModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 16.0f
+                val rowModifier = padding(
+                    fillMaxWidth(modifier, 1.0f), 16.0f
                 )
                 val verticalAlignment = i0.b_2.q
                 val measurePolicy = B.r0_2.b(B.i_2.a, verticalAlignment, composer, 48)
@@ -332,7 +336,7 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                 val icon = app.ui.matchcard.A_2.z()
                 val colorSchemeLocal = S.g0_2.a
                 S.A0_2.b(icon, null, null, (composer.k(colorSchemeLocal) as S.e0_2).a, composer, 48, 4)
-                B.b_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 8.0f))
+                B.b_2.b(composer, width(modifier, 8.0f))
                 a3_2.b(
                     "Profile successfully updated!", null, (composer.k(colorSchemeLocal) as S.e0_2).d, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066
@@ -346,7 +350,7 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                     return J8.B_2.a
                 }
                 S.A0_2.b(a5.b_2.u(), null, null, 0L, composer, 48, 12)
-                B.b_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 8.0f))
+                B.b_2.b(composer, width(modifier, 8.0f))
                 a3_2.b("Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
             }
             13 -> run {
@@ -389,7 +393,7 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                     composer, 6, 0, 131070
                 )
                 S.A0_2.b(
-                    a9.a_2.w(), null, androidx.compose.foundation.layout.d_2.i(modifier, 16.0f), 0L, composer,
+                    a9.a_2.w(), null, size(modifier, 16.0f), 0L, composer,
                     432, 8
                 )
             }
@@ -434,10 +438,10 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                 }
                 val tint = (composer.k(S.g0_2.a) as S.e0_2).w
                 S.A0_2.b(
-                    playIcon, "Play Video", androidx.compose.foundation.layout.d_2.i(modifier, 16.0f), tint,
+                    playIcon, "Play Video", size(modifier, 16.0f), tint,
                     composer, 432, 0
                 )
-                B.b_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 4.0f))
+                B.b_2.b(composer, width(modifier, 4.0f))
                 // Unlike the other labels, this one uses the .l style from f3_2.a.
                 a3_2.b(
                     "ভিডিওটি দেখুন", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -472,10 +476,10 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                 // The icon size comes from S.A_2.e and the spacer from S.A_2.f, not from literals,
                 // so both follow whatever those values hold.
                 S.A0_2.b(
-                    messageIcon, null, androidx.compose.foundation.layout.d_2.i(modifier, S.A_2.e), 0L, composer,
+                    messageIcon, null, size(modifier, S.A_2.e), 0L, composer,
                     48, 8
                 )
-                B.b_2.b(composer, androidx.compose.foundation.layout.d_2.i(modifier, S.A_2.f))
+                B.b_2.b(composer, size(modifier, S.A_2.f))
                 a3_2.b("Contact Us", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
             }
         }

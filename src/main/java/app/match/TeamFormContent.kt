@@ -4,13 +4,14 @@ import S.M1_2
 import S.M2_2
 import S.T1_2
 import android.content.Context
-import androidx.compose.foundation.layout.a_2
-import androidx.compose.foundation.layout.d_2
 import app.ui.compose.MatchUiHelpers
 import layoututil.NodeUpdates
 import app.auth.ui.AuthStateSetter as SetStateLambda
 import spacing.Spacers
 import app.theme.AppColors
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 
 /**
  * RES: Conteúdo do formulário para o modo selecionado: nomes dos membros e botões de ação.
@@ -68,9 +69,9 @@ class TeamFormContent(
         // and the second and third appear only in "squad". For example, "squad" with teamSize 3
         // shows two member fields, while "duo" with teamSize 4 still shows only one.
         if ((isDuo || mode_form == "squad") && size >= 2) {
-            B.b_2.b(composer, d_2.d(modifierBase, 12f))
+            B.b_2.b(composer, height(modifierBase, 12f))
             val value = firstMemberName.value as String
-            val fieldModifier = d_2.c(modifierBase, 1.0f)
+            val fieldModifier = fillMaxWidth(modifierBase, 1.0f)
             val accent = AppColors.accent
             val colors: M2_2 = M1_2.c(0L, accent, 0L, 0L, 0L, accent, composer, 2139092991)
             composer.S(5004770)
@@ -99,9 +100,9 @@ class TeamFormContent(
 
         composer.S(29260375)
         if (mode_form == "squad" && size >= 3) {
-            B.b_2.b(composer, d_2.d(modifierBase, 12f))
+            B.b_2.b(composer, height(modifierBase, 12f))
             val value = secondMemberName.value as String
-            val fieldModifier = d_2.c(modifierBase, 1.0f)
+            val fieldModifier = fillMaxWidth(modifierBase, 1.0f)
             val accent = AppColors.accent
             val colors: M2_2 = M1_2.c(0L, accent, 0L, 0L, 0L, accent, composer, 2139092991)
             composer.S(5004770)
@@ -125,9 +126,9 @@ class TeamFormContent(
 
         composer.S(29298969)
         if (mode_form == "squad" && size >= 4) {
-            B.b_2.b(composer, d_2.d(modifierBase, 12f))
+            B.b_2.b(composer, height(modifierBase, 12f))
             val value = thirdMemberName.value as String
-            val fieldModifier = d_2.c(modifierBase, 1.0f)
+            val fieldModifier = fillMaxWidth(modifierBase, 1.0f)
             val accent = AppColors.accent
             val colors: M2_2 = M1_2.c(0L, accent, 0L, 0L, 0L, accent, composer, 2139092991)
             composer.S(5004770)
@@ -158,7 +159,7 @@ class TeamFormContent(
             composer.S(909501624)
             MatchUiHelpers.ActionButton(
                 "Add Balance",
-                d_2.d(a_2.l(modifierBase, 8f, 0.0f, 2), 48f),
+                height(padding(modifierBase, 8f, 0.0f, 2), 48f),
                 false, 0, 0, false, null, null, onAddBalance, composer, 54, 252
             )
             composer.p(false)
@@ -185,9 +186,9 @@ class TeamFormContent(
 
             val accent = AppColors.accent
             val buttonColors = S.A_2.a(accent, 0L, p0.u_2.b(0.5f, accent), composer, 10)
-            val fillWidth = d_2.c(modifierBase, 1.0f)
+            val fillWidth = fillMaxWidth(modifierBase, 1.0f)
             val spacing = 8f
-            val buttonModifier = a_2.l(fillWidth, spacing, 0.0f, 2)
+            val buttonModifier = padding(fillWidth, spacing, 0.0f, 2)
             val shape = I.e_2.a(spacing)
             composer.S(-1224400529)
             val ctx = context
@@ -217,9 +218,9 @@ class TeamFormContent(
         val unspecified = p0.u_2.j_2
         val cancelColors = S.A_2.c(composer.k(S.g0_2.a) as S.e0_2).a(unspecified, outline, unspecified, unspecified)
         val border = w.w_2.a(1f, outline)
-        val fillWidth = d_2.c(modifierBase, 1.0f)
+        val fillWidth = fillMaxWidth(modifierBase, 1.0f)
         val spacing = 8f
-        val cancelModifier = a_2.l(fillWidth, spacing, 0.0f, 2)
+        val cancelModifier = padding(fillWidth, spacing, 0.0f, 2)
         val shape = I.e_2.a(spacing)
         val cancelContent = ScreenLambdas.cancelButton
         S.V0_2.j(

@@ -8,13 +8,15 @@ import S.e3_2
 import S.f3_2
 import S.u2_2
 import android.content.Context
-import androidx.compose.foundation.layout.a_2
-import androidx.compose.foundation.layout.d_2
 import app.serialization.DispatchThunk as AssignValueAction
 import layoututil.NodeUpdates
 import app.auth.ui.ComposeContent as OptionLabelLambda
 import app.auth.ui.AuthStateSetter as SetStateLambda
 import app.theme.AppColors
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 
 /**
  * RES: Conteúdo geral: cabeçalho, seleção do tamanho da equipa, nome da equipa e formulário.
@@ -49,7 +51,7 @@ class TeamSelectionContent(
             val spacing = 8f
             val modifierBase = i0.l_2.b
             val columnModifier = u3.b_2.h(
-                d_2.c(a_2.j(modifierBase, spacing), 1.0f),
+                fillMaxWidth(padding(modifierBase, spacing), 1.0f),
                 u3.b_2.g(composer)
             )
             val verticalArrangement = B.i_2.c
@@ -77,7 +79,7 @@ class TeamSelectionContent(
             W.e_2.U(composer, setModifier, materialized)
 
             // Header card with the player count
-            val cardModifier = d_2.c(modifierBase, 1.0f)
+            val cardModifier = fillMaxWidth(modifierBase, 1.0f)
             val colorSchemeLocal = S.g0_2.a
             val headerColors = S.V0_2.l((composer.k(colorSchemeLocal) as S.e0_2).r, 0L, composer, 0, 14)
             val headerElevation = S.V0_2.m(62, 2)
@@ -89,7 +91,7 @@ class TeamSelectionContent(
                 composer, 196614, 18
             )
             val sectionSpacing = 16f
-            B.b_2.b(composer, d_2.d(modifierBase, sectionSpacing))
+            B.b_2.b(composer, height(modifierBase, sectionSpacing))
 
             val options = teamOptions
             val optionCount = options.size
@@ -123,10 +125,10 @@ class TeamSelectionContent(
                     "Select Team Size:", null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 6, 0, 65530
                 )
-                B.b_2.b(composer, d_2.d(modifierBase, spacing))
+                B.b_2.b(composer, height(modifierBase, spacing))
 
                 // Row of option chips
-                val rowModifier = d_2.c(modifierBase, 1.0f)
+                val rowModifier = fillMaxWidth(modifierBase, 1.0f)
                 val rowPolicy = B.r0_2.b(B.i_2.f, i0.b_2.p, composer, 6)
                 val rowKeyHash = composer.P
                 val rowLocalMap = composer.m()
@@ -228,7 +230,7 @@ class TeamSelectionContent(
                         null, null, composer, 384
                     )
                     // A spacing box follows every chip, including the last one.
-                    B.b_2.b(composer, d_2.m(modifierBase, spacing))
+                    B.b_2.b(composer, width(modifierBase, spacing))
                 }
                 // These calls close, in reverse order, what was opened at 349, 337, 311 and 306.
                 // The two true calls match the row and the inner column that were started with
@@ -240,7 +242,7 @@ class TeamSelectionContent(
             } else if (teamSize == 1 && mode != "solo") {
                 composer.S(-932957309)
                 S.V0_2.d(
-                    d_2.c(modifierBase, 1.0f), null,
+                    fillMaxWidth(modifierBase, 1.0f), null,
                     S.V0_2.l(p0.u_2.b(0.3f, (composer.k(colorSchemeLocal) as S.e0_2).y), 0L, composer, 0, 14),
                     null, null, ScreenLambdas.infoCard, composer, 196614, 26
                 )
@@ -252,10 +254,10 @@ class TeamSelectionContent(
                 composer.p(false)
             }
 
-            B.b_2.b(composer, d_2.d(modifierBase, sectionSpacing))
+            B.b_2.b(composer, height(modifierBase, sectionSpacing))
             val teamName = nameField
             val nameValue = teamName.value as String
-            val nameModifier = d_2.c(modifierBase, 1.0f)
+            val nameModifier = fillMaxWidth(modifierBase, 1.0f)
             val accent = AppColors.accent
             val nameColors: M2_2 = M1_2.c(0L, accent, 0L, 0L, 0L, accent, composer, 2139092991)
             composer.S(5004770)

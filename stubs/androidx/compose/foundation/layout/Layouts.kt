@@ -29,7 +29,9 @@ interface FlowRowScope : RowScope
 
 object ColumnScopeInstance : ColumnScope
 object RowScopeInstance : RowScope
-object BoxScopeInstance : BoxScope
+object BoxScopeInstance : BoxScope {
+    fun align(modifier: i0.o_2, alignment: Alignment): Modifier = (modifier as Modifier).align(alignment)
+}
 
 fun Column(
     modifier: Modifier = Modifier,

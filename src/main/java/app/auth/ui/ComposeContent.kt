@@ -7,6 +7,8 @@ import S.e3_2
 import S.f3_2
 import S.g0_2
 import app.match.ui.MatchCardContent
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 
 /**
  * p1 must be a W.q_2 and p2 a Number carrying the changed bits. Any other type throws
@@ -32,7 +34,7 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
             }
             2 -> {
                 if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
-                    val modifier = androidx.compose.foundation.layout.d_2.c(i0.l_2.b, 1.0f)
+                    val modifier = fillMaxWidth(i0.l_2.b, 1.0f)
                     val style = (composer.k(f3_2.a) as e3_2).j
                     val fontFamily = z0.c_2.e(N9.a_2.d(2131296257))
                     val align = b1.i_2(3)
@@ -149,7 +151,7 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
             }
             5 -> {
                 if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
-                    val padding = androidx.compose.foundation.layout.a_2.l(i0.l_2.b, 4f, 0.0f, 2)
+                    val padding = padding(i0.l_2.b, 4f, 0.0f, 2)
                     @Suppress("UNCHECKED_CAST")
                     val capitalize = SwitchLambda(15) as (String) -> CharSequence
                     a3_2.b(
@@ -166,7 +168,7 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
             7 -> {
                 if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
                     val padding = 16f
-                    val modifier = androidx.compose.foundation.layout.a_2.j(i0.l_2.b, padding)
+                    val modifier = padding(i0.l_2.b, padding)
                     val style = (composer.k(f3_2.a) as e3_2).n
                     val color = (composer.k(g0_2.a) as e0_2).g
                     val weight = V0.s_2.p

@@ -7,6 +7,9 @@ import S.e3_2
 import S.f3_2
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 
 /**
  * Composable content for the app-suspended, no-internet, reset-password and
@@ -99,7 +102,7 @@ class StatusContent(@JvmField val variant: Int) : Y8.e_2 {
                             null, 0L, 0L, null, null, 0L, null, a9.a_2.C(20), 0, false, 0, 0, bodyStyle2, composer, 6, 6, 64510)
                     O1.h.c(columnScope, 16f, composer, 54)
                     // The fraction 1.0f makes the button span the column's full width.
-                    V0_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), null,
+                    V0_2.d(fillMaxWidth(modifier, 1.0f), null,
                             V0_2.l((composer.k(S.g0_2.a) as S.e0_2).y, 0L, composer, 0, 14), null, null,
                             ComposableLambdas.lambda3, composer, 196614, 26)
                     composer.p(true)
@@ -212,7 +215,7 @@ class StatusContent(@JvmField val variant: Int) : Y8.e_2 {
                     // The first child is loaded from a resource by id, full width with 250f passed
                     // for its size, placed above the retry text.
                     K2.f.d(N9.a_2.C(m3.n_2(2131820549), composer).b.value as i3.a_2?,
-                            androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier,
+                            height(fillMaxWidth(modifier,
                             1.0f), 250f), composer, 1572912)
                     a3_2.b("Please check your internet connection and try again.", null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
@@ -260,7 +263,7 @@ class StatusContent(@JvmField val variant: Int) : Y8.e_2 {
                     // and size.
                     val style = Q0.I_2(color, fontSize, null, 0L, 3, 0L, 16744412)
                     a3_2.b("Account Banned",
-                            androidx.compose.foundation.layout.a_2.m(i0.l_2.b, 0.0f, 0.0f, 0.0f, 8f, 7), 0L, 0L,
+                            padding(i0.l_2.b, 0.0f, 0.0f, 0.0f, 8f, 7), 0L, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532)
                 }
                 Unit
@@ -274,7 +277,7 @@ class StatusContent(@JvmField val variant: Int) : Y8.e_2 {
                     val color = p0.u_2.f
                     val style = Q0.I_2(color, fontSize, null, 0L, 3, 0L, 16744412)
                     a3_2.b("Your account has been banned from using this app.",
-                            androidx.compose.foundation.layout.a_2.m(i0.l_2.b, 0.0f, 0.0f, 0.0f, 16f, 7), 0L, 0L,
+                            padding(i0.l_2.b, 0.0f, 0.0f, 0.0f, 16f, 7), 0L, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532)
                 }
                 Unit

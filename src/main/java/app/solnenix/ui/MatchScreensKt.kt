@@ -69,6 +69,9 @@ import java.nio.MappedByteBuffer
 import java.util.Arrays
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.lifecycle.Lifecycle
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 
 @JvmField
 var firstCachedVector: v0.f? = null
@@ -623,7 +626,7 @@ fun TitledLabel(s: String, s2: String, composer: W.q_2, changed: Int) {
     if ((dirty and 0x93) == 146 && composer.z()) {
         composer.N()
     } else {
-        val modifier = androidx.compose.foundation.layout.d_2.c(i0.l_2.b, 1.0f)
+        val modifier = fillMaxWidth(i0.l_2.b, 1.0f)
         val measurePolicy = r0_2.b(B.i_2.g, i0.b_2.p, composer, 6)
         val compositeKeyHash = composer.P
         val localMap = composer.m()
@@ -824,7 +827,7 @@ fun ClickableSlot(
         }
         val clickHandler = cached as () -> Unit
         composer.p(false)
-        val modifierWithClick = androidx.compose.foundation.a_2.e(modifier, false, null, clickHandler, 7)
+        val modifierWithClick = clickable(modifier, false, null, clickHandler, 7)
         val colorScheme = S.g0_2.a
         val border = w_2.a(0.5f, (composer.k(colorScheme) as e0_2).a)
         val containerColor = (composer.k(colorScheme) as e0_2).a
@@ -995,11 +998,11 @@ fun MatchCard(
         }
         composer.p(false)
 
-        val fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
+        val fillWidth = fillMaxWidth(modifier, 1.0f)
         val padding = 8f
         V0_2.c(
             onClick,
-            androidx.compose.foundation.layout.a_2.j(fillWidth, padding),
+            padding(fillWidth, padding),
             false,
             I.e_2.a(padding),
             V0_2.l((composer.k(S.g0_2.a) as e0_2).I, 0L, composer, 0, 14),

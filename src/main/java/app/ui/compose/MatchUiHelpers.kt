@@ -164,6 +164,10 @@ import visuals.Visuals
 import java.util.Arrays
 import java.util.Locale
 import androidx.lifecycle.LifecycleOwner
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.FillWholeMaxWidth
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 
 abstract class MatchUiHelpers {
 
@@ -690,7 +694,7 @@ abstract class MatchUiHelpers {
                 Effects.set(composer, UiNodes.SET_MODIFIER, materialized)
                 val base = ModifierCompanion.INSTANCE
                 Carousels.pager(
-                    pagerState, androidx.compose.foundation.layout.d_2.c(base, 1.0f), null, null, 0.0f, null, null, false,
+                    pagerState, fillMaxWidth(base, 1.0f), null, null, 0.0f, null, null, false,
                     null, null,
                     ComposableLambdas.rememberLambda(-318487545, BannerPage(banners, context, imageLoader), composer),
                     composer, 48,
@@ -700,8 +704,8 @@ abstract class MatchUiHelpers {
                 val size = banners.size
                 val currentPage = pagerState.currentPage
                 val bottomCenter = Alignments.BOTTOM_CENTER
-                val indicatorModifier = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.layout.b_2.a.a(base, bottomCenter), 0.0f, 0.0f, 0.0f, 4.0f, 7,
+                val indicatorModifier = padding(
+                    BoxScopeInstance.align(base, bottomCenter), 0.0f, 0.0f, 0.0f, 4.0f, 7,
                 )
                 composer.startReplaceGroup(1849434622)
                 var indicatorValue = composer.rememberedValue()
@@ -950,8 +954,8 @@ abstract class MatchUiHelpers {
                     return
                 }
                 composer.endGroup(false)
-                val columnModifier = androidx.compose.foundation.layout.a_2.j(
-                    Scrolling.verticalScroll(androidx.compose.foundation.layout.d_2.b, Scrolling.rememberScrollState(composer)),
+                val columnModifier = padding(
+                    Scrolling.verticalScroll(FillWholeMaxWidth, Scrolling.rememberScrollState(composer)),
                     16f,
                 )
                 val columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
@@ -977,17 +981,17 @@ abstract class MatchUiHelpers {
                 val titleStyle = (composer.consume(typographyLocal) as Typography).bodyLarge
                 val bold = FontWeight.BOLD
                 val base = ModifierCompanion.INSTANCE
-                val fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0f)
+                val fullWidth = fillMaxWidth(base, 1.0f)
                 val spacing = 5f
                 TextViews.text(
-                    title, androidx.compose.foundation.layout.a_2.j(fullWidth, spacing), 0L, 0L, bold, null, 0L,
+                    title, padding(fullWidth, spacing), 0L, 0L, bold, null, 0L,
                     TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 196656, 0, 64988,
                 )
                 FlowLayouts.flowRow(
                     null, Arrangements.spacedBy(4f), Arrangements.spacedBy(10f), 0, 0, null,
                     ComposableLambdas.rememberLambda(-927169515, MatchInfoContent(matches, 3), composer), composer, 1573296,
                 )
-                val cardModifier = androidx.compose.foundation.layout.a_2.l(base, 0.0f, 15f, 1)
+                val cardModifier = padding(base, 0.0f, 15f, 1)
                 val colorsLocal = ColorSchemeLocals.LocalColorScheme
                 val cardColor = (composer.consume(colorsLocal) as ColorScheme).secondary
                 val cardContentColor = (composer.consume(colorsLocal) as ColorScheme).onSecondary
@@ -1000,7 +1004,7 @@ abstract class MatchUiHelpers {
                 val rulesTitleStyle = (composer.consume(typographyLocal) as Typography).bodyLarge
                 TextViews.text(
                     "Match Instruction and Rules",
-                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(base, 1.0f), spacing),
+                    padding(fillMaxWidth(base, 1.0f), spacing),
                     0L, 0L, bold, null, 0L, TextAlignment(3), 0L, 0, false, 0, 0, rulesTitleStyle, composer, 196662, 0, 64988,
                 )
                 composer.startReplaceGroup(912096371)
@@ -1029,7 +1033,7 @@ abstract class MatchUiHelpers {
                     val ruleColor = (composer.consume(ColorSchemeLocals.LocalColorScheme) as ColorScheme).onSurface
                     val ruleStyle = (composer.consume(TypographyLocals.LocalTypography) as Typography).bodyLarge
                     TextViews.text(
-                        line, androidx.compose.foundation.layout.a_2.j(base, spacing), ruleColor, 0L, medium, fontFamily, 0L,
+                        line, padding(base, spacing), ruleColor, 0L, medium, fontFamily, 0L,
                         null, 0L, 0, false, 0, 0, ruleStyle, composer, 196656, 0, 65432,
                     )
                     Spacers.columnSpacer(columnScope, 8f, composer, 54)
@@ -1042,7 +1046,7 @@ abstract class MatchUiHelpers {
                 )
                 Headings.heading(
                     "Participants", headingColor,
-                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(base, 1.0f), spacing),
+                    padding(fillMaxWidth(base, 1.0f), spacing),
                     TextAlignment(3), headingStyle, null, composer, 438, 32,
                 )
                 composer.startReplaceGroup(912123584)

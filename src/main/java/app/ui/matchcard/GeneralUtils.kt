@@ -32,6 +32,15 @@ import v.L0_2
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.Color
 import com.google.android.gms.common.internal.Preconditions
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.FillWholeMaxWidth
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 
 /**
  * Subclasses supply the view lookup and the compare-and-set members declared at the end.
@@ -514,12 +523,12 @@ abstract class GeneralUtils {
                     )
                 }
                 composer.p(false)
-                val fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
+                val fullWidth = fillMaxWidth(modifier, 1.0f)
                 val spacing = 8f
                 // dirty shr 9 and 0xe moves the onClick group (bits 10–12) down to bits 1–3, in
                 // line with onClick being the first argument here.
                 V0_2.c(
-                    onClick, androidx.compose.foundation.layout.a_2.j(fullWidth, spacing), false, I.e_2.a(spacing),
+                    onClick, padding(fullWidth, spacing), false, I.e_2.a(spacing),
                     V0_2.l((composer.k(S.g0_2.a) as S.e0_2).F, 0L, composer, 0, 14), V0_2.m(62, 2),
                     e0.f.b(-1720983632, MatchCardBody(selected, matches, squadMode, showPrizes), composer), composer,
                     dirty shr 9 and 0xe or 0x6000000, 196
@@ -845,7 +854,7 @@ abstract class GeneralUtils {
                 composer.p(false)
                 val selectedIndex = Z2.g_2.F(inputs, null, initialSelection, composer, 3072, 6) as W.b0_2
                 j2_2.a(
-                    androidx.compose.foundation.layout.d_2.b, null,
+                    FillWholeMaxWidth, null,
                     e0.f.b(-1091997640, HomeBottomBar(items, selectedIndex), composer),
                     null, null, 0, 0L, 0L, null,
                     e0.f.b(2092399534, HomeTabContent(selectedIndex, items, navigate), composer), composer,
@@ -901,8 +910,8 @@ abstract class GeneralUtils {
                 val thirdAlpha = v.e_2.g(
                     transition, 0.5f, 0.0f, v.e_2.o(4, 0L, v.B0_2(2000, 800, easing)), "alpha3", composer, 29112, 0
                 )
-                val boxModifier = androidx.compose.foundation.layout.d_2.m(
-                    androidx.compose.foundation.layout.d_2.d(modifier, 56f), 160f
+                val boxModifier = width(
+                    height(modifier, 56f), 160f
                 )
                 val measurePolicy = B.p_2.e(i0.b_2.e, false)
                 val keyHash = composer.P
@@ -922,7 +931,7 @@ abstract class GeneralUtils {
                     m2.c_2.q(keyHash, composer, keyHash, setKeyHash)
                 }
                 W.e_2.U(composer, H0.j.d, materialized)
-                val fillMax = androidx.compose.foundation.layout.d_2.b
+                val fillMax = FillWholeMaxWidth
                 composer.S(-1224400529)
                 // The draw lambda captures all six animated values and is rebuilt when any of them
                 // is reported changed.
@@ -954,8 +963,8 @@ abstract class GeneralUtils {
                 val onClick = clickSlot as () -> Unit
                 composer.p(false)
                 val base = i0.l_2.b
-                val buttonSize = androidx.compose.foundation.layout.d_2.d(
-                    androidx.compose.foundation.layout.d_2.c(base, 0.7f), 48f
+                val buttonSize = height(
+                    fillMaxWidth(base, 0.7f), 48f
                 )
                 val corner = 8f
                 val shadowed = z0.c_2.b0(
@@ -974,15 +983,15 @@ abstract class GeneralUtils {
                     B.n0_2(horizontal, vertical, horizontal, vertical), ComposableLambdas10.lambda1, composer, 817889280, 356
                 )
                 val topEnd = i0.b_2.c
-                val badgeModifier = androidx.compose.foundation.layout.d_2.i(
-                    androidx.compose.foundation.layout.a_2.h(
-                        androidx.compose.foundation.layout.b_2.a.a(base, topEnd), -16f, 4f
+                val badgeModifier = size(
+                    offset(
+                        BoxScopeInstance.align(base, topEnd), -16f, 4f
                     ),
                     10f
                 )
                 val badgeColor = p0.u_2.g
                 val circleShape = I.e_2.a
-                val badgeBackground = androidx.compose.foundation.a_2.a(badgeModifier, badgeColor, circleShape)
+                val badgeBackground = background(badgeModifier, badgeColor, circleShape)
                 val borderBrush = p0.Q(contentColor)
                 B.p_2.a(badgeBackground.j(BorderModifierNodeElement(2f, borderBrush, circleShape)), composer, 0)
                 composer.p(true)
