@@ -34,5 +34,5 @@ object A_2 {
 
     /** c = the default outlined button colours of a colour scheme. */
     @JvmStatic
-    fun c(scheme: e0_2): Defaults = Defaults(ButtonDefaults.outlinedButtonColors())
+    fun c(scheme: androidx.compose.material3.ColorScheme): Defaults = Defaults(ButtonDefaults.outlinedButtonColors())
 }

@@ -22,3 +22,24 @@ fun FilterChip(
     label()
     trailingIcon?.invoke()
 }
+
+/**
+ * The 13 packed colours of a selectable chip, in its constructor's order (container, label, leading
+ * icon, trailing icon, their four disabled ones, selected container, disabled selected container,
+ * selected label, selected leading icon, selected trailing icon).
+ */
+class SelectableChipColors(
+    @JvmField val containerColor: Long,
+    @JvmField val labelColor: Long,
+    @JvmField val leadingIconColor: Long,
+    @JvmField val trailingIconColor: Long,
+    @JvmField val disabledContainerColor: Long,
+    @JvmField val disabledLabelColor: Long,
+    @JvmField val disabledLeadingIconColor: Long,
+    @JvmField val disabledTrailingIconColor: Long,
+    @JvmField val selectedContainerColor: Long,
+    @JvmField val disabledSelectedContainerColor: Long,
+    @JvmField val selectedLabelColor: Long,
+    @JvmField val selectedLeadingIconColor: Long,
+    @JvmField val selectedTrailingIconColor: Long,
+)

@@ -1,8 +1,11 @@
-// Stand-in for Material 3 (not the real library): the colour scheme; S.e0_2 holds its fields.
+// Stand-in for Material 3 (not the real library): the colour scheme (ColorSchemeFields holds its
+// colours as the fields Java callers read), LocalColorScheme, the light and dark schemes and fromToken.
 package androidx.compose.material3
 
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 
+@Suppress("JAVA_FIELD_SHADOWED_BY_KOTLIN_PROPERTY")
 class ColorScheme(
     primary: Color,
     onPrimary: Color,
@@ -40,7 +43,7 @@ class ColorScheme(
     surfaceContainerLow: Color,
     surfaceContainerLowest: Color,
     surfaceDim: Color,
-) : S.e0_2(
+) : ColorSchemeFields(
     primary.value.toLong(),
     onPrimary.value.toLong(),
     primaryContainer.value.toLong(),
@@ -78,42 +81,42 @@ class ColorScheme(
     surfaceContainerLowest.value.toLong(),
     surfaceDim.value.toLong(),
 ) {
-    val primary: Color get() = Color(a.toULong())
-    val onPrimary: Color get() = Color(b.toULong())
-    val primaryContainer: Color get() = Color(c.toULong())
-    val onPrimaryContainer: Color get() = Color(d.toULong())
-    val inversePrimary: Color get() = Color(e.toULong())
-    val secondary: Color get() = Color(f.toULong())
-    val onSecondary: Color get() = Color(g.toULong())
-    val secondaryContainer: Color get() = Color(h.toULong())
-    val onSecondaryContainer: Color get() = Color(i.toULong())
-    val tertiary: Color get() = Color(j.toULong())
-    val onTertiary: Color get() = Color(k.toULong())
-    val tertiaryContainer: Color get() = Color(l.toULong())
-    val onTertiaryContainer: Color get() = Color(m.toULong())
-    val background: Color get() = Color(n.toULong())
-    val onBackground: Color get() = Color(o.toULong())
-    val surface: Color get() = Color(p.toULong())
-    val onSurface: Color get() = Color(q.toULong())
-    val surfaceVariant: Color get() = Color(r.toULong())
-    val onSurfaceVariant: Color get() = Color(s.toULong())
-    val surfaceTint: Color get() = Color(t.toULong())
-    val inverseSurface: Color get() = Color(u.toULong())
-    val inverseOnSurface: Color get() = Color(v.toULong())
-    val error: Color get() = Color(w.toULong())
-    val onError: Color get() = Color(x.toULong())
-    val errorContainer: Color get() = Color(y.toULong())
-    val onErrorContainer: Color get() = Color(z.toULong())
-    val outline: Color get() = Color(A.toULong())
-    val outlineVariant: Color get() = Color(B.toULong())
-    val scrim: Color get() = Color(C.toULong())
-    val surfaceBright: Color get() = Color(D.toULong())
-    val surfaceContainer: Color get() = Color(E.toULong())
-    val surfaceContainerHigh: Color get() = Color(F.toULong())
-    val surfaceContainerHighest: Color get() = Color(G.toULong())
-    val surfaceContainerLow: Color get() = Color(H.toULong())
-    val surfaceContainerLowest: Color get() = Color(I.toULong())
-    val surfaceDim: Color get() = Color(J.toULong())
+    val primary: Color get() = Color(super.primary.toULong())
+    val onPrimary: Color get() = Color(super.onPrimary.toULong())
+    val primaryContainer: Color get() = Color(super.primaryContainer.toULong())
+    val onPrimaryContainer: Color get() = Color(super.onPrimaryContainer.toULong())
+    val inversePrimary: Color get() = Color(super.inversePrimary.toULong())
+    val secondary: Color get() = Color(super.secondary.toULong())
+    val onSecondary: Color get() = Color(super.onSecondary.toULong())
+    val secondaryContainer: Color get() = Color(super.secondaryContainer.toULong())
+    val onSecondaryContainer: Color get() = Color(super.onSecondaryContainer.toULong())
+    val tertiary: Color get() = Color(super.tertiary.toULong())
+    val onTertiary: Color get() = Color(super.onTertiary.toULong())
+    val tertiaryContainer: Color get() = Color(super.tertiaryContainer.toULong())
+    val onTertiaryContainer: Color get() = Color(super.onTertiaryContainer.toULong())
+    val background: Color get() = Color(super.background.toULong())
+    val onBackground: Color get() = Color(super.onBackground.toULong())
+    val surface: Color get() = Color(super.surface.toULong())
+    val onSurface: Color get() = Color(super.onSurface.toULong())
+    val surfaceVariant: Color get() = Color(super.surfaceVariant.toULong())
+    val onSurfaceVariant: Color get() = Color(super.onSurfaceVariant.toULong())
+    val surfaceTint: Color get() = Color(super.surfaceTint.toULong())
+    val inverseSurface: Color get() = Color(super.inverseSurface.toULong())
+    val inverseOnSurface: Color get() = Color(super.inverseOnSurface.toULong())
+    val error: Color get() = Color(super.error.toULong())
+    val onError: Color get() = Color(super.onError.toULong())
+    val errorContainer: Color get() = Color(super.errorContainer.toULong())
+    val onErrorContainer: Color get() = Color(super.onErrorContainer.toULong())
+    val outline: Color get() = Color(super.outline.toULong())
+    val outlineVariant: Color get() = Color(super.outlineVariant.toULong())
+    val scrim: Color get() = Color(super.scrim.toULong())
+    val surfaceBright: Color get() = Color(super.surfaceBright.toULong())
+    val surfaceContainer: Color get() = Color(super.surfaceContainer.toULong())
+    val surfaceContainerHigh: Color get() = Color(super.surfaceContainerHigh.toULong())
+    val surfaceContainerHighest: Color get() = Color(super.surfaceContainerHighest.toULong())
+    val surfaceContainerLow: Color get() = Color(super.surfaceContainerLow.toULong())
+    val surfaceContainerLowest: Color get() = Color(super.surfaceContainerLowest.toULong())
+    val surfaceDim: Color get() = Color(super.surfaceDim.toULong())
 
     fun copy(
         primary: Color = this.primary,
@@ -311,6 +314,153 @@ fun darkColorScheme(
     surfaceContainerLowest: Color = BaselineDark.surfaceContainerLowest,
     surfaceDim: Color = BaselineDark.surfaceDim,
 ): ColorScheme = ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim)
+
+@JvmField
+val LocalColorScheme = staticCompositionLocalOf { lightColorScheme() }
+
+/** Compiled form: the 36 packed colours, then the masks of the defaulted ones (bits 0-31, 32-35). */
+fun lightColorScheme(
+    primary: Long,
+    onPrimary: Long,
+    primaryContainer: Long,
+    onPrimaryContainer: Long,
+    inversePrimary: Long,
+    secondary: Long,
+    onSecondary: Long,
+    secondaryContainer: Long,
+    onSecondaryContainer: Long,
+    tertiary: Long,
+    onTertiary: Long,
+    tertiaryContainer: Long,
+    onTertiaryContainer: Long,
+    background: Long,
+    onBackground: Long,
+    surface: Long,
+    onSurface: Long,
+    surfaceVariant: Long,
+    onSurfaceVariant: Long,
+    surfaceTint: Long,
+    inverseSurface: Long,
+    inverseOnSurface: Long,
+    error: Long,
+    onError: Long,
+    errorContainer: Long,
+    onErrorContainer: Long,
+    outline: Long,
+    outlineVariant: Long,
+    scrim: Long,
+    surfaceBright: Long,
+    surfaceContainer: Long,
+    surfaceContainerHigh: Long,
+    surfaceContainerHighest: Long,
+    surfaceContainerLow: Long,
+    surfaceContainerLowest: Long,
+    surfaceDim: Long,
+    mask: Int,
+    mask1: Int,
+): ColorScheme = withDefaults(longArrayOf(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim), mask, mask1, lightColorScheme())
+
+/** Compiled form, as lightColorScheme. */
+fun darkColorScheme(
+    primary: Long,
+    onPrimary: Long,
+    primaryContainer: Long,
+    onPrimaryContainer: Long,
+    inversePrimary: Long,
+    secondary: Long,
+    onSecondary: Long,
+    secondaryContainer: Long,
+    onSecondaryContainer: Long,
+    tertiary: Long,
+    onTertiary: Long,
+    tertiaryContainer: Long,
+    onTertiaryContainer: Long,
+    background: Long,
+    onBackground: Long,
+    surface: Long,
+    onSurface: Long,
+    surfaceVariant: Long,
+    onSurfaceVariant: Long,
+    surfaceTint: Long,
+    inverseSurface: Long,
+    inverseOnSurface: Long,
+    error: Long,
+    onError: Long,
+    errorContainer: Long,
+    onErrorContainer: Long,
+    outline: Long,
+    outlineVariant: Long,
+    scrim: Long,
+    surfaceBright: Long,
+    surfaceContainer: Long,
+    surfaceContainerHigh: Long,
+    surfaceContainerHighest: Long,
+    surfaceContainerLow: Long,
+    surfaceContainerLowest: Long,
+    surfaceDim: Long,
+    mask: Int,
+    mask1: Int,
+): ColorScheme = withDefaults(longArrayOf(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim), mask, mask1, darkColorScheme())
+
+/** A scheme of the packed colours, each one whose mask bit is set taken from the defaults. */
+private fun withDefaults(packed: LongArray, mask: Int, mask1: Int, defaults: ColorScheme): ColorScheme {
+    val d = defaults.fieldsOf()
+    val c = List(36) { i ->
+        val defaulted = if (i < 32) mask and (1 shl i) != 0 else mask1 and (1 shl (i - 32)) != 0
+        if (defaulted) Color(d[i].toULong()) else Color(packed[i].toULong())
+    }
+    return ColorScheme(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13], c[14], c[15], c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25], c[26], c[27], c[28], c[29], c[30], c[31], c[32], c[33], c[34], c[35])
+}
+
+private fun ColorSchemeFields.fieldsOf() = longArrayOf(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim)
+
+/** ColorSchemeKeyTokens, by ordinal (alphabetical), mapped to the scheme's roles. */
+private val tokens = listOf("Background", "Error", "ErrorContainer", "InverseOnSurface", "InversePrimary", "InverseSurface", "OnBackground", "OnError", "OnErrorContainer", "OnPrimary", "OnPrimaryContainer", "OnPrimaryFixed", "OnPrimaryFixedVariant", "OnSecondary", "OnSecondaryContainer", "OnSecondaryFixed", "OnSecondaryFixedVariant", "OnSurface", "OnSurfaceVariant", "OnTertiary", "OnTertiaryContainer", "OnTertiaryFixed", "OnTertiaryFixedVariant", "Outline", "OutlineVariant", "Primary", "PrimaryContainer", "PrimaryFixed", "PrimaryFixedDim", "Scrim", "Secondary", "SecondaryContainer", "SecondaryFixed", "SecondaryFixedDim", "Surface", "SurfaceBright", "SurfaceContainer", "SurfaceContainerHigh", "SurfaceContainerHighest", "SurfaceContainerLow", "SurfaceContainerLowest", "SurfaceDim", "SurfaceTint", "SurfaceVariant", "Tertiary", "TertiaryContainer", "TertiaryFixed", "TertiaryFixedDim")
+
+/** The packed colour that a ColorSchemeKeyTokens ordinal names in the scheme. */
+fun fromToken(scheme: ColorScheme, token: Int): Long {
+    val role = tokens[token].replace("Fixed", "").replace("Dim", "").replaceFirstChar { it.lowercase() }
+    val color = when (role) {
+        "primary" -> scheme.primary
+        "onPrimary" -> scheme.onPrimary
+        "primaryContainer" -> scheme.primaryContainer
+        "onPrimaryContainer" -> scheme.onPrimaryContainer
+        "inversePrimary" -> scheme.inversePrimary
+        "secondary" -> scheme.secondary
+        "onSecondary" -> scheme.onSecondary
+        "secondaryContainer" -> scheme.secondaryContainer
+        "onSecondaryContainer" -> scheme.onSecondaryContainer
+        "tertiary" -> scheme.tertiary
+        "onTertiary" -> scheme.onTertiary
+        "tertiaryContainer" -> scheme.tertiaryContainer
+        "onTertiaryContainer" -> scheme.onTertiaryContainer
+        "background" -> scheme.background
+        "onBackground" -> scheme.onBackground
+        "surface" -> scheme.surface
+        "onSurface" -> scheme.onSurface
+        "surfaceVariant" -> scheme.surfaceVariant
+        "onSurfaceVariant" -> scheme.onSurfaceVariant
+        "surfaceTint" -> scheme.surfaceTint
+        "inverseSurface" -> scheme.inverseSurface
+        "inverseOnSurface" -> scheme.inverseOnSurface
+        "error" -> scheme.error
+        "onError" -> scheme.onError
+        "errorContainer" -> scheme.errorContainer
+        "onErrorContainer" -> scheme.onErrorContainer
+        "outline" -> scheme.outline
+        "outlineVariant" -> scheme.outlineVariant
+        "scrim" -> scheme.scrim
+        "surfaceBright" -> scheme.surfaceBright
+        "surfaceContainer" -> scheme.surfaceContainer
+        "surfaceContainerHigh" -> scheme.surfaceContainerHigh
+        "surfaceContainerHighest" -> scheme.surfaceContainerHighest
+        "surfaceContainerLow" -> scheme.surfaceContainerLow
+        "surfaceContainerLowest" -> scheme.surfaceContainerLowest
+        "surfaceDim" -> scheme.surfaceDim
+        else -> Color.Unspecified
+    }
+    return color.value.toLong()
+}
 
 private fun android.content.Context.tone(id: Int): Color = Color(getColor(id))
 

@@ -55,7 +55,6 @@ class Shapes(
     val extraLarge: Shape = RoundedCornerShape(28.dp),
 )
 
-val LocalColorScheme = staticCompositionLocalOf { lightColorScheme() }
 val LocalTypography = staticCompositionLocalOf { Typography() }
 val LocalShapes = staticCompositionLocalOf { Shapes() }
 val LocalContentColor = staticCompositionLocalOf { androidx.compose.ui.graphics.Color.Black }

@@ -4,6 +4,8 @@ import app.auth.ui.ClickLambda;
 import app.button.ButtonKt;
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Modes 0, 1 and any other value render WITHDRAW, ADD MORE and REFER & EARN, wrapping onClick in
@@ -32,7 +34,7 @@ public final class ActionButtonsLambda implements Y8.e_2 {
                 // The button is drawn unless the low two bits of changedArg equal 2 and
                 // composer.z() is true; in that case only composer.N() runs.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-                    j = ((S.e0_2) composer.k(S.g0_2.a)).a;
+                    j = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary;
                     // The static field app.ui.matchcard.A_2.m is shared by all instances, so the
                     // first render that finds it null builds the icon for everyone.
                     v0.f imageVector2 = app.ui.matchcard.A_2.m;
@@ -70,7 +72,7 @@ public final class ActionButtonsLambda implements Y8.e_2 {
             case 1:
                 W.q_2 composer2 = (W.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.z()) {
-                    j = ((S.e0_2) composer2.k(S.g0_2.a)).j;
+                    j = ((ColorScheme) composer2.k(ColorSchemeKt.LocalColorScheme)).tertiary;
                     // Filled.Add is cached separately in K2.f.d, and the local is updated too so
                     // that the first render uses the new icon.
                     v0.f imageVector3 = K2.f.d;
@@ -117,7 +119,7 @@ public final class ActionButtonsLambda implements Y8.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.z()) {
                     // This mode gets its icon from z0.c_2.K() on every render and reads color
                     // field f, where the other modes use a and j.
-                    long j2 = ((S.e0_2) composer3.k(S.g0_2.a)).f;
+                    long j2 = ((ColorScheme) composer3.k(ColorSchemeKt.LocalColorScheme)).secondary;
                     v0.f referIcon = z0.c_2.K();
                     composer3.S(5004770);
                     final boolean changed3 = composer3.f(callback2);

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalColorScheme
 
 // Card body for a payment method: kind 0 shows the icon above its name,
 // other kinds show the icon in a row next to a "Payment Method" label and the name.
@@ -150,7 +152,7 @@ class CardContent(val item: PaymentMethod, val kind: Int) : Y8.f {
                     // The label is drawn at 0.7 alpha of a theme color, so it reads lighter than
                     // the name.
                     S.a3_2.b(
-                        "Payment Method", null, p0.u_2.b(0.7f, (composer.k(S.g0_2.a) as S.e0_2).q), 0L, null, null, 0L,
+                        "Payment Method", null, p0.u_2.b(0.7f, (composer.k(LocalColorScheme) as ColorScheme).onSurface.value.toLong()), 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530
                     )
                     val titleStyle = (composer.k(typography) as S.e3_2).h

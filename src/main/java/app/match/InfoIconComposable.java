@@ -3,6 +3,8 @@ package app.match;
 import S.a3_2;
 import app.ui.matchcard.GeneralUtils;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Variant 0 draws a 16 dp tinted info icon. Any other variant, including 1, falls through to the
@@ -68,7 +70,7 @@ public final class InfoIconComposable implements Y8.e_2 {
                icon = builtIcon;
             }
 
-            long tint = ((S.e0_2)composer.k(S.g0_2.a)).s;
+            long tint = ((ColorScheme)composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             S.A0_2.b(icon, "Information", SizeKt.size(i0.l_2.b, 16), tint, composer, 432, 0);
             break;
          default:

@@ -27,6 +27,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalColorScheme
 
 /**
  * Composable content shared by several screens; [id] selects which content is emitted.
@@ -124,7 +126,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     }
                     W.e_2.U(composer, H0.j.d, columnModifier)
                     val bodyStyle = (composer.k(f3_2.a) as e3_2).i
-                    a3_2.b("Password requirements:", null, (composer.k(S.g0_2.a) as S.e0_2).s, 0L, null, null, 0L, null,
+                    a3_2.b("Password requirements:", null, (composer.k(LocalColorScheme) as ColorScheme).onSurfaceVariant.value.toLong(), 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530)
                     B.b_2.b(composer, height(modifier, 8f))
                     // length counts UTF-16 chars, not letters or digits. "abcdefgh" (8) meets this
@@ -219,8 +221,8 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     W.e_2.U(composer, setModifier, titleModifier)
                     val newsIcon = n4.f.z()
                     val iconModifier = size(modifier, padding)
-                    val colorScheme = S.g0_2.a
-                    S.A0_2.b(newsIcon, "News", iconModifier, (composer.k(colorScheme) as S.e0_2).a, composer, 432, 0)
+                    val colorScheme = LocalColorScheme
+                    S.A0_2.b(newsIcon, "News", iconModifier, (composer.k(colorScheme) as ColorScheme).primary.value.toLong(), composer, 432, 0)
                     val smallGap = 8f
                     B.b_2.b(composer, width(modifier, smallGap))
                     val timestamp = news.createdAt
@@ -252,7 +254,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     }
                     val typography = f3_2.a
                     val labelStyle = (composer.k(typography) as e3_2).l
-                    a3_2.b(dateLabel, null, (composer.k(colorScheme) as S.e0_2).s, 0L, V0.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                    a3_2.b(dateLabel, null, (composer.k(colorScheme) as ColorScheme).onSurfaceVariant.value.toLong(), 0L, V0.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                             196608, 0, 65498)
                     composer.p(true)
                     composer.p(true)
@@ -260,7 +262,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     B.b_2.b(composer, height(modifier, largeGap))
                     val content = news.message
                     val bodyStyle = (composer.k(typography) as e3_2).j
-                    val textColor = (composer.k(colorScheme) as S.e0_2).q
+                    val textColor = (composer.k(colorScheme) as ColorScheme).onSurface.value.toLong()
                     val fontSize = (composer.k(typography) as e3_2).j.b.c
                     // The line height below is fontSize scaled by 1.2, so an unspecified size has
                     // no value to scale and is rejected first. For example, 16 gives 19.2. The
@@ -407,7 +409,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                         m2.c_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
                     W.e_2.U(composer, H0.j.d, rowModifier)
-                    S.A0_2.b(K2.f.x(), null, null, (composer.k(S.g0_2.a) as S.e0_2).a, composer, 48, 4)
+                    S.A0_2.b(K2.f.x(), null, null, (composer.k(LocalColorScheme) as ColorScheme).primary.value.toLong(), composer, 48, 4)
                     // Only ADD and WITHDRAW produce a message; any other TransactionType throws
                     // before any text is emitted.
                     val message: String = when (transactionType) {
@@ -473,7 +475,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                         m2.c_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
                     W.e_2.U(composer, setModifier, rowModifier)
-                    S.A0_2.b(K2.f.x(), null, null, (composer.k(S.g0_2.a) as S.e0_2).a, composer, 48, 4)
+                    S.A0_2.b(K2.f.x(), null, null, (composer.k(LocalColorScheme) as ColorScheme).primary.value.toLong(), composer, 48, 4)
                     val typography = f3_2.a
                     val titleStyle = (composer.k(typography) as e3_2).h
                     a3_2.b("Payment Instructions", null, 0L, 0L, V0.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,

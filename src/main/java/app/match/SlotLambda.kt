@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalColorScheme
 
 /**
  * Each instance draws one fixed slot, chosen by index. The shared instances are in the companion.
@@ -95,12 +97,12 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                     infoIcon = builder.b()
                     a9.a_2.e = infoIcon
                 }
-                val colorSchemeLocal = S.g0_2.a
+                val colorSchemeLocal = LocalColorScheme
                 // In S.A0_2.b, the last argument tracks which optional arguments are left out. It
                 // is 12 with no modifier and no tint, 4 with a tint only, 8 with a modifier only,
                 // and 0 with both. The 48 before it becomes 432 when a modifier is passed, as in
                 // cases 16 and 17.
-                S.A0_2.b(infoIcon, "Info", null, (composer.k(colorSchemeLocal) as S.e0_2).w, composer, 48, 4)
+                S.A0_2.b(infoIcon, "Info", null, (composer.k(colorSchemeLocal) as ColorScheme).error.value.toLong(), composer, 48, 4)
                 B.b_2.b(composer, width(modifier, 8.0f))
                 val textStyle = (composer.k(f3_2.a) as e3_2).k
                 // For a3_2.b, the last integer drops a bit for each optional argument that is
@@ -110,7 +112,7 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                 // argument's default behaviour in place.
                 a3_2.b(
                     "Only 1 spot left. You can only join as solo player.", null,
-                    (composer.k(colorSchemeLocal) as S.e0_2).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    (composer.k(colorSchemeLocal) as ColorScheme).onErrorContainer.value.toLong(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     textStyle, composer, 6, 0, 65530
                 )
                 composer.p(true)
@@ -231,7 +233,7 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                         fillMaxWidth(modifier, 1.0f), 0.0f, 8.0f, 1
                     ),
                     null,
-                    S.V0_2.l((composer.k(S.g0_2.a) as S.e0_2).c, 0L, composer, 0, 14),
+                    S.V0_2.l((composer.k(LocalColorScheme) as ColorScheme).primaryContainer.value.toLong(), 0L, composer, 0, 14),
                     null,
                     null,
                     LayoutTokens.tokenChipLabel,
@@ -260,7 +262,7 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                         fillMaxWidth(modifier, 1.0f), 0.0f, 8.0f, 1
                     ),
                     null,
-                    S.V0_2.l((composer.k(S.g0_2.a) as S.e0_2).h, 0L, composer, 0, 14),
+                    S.V0_2.l((composer.k(LocalColorScheme) as ColorScheme).secondaryContainer.value.toLong(), 0L, composer, 0, 14),
                     null,
                     null,
                     LayoutTokens.tokenHintBody,
@@ -296,11 +298,11 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                 }
                 W.e_2.U(composer, H0.j.d, materialized)
                 val icon = app.ui.matchcard.A_2.z()
-                val colorSchemeLocal = S.g0_2.a
-                S.A0_2.b(icon, null, null, (composer.k(colorSchemeLocal) as S.e0_2).f, composer, 48, 4)
+                val colorSchemeLocal = LocalColorScheme
+                S.A0_2.b(icon, null, null, (composer.k(colorSchemeLocal) as ColorScheme).secondary.value.toLong(), composer, 48, 4)
                 B.b_2.b(composer, width(modifier, 8.0f))
                 a3_2.b(
-                    "Password successfully changed!", null, (composer.k(colorSchemeLocal) as S.e0_2).i, 0L, null,
+                    "Password successfully changed!", null, (composer.k(colorSchemeLocal) as ColorScheme).onSecondaryContainer.value.toLong(), 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066
                 )
                 composer.p(true)
@@ -334,11 +336,11 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                 }
                 W.e_2.U(composer, H0.j.d, materialized)
                 val icon = app.ui.matchcard.A_2.z()
-                val colorSchemeLocal = S.g0_2.a
-                S.A0_2.b(icon, null, null, (composer.k(colorSchemeLocal) as S.e0_2).a, composer, 48, 4)
+                val colorSchemeLocal = LocalColorScheme
+                S.A0_2.b(icon, null, null, (composer.k(colorSchemeLocal) as ColorScheme).primary.value.toLong(), composer, 48, 4)
                 B.b_2.b(composer, width(modifier, 8.0f))
                 a3_2.b(
-                    "Profile successfully updated!", null, (composer.k(colorSchemeLocal) as S.e0_2).d, 0L, null,
+                    "Profile successfully updated!", null, (composer.k(colorSchemeLocal) as ColorScheme).onPrimaryContainer.value.toLong(), 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066
                 )
                 composer.p(true)
@@ -436,7 +438,7 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                     playIcon = builder.b()
                     N9.a_2.a_4 = playIcon
                 }
-                val tint = (composer.k(S.g0_2.a) as S.e0_2).w
+                val tint = (composer.k(LocalColorScheme) as ColorScheme).error.value.toLong()
                 S.A0_2.b(
                     playIcon, "Play Video", size(modifier, 16.0f), tint,
                     composer, 432, 0

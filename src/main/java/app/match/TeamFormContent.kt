@@ -12,6 +12,8 @@ import app.theme.AppColors
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalColorScheme
 
 /**
  * RES: Conteúdo do formulário para o modo selecionado: nomes dos membros e botões de ação.
@@ -216,7 +218,7 @@ class TeamFormContent(
         Spacers.columnSpacer(columnScope, 8f, composer, 54)
         val outline = AppColors.outline
         val unspecified = p0.u_2.j_2
-        val cancelColors = S.A_2.c(composer.k(S.g0_2.a) as S.e0_2).a(unspecified, outline, unspecified, unspecified)
+        val cancelColors = S.A_2.c(composer.k(LocalColorScheme) as ColorScheme).a(unspecified, outline, unspecified, unspecified)
         val border = w.w_2.a(1f, outline)
         val fillWidth = fillMaxWidth(modifierBase, 1.0f)
         val spacing = 8f

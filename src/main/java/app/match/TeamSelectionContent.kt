@@ -6,7 +6,7 @@ import S.T1_2
 import S.a3_2
 import S.e3_2
 import S.f3_2
-import S.u2_2
+import androidx.compose.material3.ColorScheme
 import android.content.Context
 import app.serialization.DispatchThunk as AssignValueAction
 import layoututil.NodeUpdates
@@ -17,6 +17,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.SelectableChipColors
+import androidx.compose.material3.fromToken
+import androidx.compose.material3.tokens.FilterChipTokens
 
 /**
  * RES: Conteúdo geral: cabeçalho, seleção do tamanho da equipa, nome da equipa e formulário.
@@ -80,8 +84,8 @@ class TeamSelectionContent(
 
             // Header card with the player count
             val cardModifier = fillMaxWidth(modifierBase, 1.0f)
-            val colorSchemeLocal = S.g0_2.a
-            val headerColors = S.V0_2.l((composer.k(colorSchemeLocal) as S.e0_2).r, 0L, composer, 0, 14)
+            val colorSchemeLocal = LocalColorScheme
+            val headerColors = S.V0_2.l((composer.k(colorSchemeLocal) as ColorScheme).surfaceVariant.value.toLong(), 0L, composer, 0, 14)
             val headerElevation = S.V0_2.m(62, 2)
             // The header card receives enabled, minPlayers, maxPlayers, playerCount and teamSize
             // as they are; none of them is checked here.
@@ -120,7 +124,7 @@ class TeamSelectionContent(
                 }
                 W.e_2.U(composer, setModifier, innerMaterialized)
                 val titleStyle = (composer.k(f3_2.a) as e3_2).k
-                val titleColor = p0.u_2.b(0.7f, (composer.k(colorSchemeLocal) as S.e0_2).q)
+                val titleColor = p0.u_2.b(0.7f, (composer.k(colorSchemeLocal) as ColorScheme).onSurface.value.toLong())
                 a3_2.b(
                     "Select Team Size:", null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 6, 0, 65530
@@ -165,63 +169,63 @@ class TeamSelectionContent(
                     var selectedContainerColor = AppColors.accent
                     var selectedLabelColor = p0.u_2.f
                     val unspecified = p0.u_2.j_2
-                    val colorScheme = composer.k(S.g0_2.a) as S.e0_2
-                    var defaults: u2_2? = colorScheme.Q
-                    // colorScheme.Q is filled by the first chip that finds it null. Later chips
-                    // and later passes reuse that u2_2 for as long as the same colorScheme
+                    val colorScheme = composer.k(LocalColorScheme) as ColorScheme
+                    var defaults: SelectableChipColors? = colorScheme.defaultFilterChipColorsCached
+                    // colorScheme.defaultFilterChipColorsCached is filled by the first chip that finds it null. Later chips
+                    // and later passes reuse that SelectableChipColors for as long as the same colorScheme
                     // instance is returned.
                     if (defaults == null) {
                         // Default chip colors, cached on the color scheme
                         val transparent = p0.u_2.i
-                        val labelDefault = S.g0_2.d(colorScheme, V.m_2.r)
-                        val iconToken = V.m_2.u
-                        val leadingIconDefault = S.g0_2.d(colorScheme, iconToken)
-                        val trailingIconDefault = S.g0_2.d(colorScheme, iconToken)
-                        val disabledLabelDefault = p0.u_2.b(0.38f, S.g0_2.d(colorScheme, 18))
-                        val disabledIconToken = V.m_2.s
-                        val disabledIconColor = S.g0_2.d(colorScheme, disabledIconToken)
-                        val disabledAlpha = V.m_2.l
+                        val labelDefault = fromToken(colorScheme, FilterChipTokens.UnselectedLabelTextColor)
+                        val iconToken = FilterChipTokens.UnselectedLeadingIconColor
+                        val leadingIconDefault = fromToken(colorScheme, iconToken)
+                        val trailingIconDefault = fromToken(colorScheme, iconToken)
+                        val disabledLabelDefault = p0.u_2.b(0.38f, fromToken(colorScheme, 18))
+                        val disabledIconToken = FilterChipTokens.DisabledLeadingIconColor
+                        val disabledIconColor = fromToken(colorScheme, disabledIconToken)
+                        val disabledAlpha = FilterChipTokens.DisabledLeadingIconOpacity
                         val disabledLeadingIconDefault = p0.u_2.b(disabledAlpha, disabledIconColor)
-                        val disabledTrailingIconDefault = p0.u_2.b(disabledAlpha, S.g0_2.d(colorScheme, disabledIconToken))
-                        val selectedContainerDefault = S.g0_2.d(colorScheme, V.m_2.o)
-                        val disabledSelectedColor = S.g0_2.d(colorScheme, V.m_2.m)
-                        val disabledSelectedContainerDefault = p0.u_2.b(V.m_2.d, disabledSelectedColor)
-                        val selectedLabelDefault = S.g0_2.d(colorScheme, V.m_2.q)
-                        val selectedIconToken = V.m_2.t
-                        val selectedLeadingIconDefault = S.g0_2.d(colorScheme, selectedIconToken)
-                        val selectedTrailingIconDefault = S.g0_2.d(colorScheme, selectedIconToken)
-                        defaults = u2_2(
+                        val disabledTrailingIconDefault = p0.u_2.b(disabledAlpha, fromToken(colorScheme, disabledIconToken))
+                        val selectedContainerDefault = fromToken(colorScheme, FilterChipTokens.SelectedContainerColor)
+                        val disabledSelectedColor = fromToken(colorScheme, FilterChipTokens.DisabledSelectedContainerColor)
+                        val disabledSelectedContainerDefault = p0.u_2.b(FilterChipTokens.DisabledSelectedContainerOpacity, disabledSelectedColor)
+                        val selectedLabelDefault = fromToken(colorScheme, FilterChipTokens.SelectedLabelTextColor)
+                        val selectedIconToken = FilterChipTokens.SelectedLeadingIconColor
+                        val selectedLeadingIconDefault = fromToken(colorScheme, selectedIconToken)
+                        val selectedTrailingIconDefault = fromToken(colorScheme, selectedIconToken)
+                        defaults = SelectableChipColors(
                             transparent, labelDefault, leadingIconDefault, trailingIconDefault, transparent,
                             disabledLabelDefault, disabledLeadingIconDefault, disabledTrailingIconDefault,
                             selectedContainerDefault, disabledSelectedContainerDefault, selectedLabelDefault,
                             selectedLeadingIconDefault, selectedTrailingIconDefault
                         )
-                        colorScheme.Q = defaults
+                        colorScheme.defaultFilterChipColorsCached = defaults
                     }
                     // Each slot falls back to defaults only when its chosen value equals 16L.
                     // Every slot here starts from p0.u_2.j_2 except the two selected colors:
                     // selectedContainerColor starts from AppColors.accent and selectedLabelColor
                     // from p0.u_2.f.
-                    val containerColor = if (unspecified != 16L) unspecified else defaults.a
-                    val labelColor = if (unspecified != 16L) unspecified else defaults.b
-                    val leadingIconColor = if (unspecified != 16L) unspecified else defaults.c
-                    val trailingIconColor = if (unspecified != 16L) unspecified else defaults.d
-                    val disabledContainerColor = if (unspecified != 16L) unspecified else defaults.e
-                    val disabledLabelColor = if (unspecified != 16L) unspecified else defaults.f
-                    val disabledLeadingIconColor = if (unspecified != 16L) unspecified else defaults.g
-                    val disabledTrailingIconColor = if (unspecified != 16L) unspecified else defaults.h
+                    val containerColor = if (unspecified != 16L) unspecified else defaults.containerColor
+                    val labelColor = if (unspecified != 16L) unspecified else defaults.labelColor
+                    val leadingIconColor = if (unspecified != 16L) unspecified else defaults.leadingIconColor
+                    val trailingIconColor = if (unspecified != 16L) unspecified else defaults.trailingIconColor
+                    val disabledContainerColor = if (unspecified != 16L) unspecified else defaults.disabledContainerColor
+                    val disabledLabelColor = if (unspecified != 16L) unspecified else defaults.disabledLabelColor
+                    val disabledLeadingIconColor = if (unspecified != 16L) unspecified else defaults.disabledLeadingIconColor
+                    val disabledTrailingIconColor = if (unspecified != 16L) unspecified else defaults.disabledTrailingIconColor
                     if (selectedContainerColor == 16L) {
-                        selectedContainerColor = defaults.i
+                        selectedContainerColor = defaults.selectedContainerColor
                     }
-                    val disabledSelectedContainerColor = if (unspecified != 16L) unspecified else defaults.j
+                    val disabledSelectedContainerColor = if (unspecified != 16L) unspecified else defaults.disabledSelectedContainerColor
                     if (selectedLabelColor == 16L) {
-                        selectedLabelColor = defaults.k
+                        selectedLabelColor = defaults.selectedLabelColor
                     }
-                    val selectedLeadingIconColor = if (unspecified != 16L) unspecified else defaults.l
-                    val selectedTrailingIconColor = if (unspecified != 16L) unspecified else defaults.m
+                    val selectedLeadingIconColor = if (unspecified != 16L) unspecified else defaults.selectedLeadingIconColor
+                    val selectedTrailingIconColor = if (unspecified != 16L) unspecified else defaults.selectedTrailingIconColor
                     S.c0_2.a(
                         isSelected, onClick, label, null, false, null,
-                        u2_2(
+                        SelectableChipColors(
                             containerColor, labelColor, leadingIconColor, trailingIconColor,
                             disabledContainerColor, disabledLabelColor, disabledLeadingIconColor,
                             disabledTrailingIconColor, selectedContainerColor, disabledSelectedContainerColor,
@@ -243,7 +247,7 @@ class TeamSelectionContent(
                 composer.S(-932957309)
                 S.V0_2.d(
                     fillMaxWidth(modifierBase, 1.0f), null,
-                    S.V0_2.l(p0.u_2.b(0.3f, (composer.k(colorSchemeLocal) as S.e0_2).y), 0L, composer, 0, 14),
+                    S.V0_2.l(p0.u_2.b(0.3f, (composer.k(colorSchemeLocal) as ColorScheme).errorContainer.value.toLong()), 0L, composer, 0, 14),
                     null, null, ScreenLambdas.infoCard, composer, 196614, 26
                 )
                 composer.p(false)

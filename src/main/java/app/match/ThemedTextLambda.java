@@ -1,5 +1,8 @@
 package app.match;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+
 public final class ThemedTextLambda implements Y8.e_2 {
     public final int index;
     public final NavItem state;
@@ -27,10 +30,10 @@ public final class ThemedTextLambda implements Y8.e_2 {
                 // Each branch passes its own constant to composer.S; the shared composer.p(false)
                 // after the if follows either one, so both branches must fall through to it.
                 composer.S(879770515);
-                j = ((S.e0_2) composer.k(S.g0_2.a)).a;
+                j = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary;
             } else {
                 composer.S(879771768);
-                j = ((S.e0_2) composer.k(S.g0_2.a)).o;
+                j = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onBackground;
             }
             composer.p(false);
             S.A0_2.b(imageVector, null, null, j, composer, 48, 4);

@@ -19,7 +19,7 @@ import app.match.ui.ClickEvent
 object ThemePresets {
     class Preset(val name: String, val light: ColorScheme, val dark: ColorScheme)
 
-    private fun preset(name: String, light: S.e0_2, dark: S.e0_2) = Preset(name, light as ColorScheme, dark as ColorScheme)
+    private fun preset(name: String, light: ColorScheme, dark: ColorScheme) = Preset(name, light, dark)
 
     /** "Default" is the setting's default value: the Material baseline colours. */
     val presets: List<Preset> by lazy {

@@ -1,7 +1,7 @@
 package app.theme;
 
-import S.e0_2;
-import S.g0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -13,7 +13,7 @@ public abstract class ColorSchemeAlpha {
      * Arguments are positional: 36 longs, then two ints. 679936 = 2^13 + 2^14 + 2^17 + 2^19, the
      * 0-based indexes of the 0L slots, so giving one of them a value means clearing its bit.
      */
-    public static final e0_2 lightScheme = g0_2.f(
+    public static final ColorScheme lightScheme = ColorSchemeKt.lightColorScheme(
             ColorKt.Color(4291388998L),
             ColorKt.Color(4294967295L),
             ColorKt.Color(4293708221L),
@@ -58,7 +58,7 @@ public abstract class ColorSchemeAlpha {
      * Index 2 repeats light index 0. From index 15 on, the values match every other dark scheme
      * except Delta's at 22 and 24.
      */
-    public static final e0_2 darkScheme = g0_2.c(
+    public static final ColorScheme darkScheme = ColorSchemeKt.darkColorScheme(
             ColorKt.Color(4292515970L),
             ColorKt.Color(4278190080L),
             ColorKt.Color(4291388998L),

@@ -1,7 +1,7 @@
 package app.theme;
 
-import S.e0_2;
-import S.g0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -14,7 +14,7 @@ public abstract class ColorSchemeBeta {
      * at the wrong slots. 679936 sets bits 13, 14, 17 and 19, matching the four 0L positions. From
      * index 15 on, the values equal the other light schemes apart from Delta's at 22 and 24.
      */
-    public static final e0_2 lightScheme = g0_2.f(
+    public static final ColorScheme lightScheme = ColorSchemeKt.lightColorScheme(
             ColorKt.Color(4280433246L),
             ColorKt.Color(4294967295L),
             ColorKt.Color(4288133866L),
@@ -58,7 +58,7 @@ public abstract class ColorSchemeBeta {
     /**
      * Same mask as the light call, since the 0L slots sit at the same positions in both calls.
      */
-    public static final e0_2 darkScheme = g0_2.c(
+    public static final ColorScheme darkScheme = ColorSchemeKt.darkColorScheme(
             ColorKt.Color(4285828012L),
             ColorKt.Color(4294967295L),
             ColorKt.Color(4279971403L),

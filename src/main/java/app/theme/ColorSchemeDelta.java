@@ -1,7 +1,7 @@
 package app.theme;
 
-import S.e0_2;
-import S.g0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -13,7 +13,7 @@ public abstract class ColorSchemeDelta {
      * shared. An edit made across all schemes must skip or deliberately include these two. Mask
      * 679936 has bits 13, 14, 17 and 19 set, one per 0L argument.
      */
-    public static final e0_2 lightScheme = g0_2.f(
+    public static final ColorScheme lightScheme = ColorSchemeKt.lightColorScheme(
             ColorKt.Color(4281887264L),
             ColorKt.Color(4294967295L),
             ColorKt.Color(4290245527L),
@@ -58,7 +58,7 @@ public abstract class ColorSchemeDelta {
      * Here too, indexes 22 and 24 are the only values from 15 on that differ from the other dark
      * schemes. Argument order must stay fixed, since the mask refers to positions.
      */
-    public static final e0_2 darkScheme = g0_2.c(
+    public static final ColorScheme darkScheme = ColorSchemeKt.darkColorScheme(
             ColorKt.Color(4288468605L),
             ColorKt.Color(4278190080L),
             ColorKt.Color(4280307975L),

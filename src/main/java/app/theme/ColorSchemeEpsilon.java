@@ -1,7 +1,7 @@
 package app.theme;
 
-import S.e0_2;
-import S.g0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -14,7 +14,7 @@ public abstract class ColorSchemeEpsilon {
      * marks the 0L arguments at 0-based indexes 13, 14, 17 and 19, and the trailing 0 sets no
      * bits. From 15 on, the values match the other light schemes except Delta's at 22 and 24.
      */
-    public static final e0_2 lightScheme = g0_2.f(
+    public static final ColorScheme lightScheme = ColorSchemeKt.lightColorScheme(
             ColorKt.Color(4280296769L),
             ColorKt.Color(4294967295L),
             ColorKt.Color(4288391119L),
@@ -58,7 +58,7 @@ public abstract class ColorSchemeEpsilon {
     /**
      * Index 2 reuses light index 0, so changing one may call for changing the other.
      */
-    public static final e0_2 darkScheme = g0_2.c(
+    public static final ColorScheme darkScheme = ColorSchemeKt.darkColorScheme(
             ColorKt.Color(4283324797L),
             ColorKt.Color(4294967295L),
             ColorKt.Color(4280296769L),

@@ -1,7 +1,7 @@
 package app.theme;
 
-import S.e0_2;
-import S.g0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -14,7 +14,7 @@ public abstract class ColorSchemeFive {
      * 679936, one bit per 0L slot (13, 14, 17, 19). Slots 13 to 35 equal ColorSchemeOne and
      * ColorSchemeFour's light sets.
      */
-    public final static e0_2 lightColors = g0_2.f(
+    public final static ColorScheme lightColors = ColorSchemeKt.lightColorScheme(
             ColorKt.Color(0xFF303F9FL),
             ColorKt.Color(0xFFFFFFFFL),
             ColorKt.Color(0xFFAEB9F4L),
@@ -66,10 +66,10 @@ public abstract class ColorSchemeFive {
     );
 
     /**
-     * Same layout and 679936 mask as lightColors, built with g0_2.c. Slots 13 to 35 match the dark
+     * Same layout and 679936 mask as lightColors, built with darkColorScheme. Slots 13 to 35 match the dark
      * sets of ColorSchemeOne, Three and Four.
      */
-    public final static e0_2 darkColors = g0_2.c(
+    public final static ColorScheme darkColors = ColorSchemeKt.darkColorScheme(
             ColorKt.Color(0xFF7986CBL),
             ColorKt.Color(0xFFFFFFFFL),
             ColorKt.Color(0xFF283593L),

@@ -1,14 +1,16 @@
 package app.theme;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Holds one light and one dark scheme. Both are built once, in the static block, when the class
  * initializes.
  */
 public abstract class ColorSchemeFive2 {
-    public static final S.e0_2 lightScheme;
-    public static final S.e0_2 darkScheme;
+    public static final ColorScheme lightScheme;
+    public static final ColorScheme darkScheme;
 
     static {
         // Only the primary, secondary, tertiary and error values are specific to this class. The
@@ -51,7 +53,7 @@ public abstract class ColorSchemeFive2 {
         // All arguments are longs placed by position, so a swapped pair of locals compiles but
         // swaps roles. The surface values are passed in the callee's order, with dim last. The
         // fifth value and the 0L literals have no named local.
-        lightScheme = S.g0_2.f(lightPrimary, lightOnPrimary, lightPrimaryContainer, lightOnPrimaryContainer, ColorKt.Color(4290690228L), lightSecondary, lightOnSecondary, lightSecondaryContainer, lightOnSecondaryContainer, lightTertiary, lightOnTertiary, lightTertiaryContainer, lightOnTertiaryContainer, 0L, 0L, lightSurface, lightOnSurface, 0L, lightOnSurfaceVariant,
+        lightScheme = ColorSchemeKt.lightColorScheme(lightPrimary, lightOnPrimary, lightPrimaryContainer, lightOnPrimaryContainer, ColorKt.Color(4290690228L), lightSecondary, lightOnSecondary, lightSecondaryContainer, lightOnSecondaryContainer, lightTertiary, lightOnTertiary, lightTertiaryContainer, lightOnTertiaryContainer, 0L, 0L, lightSurface, lightOnSurface, 0L, lightOnSurfaceVariant,
                 0L, lightInverseSurface, lightInverseOnSurface, lightError, lightOnError, lightErrorContainer, lightOnErrorContainer, lightOutline, lightOutlineVariant, lightScrim, lightSurfaceBright, lightSurfaceContainer, lightSurfaceContainerHigh, lightSurfaceContainerHighest, lightSurfaceContainerLow, lightSurfaceContainerLowest, lightSurfaceDim, 679936, 0);
         long darkPrimary = ColorKt.Color(4294043865L);
         long darkOnPrimary = ColorKt.Color(4278190080L);
@@ -86,7 +88,7 @@ public abstract class ColorSchemeFive2 {
         long darkInverseOnSurface = ColorKt.Color(4280953386L);
         // Uses the same argument list as the light call, but through c instead of f. The trailing
         // 679936 and 0 are identical in every scheme, so change them together.
-        darkScheme = S.g0_2.c(darkPrimary, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer, ColorKt.Color(4285163104L), darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer, darkTertiary, darkOnTertiary, darkTertiaryContainer, darkOnTertiaryContainer, 0L, 0L, darkSurface,
+        darkScheme = ColorSchemeKt.darkColorScheme(darkPrimary, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer, ColorKt.Color(4285163104L), darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer, darkTertiary, darkOnTertiary, darkTertiaryContainer, darkOnTertiaryContainer, 0L, 0L, darkSurface,
                 darkOnSurface, 0L, darkOnSurfaceVariant, 0L, darkInverseSurface, darkInverseOnSurface, darkError, darkOnError, darkErrorContainer, darkOnErrorContainer, darkOutline, darkOutlineVariant, darkScrim, darkSurfaceBright, darkSurfaceContainer, darkSurfaceContainerHigh, darkSurfaceContainerHighest, darkSurfaceContainerLow, darkSurfaceContainerLowest, darkSurfaceDim,
                 679936, 0);
     }

@@ -1,7 +1,7 @@
 package app.theme;
 
-import S.e0_2;
-import S.g0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -14,7 +14,7 @@ public abstract class ColorSchemeFour {
      * bits 13, 14, 17 and 19 set, matching the 0L entries. Slots 15 to 35 equal ColorSchemeOne's
      * light set.
      */
-    public final static e0_2 lightColors = g0_2.f(
+    public final static ColorScheme lightColors = ColorSchemeKt.lightColorScheme(
             ColorKt.Color(0xFF4C9BBAL),
             ColorKt.Color(0xFFFFFFFFL),
             ColorKt.Color(0xFF9CEBEBL),
@@ -66,10 +66,10 @@ public abstract class ColorSchemeFour {
     );
 
     /**
-     * Keeps the light set's order and mask but goes through g0_2.c. Slots 13 to 35 equal the other
+     * Keeps the light set's order and mask but goes through darkColorScheme. Slots 13 to 35 equal the other
      * dark sets, apart from ColorSchemeTwo's slots 22 to 25.
      */
-    public final static e0_2 darkColors = g0_2.c(
+    public final static ColorScheme darkColors = ColorSchemeKt.darkColorScheme(
             ColorKt.Color(0xFF669DB3L),
             ColorKt.Color(0xFFFFFFFFL),
             ColorKt.Color(0xFF078282L),

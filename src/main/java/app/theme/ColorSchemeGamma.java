@@ -1,7 +1,7 @@
 package app.theme;
 
-import S.e0_2;
-import S.g0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -14,7 +14,7 @@ public abstract class ColorSchemeGamma {
      * except Delta's at 22 and 24. The 0L slots at 13, 14, 17 and 19 are flagged by 679936 = 8192
      * + 16384 + 131072 + 524288.
      */
-    public static final e0_2 lightScheme = g0_2.f(
+    public static final ColorScheme lightScheme = ColorSchemeKt.lightColorScheme(
             ColorKt.Color(4282722208L),
             ColorKt.Color(4294967295L),
             ColorKt.Color(4291937513L),
@@ -59,7 +59,7 @@ public abstract class ColorSchemeGamma {
      * Uses the same 0L positions and mask as the light call; moving a 0L to another slot needs a
      * different mask.
      */
-    public static final e0_2 darkScheme = g0_2.c(
+    public static final ColorScheme darkScheme = ColorSchemeKt.darkColorScheme(
             ColorKt.Color(4289961435L),
             ColorKt.Color(4278190080L),
             ColorKt.Color(4286470082L),

@@ -1,7 +1,7 @@
 package app.theme;
 
-import S.e0_2;
-import S.g0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -15,7 +15,7 @@ public abstract class ColorSchemeOne {
      * 2^14 + 2^17 + 2^19, one bit for each 0L at those zero-based positions. Moving or adding a 0L
      * means changing the mask.
      */
-    public final static e0_2 lightColors = g0_2.f(
+    public final static ColorScheme lightColors = ColorSchemeKt.lightColorScheme(
             ColorKt.Color(0xFF065808L),
             ColorKt.Color(0xFFFFFFFFL),
             ColorKt.Color(0xFF9EE29FL),
@@ -67,10 +67,10 @@ public abstract class ColorSchemeOne {
     );
 
     /**
-     * Built with g0_2.c rather than f, but with the same 36-slot layout and mask. The 0L entries
+     * Built with darkColorScheme rather than lightColorScheme, but with the same 36-slot layout and mask. The 0L entries
      * must therefore stay at slots 13, 14, 17 and 19.
      */
-    public final static e0_2 darkColors = g0_2.c(
+    public final static ColorScheme darkColors = ColorSchemeKt.darkColorScheme(
             ColorKt.Color(0xFF629F80L),
             ColorKt.Color(0xFFFFFFFFL),
             ColorKt.Color(0xFF274033L),

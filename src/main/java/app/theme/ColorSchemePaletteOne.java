@@ -1,7 +1,7 @@
 package app.theme;
 
-import S.e0_2;
-import S.g0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -13,8 +13,8 @@ public abstract class ColorSchemePaletteOne {
      * One shared instance that every reader of this field sees. A final field cannot be reassigned
      * after the static block.
      */
-    public static final e0_2 lightScheme;
-    public static final e0_2 darkScheme;
+    public static final ColorScheme lightScheme;
+    public static final ColorScheme darkScheme;
 
     static {
         // Every literal in this block exceeds Integer.MAX_VALUE (for example 4281236786 >
@@ -54,7 +54,7 @@ public abstract class ColorSchemePaletteOne {
         // highest, low, lowest and dim, which is not the declaration order used here.
         long inverseOnSurfaceLight = ColorKt.Color(4294046193L);
         // The 0L arguments are left to the defaults selected by the bit mask 679936.
-        lightScheme = g0_2.f(primaryLight, onPrimaryLight, primaryContainerLight, onPrimaryContainerLight, ColorKt.Color(4290571967L), secondaryLight, onSecondaryLight, secondaryContainerLight, onSecondaryContainerLight, tertiaryLight, onTertiaryLight, tertiaryContainerLight, onTertiaryContainerLight, 0L, 0L, surfaceLight, onSurfaceLight, 0L, onSurfaceVariantLight,
+        lightScheme = ColorSchemeKt.lightColorScheme(primaryLight, onPrimaryLight, primaryContainerLight, onPrimaryContainerLight, ColorKt.Color(4290571967L), secondaryLight, onSecondaryLight, secondaryContainerLight, onSecondaryContainerLight, tertiaryLight, onTertiaryLight, tertiaryContainerLight, onTertiaryContainerLight, 0L, 0L, surfaceLight, onSurfaceLight, 0L, onSurfaceVariantLight,
                 0L, inverseSurfaceLight, inverseOnSurfaceLight, errorLight, onErrorLight, errorContainerLight, onErrorContainerLight, outlineLight, outlineVariantLight, scrimLight, surfaceBrightLight, surfaceContainerLight, surfaceContainerHighLight, surfaceContainerHighestLight, surfaceContainerLowLight, surfaceContainerLowestLight, surfaceDimLight, 679936, 0);
 
         // The fifth argument of each call is an inline value rather than one of these locals, so
@@ -90,10 +90,10 @@ public abstract class ColorSchemePaletteOne {
         long scrimDark = ColorKt.Color(4278190080L);
         long inverseSurfaceDark = ColorKt.Color(4293454056L);
         long inverseOnSurfaceDark = ColorKt.Color(4280953386L);
-        // This call goes through g0_2.c, while the light scheme uses g0_2.f. Both take the same
+        // This call goes through darkColorScheme, while the light scheme uses lightColorScheme. Both take the same
         // argument order and the same trailing 679936, 0, so keep the two calls aligned when
         // adding or moving a value.
-        darkScheme = g0_2.c(primaryDark, onPrimaryDark, primaryContainerDark, onPrimaryContainerDark, ColorKt.Color(4283195212L), secondaryDark, onSecondaryDark, secondaryContainerDark, onSecondaryContainerDark, tertiaryDark, onTertiaryDark, tertiaryContainerDark, onTertiaryContainerDark, 0L, 0L, surfaceDark, onSurfaceDark, 0L, onSurfaceVariantDark,
+        darkScheme = ColorSchemeKt.darkColorScheme(primaryDark, onPrimaryDark, primaryContainerDark, onPrimaryContainerDark, ColorKt.Color(4283195212L), secondaryDark, onSecondaryDark, secondaryContainerDark, onSecondaryContainerDark, tertiaryDark, onTertiaryDark, tertiaryContainerDark, onTertiaryContainerDark, 0L, 0L, surfaceDark, onSurfaceDark, 0L, onSurfaceVariantDark,
                 0L, inverseSurfaceDark, inverseOnSurfaceDark, errorDark, onErrorDark, errorContainerDark, onErrorContainerDark, outlineDark, outlineVariantDark, scrimDark, surfaceBrightDark, surfaceContainerDark, surfaceContainerHighDark, surfaceContainerHighestDark, surfaceContainerLowDark, surfaceContainerLowestDark, surfaceDimDark, 679936, 0);
     }
 }

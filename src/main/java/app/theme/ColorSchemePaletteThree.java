@@ -1,7 +1,7 @@
 package app.theme;
 
-import S.e0_2;
-import S.g0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -9,8 +9,8 @@ import androidx.compose.ui.graphics.ColorKt;
  * assigned exactly once in the static block or the class will not compile.
  */
 public abstract class ColorSchemePaletteThree {
-    public static final e0_2 lightScheme;
-    public static final e0_2 darkScheme;
+    public static final ColorScheme lightScheme;
+    public static final ColorScheme darkScheme;
 
     static {
         // Light palette colors
@@ -52,7 +52,7 @@ public abstract class ColorSchemePaletteThree {
         long inverseOnSurfaceLight = ColorKt.Color(4294046193L);
 
         // Light scheme instantiation; the 0L arguments are left to the defaults selected by the bit mask 679936
-        lightScheme = g0_2.f(
+        lightScheme = ColorSchemeKt.lightColorScheme(
                 primaryLight, onPrimaryLight, primaryContainerLight, onPrimaryContainerLight, ColorKt.Color(4289448119L), secondaryLight, onSecondaryLight, secondaryContainerLight, onSecondaryContainerLight, tertiaryLight, onTertiaryLight, tertiaryContainerLight, onTertiaryContainerLight, 0L, 0L, surfaceLight, onSurfaceLight, 0L, onSurfaceVariantLight,
                 0L, inverseSurfaceLight, inverseOnSurfaceLight, errorLight, onErrorLight, errorContainerLight, onErrorContainerLight, outlineLight, outlineVariantLight, scrimLight, surfaceBrightLight, surfaceContainerLight, surfaceContainerHighLight, surfaceContainerHighestLight, surfaceContainerLowLight, surfaceContainerLowestLight, surfaceDimLight, 679936, 0
         );
@@ -91,12 +91,12 @@ public abstract class ColorSchemePaletteThree {
         long scrimDark = ColorKt.Color(4278190080L);
         long inverseSurfaceDark = ColorKt.Color(4293454056L);
         // Only the primary, secondary and tertiary families and the inline fifth argument differ
-        // from the other dark schemes. Like them, this call goes through g0_2.c with the trailing
+        // from the other dark schemes. Like them, this call goes through darkColorScheme with the trailing
         // 679936, 0.
         long inverseOnSurfaceDark = ColorKt.Color(4280953386L);
 
         // Dark scheme instantiation
-        darkScheme = g0_2.c(
+        darkScheme = ColorSchemeKt.darkColorScheme(
                 primaryDark, onPrimaryDark, primaryContainerDark, onPrimaryContainerDark, ColorKt.Color(4282012484L), secondaryDark, onSecondaryDark, secondaryContainerDark, onSecondaryContainerDark, tertiaryDark, onTertiaryDark, tertiaryContainerDark, onTertiaryContainerDark, 0L, 0L, surfaceDark, onSurfaceDark, 0L, onSurfaceVariantDark,
                 0L, inverseSurfaceDark, inverseOnSurfaceDark, errorDark, onErrorDark, errorContainerDark, onErrorContainerDark, outlineDark, outlineVariantDark, scrimDark, surfaceBrightDark, surfaceContainerDark, surfaceContainerHighDark, surfaceContainerHighestDark, surfaceContainerLowDark, surfaceContainerLowestDark, surfaceDimDark,
                 679936, 0

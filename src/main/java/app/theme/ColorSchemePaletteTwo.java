@@ -1,7 +1,7 @@
 package app.theme;
 
-import S.e0_2;
-import S.g0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -10,8 +10,8 @@ import androidx.compose.ui.graphics.ColorKt;
  * and the fifth argument differ.
  */
 public abstract class ColorSchemePaletteTwo {
-    public static final e0_2 lightScheme;
-    public static final e0_2 darkScheme;
+    public static final ColorScheme lightScheme;
+    public static final ColorScheme darkScheme;
 
     static {
         // Light palette colors
@@ -54,7 +54,7 @@ public abstract class ColorSchemePaletteTwo {
         long inverseOnSurfaceLight = ColorKt.Color(4294046193L);
 
         // Light scheme instantiation; the 0L arguments are left to the defaults selected by the bit mask 679936
-        lightScheme = g0_2.f(
+        lightScheme = ColorSchemeKt.lightColorScheme(
                 primaryLight, onPrimaryLight, primaryContainerLight, onPrimaryContainerLight, ColorKt.Color(4287153561L), secondaryLight, onSecondaryLight, secondaryContainerLight, onSecondaryContainerLight, tertiaryLight, onTertiaryLight, tertiaryContainerLight, onTertiaryContainerLight, 0L, 0L, surfaceLight, onSurfaceLight, 0L, onSurfaceVariantLight,
                 0L, inverseSurfaceLight, inverseOnSurfaceLight, errorLight, onErrorLight, errorContainerLight, onErrorContainerLight, outlineLight, outlineVariantLight, scrimLight, surfaceBrightLight, surfaceContainerLight, surfaceContainerHighLight, surfaceContainerHighestLight, surfaceContainerLowLight, surfaceContainerLowestLight, surfaceDimLight, 679936, 0
         );
@@ -93,12 +93,12 @@ public abstract class ColorSchemePaletteTwo {
         long outlineVariantDark = ColorKt.Color(4282466625L);
         long scrimDark = ColorKt.Color(4278190080L);
         long inverseSurfaceDark = ColorKt.Color(4293454056L);
-        // The call below uses g0_2.c, not the light scheme's g0_2.f. Its argument order and the
+        // The call below uses darkColorScheme, not the light scheme's lightColorScheme. Its argument order and the
         // trailing 679936, 0 must still match the light call, and 0L stays in the same four slots.
         long inverseOnSurfaceDark = ColorKt.Color(4280953386L);
 
         // Dark scheme instantiation
-        darkScheme = g0_2.c(
+        darkScheme = ColorSchemeKt.darkColorScheme(
                 primaryDark, onPrimaryDark, primaryContainerDark, onPrimaryContainerDark, ColorKt.Color(4280961331L), secondaryDark, onSecondaryDark, secondaryContainerDark, onSecondaryContainerDark, tertiaryDark, onTertiaryDark, tertiaryContainerDark, onTertiaryContainerDark, 0L, 0L, surfaceDark, onSurfaceDark, 0L, onSurfaceVariantDark,
                 0L, inverseSurfaceDark, inverseOnSurfaceDark, errorDark, onErrorDark, errorContainerDark, onErrorContainerDark, outlineDark, outlineVariantDark, scrimDark, surfaceBrightDark, surfaceContainerDark, surfaceContainerHighDark, surfaceContainerHighestDark, surfaceContainerLowDark, surfaceContainerLowestDark, surfaceDimDark,
                 679936, 0

@@ -1,6 +1,8 @@
 package app.theme;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Holds a fixed light and dark pair built once at class initialization and read only through the
@@ -11,8 +13,8 @@ public abstract class ColorSchemePresetFive {
      * Assigned exactly once in the static block. An exception there fails class initialization,
      * and every later read of either field fails too.
      */
-    public static final S.e0_2 lightScheme;
-    public static final S.e0_2 darkScheme;
+    public static final ColorScheme lightScheme;
+    public static final ColorScheme darkScheme;
 
     static {
         // The L suffix keeps 0xff6750a4 a positive long. As an int literal it would be negative
@@ -56,7 +58,7 @@ public abstract class ColorSchemePresetFive {
         long lightInverseOnSurface = ColorKt.Color(0xfff1f1f1L);
 
         // arguments passed as 0L are left to the defaults selected by the 679936 bit mask
-        lightScheme = S.g0_2.f(
+        lightScheme = ColorSchemeKt.lightColorScheme(
                 lightPrimary, lightOnPrimary, lightPrimaryContainer, lightOnPrimaryContainer, ColorKt.Color(0xfff0e9ffL),
                 lightSecondary, lightOnSecondary, lightSecondaryContainer, lightOnSecondaryContainer,
                 lightTertiary, lightOnTertiary, lightTertiaryContainer, lightOnTertiaryContainer,
@@ -106,7 +108,7 @@ public abstract class ColorSchemePresetFive {
 
         // Goes through c, while the light values go through f. Both calls use 0L in the same slots
         // and the same trailing 679936 and 0.
-        darkScheme = S.g0_2.c(
+        darkScheme = ColorSchemeKt.darkColorScheme(
                 darkPrimary, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer, ColorKt.Color(0xff5d556aL),
                 darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer,
                 darkTertiary, darkOnTertiary, darkTertiaryContainer, darkOnTertiaryContainer,

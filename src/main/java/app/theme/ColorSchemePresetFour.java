@@ -1,6 +1,8 @@
 package app.theme;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Holds a fixed light and dark pair built once at class initialization, reached only through the
@@ -11,8 +13,8 @@ public abstract class ColorSchemePresetFour {
      * Assigned exactly once in the static block. If that block throws, the class is left
      * uninitialized and later reads of either field fail.
      */
-    public static final S.e0_2 lightScheme;
-    public static final S.e0_2 darkScheme;
+    public static final ColorScheme lightScheme;
+    public static final ColorScheme darkScheme;
 
     static {
         // Each literal carries the L suffix so that 0xffc78d20 stays a positive long instead of a
@@ -56,7 +58,7 @@ public abstract class ColorSchemePresetFour {
         long lightInverseOnSurface = ColorKt.Color(0xfff1f1f1L);
 
         // arguments passed as 0L are left to the defaults selected by the 679936 bit mask
-        lightScheme = S.g0_2.f(
+        lightScheme = ColorSchemeKt.lightColorScheme(
                 lightPrimary, lightOnPrimary, lightPrimaryContainer, lightOnPrimaryContainer, ColorKt.Color(0xfffff8b9L),
                 lightSecondary, lightOnSecondary, lightSecondaryContainer, lightOnSecondaryContainer,
                 lightTertiary, lightOnTertiary, lightTertiaryContainer, lightOnTertiaryContainer,
@@ -107,7 +109,7 @@ public abstract class ColorSchemePresetFour {
 
         // Positional longs throughout, so a swapped pair compiles. The 0L slots, the inline fifth
         // argument and the trailing 679936 and 0 mirror the light call.
-        darkScheme = S.g0_2.c(
+        darkScheme = ColorSchemeKt.darkColorScheme(
                 darkPrimary, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer, ColorKt.Color(0xff62502dL),
                 darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer,
                 darkTertiary, darkOnTertiary, darkTertiaryContainer, darkOnTertiaryContainer,

@@ -1,6 +1,8 @@
 package app.theme;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Holds one fixed light and dark pair, built once during class initialization. The class is
@@ -11,8 +13,8 @@ public abstract class ColorSchemePresetOne {
      * Both fields are final and assigned exactly once in the static block. If any call there
      * throws, class initialization fails and every later access to either field fails too.
      */
-    public static final S.e0_2 lightScheme;
-    public static final S.e0_2 darkScheme;
+    public static final ColorScheme lightScheme;
+    public static final ColorScheme darkScheme;
 
     static {
         // The L suffix keeps each literal a positive long. Without it, 0xff4355b9 would be a
@@ -54,7 +56,7 @@ public abstract class ColorSchemePresetOne {
         long lightInverseOnSurface = ColorKt.Color(0xfff1f1f1L);
 
         // arguments passed as 0L are left to the defaults selected by the 679936 bit mask
-        lightScheme = S.g0_2.f(
+        lightScheme = ColorSchemeKt.lightColorScheme(
                 lightPrimary, lightOnPrimary, lightPrimaryContainer, lightOnPrimaryContainer, ColorKt.Color(0xffdce3ffL),
                 lightSecondary, lightOnSecondary, lightSecondaryContainer, lightOnSecondaryContainer,
                 lightTertiary, lightOnTertiary, lightTertiaryContainer, lightOnTertiaryContainer,
@@ -103,7 +105,7 @@ public abstract class ColorSchemePresetOne {
         // Every argument is a positional long, so a swapped pair still compiles. This call uses
         // the same 0L slots and the same trailing 679936 and 0 as the light one. The fifth
         // argument is an inline literal with no named local.
-        darkScheme = S.g0_2.c(
+        darkScheme = ColorSchemeKt.darkColorScheme(
                 darkPrimary, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer, ColorKt.Color(0xff54586aL),
                 darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer,
                 darkTertiary, darkOnTertiary, darkTertiaryContainer, darkOnTertiaryContainer,

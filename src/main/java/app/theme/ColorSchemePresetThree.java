@@ -1,6 +1,8 @@
 package app.theme;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Holds a fixed light and dark pair built once at class initialization and read only through the
@@ -11,8 +13,8 @@ public abstract class ColorSchemePresetThree {
      * Final and assigned once in the static block. A throw there makes every later read of either
      * field fail.
      */
-    public static final S.e0_2 lightScheme;
-    public static final S.e0_2 darkScheme;
+    public static final ColorScheme lightScheme;
+    public static final ColorScheme darkScheme;
 
     static {
         // The L suffix keeps 0xff2d4421 a positive long. As an int literal it would be negative
@@ -56,7 +58,7 @@ public abstract class ColorSchemePresetThree {
         long lightInverseOnSurface = ColorKt.Color(0xfff1f1f1L);
 
         // arguments passed as 0L are left to the defaults selected by the 679936 bit mask
-        lightScheme = S.g0_2.f(
+        lightScheme = ColorSchemeKt.lightColorScheme(
                 lightPrimary, lightOnPrimary, lightPrimaryContainer, lightOnPrimaryContainer, ColorKt.Color(0xffaebfa5L),
                 lightSecondary, lightOnSecondary, lightSecondaryContainer, lightOnSecondaryContainer,
                 lightTertiary, lightOnTertiary, lightTertiaryContainer, lightOnTertiaryContainer,
@@ -107,7 +109,7 @@ public abstract class ColorSchemePresetThree {
         // All arguments are positional longs, so a swap compiles unnoticed. The 0L slots, the
         // inline fifth argument and the trailing 679936 and 0 sit in the same places as in the
         // light call.
-        darkScheme = S.g0_2.c(
+        darkScheme = ColorSchemeKt.darkColorScheme(
                 darkPrimary, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer, ColorKt.Color(0xff3d423aL),
                 darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer,
                 darkTertiary, darkOnTertiary, darkTertiaryContainer, darkOnTertiaryContainer,

@@ -1,6 +1,8 @@
 package app.theme;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Same shape as the other preset classes: one light and one dark value, both built once when the
@@ -11,8 +13,8 @@ public abstract class ColorSchemePresetTwo {
      * Assigned exactly once in the static block. An exception thrown there leaves the class
      * uninitialized, and later reads of either field fail as well.
      */
-    public static final S.e0_2 lightScheme;
-    public static final S.e0_2 darkScheme;
+    public static final ColorScheme lightScheme;
+    public static final ColorScheme darkScheme;
 
     static {
         // Only the primary, secondary and tertiary groups and the fifth argument of each call
@@ -55,7 +57,7 @@ public abstract class ColorSchemePresetTwo {
         long lightInverseOnSurface = ColorKt.Color(0xfff1f1f1L);
 
         // arguments passed as 0L are left to the defaults selected by the 679936 bit mask
-        lightScheme = S.g0_2.f(
+        lightScheme = ColorSchemeKt.lightColorScheme(
                 lightPrimary, lightOnPrimary, lightPrimaryContainer, lightOnPrimaryContainer, ColorKt.Color(0xffff99cbL),
                 lightSecondary, lightOnSecondary, lightSecondaryContainer, lightOnSecondaryContainer,
                 lightTertiary, lightOnTertiary, lightTertiaryContainer, lightOnTertiaryContainer,
@@ -105,7 +107,7 @@ public abstract class ColorSchemePresetTwo {
 
         // The dark values go through c while the light ones go through f. Both calls receive 0L in
         // the same slots and the same trailing 679936 and 0.
-        darkScheme = S.g0_2.c(
+        darkScheme = ColorSchemeKt.darkColorScheme(
                 darkPrimary, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer, ColorKt.Color(0xff6a5156L),
                 darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer,
                 darkTertiary, darkOnTertiary, darkTertiaryContainer, darkOnTertiaryContainer,

@@ -1,6 +1,8 @@
 package app.theme;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Holds two static final colour lists built once at class initialization. The abstract class is
@@ -12,7 +14,7 @@ public abstract class ColorSchemeSetFive {
      * five light sets, so a change there belongs in every file. The mask 679936 encodes the 0L
      * slots 13, 14, 17 and 19 as bits.
      */
-    public static final S.e0_2 lightColors = S.g0_2.f(
+    public static final ColorScheme lightColors = ColorSchemeKt.lightColorScheme(
             ColorKt.Color(4290275604L),
             ColorKt.Color(4294967295L),
             ColorKt.Color(4294099340L),
@@ -57,7 +59,7 @@ public abstract class ColorSchemeSetFive {
      * sets, and 15–21 and 26–35 match all dark sets. This list is built with c, lightColors with
      * f.
      */
-    public static final S.e0_2 darkColors = S.g0_2.c(
+    public static final ColorScheme darkColors = ColorSchemeKt.darkColorScheme(
             ColorKt.Color(4293765214L),
             ColorKt.Color(4278190080L),
             ColorKt.Color(4290275604L),

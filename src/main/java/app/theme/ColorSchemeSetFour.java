@@ -1,6 +1,8 @@
 package app.theme;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Holds only static final colour lists, built once when the class is first initialized. The
@@ -12,7 +14,7 @@ public abstract class ColorSchemeSetFour {
      * other light set. The slots are positional, so the 36 colours must stay in this order ahead
      * of the mask and the trailing 0.
      */
-    public static final S.e0_2 lightColors = S.g0_2.f(
+    public static final ColorScheme lightColors = ColorSchemeKt.lightColorScheme(
             ColorKt.Color(4282685152L),
             ColorKt.Color(4294967295L),
             ColorKt.Color(4290045695L),
@@ -57,7 +59,7 @@ public abstract class ColorSchemeSetFour {
      * swap places between the two lists. Editing a colour in one list changes nothing in the
      * other, so change both to keep the pairing. Indices 22–25 match the Three and Five dark sets.
      */
-    public static final S.e0_2 darkColors = S.g0_2.c(
+    public static final ColorScheme darkColors = ColorSchemeKt.darkColorScheme(
             ColorKt.Color(4290045695L),
             ColorKt.Color(4278190080L),
             ColorKt.Color(4280192987L),

@@ -1,6 +1,8 @@
 package app.theme;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Holds only static final colour lists, each built once when the class is first initialized. Being
@@ -13,7 +15,7 @@ public abstract class ColorSchemeSetOne {
      * 0L index: 2^13 + 2^14 + 2^17 + 2^19 = 8192 + 16384 + 131072 + 524288 = 679936. Giving one of
      * those slots a colour means clearing its bit too.
      */
-    public static final S.e0_2 lightColors = S.g0_2.f(
+    public static final ColorScheme lightColors = ColorSchemeKt.lightColorScheme(
             ColorKt.Color(4288292270L),
             ColorKt.Color(4294967295L),
             ColorKt.Color(4294956798L),
@@ -54,10 +56,10 @@ public abstract class ColorSchemeSetOne {
             0
     );
     /**
-     * This list goes through S.g0_2.c, while lightColors goes through f. Keep each list with its
+     * This list goes through darkColorScheme, while lightColors goes through lightColorScheme. Keep each list with its
      * own call.
      */
-    public static final S.e0_2 darkColors = S.g0_2.c(
+    public static final ColorScheme darkColors = ColorSchemeKt.darkColorScheme(
             ColorKt.Color(4294552575L),
             ColorKt.Color(4278190080L),
             ColorKt.Color(4286251151L),

@@ -1,6 +1,8 @@
 package app.theme;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * A holder for two static final colour lists, built once at class initialization. The abstract
@@ -12,7 +14,7 @@ public abstract class ColorSchemeSetThree {
      * Five. Indices 15–21 and 26–35 are shared by all light sets. Changing any 0L slot to a colour
      * requires clearing its bit in 679936.
      */
-    public static final S.e0_2 lightColors = S.g0_2.f(
+    public static final ColorScheme lightColors = ColorSchemeKt.lightColorScheme(
             ColorKt.Color(4282724139L),
             ColorKt.Color(4294967295L),
             ColorKt.Color(4291280044L),
@@ -56,7 +58,7 @@ public abstract class ColorSchemeSetThree {
      * Index 2 reuses lightColors index 0 (4282724139), so editing one leaves the other as it was.
      * Indices 22–25 equal those of the Four and Five dark sets.
      */
-    public static final S.e0_2 darkColors = S.g0_2.c(
+    public static final ColorScheme darkColors = ColorSchemeKt.darkColorScheme(
             ColorKt.Color(4287463293L),
             ColorKt.Color(4294967295L),
             ColorKt.Color(4282724139L),

@@ -1,6 +1,8 @@
 package app.theme;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Each field is a static final list, evaluated once when the class is initialized. The abstract
@@ -14,7 +16,7 @@ public abstract class ColorSchemeSetTwo {
      * here alone makes this set drift from the rest. The mask 679936 still has to match the 0L
      * slots at 13, 14, 17 and 19.
      */
-    public static final S.e0_2 lightColors = S.g0_2.f(
+    public static final ColorScheme lightColors = ColorSchemeKt.lightColorScheme(
             ColorKt.Color(4278215076L),
             ColorKt.Color(4294967295L),
             ColorKt.Color(4291945727L),
@@ -60,7 +62,7 @@ public abstract class ColorSchemeSetTwo {
      * every dark set. The 36-colour order, mask and trailing 0 follow the same layout as
      * lightColors.
      */
-    public static final S.e0_2 darkColors = S.g0_2.c(
+    public static final ColorScheme darkColors = ColorSchemeKt.darkColorScheme(
             ColorKt.Color(4288596735L),
             ColorKt.Color(4278190080L),
             ColorKt.Color(4278208893L),

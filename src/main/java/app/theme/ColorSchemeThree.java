@@ -1,11 +1,11 @@
 package app.theme;
 
-import S.e0_2;
-import S.g0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * Pairs a light set built by g0_2.f with a dark set built by g0_2.c. The class is abstract with
+ * Pairs a light set built by lightColorScheme with a dark set built by darkColorScheme. The class is abstract with
  * static fields only.
  */
 public abstract class ColorSchemeThree {
@@ -15,7 +15,7 @@ public abstract class ColorSchemeThree {
      * exactly bits 13, 14, 17 and 19 (2^13 + 2^14 + 2^17 + 2^19 = 679936). Any change to which
      * slots hold 0L must change the mask too.
      */
-    public final static e0_2 lightColors = g0_2.f(
+    public final static ColorScheme lightColors = ColorSchemeKt.lightColorScheme(
             ColorKt.Color(0xFF37474FL),
             ColorKt.Color(0xFFFFFFFFL),
             ColorKt.Color(0xFFB0BEC5L),
@@ -70,7 +70,7 @@ public abstract class ColorSchemeThree {
      * Slots 22 to 25 here match the dark sets of ColorSchemeOne, Four and Five. Slots 13 to 21 and
      * 26 to 35 match every dark set. Only slots 0 to 12 are specific to this scheme.
      */
-    public final static e0_2 darkColors = g0_2.c(
+    public final static ColorScheme darkColors = ColorSchemeKt.darkColorScheme(
             ColorKt.Color(0xFF90A4AEL),
             ColorKt.Color(0xFF000000L),
             ColorKt.Color(0xFF37474FL),

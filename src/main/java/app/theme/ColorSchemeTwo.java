@@ -1,7 +1,7 @@
 package app.theme;
 
-import S.e0_2;
-import S.g0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -15,7 +15,7 @@ public abstract class ColorSchemeTwo {
      * rest match every scheme. The mask 679936 = 8192 + 16384 + 131072 + 524288 marks the 0L
      * entries at slots 13, 14, 17 and 19.
      */
-    public final static e0_2 lightColors = g0_2.f(
+    public final static ColorScheme lightColors = ColorSchemeKt.lightColorScheme(
             ColorKt.Color(0xFF202020L),
             ColorKt.Color(0xFFFFFFFFL),
             ColorKt.Color(0xFFD1D1D1L),
@@ -70,7 +70,7 @@ public abstract class ColorSchemeTwo {
      * Uses the same slot order and mask as lightColors. Slots 0 to 12 and the group at 22 to 25
      * are this scheme's own. Slots 13 to 21 and 26 to 35 repeat the other dark sets.
      */
-    public final static e0_2 darkColors = g0_2.c(
+    public final static ColorScheme darkColors = ColorSchemeKt.darkColorScheme(
             ColorKt.Color(0xFFF0F0F0L),
             ColorKt.Color(0xFF000000L),
             ColorKt.Color(0xFF474747L),

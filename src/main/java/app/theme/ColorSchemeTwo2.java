@@ -1,14 +1,16 @@
 package app.theme;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Holds one light and one dark scheme. Both are assigned exactly once in the static block below
  * when the class initializes.
  */
 public abstract class ColorSchemeTwo2 {
-    public static final S.e0_2 lightScheme;
-    public static final S.e0_2 darkScheme;
+    public static final ColorScheme lightScheme;
+    public static final ColorScheme darkScheme;
 
     static {
         // The surface, outline, scrim and inverse values in this class repeat those in the other
@@ -50,7 +52,7 @@ public abstract class ColorSchemeTwo2 {
         // All arguments are positional longs, so the compiler cannot catch two locals passed in
         // swapped order. The surface values follow the callee's order rather than the declaration
         // order. The fifth value is inline with no named local.
-        lightScheme = S.g0_2.f(lightPrimary, lightOnPrimary, lightPrimaryContainer, lightOnPrimaryContainer, ColorKt.Color(4291922581L), lightSecondary, lightOnSecondary, lightSecondaryContainer, lightOnSecondaryContainer, lightTertiary, lightOnTertiary, lightTertiaryContainer, lightOnTertiaryContainer, 0L, 0L, lightSurface, lightOnSurface, 0L, lightOnSurfaceVariant,
+        lightScheme = ColorSchemeKt.lightColorScheme(lightPrimary, lightOnPrimary, lightPrimaryContainer, lightOnPrimaryContainer, ColorKt.Color(4291922581L), lightSecondary, lightOnSecondary, lightSecondaryContainer, lightOnSecondaryContainer, lightTertiary, lightOnTertiary, lightTertiaryContainer, lightOnTertiaryContainer, 0L, 0L, lightSurface, lightOnSurface, 0L, lightOnSurfaceVariant,
                 0L, lightInverseSurface, lightInverseOnSurface, lightError, lightOnError, lightErrorContainer, lightOnErrorContainer, lightOutline, lightOutlineVariant, lightScrim, lightSurfaceBright, lightSurfaceContainer, lightSurfaceContainerHigh, lightSurfaceContainerHighest, lightSurfaceContainerLow, lightSurfaceContainerLowest, lightSurfaceDim, 679936, 0);
         long darkPrimary = ColorKt.Color(4288436841L);
         // darkOnPrimary takes the same value as darkOnPrimaryContainer. The other dark On roles
@@ -87,7 +89,7 @@ public abstract class ColorSchemeTwo2 {
         long darkInverseOnSurface = ColorKt.Color(4280953386L);
         // Uses the same argument list as the light call, through c instead of f. The trailing
         // 679936 and 0 match every other scheme and should stay in step.
-        darkScheme = S.g0_2.c(darkPrimary, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer, ColorKt.Color(4282920500L), darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer, darkTertiary, darkOnTertiary, darkTertiaryContainer, darkOnTertiaryContainer, 0L, 0L, darkSurface,
+        darkScheme = ColorSchemeKt.darkColorScheme(darkPrimary, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer, ColorKt.Color(4282920500L), darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer, darkTertiary, darkOnTertiary, darkTertiaryContainer, darkOnTertiaryContainer, 0L, 0L, darkSurface,
                 darkOnSurface, 0L, darkOnSurfaceVariant, 0L, darkInverseSurface, darkInverseOnSurface, darkError, darkOnError, darkErrorContainer, darkOnErrorContainer, darkOutline, darkOutlineVariant, darkScrim, darkSurfaceBright, darkSurfaceContainer, darkSurfaceContainerHigh, darkSurfaceContainerHighest, darkSurfaceContainerLow, darkSurfaceContainerLowest, darkSurfaceDim,
                 679936, 0);
     }

@@ -1,7 +1,7 @@
 package app.theme;
 
-import S.e0_2;
-import S.g0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -13,15 +13,15 @@ public abstract class ColorSchemeVariantA {
    * block below. That happens when the class is first initialized. Every reader of these public
    * fields then shares the same two objects.
    */
-  public static final e0_2 lightScheme;
-  public static final e0_2 darkScheme;
+  public static final ColorScheme lightScheme;
+  public static final ColorScheme darkScheme;
 
   static {
     // Arguments are positional: 36 ARGB longs, then two ints. Inserting or dropping one shifts
     // every later value to a different parameter. Keep the L suffix: as an int literal, 0xFF1D2228
     // is negative and widens to 0xFFFFFFFFFF1D2228.
     lightScheme =
-        g0_2.f(
+        ColorSchemeKt.lightColorScheme(
             ColorKt.Color(0xFF1D2228L),
             ColorKt.Color(0xFFFFFFFFL),
             ColorKt.Color(0xFFB0B2C0L),
@@ -61,11 +61,11 @@ public abstract class ColorSchemeVariantA {
             679936,
             0);
 
-    // The dark scheme is built with g0_2.c, while the light one uses f. Only the first 13
+    // The dark scheme is built with darkColorScheme, while the light one uses lightColorScheme. Only the first 13
     // arguments set this variant apart; the rest match the dark schemes of ColorSchemeVariantB and
     // ColorSchemeVariantD.
     darkScheme =
-        g0_2.c(
+        ColorSchemeKt.darkColorScheme(
             ColorKt.Color(0xFF777A7EL),
             ColorKt.Color(0xFFFFFFFFL),
             ColorKt.Color(0xFF313C42L),

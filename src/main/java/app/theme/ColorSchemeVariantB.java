@@ -1,7 +1,7 @@
 package app.theme;
 
-import S.e0_2;
-import S.g0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -12,14 +12,14 @@ public abstract class ColorSchemeVariantB {
    * Being final, these fields can never be reassigned after the static block runs. A changed color
    * here therefore applies everywhere the fields are read.
    */
-  public static final e0_2 lightScheme;
-  public static final e0_2 darkScheme;
+  public static final ColorScheme lightScheme;
+  public static final ColorScheme darkScheme;
 
   static {
     // Arguments 14, 15, 18 and 20 are a bare 0L, not passed through ColorKt.Color like the others. Keep
     // them at those positions. Example: 0xFFE65100 reads as alpha 255, red 230, green 81, blue 0.
     lightScheme =
-        g0_2.f(
+        ColorSchemeKt.lightColorScheme(
             ColorKt.Color(0xFFE65100L),
             ColorKt.Color(0xFFFFFFFFL),
             ColorKt.Color(0xFFFFCC80L),
@@ -62,7 +62,7 @@ public abstract class ColorSchemeVariantB {
     // From argument 14 on, these values are copies of ColorSchemeVariantA's dark scheme, not
     // references to it. Editing one file does not change the other.
     darkScheme =
-        g0_2.c(
+        ColorSchemeKt.darkColorScheme(
             ColorKt.Color(0xFFFFB300L),
             ColorKt.Color(0xFF000000L),
             ColorKt.Color(0xFFC87200L),

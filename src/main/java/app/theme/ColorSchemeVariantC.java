@@ -1,7 +1,7 @@
 package app.theme;
 
-import S.e0_2;
-import S.g0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -11,15 +11,15 @@ public abstract class ColorSchemeVariantC {
   /**
    * Both schemes are created once, at class initialization, and are never reassigned.
    */
-  public static final e0_2 lightScheme;
-  public static final e0_2 darkScheme;
+  public static final ColorScheme lightScheme;
+  public static final ColorScheme darkScheme;
 
   static {
     // Arguments 23 and 25 (0xFFBA1A1A, 0xFFFFDAD6) differ from variants A, B and D, which pass
     // 0xFFB00020 and 0xFFFCD8DF. The other shared values from 16 on match theirs. Example:
     // 0xFFBB1614 reads as red 187, green 22, blue 20.
     lightScheme =
-        g0_2.f(
+        ColorSchemeKt.lightColorScheme(
             ColorKt.Color(0xFFBB1614L),
             ColorKt.Color(0xFFFFFFFFL),
             ColorKt.Color(0xFFFFDAD5L),
@@ -62,7 +62,7 @@ public abstract class ColorSchemeVariantC {
     // Arguments 23 and 25 (0xFFFFB4AB, 0xFF93000A) match ColorSchemeVariantE's dark scheme, not
     // the other variants. The trailing 679936 and 0 are plain ints, identical in all ten calls.
     darkScheme =
-        g0_2.c(
+        ColorSchemeKt.darkColorScheme(
             ColorKt.Color(0xFFFFB4AAL),
             ColorKt.Color(0xFF000000L),
             ColorKt.Color(0xFF930006L),

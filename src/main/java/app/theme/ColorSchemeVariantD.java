@@ -1,7 +1,7 @@
 package app.theme;
 
-import S.e0_2;
-import S.g0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -12,15 +12,15 @@ public abstract class ColorSchemeVariantD {
    * Both fields are blank finals assigned once in the static block, so each must stay assigned
    * exactly once there.
    */
-  public static final e0_2 lightScheme;
-  public static final e0_2 darkScheme;
+  public static final ColorScheme lightScheme;
+  public static final ColorScheme darkScheme;
 
   static {
     // Every color literal starts with FF, so alpha is 255 throughout. Example: 0xFF35A0CB reads as
     // red 53, green 160, blue 203. From argument 16 on, the values equal those of
     // ColorSchemeVariantA's light scheme.
     lightScheme =
-        g0_2.f(
+        ColorSchemeKt.lightColorScheme(
             ColorKt.Color(0xFF35A0CBL),
             ColorKt.Color(0xFFFFFFFFL),
             ColorKt.Color(0xFF71D3EDL),
@@ -60,10 +60,10 @@ public abstract class ColorSchemeVariantD {
             679936,
             0);
 
-    // The dark scheme uses g0_2.c where the light one uses f. Positions 14, 15, 18 and 20 stay
+    // The dark scheme uses darkColorScheme where the light one uses lightColorScheme. Positions 14, 15, 18 and 20 stay
     // bare 0L, as in every other call.
     darkScheme =
-        g0_2.c(
+        ColorSchemeKt.darkColorScheme(
             ColorKt.Color(0xFF5DB3D5L),
             ColorKt.Color(0xFF000000L),
             ColorKt.Color(0xFF297EA0L),

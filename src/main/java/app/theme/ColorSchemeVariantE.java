@@ -1,7 +1,7 @@
 package app.theme;
 
-import S.e0_2;
-import S.g0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -12,14 +12,14 @@ public abstract class ColorSchemeVariantE {
    * Both schemes are built once, at class initialization, and shared by all readers of these
    * fields.
    */
-  public static final e0_2 lightScheme;
-  public static final e0_2 darkScheme;
+  public static final ColorScheme lightScheme;
+  public static final ColorScheme darkScheme;
 
   static {
     // Arguments 23 and 25 match ColorSchemeVariantC, not A, B or D. Example: 0xFF616200 reads as
     // alpha 255, red 97, green 98, blue 0. The L suffix keeps it a positive long.
     lightScheme =
-        g0_2.f(
+        ColorSchemeKt.lightColorScheme(
             ColorKt.Color(0xFF616200L),
             ColorKt.Color(0xFFFFFFFFL),
             ColorKt.Color(0xFFE7E885L),
@@ -62,7 +62,7 @@ public abstract class ColorSchemeVariantE {
     // Only the first 13 arguments and the pair at 23 and 25 vary between variants. Everything else
     // is copied, so a shared value must be edited in all five files.
     darkScheme =
-        g0_2.c(
+        ColorSchemeKt.darkColorScheme(
             ColorKt.Color(0xFFCBCC58L),
             ColorKt.Color(0xFF000000L),
             ColorKt.Color(0xFF494A00L),

@@ -1,8 +1,8 @@
 package app.theme;
 
 import androidx.compose.ui.graphics.ColorKt;
-import S.e0_2;
-import S.g0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * A static-only holder that nobody instantiates; lightScheme and darkScheme are its public values.
@@ -70,7 +70,7 @@ public abstract class ErrorColorScheme {
   private static final long md_theme_light_inversePrimary = ColorKt.Color(4289383423L);
 
   // 0L entries are left to the defaults selected by the mask argument
-  public static final e0_2 lightScheme = g0_2.f(
+  public static final ColorScheme lightScheme = ColorSchemeKt.lightColorScheme(
     md_theme_light_primary,
     md_theme_light_onPrimary,
     md_theme_light_primaryContainer,
@@ -163,7 +163,7 @@ public abstract class ErrorColorScheme {
    * Keeps lightScheme's 38-argument layout but calls c instead of f. There are 36 value slots, 0L
    * at slots 14, 15, 18 and 20, then 679936 and 0 as in all ten schemes.
    */
-  public static final e0_2 darkScheme = g0_2.c(
+  public static final ColorScheme darkScheme = ColorSchemeKt.darkColorScheme(
     md_theme_dark_primary,
     md_theme_dark_onPrimary,
     md_theme_dark_primaryContainer,

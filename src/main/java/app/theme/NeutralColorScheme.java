@@ -1,8 +1,8 @@
 package app.theme;
 
 import androidx.compose.ui.graphics.ColorKt;
-import S.e0_2;
-import S.g0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Only static fields, never constructed; callers take lightScheme or darkScheme. Static
@@ -69,7 +69,7 @@ public abstract class NeutralColorScheme {
   private static final long md_theme_light_inversePrimary = ColorKt.Color(4294948033L);
 
   // 0L entries are left to the defaults selected by the mask argument
-  public static final e0_2 lightScheme = g0_2.f(
+  public static final ColorScheme lightScheme = ColorSchemeKt.lightColorScheme(
     md_theme_light_primary,
     md_theme_light_onPrimary,
     md_theme_light_primaryContainer,
@@ -159,10 +159,10 @@ public abstract class NeutralColorScheme {
   private static final long md_theme_dark_inversePrimary = ColorKt.Color(4284822331L);
 
   /**
-   * Called through c rather than f, with the same 38 arguments as lightScheme. The 36 value slots
+   * Called through darkColorScheme rather than lightColorScheme, with the same 38 arguments as lightScheme. The 36 value slots
    * have 0L at 14, 15, 18 and 20, then 679936 and 0, shared by every scheme.
    */
-  public static final e0_2 darkScheme = g0_2.c(
+  public static final ColorScheme darkScheme = ColorSchemeKt.darkColorScheme(
     md_theme_dark_primary,
     md_theme_dark_onPrimary,
     md_theme_dark_primaryContainer,

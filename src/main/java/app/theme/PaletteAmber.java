@@ -1,7 +1,7 @@
 package app.theme;
 
-import S.e0_2;
-import S.g0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -10,14 +10,14 @@ import androidx.compose.ui.graphics.ColorKt;
  */
 public abstract class PaletteAmber {
   /**
-   * Set once by g0_2.f when the class is first initialized, and shared by every reader after that.
+   * Set once by lightColorScheme when the class is first initialized, and shared by every reader after that.
    */
-  public static final e0_2 lightScheme;
-  public static final e0_2 darkScheme;
+  public static final ColorScheme lightScheme;
+  public static final ColorScheme darkScheme;
 
   static {
     // the 679936 mask flags the 0L slots, which are left to their defaults
-    lightScheme = g0_2.f(
+    lightScheme = ColorSchemeKt.lightColorScheme(
       ColorKt.Color(4278333511L),
       ColorKt.Color(4294967295L),
       ColorKt.Color(4287552462L),
@@ -57,11 +57,11 @@ public abstract class PaletteAmber {
       679936,
       0
     );
-    // Built with g0_2.c, not f. The arguments are positional: adding or dropping one shifts every
+    // Built with darkColorScheme, not lightColorScheme. The arguments are positional: adding or dropping one shifts every
     // later slot away from the fixed 679936 mask. From the sixteenth argument on, most values
     // repeat across the palette files, so editing one here alone makes this palette drift from the
     // others.
-    darkScheme = g0_2.c(
+    darkScheme = ColorSchemeKt.darkColorScheme(
       ColorKt.Color(4283925917L),
       ColorKt.Color(4294967295L),
       ColorKt.Color(4280982927L),

@@ -1,7 +1,7 @@
 package app.theme;
 
-import S.e0_2;
-import S.g0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -12,12 +12,12 @@ public abstract class PaletteBlue {
    * From the sixteenth argument on, these values match the Amber and Teal light schemes exactly. A
    * change meant for all palettes must be made in every file.
    */
-  public static final e0_2 lightScheme;
-  public static final e0_2 darkScheme;
+  public static final ColorScheme lightScheme;
+  public static final ColorScheme darkScheme;
 
   static {
     // the 679936 mask flags the 0L slots, which are left to their defaults
-    lightScheme = g0_2.f(
+    lightScheme = ColorSchemeKt.lightColorScheme(
       ColorKt.Color(4279854206L),
       ColorKt.Color(4294967295L),
       ColorKt.Color(4288793551L),
@@ -57,10 +57,10 @@ public abstract class PaletteBlue {
       679936,
       0
     );
-    // Built with g0_2.c, unlike the light scheme. Keep exactly thirty-six values before the mask
+    // Built with darkColorScheme, unlike the light scheme. Keep exactly thirty-six values before the mask
     // and the trailing 0. The 0L entries must stay in their slots, because the mask does not
     // change with them.
-    darkScheme = g0_2.c(
+    darkScheme = ColorSchemeKt.darkColorScheme(
       ColorKt.Color(4286757582L),
       ColorKt.Color(4278190080L),
       ColorKt.Color(4278478447L),

@@ -1,7 +1,7 @@
 package app.theme;
 
-import S.e0_2;
-import S.g0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -13,12 +13,12 @@ public abstract class PaletteIndigo {
    * The twenty-third and twenty-fifth arguments equal the Rose light scheme. The rest of the tail
    * from the sixteenth argument is common to all palettes.
    */
-  public static final e0_2 lightScheme;
-  public static final e0_2 darkScheme;
+  public static final ColorScheme lightScheme;
+  public static final ColorScheme darkScheme;
 
   static {
     // the 679936 mask flags the 0L slots, which are left to their defaults
-    lightScheme = g0_2.f(
+    lightScheme = ColorSchemeKt.lightColorScheme(
       ColorKt.Color(4278218268L),
       ColorKt.Color(4294967295L),
       ColorKt.Color(4290179759L),
@@ -58,9 +58,9 @@ public abstract class PaletteIndigo {
       679936,
       0
     );
-    // Built with g0_2.c. Its twenty-third and twenty-fifth arguments match Rose. The four 0L slots
+    // Built with darkColorScheme. Its twenty-third and twenty-fifth arguments match Rose. The four 0L slots
     // and the mask must keep their positions, since the mask is a fixed constant.
-    darkScheme = g0_2.c(
+    darkScheme = ColorSchemeKt.darkColorScheme(
       ColorKt.Color(4286503803L),
       ColorKt.Color(4278190080L),
       ColorKt.Color(4278211347L),

@@ -1,7 +1,7 @@
 package app.theme;
 
-import S.e0_2;
-import S.g0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -12,12 +12,12 @@ public abstract class PaletteRose {
    * In the shared tail, the twenty-third and twenty-fifth arguments differ from Amber, Blue and
    * Teal and match Indigo. Keep the two files in step.
    */
-  public static final e0_2 lightScheme;
-  public static final e0_2 darkScheme;
+  public static final ColorScheme lightScheme;
+  public static final ColorScheme darkScheme;
 
   static {
     // the 679936 mask flags the 0L slots, which are left to their defaults
-    lightScheme = g0_2.f(
+    lightScheme = ColorSchemeKt.lightColorScheme(
       ColorKt.Color(4287320064L),
       ColorKt.Color(4294967295L),
       ColorKt.Color(4294958270L),
@@ -60,7 +60,7 @@ public abstract class PaletteRose {
     // As in the light scheme, the twenty-third and twenty-fifth arguments match Indigo rather than
     // the other palettes. Every other value from the sixteenth argument on is common to all dark
     // schemes.
-    darkScheme = g0_2.c(
+    darkScheme = ColorSchemeKt.darkColorScheme(
       ColorKt.Color(4294948977L),
       ColorKt.Color(4278190080L),
       ColorKt.Color(4285152256L),

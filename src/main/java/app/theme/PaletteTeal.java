@@ -1,7 +1,7 @@
 package app.theme;
 
-import S.e0_2;
-import S.g0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -13,12 +13,12 @@ public abstract class PaletteTeal {
    * Most of the difference between palettes is in the first thirteen arguments. From the sixteenth
    * on, the values equal the Amber and Blue light schemes.
    */
-  public static final e0_2 lightScheme;
-  public static final e0_2 darkScheme;
+  public static final ColorScheme lightScheme;
+  public static final ColorScheme darkScheme;
 
   static {
     // the 679936 mask flags the 0L slots, which are left to their defaults
-    lightScheme = g0_2.f(
+    lightScheme = ColorSchemeKt.lightColorScheme(
       ColorKt.Color(4282079640L),
       ColorKt.Color(4294967295L),
       ColorKt.Color(4289252070L),
@@ -61,7 +61,7 @@ public abstract class PaletteTeal {
     // The third argument repeats the first argument of the light scheme above, so changing one of
     // them without the other breaks that link. The tail from the sixteenth argument is shared with
     // the other dark schemes.
-    darkScheme = g0_2.c(
+    darkScheme = ColorSchemeKt.darkColorScheme(
       ColorKt.Color(4287339971L),
       ColorKt.Color(4294967295L),
       ColorKt.Color(4282079640L),

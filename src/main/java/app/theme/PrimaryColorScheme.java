@@ -1,8 +1,8 @@
 package app.theme;
 
 import androidx.compose.ui.graphics.ColorKt;
-import S.e0_2;
-import S.g0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Holds only static state and is never constructed; callers read lightScheme and darkScheme. Each
@@ -72,7 +72,7 @@ public abstract class PrimaryColorScheme {
   private static final long md_theme_light_inversePrimary = ColorKt.Color(4288852405L);
 
   // 0L entries are left to the defaults selected by the mask argument
-  public static final e0_2 lightScheme = g0_2.f(
+  public static final ColorScheme lightScheme = ColorSchemeKt.lightColorScheme(
     md_theme_light_primary,
     md_theme_light_onPrimary,
     md_theme_light_primaryContainer,
@@ -165,7 +165,7 @@ public abstract class PrimaryColorScheme {
    * Built with c instead of f, with the same 38 arguments as lightScheme: 36 value slots with 0L
    * at slots 14, 15, 18 and 20, then 679936 and 0. Those last two are the same in all ten schemes.
    */
-  public static final e0_2 darkScheme = g0_2.c(
+  public static final ColorScheme darkScheme = ColorSchemeKt.darkColorScheme(
     md_theme_dark_primary,
     md_theme_dark_onPrimary,
     md_theme_dark_primaryContainer,

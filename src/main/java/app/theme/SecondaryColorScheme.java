@@ -1,8 +1,8 @@
 package app.theme;
 
 import androidx.compose.ui.graphics.ColorKt;
-import S.e0_2;
-import S.g0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Holds only static state and is never constructed; only lightScheme and darkScheme are public.
@@ -70,7 +70,7 @@ public abstract class SecondaryColorScheme {
   private static final long md_theme_light_inversePrimary = ColorKt.Color(4294964473L);
 
   // 0L entries are left to the defaults selected by the mask argument
-  public static final e0_2 lightScheme = g0_2.f(
+  public static final ColorScheme lightScheme = ColorSchemeKt.lightColorScheme(
     md_theme_light_primary,
     md_theme_light_onPrimary,
     md_theme_light_primaryContainer,
@@ -160,10 +160,10 @@ public abstract class SecondaryColorScheme {
   private static final long md_theme_dark_inversePrimary = ColorKt.Color(4285093984L);
 
   /**
-   * Uses c rather than f but keeps lightScheme's 38-argument layout. That is 36 value slots, 0L at
+   * Uses darkColorScheme rather than lightColorScheme but keeps lightScheme's 38-argument layout. That is 36 value slots, 0L at
    * slots 14, 15, 18 and 20, and trailing 679936, 0 as in every scheme here.
    */
-  public static final e0_2 darkScheme = g0_2.c(
+  public static final ColorScheme darkScheme = ColorSchemeKt.darkColorScheme(
     md_theme_dark_primary,
     md_theme_dark_onPrimary,
     md_theme_dark_primaryContainer,

@@ -1,8 +1,8 @@
 package app.theme;
 
 import androidx.compose.ui.graphics.ColorKt;
-import S.e0_2;
-import S.g0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Only static members and no instances; callers use lightScheme and darkScheme. Static fields run
@@ -69,7 +69,7 @@ public abstract class TertiaryColorScheme {
   private static final long md_theme_light_inversePrimary = ColorKt.Color(4290678932L);
 
   // 0L entries are left to the defaults selected by the mask argument
-  public static final e0_2 lightScheme = g0_2.f(
+  public static final ColorScheme lightScheme = ColorSchemeKt.lightColorScheme(
     md_theme_light_primary,
     md_theme_light_onPrimary,
     md_theme_light_primaryContainer,
@@ -162,7 +162,7 @@ public abstract class TertiaryColorScheme {
    * Same 38-argument layout as lightScheme, built with c instead of f. The 36 value slots carry 0L
    * at 14, 15, 18 and 20, followed by 679936 and 0, unchanged across all ten schemes.
    */
-  public static final e0_2 darkScheme = g0_2.c(
+  public static final ColorScheme darkScheme = ColorSchemeKt.darkColorScheme(
     md_theme_dark_primary,
     md_theme_dark_onPrimary,
     md_theme_dark_primaryContainer,

@@ -2,10 +2,10 @@ package app.auth.ui
 
 import S.V0_2
 import S.a3_2
-import S.e0_2
+import androidx.compose.material3.ColorScheme
 import S.e3_2
 import S.f3_2
-import S.g0_2
+import androidx.compose.material3.LocalColorScheme
 import app.match.ui.MatchCardContent
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -170,7 +170,7 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
                     val padding = 16f
                     val modifier = padding(i0.l_2.b, padding)
                     val style = (composer.k(f3_2.a) as e3_2).n
-                    val color = (composer.k(g0_2.a) as e0_2).g
+                    val color = (composer.k(LocalColorScheme) as ColorScheme).onSecondary.value.toLong()
                     val weight = V0.s_2.p
                     a3_2.b(
                         text,

@@ -6,6 +6,8 @@ import S.V0_2;
 import S.d3_2;
 
 import W.U0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * One class serves many composable bodies. index picks the body, and content is the callback or
@@ -35,7 +37,7 @@ public final class ScreenLambda implements Y8.e_2 {
                 } else {
                     n0_2 padding = S.A_2.a;
                     // The button content is ComposableLambdas.lambda1, built from EXIT_APP_BUTTON.
-                    V0_2.b(this.content, null, false, null, S.A_2.a(((S.e0_2) composer.k(S.g0_2.a)).w, 0L, 0L, composer, 14), null, null, null, ComposableLambdas.lambda1, composer, 805306368, 494);
+                    V0_2.b(this.content, null, false, null, S.A_2.a(((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).error, 0L, 0L, composer, 14), null, null, null, ComposableLambdas.lambda1, composer, 805306368, 494);
                 }
                 return unit;
             case 1:
@@ -128,10 +130,10 @@ public final class ScreenLambda implements Y8.e_2 {
                     e0.a_2 slotLambda = app.match.LayoutTokens.tokenSecondaryTitle;
                     e0.a_2 innerLambda = e0.f.b(647595845, new ScreenLambda(7, this.content), composer9);
                     float elevation = d3_2.a;
-                    U0_2 localColors = S.g0_2.a;
+                    U0_2 localColors = ColorSchemeKt.LocalColorScheme;
                     // Both colour arguments come from the same composer.k(localColors) value,
                     // through its c and d fields.
-                    S.w_2.e(slotLambda, null, innerLambda, null, 0.0F, null, d3_2.b(((S.e0_2) composer9.k(localColors)).c, ((S.e0_2) composer9.k(localColors)).d, composer9, 22), composer9, 390, 186);
+                    S.w_2.e(slotLambda, null, innerLambda, null, 0.0F, null, d3_2.b(((ColorScheme) composer9.k(localColors)).primaryContainer, ((ColorScheme) composer9.k(localColors)).onPrimaryContainer, composer9, 22), composer9, 390, 186);
                 }
                 return unit;
             case 9:

@@ -10,6 +10,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalColorScheme
 
 /**
  * Composable content for the app-suspended, no-internet, reset-password and
@@ -103,7 +105,7 @@ class StatusContent(@JvmField val variant: Int) : Y8.e_2 {
                     O1.h.c(columnScope, 16f, composer, 54)
                     // The fraction 1.0f makes the button span the column's full width.
                     V0_2.d(fillMaxWidth(modifier, 1.0f), null,
-                            V0_2.l((composer.k(S.g0_2.a) as S.e0_2).y, 0L, composer, 0, 14), null, null,
+                            V0_2.l((composer.k(LocalColorScheme) as ColorScheme).errorContainer.value.toLong(), 0L, composer, 0, 14), null, null,
                             ComposableLambdas.lambda3, composer, 196614, 26)
                     composer.p(true)
                 }
@@ -118,7 +120,7 @@ class StatusContent(@JvmField val variant: Int) : Y8.e_2 {
                     val fontSize = a9.a_2.C(20)
                     // U+FE0F after U+26A0 asks for the emoji form of the warning sign rather than
                     // the text glyph.
-                    a3_2.b("\u26a0\ufe0f App Suspended", null, (composer.k(S.g0_2.a) as S.e0_2).w, fontSize, fontWeight,
+                    a3_2.b("\u26a0\ufe0f App Suspended", null, (composer.k(LocalColorScheme) as ColorScheme).error.value.toLong(), fontSize, fontWeight,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026)
                 }
                 Unit
@@ -128,7 +130,7 @@ class StatusContent(@JvmField val variant: Int) : Y8.e_2 {
                 if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.N()
                 } else {
-                    A0_2.b(a5.b_2.z(), null, null, (composer.k(S.g0_2.a) as S.e0_2).a, composer, 48, 4)
+                    A0_2.b(a5.b_2.z(), null, null, (composer.k(LocalColorScheme) as ColorScheme).primary.value.toLong(), composer, 48, 4)
                 }
                 Unit
             }

@@ -20,7 +20,7 @@ import Q0.H_2
 import S.L2_2
 import S.V0_2
 import S.a3_2
-import S.e0_2
+import androidx.compose.material3.ColorScheme
 import S.e3_2
 import S.f3_2
 import S.j2_2
@@ -72,6 +72,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LocalColorScheme
 
 @JvmField
 var firstCachedVector: v0.f? = null
@@ -781,7 +782,7 @@ fun MatchTypeDialog(
         }
 
         val shape = I.e_2.a(16)
-        val containerColor = (composer.k(S.g0_2.a) as e0_2).p
+        val containerColor = (composer.k(LocalColorScheme) as ColorScheme).surface.value.toLong()
         V0_2.a(
             onDismissRequest, ScreenLambdas.noOpContent, null, null, ScreenLambdas.joinMatch,
             e0.f.b(
@@ -828,9 +829,9 @@ fun ClickableSlot(
         val clickHandler = cached as () -> Unit
         composer.p(false)
         val modifierWithClick = clickable(modifier, false, null, clickHandler, 7)
-        val colorScheme = S.g0_2.a
-        val border = w_2.a(0.5f, (composer.k(colorScheme) as e0_2).a)
-        val containerColor = (composer.k(colorScheme) as e0_2).a
+        val colorScheme = LocalColorScheme
+        val border = w_2.a(0.5f, (composer.k(colorScheme) as ColorScheme).primary.value.toLong())
+        val containerColor = (composer.k(colorScheme) as ColorScheme).primary.value.toLong()
         val content = e0.f.b(-2012537712, C_2(icon, label, 0), composer)
         L2_2.a(modifierWithClick, RectangleShape, 0L, containerColor, 0.0f, 0.0f, border, content, composer, 12582960, 52)
     }
@@ -1005,7 +1006,7 @@ fun MatchCard(
             padding(fillWidth, padding),
             false,
             I.e_2.a(padding),
-            V0_2.l((composer.k(S.g0_2.a) as e0_2).I, 0L, composer, 0, 14),
+            V0_2.l((composer.k(LocalColorScheme) as ColorScheme).surfaceContainerLowest.value.toLong(), 0L, composer, 0, 14),
             V0_2.m(62, 12),
             e0.f.b(
                 1219790387,

@@ -41,6 +41,8 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalColorScheme
 
 /**
  * Subclasses supply the view lookup and the compare-and-set members declared at the end.
@@ -529,7 +531,7 @@ abstract class GeneralUtils {
                 // line with onClick being the first argument here.
                 V0_2.c(
                     onClick, padding(fullWidth, spacing), false, I.e_2.a(spacing),
-                    V0_2.l((composer.k(S.g0_2.a) as S.e0_2).F, 0L, composer, 0, 14), V0_2.m(62, 2),
+                    V0_2.l((composer.k(LocalColorScheme) as ColorScheme).surfaceContainerHigh.value.toLong(), 0L, composer, 0, 14), V0_2.m(62, 2),
                     e0.f.b(-1720983632, MatchCardBody(selected, matches, squadMode, showPrizes), composer), composer,
                     dirty shr 9 and 0xe or 0x6000000, 196
                 )
