@@ -7,6 +7,6 @@ package app.actions
 class ClickLambda(val kind: Int, val callback: Any?, val argument: Any?) : Y8.a_2 {
     override fun invoke(): Any? {
         (callback as Y8.e_2).invoke(argument, 0)
-        return J8.B_2.a
+        return Unit
     }
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import kotlin.Unit;
 
 /**
  * Modes 0, 1 and any other value render WITHDRAW, ADD MORE and REFER & EARN, wrapping onClick in
@@ -25,7 +26,7 @@ public final class ActionButtonsLambda implements Y8.e_2 {
     public final Object invoke(final Object composerArg, final Object changedArg) {
         long j;
         v0.f imageVector;
-        Object unit = J8.B_2.a;
+        Object unit = Unit.INSTANCE;
         Object q = W.m_2.a;
         final Y8.c_2 callback2 = this.onClick;
         switch (this.mode) {

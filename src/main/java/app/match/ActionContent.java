@@ -1,6 +1,7 @@
 package app.match;
 
 import app.helpers.AppHelpers;
+import kotlin.Unit;
 
 public final class ActionContent implements Y8.e_2 {
    public final PaymentMethod $action;
@@ -20,6 +21,6 @@ public final class ActionContent implements Y8.e_2 {
       W.q_2 composer = (W.q_2)composerArg;
       int changed = W.e_2.Y(1);
       AppHelpers.transactionTypeButton($action, $isSelected, $onClick, composer, changed);
-      return J8.B_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.match;
 
 import app.button.ButtonKt;
+import kotlin.Unit;
 
 public final class AmountLabelLambda implements Y8.e_2 {
     public final long amount;
@@ -26,6 +27,6 @@ public final class AmountLabelLambda implements Y8.e_2 {
         // be an Integer.
         final int changed = W.e_2.Y(385);
         ButtonKt.ActionButton(this.amount, this.icon, this.text, this.onClick, composer, changed);
-        return J8.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.match;
 
 import app.team.TeamSlot;
+import kotlin.Unit;
 
 /**
  * One class serves two behaviours, chosen by kind, which only the constructors set. With kind 0 it
@@ -32,7 +33,7 @@ public final class ApiCallLambda implements Y8.a_2 {
       switch (kind) {
          case 0:
             ((Y8.e_2)origin).invoke(((TeamSlot)element).slotId, $slotId);
-            return J8.B_2.a;
+            return Unit.INSTANCE;
          default:
             // Builds one element descriptor per entry, named "<serialName>.<elementName>"
             String serialName = (String)origin;

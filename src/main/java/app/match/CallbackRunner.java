@@ -1,6 +1,7 @@
 package app.match;
 
 import com.selvovex.solnenix.data.models.Matches;
+import kotlin.Unit;
 
 /**
  * $matchesItem selects the action. Cases 0 and 1 both pass the match id to payload. Any other
@@ -23,15 +24,15 @@ public final class CallbackRunner implements Y8.a_2 {
       switch ($matchesItem) {
          case 1:
             ((Y8.c_2)payload).invoke(((Matches)receiver).getId());
-            unit = J8.B_2.a;
+            unit = Unit.INSTANCE;
             break;
          case 0:
             ((Y8.c_2)payload).invoke(((Matches)receiver).getId());
-            unit = J8.B_2.a;
+            unit = Unit.INSTANCE;
             break;
          default:
             ((W.X_2)receiver).setValue((PaymentMethod)payload);
-            unit = J8.B_2.a;
+            unit = Unit.INSTANCE;
       }
 
       return unit;

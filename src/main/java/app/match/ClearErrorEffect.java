@@ -2,6 +2,7 @@ package app.match;
 
 import app.match2.MessageViewModel;
 import app.ui.compose.MatchUiHelpers;
+import kotlin.Unit;
 
 /**
  * Clears the view model's error once an error has been observed.
@@ -17,7 +18,7 @@ public final class ClearErrorEffect extends Q8.i_2 implements Y8.e_2 {
    }
 
    public Object invoke(Object scope, Object cont) {
-      Object unit = J8.B_2.a;
+      Object unit = Unit.INSTANCE;
       ((ClearErrorEffect)this.create(scope, (O8.c_2)cont)).invokeSuspend(unit);
       return unit;
    }
@@ -35,6 +36,6 @@ public final class ClearErrorEffect extends Q8.i_2 implements Y8.e_2 {
          $viewModel.getErrorLiveData().setValue(null);
       }
 
-      return J8.B_2.a;
+      return Unit.INSTANCE;
    }
 }

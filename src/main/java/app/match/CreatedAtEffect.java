@@ -3,6 +3,7 @@ package app.match;
 import app.match2.FirestoreResultHandler;
 import app.match2.MessageViewModel;
 import app.ui.compose.MatchUiHelpers;
+import kotlin.Unit;
 
 /**
  * The coroutine body does work only when $scope.a.e() is true and otherwise returns at once.
@@ -19,7 +20,7 @@ public final class CreatedAtEffect extends Q8.i_2 implements Y8.e_2 {
    }
 
    public Object invoke(Object scope, Object cont) {
-      Object unit = J8.B_2.a;
+      Object unit = Unit.INSTANCE;
       ((CreatedAtEffect)this.create(scope, (O8.c_2)cont)).invokeSuspend(unit);
       return unit;
    }
@@ -41,6 +42,6 @@ public final class CreatedAtEffect extends Q8.i_2 implements Y8.e_2 {
          viewModel.getQuery().d(2, "createdAt").a(new FirestoreResultHandler(viewModel, 4));
       }
 
-      return J8.B_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package app.match;
 import app.background.BackgroundKt;
 import app.match2.FirebaseViewmodel;
 import app.play.PlayIconHolder;
+import kotlin.Unit;
 
 public final class DualActionLambda implements Y8.e_2 {
     // Selects which composable this lambda renders.
@@ -25,22 +26,22 @@ public final class DualActionLambda implements Y8.e_2 {
                 W.q_2 composer = (W.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 BackgroundKt.MatchBackground(W.e_2.Y(1), composer, this.onAction, this.model);
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 W.q_2 composer2 = (W.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 BackgroundKt.MatchBackground(W.e_2.Y(1), composer2, this.onAction, this.model);
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 W.q_2 composer3 = (W.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 PlayIconHolder.PlayIcon(W.e_2.Y(1), composer3, this.onAction, this.model);
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             default:
                 W.q_2 composer4 = (W.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 PlayIconHolder.PlayIcon(W.e_2.Y(1), composer4, this.onAction, this.model);
-                return J8.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.match;
 
 import app.button.ButtonKt;
+import kotlin.Unit;
 
 public final class IconButtonLambda implements Y8.e_2 {
     public final long amount;
@@ -30,6 +31,6 @@ public final class IconButtonLambda implements Y8.e_2 {
         // flags goes separately as IconLabelButton's last argument.
         final int changed = W.e_2.Y(24625);
         ButtonKt.IconLabelButton(this.icon, this.label, this.amount, this.badge, this.style, composer, changed, this.flags);
-        return J8.B_2.a;
+        return Unit.INSTANCE;
     }
 }

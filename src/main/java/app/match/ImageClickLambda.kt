@@ -4,6 +4,6 @@ package app.match
 class ImageClickLambda(val onImageClick: Y8.e_2, val news: Any?, val index: Int) : Y8.a_2 {
     override fun invoke(): Any? {
         onImageClick.invoke(news, index)
-        return J8.B_2.a
+        return Unit
     }
 }

@@ -5,6 +5,7 @@ import app.ui.matchcard.GeneralUtils;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws a 16 dp tinted info icon. Any other variant, including 1, falls through to the
@@ -20,7 +21,7 @@ public final class InfoIconComposable implements Y8.e_2 {
    }
 
    public Object invoke(Object composerArg, Object changedArg) {
-      Object unit = J8.B_2.a;
+      Object unit = Unit.INSTANCE;
       W.q_2 composer;
       switch (this.$verticalMarginDp) {
          case 0:

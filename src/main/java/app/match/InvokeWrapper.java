@@ -1,5 +1,7 @@
 package app.match;
 
+import kotlin.Unit;
+
 /**
  * Runs $onClear and always returns Unit, discarding whatever $onClear returned.
  */
@@ -12,6 +14,6 @@ public final class InvokeWrapper implements Y8.a_2 {
 
    public Object invoke() {
       $onClear.invoke();
-      return J8.B_2.a;
+      return Unit.INSTANCE;
    }
 }

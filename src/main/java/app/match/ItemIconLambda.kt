@@ -6,6 +6,6 @@ import androidx.compose.material3.Icon
 class ItemIconLambda(val item: NavItem, val index: Int, val selectedIndex: W.b0_2) : Y8.e_2 {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         Icon(item.icon, item.title)
-        return J8.B_2.a
+        return Unit
     }
 }

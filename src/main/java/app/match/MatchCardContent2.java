@@ -1,6 +1,7 @@
 package app.match;
 
 import app.solnenix.ui.MatchScreensKt;
+import kotlin.Unit;
 
 /**
  * Re-invokes MatchTypeDialog with the captured arguments, and changedArg is ignored. $scoreText
@@ -34,6 +35,6 @@ public final class MatchCardContent2 implements Y8.e_2 {
       W.q_2 composer = (W.q_2)composerArg;
       int changed = W.e_2.Y(this.$scoreText | 1);
       MatchScreensKt.MatchTypeDialog($onClick, $paddingStart, $paddingEnd, $topPaddingDp, $paddingBottom, $content, $onConfirm, $onDismiss, composer, changed);
-      return J8.B_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
 
 public final class MatchScreenContent implements Y8.e_2 {
 
@@ -89,98 +90,98 @@ public final class MatchScreenContent implements Y8.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The index is fixed at construction, so one instance always takes the same branch. Every
-        // branch returns the same J8.B_2.a value.
+        // branch returns the same Unit.INSTANCE value.
         switch (index) {
             case 0:
                 // obj must be a W.q_2 and obj2 a Number, or the casts throw ClassCastException
                 // before anything is drawn.
                 enterNamePrompt((W.q_2) obj, ((Number) obj2).intValue());
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 playerOneTitle((W.q_2) obj, ((Number) obj2).intValue());
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 playerTwoLabel((W.q_2) obj, ((Number) obj2).intValue());
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             case 3:
                 enterExactNamePrompt((W.q_2) obj, ((Number) obj2).intValue());
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             case 4:
                 playerThreeNamePrompt((W.q_2) obj, ((Number) obj2).intValue());
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             case 5:
                 playerFourLabel((W.q_2) obj, ((Number) obj2).intValue());
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             case 6:
                 enterExactNameField((W.q_2) obj, ((Number) obj2).intValue());
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             case 7:
                 yourInGameName((W.q_2) obj, ((Number) obj2).intValue());
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             case 8:
                 joinMatch((W.q_2) obj, ((Number) obj2).intValue());
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             case 9:
                 dailyMatches((W.q_2) obj, ((Number) obj2).intValue());
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             case 10:
                 playerThreeLabel((W.q_2) obj, ((Number) obj2).intValue());
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             case 11:
                 nameField((W.q_2) obj, ((Number) obj2).intValue());
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             case 12:
                 playerTwoNamePrompt((W.q_2) obj, ((Number) obj2).intValue());
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             case 13:
                 emptyContent((W.q_2) obj, ((Number) obj2).intValue());
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             case 14:
                 enterNameField((W.q_2) obj, ((Number) obj2).intValue());
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             case 15:
                 noOpContent((W.q_2) obj, ((Number) obj2).intValue());
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             case 16:
                 playerFourNamePrompt((W.q_2) obj, ((Number) obj2).intValue());
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             case 17:
                 roomDetails((W.q_2) obj, ((Number) obj2).intValue());
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             case 18:
                 backButton((W.q_2) obj, ((Number) obj2).intValue());
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             case 19:
                 matchResults((W.q_2) obj, ((Number) obj2).intValue());
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             case 20:
                 matchRules((W.q_2) obj, ((Number) obj2).intValue());
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             case 21:
                 confirmPasswordLabel((W.q_2) obj, ((Number) obj2).intValue());
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             case 22:
                 decorativeIcon((W.q_2) obj, ((Number) obj2).intValue());
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             case 23:
                 gameServerLabel((W.q_2) obj, ((Number) obj2).intValue());
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             case 24:
                 inGameNameLabel((W.q_2) obj, ((Number) obj2).intValue());
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             case 25:
                 blankSlot((W.q_2) obj, ((Number) obj2).intValue());
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             case 26:
                 hashIcon((W.q_2) obj, ((Number) obj2).intValue());
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             case 27:
                 countryLabel((W.q_2) obj, ((Number) obj2).intValue());
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             // This branch also serves index 28. No other constant reaches it.
             default:
                 mapPinIcon((W.q_2) obj, ((Number) obj2).intValue());
-                return J8.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 

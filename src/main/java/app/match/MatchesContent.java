@@ -3,6 +3,7 @@ package app.match;
 import app.solnenix.ui.MatchScreensKt;
 import app.match2.FirebaseViewmodel;
 import com.selvovex.solnenix.data.models.Matches;
+import kotlin.Unit;
 
 /**
  * Re-invokes MatchCard with exactly the captured arguments, and changedArg is ignored.
@@ -34,6 +35,6 @@ public final class MatchesContent implements Y8.e_2 {
       // becomes 7.
       int changed = W.e_2.Y(this.$imeState | 1);
       MatchScreensKt.MatchCard($match, $bottomPaddingDp, $fontSize, $onClickDelete, $onClickEdit, $cardModifier, $modifier, composer, changed);
-      return J8.B_2.a;
+      return Unit.INSTANCE;
    }
 }

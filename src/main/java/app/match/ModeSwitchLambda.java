@@ -3,6 +3,7 @@ package app.match;
 import app.core.AppContainer;
 import app.match2.FirebaseViewmodel;
 import app.ui.row.AppUtils;
+import kotlin.Unit;
 
 public final class ModeSwitchLambda implements Y8.e_2 {
     // Selects which composable this lambda renders.
@@ -26,13 +27,13 @@ public final class ModeSwitchLambda implements Y8.e_2 {
                 ((Integer) changedArg).getClass();
                 final int changed = W.e_2.Y(1);
                 AppContainer.ModeSwitch(this.model, this.onClick, composer, changed);
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             default:
                 W.q_2 composer2 = (W.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 final int changed2 = W.e_2.Y(1);
                 AppUtils.NavigationButton(this.model, this.onClick, composer2, changed2);
-                return J8.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.match;
 
 import app.button.ButtonKt;
 import app.ui.row.AppUtils;
+import kotlin.Unit;
 
 public final class MultiModeLambda implements Y8.e_2 {
     // Selects which composable this lambda renders; also decides the runtime type of content.
@@ -29,19 +30,19 @@ public final class MultiModeLambda implements Y8.e_2 {
                 // flags into that value instead.
                 final int changed = W.e_2.Y(1);
                 ButtonKt.IndexedButton(this.index, this.flags, (Y8.c_2) this.content, composer, changed);
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 W.q_2 composer2 = (W.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 final int changed2 = W.e_2.Y(this.flags | 1);
                 AppUtils.BoxSpacing((C.c_2) this.content, this.index, composer2, changed2);
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             default:
                 W.q_2 composer3 = (W.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 final int changed3 = W.e_2.Y(this.flags | 1);
                 AppUtils.ColumnSpacing((B.z_2) this.content, this.index, composer3, changed3);
-                return J8.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,7 @@ package app.match;
 
 import app.match2.FirebaseViewmodel;
 import app.ui.compose.MatchUiHelpers;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for MatchUiHelpers.MatchDetailScreen; the constructor's i is not stored.
@@ -28,13 +29,13 @@ public final class NamedLabelLambda implements Y8.e_2 {
                 ((Integer) changedArg).getClass();
                 final int changed = W.e_2.Y(1);
                 MatchUiHelpers.MatchDetailScreen(this.model, this.label, composer, changed);
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             default:
                 W.q_2 composer2 = (W.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 final int changed2 = W.e_2.Y(1);
                 MatchUiHelpers.MatchDetailScreen(this.model, this.label, composer2, changed2);
-                return J8.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

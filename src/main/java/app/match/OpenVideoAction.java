@@ -3,6 +3,7 @@ package app.match;
 import android.content.Context;
 import app.util.Launcher;
 import com.selvovex.solnenix.data.models.AppInfo;
+import kotlin.Unit;
 
 public final class OpenVideoAction implements Y8.a_2 {
     // Selects which tutorial video link is opened.
@@ -26,17 +27,17 @@ public final class OpenVideoAction implements Y8.a_2 {
                 // With no AppInfo the link is null, and Launcher.openUrl still receives it.
                 String addMoneyVideo = appInfo != null ? appInfo.getAddMoneyVideo() : null;
                 Launcher.openUrl(this.context, addMoneyVideo);
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AppInfo appInfo2 = this.info;
                 String roomIdVideo = appInfo2 != null ? appInfo2.getRoomIdVideo() : null;
                 Launcher.openUrl(this.context, roomIdVideo);
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             default:
                 AppInfo appInfo3 = this.info;
                 String joinMatchVideo = appInfo3 != null ? appInfo3.getJoinMatchVideo() : null;
                 Launcher.openUrl(this.context, joinMatchVideo);
-                return J8.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

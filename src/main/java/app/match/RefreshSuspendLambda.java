@@ -2,6 +2,7 @@ package app.match;
 
 import app.solnenix.ui.MatchScreensKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class RefreshSuspendLambda extends Q8.i_2 implements Y8.e_2 {
     public final W.X_2 primary;
@@ -22,7 +23,7 @@ public final class RefreshSuspendLambda extends Q8.i_2 implements Y8.e_2 {
     public final Object invoke(final Object scope, final Object continuation) {
         // Each invocation builds a fresh instance through create, which keeps primary and
         // secondary but ignores value; scope must be a CoroutineScope or the cast throws.
-        return ((RefreshSuspendLambda) create((CoroutineScope) scope, (O8.c_2) continuation)).invokeSuspend(J8.B_2.a);
+        return ((RefreshSuspendLambda) create((CoroutineScope) scope, (O8.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +32,6 @@ public final class RefreshSuspendLambda extends Q8.i_2 implements Y8.e_2 {
         // The result check runs before fetchPayments, so anything it throws skips the fetch.
         kotlin.ResultKt.throwOnFailure(result);
         MatchScreensKt.fetchPayments(this.primary, this.secondary);
-        return J8.B_2.a;
+        return Unit.INSTANCE;
     }
 }

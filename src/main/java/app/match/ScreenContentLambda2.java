@@ -2,6 +2,7 @@ package app.match;
 
 import app.match.ui.ClickEvent;
 import app.ui.row.AppUtils;
+import kotlin.Unit;
 
 /**
  * Holds the four arguments for AppUtils.OptionDialogItem; every invoke repeats the call with them.
@@ -26,7 +27,7 @@ public final class ScreenContentLambda2 implements Y8.e_2 {
         ((Integer) changedArg).getClass();
         final int changed = W.e_2.Y(1);
         AppUtils.OptionDialogItem(this.state, this.enabled, this.visible, this.onClick, composer, changed);
-        return J8.B_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Y8.c_2 onClick;

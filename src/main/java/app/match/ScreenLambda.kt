@@ -37,7 +37,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
     /**
      * Dispatches on id, and prev and next mean something different in each branch. Each branch
      * casts them to its own types, so a mismatched pair for an id throws ClassCastException. Every
-     * branch returns the same J8.B_2.a value.
+     * branch returns the same Unit value.
      */
     override fun b(scope: Any?, composerObj: Any?, flags: Any?): Any {
         when (id) {
@@ -92,7 +92,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                         index = nextIndex
                     }
                 }
-                return J8.B_2.a
+                return Unit
             }
             1 -> {
                 // Password requirements card
@@ -149,7 +149,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                 } else {
                     composer.N()
                 }
-                return J8.B_2.a
+                return Unit
             }
             2 -> {
                 // News card
@@ -350,7 +350,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     composer.p(false)
                     composer.p(true)
                 }
-                return J8.B_2.a
+                return Unit
             }
             3 -> {
                 // Top app bar action
@@ -373,7 +373,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     composer.p(false)
                     S.V0_2.h(onClick, null, false, null, e0.f.b(-1306196026, StateIconLambda(next as W.T0_2<*>, 1), composer), composer, 196608, 30)
                 }
-                return J8.B_2.a
+                return Unit
             }
             4 -> {
                 // Transaction info card
@@ -421,7 +421,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                             0, 0, 65534)
                     composer.p(true)
                 }
-                return J8.B_2.a
+                return Unit
             }
             5 -> {
                 // Payment instructions card
@@ -493,7 +493,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     composer.p(false)
                     composer.p(true)
                 }
-                return J8.B_2.a
+                return Unit
             }
             6 -> {
                 // Step button label
@@ -509,7 +509,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     B.b_2.b(composer, width(i0.l_2.b, 8f))
                     S.A0_2.b(a9.a_2.w(), null, null, 0L, composer, 48, 12)
                 }
-                return J8.B_2.a
+                return Unit
             }
             else -> {
                 // Pull-to-refresh content
@@ -523,7 +523,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     j2_2.a(null, e0.f.b(2103675046, ContentLambda(13, prev as Y8.a_2), composer), null, null, null, 0, 0L, 0L,
                             null, e0.f.b(406487153, StateContentLambda(next as W.X_2<*>, 3), composer), composer, 805306416, 509)
                 }
-                return J8.B_2.a
+                return Unit
             }
         }
     }

@@ -13,6 +13,7 @@ import app.ui.matchcard.GeneralUtils;
 
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.Unit;
 
 /**
  * Thirty shared instances differ only in screenIndex, and invoke chooses what to emit from that
@@ -81,7 +82,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 } else {
                     composer.N();
                 }
-                return J8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
@@ -90,7 +91,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 } else {
                     composer.N();
                 }
-                return J8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
@@ -99,7 +100,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 } else {
                     composer.N();
                 }
-                return J8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
@@ -155,7 +156,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 } else {
                     composer.N();
                 }
-                return J8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
@@ -164,7 +165,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 } else {
                     composer.N();
                 }
-                return J8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
@@ -173,7 +174,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 } else {
                     composer.N();
                 }
-                return J8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
@@ -182,7 +183,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 } else {
                     composer.N();
                 }
-                return J8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
@@ -191,7 +192,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 } else {
                     composer.N();
                 }
-                return J8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
@@ -200,7 +201,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 } else {
                     composer.N();
                 }
-                return J8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
@@ -240,7 +241,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 } else {
                     composer.N();
                 }
-                return J8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
@@ -249,7 +250,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 } else {
                     composer.N();
                 }
-                return J8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
@@ -258,7 +259,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 } else {
                     composer.N();
                 }
-                return J8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
@@ -267,7 +268,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 } else {
                     composer.N();
                 }
-                return J8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
@@ -276,7 +277,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 } else {
                     composer.N();
                 }
-                return J8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
@@ -288,7 +289,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 } else {
                     composer.N();
                 }
-                return J8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
@@ -299,7 +300,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 } else {
                     composer.N();
                 }
-                return J8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
@@ -310,7 +311,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 } else {
                     composer.N();
                 }
-                return J8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
@@ -369,7 +370,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 } else {
                     composer.N();
                 }
-                return J8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
@@ -378,7 +379,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 } else {
                     composer.N();
                 }
-                return J8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
@@ -387,7 +388,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 } else {
                     composer.N();
                 }
-                return J8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
@@ -428,7 +429,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 } else {
                     composer.N();
                 }
-                return J8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
@@ -437,7 +438,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 } else {
                     composer.N();
                 }
-                return J8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
@@ -446,7 +447,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 } else {
                     composer.N();
                 }
-                return J8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
@@ -492,7 +493,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 } else {
                     composer.N();
                 }
-                return J8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
@@ -501,7 +502,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 } else {
                     composer.N();
                 }
-                return J8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
@@ -510,7 +511,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
                 }
-                return J8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
@@ -519,7 +520,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 } else {
                     composer.N();
                 }
-                return J8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
@@ -528,7 +529,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 } else {
                     composer.N();
                 }
-                return J8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
@@ -537,7 +538,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 } else {
                     composer.N();
                 }
-                return J8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // This branch handles index 29 and any index outside 0 to 28, drawing the same back
             // icon with no description as indexes 24 and 27.
             default:
@@ -548,7 +549,7 @@ public final class ScreenLambda2 implements Y8.Function2 {
                 } else {
                     composer.N();
                 }
-                return J8.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ import androidx.compose.material3.LocalColorScheme
 class SlotLambda(@JvmField val index: Int) : Y8.f {
     /**
      * In every branch, changedArg must be a Number and composerArg a W.q_2, or the cast throws
-     * ClassCastException. Every path returns J8.B_2.a.
+     * ClassCastException. Every path returns Unit.
      */
     override fun b(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
         val changed = (changedArg as Number).toInt()
@@ -36,7 +36,7 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                 // composer.N() and return without drawing anything.
                 if ((changed and 0x11) == 0x10 && composer.z()) {
                     composer.N()
-                    return J8.B_2.a
+                    return Unit
                 }
                 val rowModifier = padding(
                     fillMaxWidth(modifier, 1.0f), 12.0f
@@ -121,7 +121,7 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                 val composer = composerArg as W.q_2
                 if ((changed and 0x11) == 0x10 && composer.z()) {
                     composer.N()
-                    return J8.B_2.a
+                    return Unit
                 }
                 val verticalAlignment = i0.b_2.q
                 val measurePolicy = B.r0_2.b(B.i_2.e, verticalAlignment, composer, 54)
@@ -158,7 +158,7 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                 val composer = composerArg as W.q_2
                 if ((changed and 0x11) == 0x10 && composer.z()) {
                     composer.N()
-                    return J8.B_2.a
+                    return Unit
                 }
                 EmptyStates.NoMatchesFound("No Matches Found", "Come back after sometime !", 2131820545, composer, 54)
             }
@@ -166,14 +166,14 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                 val composer = composerArg as W.q_2
                 if ((changed and 0x11) == 0x10 && composer.z()) {
                     composer.N()
-                    return J8.B_2.a
+                    return Unit
                 }
             }
             4 -> run {
                 val composer = composerArg as W.q_2
                 if ((changed and 0x11) == 0x10 && composer.z()) {
                     composer.N()
-                    return J8.B_2.a
+                    return Unit
                 }
                 val verticalAlignment = i0.b_2.q
                 val measurePolicy = B.r0_2.b(B.i_2.e, verticalAlignment, composer, 54)
@@ -207,7 +207,7 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                 val composer = composerArg as W.q_2
                 if ((changed and 0x11) == 0x10 && composer.z()) {
                     composer.N()
-                    return J8.B_2.a
+                    return Unit
                 }
                 a3_2.b("Go Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
             }
@@ -215,7 +215,7 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                 val composer = composerArg as W.q_2
                 if ((changed and 0x11) == 0x10 && composer.z()) {
                     composer.N()
-                    return J8.B_2.a
+                    return Unit
                 }
                 a3_2.b(
                     "Please login to view your history", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -244,7 +244,7 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                 val composer = composerArg as W.q_2
                 if ((changed and 0x11) == 0x10 && composer.z()) {
                     composer.N()
-                    return J8.B_2.a
+                    return Unit
                 }
                 // 130556 is 131070 with 0x2 and 0x200 cleared. These bits match the modifier and
                 // the b1.i_2(6) argument, which this call supplies and the others leave at
@@ -273,7 +273,7 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                 val composer = composerArg as W.q_2
                 if ((changed and 0x11) == 0x10 && composer.z()) {
                     composer.N()
-                    return J8.B_2.a
+                    return Unit
                 }
                 val rowModifier = padding(
                     fillMaxWidth(modifier, 1.0f), 16.0f
@@ -311,7 +311,7 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                 val composer = composerArg as W.q_2
                 if ((changed and 0x11) == 0x10 && composer.z()) {
                     composer.N()
-                    return J8.B_2.a
+                    return Unit
                 }
                 val rowModifier = padding(
                     fillMaxWidth(modifier, 1.0f), 16.0f
@@ -349,7 +349,7 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                 val composer = composerArg as W.q_2
                 if ((changed and 0x11) == 0x10 && composer.z()) {
                     composer.N()
-                    return J8.B_2.a
+                    return Unit
                 }
                 S.A0_2.b(a5.b_2.u(), null, null, 0L, composer, 48, 12)
                 B.b_2.b(composer, width(modifier, 8.0f))
@@ -359,7 +359,7 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                 val composer = composerArg as W.q_2
                 if ((changed and 0x11) == 0x10 && composer.z()) {
                     composer.N()
-                    return J8.B_2.a
+                    return Unit
                 }
                 a3_2.b(
                     "Please Login First", null, LoginPromptColor.prompt, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -370,14 +370,14 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                 val composer = composerArg as W.q_2
                 if ((changed and 0x11) == 0x10 && composer.z()) {
                     composer.N()
-                    return J8.B_2.a
+                    return Unit
                 }
             }
             15 -> run {
                 val composer = composerArg as W.q_2
                 if ((changed and 0x11) == 0x10 && composer.z()) {
                     composer.N()
-                    return J8.B_2.a
+                    return Unit
                 }
                 a3_2.b(
                     "No Transaction Found", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -388,7 +388,7 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                 val composer = composerArg as W.q_2
                 if ((changed and 0x11) == 0x10 && composer.z()) {
                     composer.N()
-                    return J8.B_2.a
+                    return Unit
                 }
                 a3_2.b(
                     "View Transaction History", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -403,7 +403,7 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                 val composer = composerArg as W.q_2
                 if ((changed and 0x11) == 0x10 && composer.z()) {
                     composer.N()
-                    return J8.B_2.a
+                    return Unit
                 }
                 // Icon is built once and cached
                 var playIcon = N9.a_2.a_4
@@ -454,7 +454,7 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
                 val composer = composerArg as W.q_2
                 if ((changed and 0x11) == 0x10 && composer.z()) {
                     composer.N()
-                    return J8.B_2.a
+                    return Unit
                 }
                 // Icon is built once and cached
                 var messageIcon = EmptyStates.messageSquareIcon
@@ -486,7 +486,7 @@ class SlotLambda(@JvmField val index: Int) : Y8.f {
             }
         }
 
-        return J8.B_2.a
+        return Unit
     }
 
     companion object {

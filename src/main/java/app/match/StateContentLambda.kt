@@ -39,6 +39,6 @@ class StateContentLambda(val state: W.X_2<*>, val kind: Int) : Y8.f {
                 }
             }
         }
-        return J8.B_2.a
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package app.match;
 
 import app.core.AppContainer;
+import kotlin.Unit;
 
 public final class StyledTextLambda implements Y8.e_2 {
     public final long endValue;
@@ -34,6 +35,6 @@ public final class StyledTextLambda implements Y8.e_2 {
         // becomes 5 and flags 5 stays 5.
         final int changed = W.e_2.Y(this.flags | 1);
         AppContainer.StyledText(this.source, this.width, this.text, this.count, this.startValue, this.endValue, this.onClick, composer, changed);
-        return J8.B_2.a;
+        return Unit.INSTANCE;
     }
 }

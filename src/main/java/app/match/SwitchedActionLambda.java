@@ -2,6 +2,7 @@ package app.match;
 
 import app.info.InfoIconHolder;
 import app.match2.FirebaseViewmodel;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for InfoIconHolder.MatchInfo; the constructor's i argument is not stored.
@@ -30,13 +31,13 @@ public final class SwitchedActionLambda implements Y8.e_2 {
                 ((Integer) changedArg).getClass();
                 final int changed = W.e_2.Y(1);
                 InfoIconHolder.MatchInfo(this.model, this.onAction, this.onClick, composer, changed);
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             default:
                 W.q_2 composer2 = (W.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 final int changed2 = W.e_2.Y(1);
                 InfoIconHolder.MatchInfo(this.model, this.onAction, this.onClick, composer2, changed2);
-                return J8.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

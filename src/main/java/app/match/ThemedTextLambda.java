@@ -2,6 +2,7 @@ package app.match;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import kotlin.Unit;
 
 public final class ThemedTextLambda implements Y8.e_2 {
     public final int index;
@@ -38,6 +39,6 @@ public final class ThemedTextLambda implements Y8.e_2 {
             composer.p(false);
             S.A0_2.b(imageVector, null, null, j, composer, 48, 4);
         }
-        return J8.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.match;
 
 import app.background.BackgroundKt;
+import kotlin.Unit;
 
 public final class ToggleLabelLambda implements Y8.e_2 {
     public final boolean enabled;
@@ -18,6 +19,6 @@ public final class ToggleLabelLambda implements Y8.e_2 {
         // The fixed value 7 is used whatever changedArg holds; the constructor's i is not stored.
         final int changed = W.e_2.Y(7);
         BackgroundKt.ToggleLabel(this.label, this.enabled, composer, changed);
-        return J8.B_2.a;
+        return Unit.INSTANCE;
     }
 }

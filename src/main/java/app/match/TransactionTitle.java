@@ -2,6 +2,7 @@ package app.match;
 
 import S.a3_2;
 import com.selvovex.solnenix.presentation.screens.TransactionType;
+import kotlin.Unit;
 
 /**
  * $imeState selects the text: 0 shows the transaction type's title, and any other value shows the
@@ -26,7 +27,7 @@ public final class TransactionTitle implements Y8.e_2 {
             } else {
                a3_2.b($transactionType.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            return J8.B_2.a;
+            return Unit.INSTANCE;
          default:
             composer = (W.q_2)composerArg;
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
@@ -38,7 +39,7 @@ public final class TransactionTitle implements Y8.e_2 {
                String hint = j2.a_2.f("Enter amount (", type == TransactionType.ADD ? "20" : "50", "-25,000 BDT)");
                a3_2.b(hint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            return J8.B_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,6 +1,7 @@
 package app.match;
 
 import com.selvovex.solnenix.presentation.screens.TransactionType;
+import kotlin.Unit;
 
 /**
  * Checks every field in one pass, setting or clearing each field's error. It returns true only
@@ -67,7 +68,7 @@ public final class TransactionValidator implements Y8.a_2 {
             fieldsValid = false;
          }
 
-         result = J8.B_2.a;
+         result = Unit.INSTANCE;
       } catch (Throwable error) {
          result = kotlin.ResultKt.createFailure(error);
       }

@@ -4,6 +4,6 @@ package app.match2
 class IndexClickLambda(val index: Int, val selectedIndex: W.b0_2) : Y8.a_2 {
     override fun invoke(): Any? {
         selectedIndex.intValue = index
-        return J8.B_2.a
+        return Unit
     }
 }

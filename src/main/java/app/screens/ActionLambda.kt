@@ -20,6 +20,6 @@ class ActionLambda(val viewModel: Any?, val kind: Int) : Y8.a_2 {
             .addOnCompleteListener { task ->
                 FirestoreResultHandler(model, 4).onEvent(task.result, task.exception as? FirebaseFirestoreException)
             }
-        return J8.B_2.a
+        return Unit
     }
 }

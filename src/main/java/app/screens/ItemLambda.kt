@@ -13,6 +13,6 @@ class ItemLambda(val item: Any?, val kind: Int) : Y8.e_2 {
             3 -> Text((item as NavItem).title)
             else -> Text((item as Q0.f).a)
         }
-        return J8.B_2.a
+        return Unit
     }
 }

@@ -1,6 +1,5 @@
 package app.auth.ui
 
-import J8.B_2
 import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
@@ -33,7 +32,7 @@ class AuthButtonContent(@JvmField val variant: Int) : Y8.f {
                 )
             }
         }
-        return B_2.a
+        return Unit
     }
     /**
      * There is one shared instance per label, and each is built once.

@@ -5,7 +5,6 @@ import app.match.ListElementSelector
 import app.theme.ThemeMode
 import W.X_2
 import app.countries.display.CountryCode
-import J8.B_2
 
 /**
  * Callback that writes its argument into [state]; some variants instead fill a lazy list or grid.
@@ -69,7 +68,7 @@ class AuthStateSetter(
                 } else {
                     state.value = ThemeMode.System
                 }
-                return B_2.a
+                return Unit
             }
             else -> {
                 // List items taken from the list held in the state
@@ -85,6 +84,6 @@ class AuthStateSetter(
                 scope.o(size, key, contentType, e0.a_2(-632812321, itemContent, true))
             }
         }
-        return B_2.a
+        return Unit
     }
 }

@@ -10,7 +10,7 @@ import app.ui.InfoIconHolder;
 import app.ui.compose.MatchUiHelpers;
 import app.ui.matchcard.GeneralUtils;
 
-import J8.Unit;
+import kotlin.Unit;
 
 import Y8.Function0;
 import Y8.Function1;

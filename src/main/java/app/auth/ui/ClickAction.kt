@@ -7,6 +7,6 @@ package app.auth.ui
 class ClickAction(val kind: Int, val action: Y8.a_2?) : Y8.a_2 {
     override fun invoke(): Any? {
         action?.invoke()
-        return J8.B_2.a
+        return Unit
     }
 }

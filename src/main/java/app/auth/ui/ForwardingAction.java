@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import J8.Unit;
+import kotlin.Unit;
 
 import Y8.Function0;
 

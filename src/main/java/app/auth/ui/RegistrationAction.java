@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import J8.Unit;
+import kotlin.Unit;
 
 import W.X_2;
 

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import J8.Unit;
+import kotlin.Unit;
 
 import S.A0_2;
 import S.a3_2;

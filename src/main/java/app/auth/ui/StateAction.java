@@ -1,7 +1,7 @@
 package app.auth.ui;
 
 import J8.NoWhenBranchMatchedException;
-import J8.Unit;
+import kotlin.Unit;
 
 import W.X_2;
 

@@ -3,6 +3,7 @@ package app.match.ui;
 import app.match.PaymentMethod;
 
 import com.selvovex.solnenix.presentation.screens.TransactionType;
+import kotlin.Unit;
 
 /**
  * Holds arguments for one of three composables in untyped fields. invoke casts them by kind, so
@@ -44,15 +45,15 @@ public final class ActionLambda implements Y8.e_2 {
             case 0:
                 flags = W.e_2.Y(1);
                 ConfirmDialogKt.ConfirmDialog((Y8.a_2) this.subject, (Y8.a_2) this.extra, this.label, (String) this.title, composer, flags);
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 flags = W.e_2.Y(3121);
                 app.solnenix.ui.MatchScreensKt.ClickableSlot((v0.f) this.extra, this.label, (i0.o_2) this.title, (Y8.a_2) this.subject, composer, flags);
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             default:
                 flags = W.e_2.Y(1);
                 new app.match.TransactionSummary((TransactionType) this.subject, (PaymentMethod) this.extra, this.label, (String) this.title).invoke(B.z_2.a);
-                return J8.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.match.ui;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls onDismiss at most once, and only if visibleState reads false when it
@@ -24,7 +25,7 @@ public final class ConditionalInvokeLambda extends Q8.i_2 implements Y8.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ConditionalInvokeLambda lambda = (ConditionalInvokeLambda) create((CoroutineScope) scope, (O8.c_2) continuation);
-        Object unit = J8.B_2.a;
+        Object unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class ConditionalInvokeLambda extends Q8.i_2 implements Y8.e_2 {
         if (!(Boolean) this.$visibleState.getValue()) {
             this.$onDismiss.invoke();
         }
-        return J8.B_2.a;
+        return Unit.INSTANCE;
     }
 }

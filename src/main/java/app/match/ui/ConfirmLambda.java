@@ -1,5 +1,7 @@
 package app.match.ui;
 
+import kotlin.Unit;
+
 /**
  * Two constructors fill the same untyped fields differently. The kind each one sets decides how
  * invoke casts them, so first, second and extra must keep the types their branch expects.
@@ -28,12 +30,12 @@ public final class ConfirmLambda implements Y8.e_2 {
                 W.q_2 composer = (W.q_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 app.widgets.InfoIconHolder.InputField(this.label, this.content, (i0.o_2) this.first, (p0.O) this.second, (String) this.extra, composer, W.e_2.Y(24625));
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             default:
                 W.q_2 composer2 = (W.q_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 app.solnenix.ui.MatchScreensKt.MatchListScreen(this.label, (app.match2.FirebaseViewmodel) this.extra, this.content, (Y8.a_2) this.first, (Y8.a_2) this.second, composer2, W.e_2.Y(1));
-                return J8.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.match.ui;
 
+import kotlin.Unit;
+
 /**
  * kind picks ActionButton (0), CountdownDialog (1) or, for any other value, BackPressHandler, and
  * content is passed to whichever is chosen.
@@ -24,15 +26,15 @@ public final class DrawLambda implements Y8.e_2 {
                 // instead.
                 flags = W.e_2.Y(1);
                 app.common.ButtonKt.ActionButton(this.content, composer, flags);
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 flags = W.e_2.Y(7);
                 app.solnenix.ui.MatchScreensKt.CountdownDialog(this.content, composer, flags);
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             default:
                 flags = W.e_2.Y(1);
                 app.solnenix.ui.MatchScreensKt.BackPressHandler(this.content, composer, flags);
-                return J8.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

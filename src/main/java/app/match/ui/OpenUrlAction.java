@@ -1,6 +1,7 @@
 package app.match.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class OpenUrlAction implements Y8.a_2 {
     public final int kind;
@@ -24,11 +25,11 @@ public final class OpenUrlAction implements Y8.a_2 {
             case 0:
                 String url = this.url;
                 app.util.Launcher.openUrl(this.context, url);
-                return J8.B_2.a;
+                return Unit.INSTANCE;
             default:
                 String url2 = this.url;
                 app.util.Launcher.openUrl(this.context, url2);
-                return J8.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

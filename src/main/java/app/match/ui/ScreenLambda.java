@@ -8,6 +8,7 @@ import S.d3_2;
 import W.U0_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import kotlin.Unit;
 
 /**
  * One class serves many composable bodies. index picks the body, and content is the callback or
@@ -25,7 +26,7 @@ public final class ScreenLambda implements Y8.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Object unit = J8.B_2.a;
+        Object unit = Unit.INSTANCE;
         // Each branch skips recomposition when the changed flags say nothing changed and the composer allows skipping.
         switch (this.index) {
             case 0:
