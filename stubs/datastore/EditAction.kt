@@ -14,7 +14,7 @@ class EditAction(
     key: String,
     private val storage: DataStoreStorage,
     private val kind: PreferenceKind,
-    private val serializer: Y8.c_2,
+    private val serializer: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
 ) : suspend (MutablePreferences) -> Unit {
     private val key = stringPreferencesKey(key)

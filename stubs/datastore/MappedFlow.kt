@@ -14,7 +14,7 @@ class MappedFlow(
     private val data: Flow<Preferences>,
     private val storage: DataStoreStorage,
     key: String,
-    private val serializer: Y8.c_2,
+    private val serializer: (Any?) -> Any?,
     private val defaultValue: Any?,
     private val kind: PreferenceKind
 ) : Flow<Any?> {

@@ -9,72 +9,72 @@ import kotlinx.serialization.json.Json
 
 private val stringList = ListSerializer(String.serializer())
 
-object ReadString : Y8.c_2 {
+object ReadString : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = p1 as String
 }
 
-object ReadBoolean : Y8.c_2 {
+object ReadBoolean : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = (p1 as String).toBoolean()
 }
 
-object ReadInt : Y8.c_2 {
+object ReadInt : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = (p1 as String).toInt()
 }
 
-object ReadLong : Y8.c_2 {
+object ReadLong : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = (p1 as String).toLong()
 }
 
-object ReadFloat : Y8.c_2 {
+object ReadFloat : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = (p1 as String).toFloat()
 }
 
-object ReadDouble : Y8.c_2 {
+object ReadDouble : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = (p1 as String).toDouble()
 }
 
-object ReadStringSet : Y8.c_2 {
+object ReadStringSet : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = Json.decodeFromString(stringList, p1 as String).toSet()
 }
 
-object WriteString : Y8.c_2 {
+object WriteString : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = p1 as String
 }
 
-object WriteBoolean : Y8.c_2 {
+object WriteBoolean : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = p1.toString()
 }
 
-object WriteInt : Y8.c_2 {
+object WriteInt : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = p1.toString()
 }
 
-object WriteLong : Y8.c_2 {
+object WriteLong : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = p1.toString()
 }
 
-object WriteFloat : Y8.c_2 {
+object WriteFloat : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = p1.toString()
 }
 
-object WriteDouble : Y8.c_2 {
+object WriteDouble : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = p1.toString()
 }
 
-object WriteStringSet : Y8.c_2 {
+object WriteStringSet : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? = Json.encodeToString(stringList, (p1 as Set<String>).toList())
 }
 
-val ReadSerializableString: Y8.c_2 get() = ReadString
-val ReadSerializableBoolean: Y8.c_2 get() = ReadBoolean
-val ReadSerializableInt: Y8.c_2 get() = ReadInt
-val ReadSerializableLong: Y8.c_2 get() = ReadLong
-val ReadSerializableFloat: Y8.c_2 get() = ReadFloat
-val ReadSerializableDouble: Y8.c_2 get() = ReadDouble
-val WriteSerializableString: Y8.c_2 get() = WriteString
-val WriteSerializableBoolean: Y8.c_2 get() = WriteBoolean
-val WriteSerializableInt: Y8.c_2 get() = WriteInt
-val WriteSerializableLong: Y8.c_2 get() = WriteLong
-val WriteSerializableFloat: Y8.c_2 get() = WriteFloat
-val WriteSerializableDouble: Y8.c_2 get() = WriteDouble
+val ReadSerializableString: (Any?) -> Any? get() = ReadString
+val ReadSerializableBoolean: (Any?) -> Any? get() = ReadBoolean
+val ReadSerializableInt: (Any?) -> Any? get() = ReadInt
+val ReadSerializableLong: (Any?) -> Any? get() = ReadLong
+val ReadSerializableFloat: (Any?) -> Any? get() = ReadFloat
+val ReadSerializableDouble: (Any?) -> Any? get() = ReadDouble
+val WriteSerializableString: (Any?) -> Any? get() = WriteString
+val WriteSerializableBoolean: (Any?) -> Any? get() = WriteBoolean
+val WriteSerializableInt: (Any?) -> Any? get() = WriteInt
+val WriteSerializableLong: (Any?) -> Any? get() = WriteLong
+val WriteSerializableFloat: (Any?) -> Any? get() = WriteFloat
+val WriteSerializableDouble: (Any?) -> Any? get() = WriteDouble

@@ -11,6 +11,6 @@ import app.match.PaymentMethod
 /** The chosen payment method on a card: its icon beside a "Payment Method" label and its name. */
 fun AccountSummary(account: PaymentMethod) {
     Card(Modifier.fillMaxWidth()) {
-        CardContent(account, 1).b(ColumnScopeInstance, currentComposer, 0)
+        CardContent(account, 1).invoke(ColumnScopeInstance, currentComposer, 0)
     }
 }

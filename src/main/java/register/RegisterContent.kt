@@ -62,7 +62,7 @@ class RegisterContent(
 
     /** navigate as the release-build function type that RegistrationAction takes. */
     @Suppress("UNCHECKED_CAST")
-    private fun onSubmit(): Y8.Function1 = navigate as? Y8.Function1 ?: object : Y8.Function1 {
+    private fun onSubmit(): (Any?) -> Any? = navigate as? (Any?) -> Any? ?: object : (Any?) -> Any? {
         override fun invoke(route: Any?): Any? = (navigate as (Any?) -> Any?).invoke(route)
     }
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import app.match2.FirebaseViewmodel
 
 /** The clickable backdrop of a match screen; a click runs [onAction]. */
-fun MatchBackground(changed: Int, composer: W.q_2, onAction: Y8.a_2, model: FirebaseViewmodel) {
+fun MatchBackground(changed: Int, composer: W.q_2, onAction: () -> Any?, model: FirebaseViewmodel) {
     Box(Modifier.clickable { onAction.invoke() })
 }
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** A wallet action (WITHDRAW, ADD MORE, REFER & EARN): its icon above its label, in the given colour. */
-fun ActionButton(color: Long, icon: v0.f, text: String, onClick: Y8.a_2, composer: Any?, changed: Int) {
+fun ActionButton(color: Long, icon: v0.f, text: String, onClick: () -> Any?, composer: Any?, changed: Int) {
     Button(onClick = { onClick.invoke() }, colors = ButtonDefaults.buttonColors(containerColor = Color(color.toULong()))) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             Icon(icon, text, Modifier.size(24.dp))
@@ -33,5 +33,5 @@ fun IconLabelButton(icon: v0.f, label: String, amount: Long, badge: Int?, conten
 }
 
 /** A button numbered [index] + 1 that hands [index] to [onClick]. */
-fun IndexedButton(index: Int, flags: Int, onClick: Y8.c_2, composer: Any?, changed: Int) =
+fun IndexedButton(index: Int, flags: Int, onClick: (Any?) -> Any?, composer: Any?, changed: Int) =
     Button(onClick = { onClick.invoke(index) }) { Text((index + 1).toString()) }

@@ -6,4 +6,4 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 
 /** A plain confirming button. */
-fun ActionButton(onClick: Y8.a_2, composer: W.q_2, changed: Int) = Button(onClick = { onClick.invoke() }) { Text("OK") }
+fun ActionButton(onClick: () -> Any?, composer: W.q_2, changed: Int) = Button(onClick = { onClick.invoke() }) { Text("OK") }

@@ -16,11 +16,11 @@ object AppContainer {
 
     /** A switch between the match screen's modes; a change hands the view model to [onClick]. */
     @JvmStatic
-    fun ModeSwitch(model: app.match2.FirebaseViewmodel, onClick: Y8.c_2, composer: Any?, changed: Int) =
+    fun ModeSwitch(model: app.match2.FirebaseViewmodel, onClick: (Any?) -> Any?, composer: Any?, changed: Int) =
         androidx.compose.material3.Switch(false, { onClick.invoke(model) })
 
     /** [text] in at most [count] lines; a click runs [onClick]. */
     @JvmStatic
-    fun StyledText(modifier: i0.o_2, width: Int, text: String, count: Int, startColor: Long, endColor: Long, onClick: Y8.a_2, composer: Any?, changed: Int) =
+    fun StyledText(modifier: i0.o_2, width: Int, text: String, count: Int, startColor: Long, endColor: Long, onClick: () -> Any?, composer: Any?, changed: Int) =
         androidx.compose.material3.Text(text, (modifier as androidx.compose.ui.Modifier).clickable { onClick.invoke() }, maxLines = count)
 }

@@ -86,7 +86,7 @@ object AppHelpers {
             topBar = {
                 TopAppBar(
                     title = { TransactionTitle(0, transactionType).invoke(c, 0) },
-                    navigationIcon = { app.match.ui.ScreenLambda(9, object : Y8.a_2 { override fun invoke(): Any? = onBack.invoke() }).invoke(c, 0) }
+                    navigationIcon = { app.match.ui.ScreenLambda(9, object : () -> Any? { override fun invoke(): Any? = onBack.invoke() }).invoke(c, 0) }
                 )
             }
         ) { padding ->
@@ -104,7 +104,7 @@ object AppHelpers {
                     }
                     2 -> {
                         Card(Modifier.fillMaxWidth()) {
-                            ScreenLambda(4, transactionType, screenModel.userLiveData.value?.paid).b(B.z_2.a, c, 0)
+                            ScreenLambda(4, transactionType, screenModel.userLiveData.value?.paid).invoke(B.z_2.a, c, 0)
                         }
                         OutlinedTextField(
                             value = phone.value,
@@ -132,7 +132,7 @@ object AppHelpers {
                         }
                         Card(Modifier.fillMaxWidth()) {
                             ScreenLambda(5, transactionType, instructions(transactionType, method.value, phone.value, amount.value, screenModel))
-                                .b(B.z_2.a, c, 0)
+                                .invoke(B.z_2.a, c, 0)
                         }
                         if (transactionType == TransactionType.ADD) {
                             OutlinedTextField(
@@ -155,7 +155,7 @@ object AppHelpers {
                         }
                     }
                     Button(onClick = { submit.invoke() }, enabled = !loading.value) {
-                        ScreenLambda(6, step, transactionType).b(B.u0_2.scope(this), c, 0)
+                        ScreenLambda(6, step, transactionType).invoke(B.u0_2.scope(this), c, 0)
                     }
                 }
             }
@@ -195,7 +195,7 @@ object AppHelpers {
     /** The body of a payment method card: its icon above its name. */
     @JvmStatic
     fun paymentMethodBackground(method: PaymentMethod, composer: Any?, changed: Int) {
-        CardContent(method, 0).b(B.z_2.a, currentComposer, 0)
+        CardContent(method, 0).invoke(B.z_2.a, currentComposer, 0)
     }
 
     /** A label on the left and its value on the right. */

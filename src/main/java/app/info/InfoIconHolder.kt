@@ -7,6 +7,6 @@ import app.match2.FirebaseViewmodel
 /** The info button of a match screen: a click runs [onAction] and hands the view model to [onClick]. */
 object InfoIconHolder {
     @JvmStatic
-    fun MatchInfo(model: FirebaseViewmodel, onAction: Y8.a_2, onClick: Y8.c_2, composer: W.q_2, changed: Int) =
+    fun MatchInfo(model: FirebaseViewmodel, onAction: () -> Any?, onClick: (Any?) -> Any?, composer: W.q_2, changed: Int) =
         IconButton(onClick = { onAction.invoke(); onClick.invoke(model) }) { Icon(v0.f.named("Filled.Info"), "Info") }
 }

@@ -27,7 +27,7 @@ object TeamCard {
     @JvmStatic
     fun TeamSlotCard(slot: TeamSlot, onImageClick: Function2<*, *, *>, composer: Any?, changed: Int) {
         Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-            ScreenLambda(2, slot, onImageClick).b(this, currentComposer, 0)
+            ScreenLambda(2, slot, onImageClick).invoke(this, currentComposer, 0)
         }
     }
 }

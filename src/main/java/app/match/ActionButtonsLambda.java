@@ -7,17 +7,20 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Modes 0, 1 and any other value render WITHDRAW, ADD MORE and REFER & EARN, wrapping onClick in
  * ClickLambda ids 17, 18 and 19.
  */
-public final class ActionButtonsLambda implements Y8.e_2 {
+public final class ActionButtonsLambda implements Function2 {
     // Selects which wallet action button this lambda renders.
     public final int mode;
-    public final Y8.c_2 onClick;
+    public final Function1 onClick;
 
-    public ActionButtonsLambda(int mode, Y8.c_2 onClick) {
+    public ActionButtonsLambda(int mode, Function1 onClick) {
         this.mode = mode;
         this.onClick = onClick;
     }
@@ -28,7 +31,7 @@ public final class ActionButtonsLambda implements Y8.e_2 {
         v0.f imageVector;
         Object unit = Unit.INSTANCE;
         Object q = W.m_2.a;
-        final Y8.c_2 callback2 = this.onClick;
+        final Function1 callback2 = this.onClick;
         switch (this.mode) {
             case 0:
                 W.q_2 composer = (W.q_2) composerArg;
@@ -65,7 +68,7 @@ public final class ActionButtonsLambda implements Y8.e_2 {
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    ButtonKt.ActionButton(j, imageVector, "WITHDRAW", (Y8.a_2) remembered, composer, 384);
+                    ButtonKt.ActionButton(j, imageVector, "WITHDRAW", (Function0) remembered, composer, 384);
                 } else {
                     composer.N();
                 }
@@ -110,7 +113,7 @@ public final class ActionButtonsLambda implements Y8.e_2 {
                         composer2.c0(remembered2);
                     }
                     composer2.p(false);
-                    ButtonKt.ActionButton(j, imageVector3, "ADD MORE", (Y8.a_2) remembered2, composer2, 384);
+                    ButtonKt.ActionButton(j, imageVector3, "ADD MORE", (Function0) remembered2, composer2, 384);
                 } else {
                     composer2.N();
                 }
@@ -130,7 +133,7 @@ public final class ActionButtonsLambda implements Y8.e_2 {
                         composer3.c0(remembered3);
                     }
                     composer3.p(false);
-                    ButtonKt.ActionButton(j2, referIcon, "REFER & EARN", (Y8.a_2) remembered3, composer3, 384);
+                    ButtonKt.ActionButton(j2, referIcon, "REFER & EARN", (Function0) remembered3, composer3, 384);
                 } else {
                     composer3.N();
                 }

@@ -2,16 +2,18 @@ package app.match;
 
 import app.helpers.AppHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionContent implements Y8.e_2 {
+public final class ActionContent implements Function2 {
    public final PaymentMethod $action;
    public final boolean $isSelected;
-   public final Y8.a_2 $onClick;
+   public final Function0 $onClick;
 
    /**
     * The changed argument is not stored. invoke always passes W.e_2.Y(1) instead.
     */
-   public ActionContent(PaymentMethod action, boolean isSelected, Y8.a_2 onClick, int changed) {
+   public ActionContent(PaymentMethod action, boolean isSelected, Function0 onClick, int changed) {
       $action = action;
       $isSelected = isSelected;
       $onClick = onClick;

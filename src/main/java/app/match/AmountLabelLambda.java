@@ -2,17 +2,19 @@ package app.match;
 
 import app.button.ButtonKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class AmountLabelLambda implements Y8.e_2 {
+public final class AmountLabelLambda implements Function2 {
     public final long amount;
     public final v0.f icon;
-    public final Y8.a_2 onClick;
+    public final Function0 onClick;
     public final String text;
 
     /**
      * The i argument is not stored.
      */
-    public AmountLabelLambda(final long amount, final v0.f icon, final String text, final Y8.a_2 onClick, final int i) {
+    public AmountLabelLambda(final long amount, final v0.f icon, final String text, final Function0 onClick, final int i) {
         this.amount = amount;
         this.icon = icon;
         this.text = text;

@@ -2,13 +2,15 @@ package app.match;
 
 import app.team.TeamSlot;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two behaviours, chosen by kind, which only the constructors set. With kind 0 it
  * forwards a slot callback. With kind 1 it builds element descriptors, and $slotId then holds the
  * element count, not a slot id.
  */
-public final class ApiCallLambda implements Y8.a_2 {
+public final class ApiCallLambda implements Function0 {
    public final int kind;
    public final int $slotId;
    public final Object origin;
@@ -21,7 +23,7 @@ public final class ApiCallLambda implements Y8.a_2 {
       element = descriptor;
    }
 
-   public ApiCallLambda(Y8.e_2 callback, TeamSlot slot, int slotId) {
+   public ApiCallLambda(Function2 callback, TeamSlot slot, int slotId) {
       kind = 0;
       origin = callback;
       element = slot;
@@ -32,7 +34,7 @@ public final class ApiCallLambda implements Y8.a_2 {
    public Object invoke() {
       switch (kind) {
          case 0:
-            ((Y8.e_2)origin).invoke(((TeamSlot)element).slotId, $slotId);
+            ((Function2)origin).invoke(((TeamSlot)element).slotId, $slotId);
             return Unit.INSTANCE;
          default:
             // Builds one element descriptor per entry, named "<serialName>.<elementName>"

@@ -2,13 +2,15 @@ package app.match;
 
 import com.selvovex.solnenix.data.models.Matches;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * $matchesItem selects the action. Cases 0 and 1 both pass the match id to payload. Any other
  * value stores payload as a TransactionOption in receiver. payload and receiver must have the
  * types that case casts to, or a ClassCastException is thrown.
  */
-public final class CallbackRunner implements Y8.a_2 {
+public final class CallbackRunner implements Function0 {
    public final int $matchesItem;
    public final Object payload;
    public final Object receiver;
@@ -23,11 +25,11 @@ public final class CallbackRunner implements Y8.a_2 {
       Object unit;
       switch ($matchesItem) {
          case 1:
-            ((Y8.c_2)payload).invoke(((Matches)receiver).getId());
+            ((Function1)payload).invoke(((Matches)receiver).getId());
             unit = Unit.INSTANCE;
             break;
          case 0:
-            ((Y8.c_2)payload).invoke(((Matches)receiver).getId());
+            ((Function1)payload).invoke(((Matches)receiver).getId());
             unit = Unit.INSTANCE;
             break;
          default:

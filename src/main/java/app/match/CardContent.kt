@@ -12,11 +12,11 @@ import androidx.compose.material3.LocalColorScheme
 
 // Card body for a payment method: kind 0 shows the icon above its name,
 // other kinds show the icon in a row next to a "Payment Method" label and the name.
-class CardContent(val item: PaymentMethod, val kind: Int) : Y8.f {
+class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -> Any? {
     /**
      * Composable body. The changed bits decide whether the whole body can be skipped.
      */
-    override fun b(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
+    override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         when (kind) {
             0 -> {
                 val composer = composerArg as W.q_2

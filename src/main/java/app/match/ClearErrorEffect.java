@@ -3,11 +3,12 @@ package app.match;
 import app.match2.MessageViewModel;
 import app.ui.compose.MatchUiHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Clears the view model's error once an error has been observed.
  */
-public final class ClearErrorEffect extends Q8.i_2 implements Y8.e_2 {
+public final class ClearErrorEffect extends Q8.i_2 implements Function2<Object, Object, Object> {
    public final W.T0_2 $errorState;
    public final MessageViewModel $viewModel;
 

@@ -4,12 +4,13 @@ import app.match2.FirestoreResultHandler;
 import app.match2.MessageViewModel;
 import app.ui.compose.MatchUiHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine body does work only when $scope.a.e() is true and otherwise returns at once.
  * create copies the captured scope and view model into a fresh instance for each run.
  */
-public final class CreatedAtEffect extends Q8.i_2 implements Y8.e_2 {
+public final class CreatedAtEffect extends Q8.i_2 implements Function2<Object, Object, Object> {
    public final U.s_2 $scope;
    public final MessageViewModel $viewModel;
 

@@ -4,14 +4,16 @@ import app.background.BackgroundKt;
 import app.match2.FirebaseViewmodel;
 import app.play.PlayIconHolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DualActionLambda implements Y8.e_2 {
+public final class DualActionLambda implements Function2 {
     // Selects which composable this lambda renders.
     public final int mode;
     public final FirebaseViewmodel model;
-    public final Y8.a_2 onAction;
+    public final Function0 onAction;
 
-    public DualActionLambda(Y8.a_2 onAction, FirebaseViewmodel matchModel, int i, int mode) {
+    public DualActionLambda(Function0 onAction, FirebaseViewmodel matchModel, int i, int mode) {
         this.mode = mode;
         this.onAction = onAction;
         this.model = matchModel;
@@ -49,7 +51,7 @@ public final class DualActionLambda implements Y8.e_2 {
      * Sets the same fields as the other constructor with the parameters in the opposite order, so
      * callers pick one by argument order; neither stores i.
      */
-    public DualActionLambda(FirebaseViewmodel matchModel, Y8.a_2 onAction, int i, int mode) {
+    public DualActionLambda(FirebaseViewmodel matchModel, Function0 onAction, int i, int mode) {
         this.mode = mode;
         this.model = matchModel;
         this.onAction = onAction;

@@ -2,8 +2,9 @@ package app.match;
 
 import app.button.ButtonKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconButtonLambda implements Y8.e_2 {
+public final class IconButtonLambda implements Function2 {
     public final long amount;
     public final Integer badge;
     public final v0.f icon;

@@ -1,7 +1,7 @@
 package app.match
 
 /** A click on one of a news item's images: the item and the image's index. */
-class ImageClickLambda(val onImageClick: Y8.e_2, val news: Any?, val index: Int) : Y8.a_2 {
+class ImageClickLambda(val onImageClick: (Any?, Any?) -> Any?, val news: Any?, val index: Int) : () -> Any? {
     override fun invoke(): Any? {
         onImageClick.invoke(news, index)
         return Unit

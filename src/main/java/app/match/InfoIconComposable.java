@@ -6,12 +6,13 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws a 16 dp tinted info icon. Any other variant, including 1, falls through to the
  * "Referred By" text branch.
  */
-public final class InfoIconComposable implements Y8.e_2 {
+public final class InfoIconComposable implements Function2 {
    public static final InfoIconComposable DEFAULT_INSTANCE = new InfoIconComposable(0);
    public static final InfoIconComposable REFERRED_INSTANCE = new InfoIconComposable(1);
    public final int $verticalMarginDp;

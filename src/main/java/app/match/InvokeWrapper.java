@@ -1,14 +1,15 @@
 package app.match;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs $onClear and always returns Unit, discarding whatever $onClear returned.
  */
-public final class InvokeWrapper implements Y8.a_2 {
-   public final Y8.a_2 $onClear;
+public final class InvokeWrapper implements Function0 {
+   public final Function0 $onClear;
 
-   public InvokeWrapper(Y8.a_2 onClear) {
+   public InvokeWrapper(Function0 onClear) {
       $onClear = onClear;
    }
 

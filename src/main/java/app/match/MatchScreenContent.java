@@ -10,8 +10,9 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MatchScreenContent implements Y8.e_2 {
+public final class MatchScreenContent implements Function2 {
 
     /**
      * Each constant gets a distinct index from 0 to 28, and invoke picks the body by that index

@@ -4,21 +4,23 @@ import app.solnenix.ui.MatchScreensKt;
 import app.match2.FirebaseViewmodel;
 import com.selvovex.solnenix.data.models.Matches;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes MatchCard with exactly the captured arguments, and changedArg is ignored.
  */
-public final class MatchesContent implements Y8.e_2 {
+public final class MatchesContent implements Function2 {
    public final Matches $match;
    public final int $bottomPaddingDp;
    public final int $fontSize;
-   public final Y8.a_2 $onClickDelete;
-   public final Y8.a_2 $onClickEdit;
+   public final Function0 $onClickDelete;
+   public final Function0 $onClickEdit;
    public final i0.o_2 $cardModifier;
    public final FirebaseViewmodel $modifier;
    public final int $imeState;
 
-   public MatchesContent(Matches match, int bottomPaddingDp, int fontSize, Y8.a_2 onClickDelete, Y8.a_2 onClickEdit, i0.o_2 cardModifier, FirebaseViewmodel modifier, int imeState) {
+   public MatchesContent(Matches match, int bottomPaddingDp, int fontSize, Function0 onClickDelete, Function0 onClickEdit, i0.o_2 cardModifier, FirebaseViewmodel modifier, int imeState) {
       $match = match;
       $bottomPaddingDp = bottomPaddingDp;
       $fontSize = fontSize;

@@ -4,14 +4,16 @@ import app.core.AppContainer;
 import app.match2.FirebaseViewmodel;
 import app.ui.row.AppUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ModeSwitchLambda implements Y8.e_2 {
+public final class ModeSwitchLambda implements Function2 {
     // Selects which composable this lambda renders.
     public final int mode;
     public final FirebaseViewmodel model;
-    public final Y8.c_2 onClick;
+    public final Function1 onClick;
 
-    public ModeSwitchLambda(FirebaseViewmodel matchModel, Y8.c_2 onClick, int i, int mode) {
+    public ModeSwitchLambda(FirebaseViewmodel matchModel, Function1 onClick, int i, int mode) {
         this.mode = mode;
         this.model = matchModel;
         this.onClick = onClick;

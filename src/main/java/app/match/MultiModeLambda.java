@@ -3,8 +3,10 @@ package app.match;
 import app.button.ButtonKt;
 import app.ui.row.AppUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class MultiModeLambda implements Y8.e_2 {
+public final class MultiModeLambda implements Function2 {
     // Selects which composable this lambda renders; also decides the runtime type of content.
     public final int mode;
     public final Object content;
@@ -20,7 +22,7 @@ public final class MultiModeLambda implements Y8.e_2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        // content is cast by mode: Y8.c_2 for 0, C.c_2 for 1, B.z_2 otherwise; a mismatch throws
+        // content is cast by mode: Function1 for 0, C.c_2 for 1, B.z_2 otherwise; a mismatch throws
         // ClassCastException at render time.
         switch (this.mode) {
             case 0:
@@ -29,7 +31,7 @@ public final class MultiModeLambda implements Y8.e_2 {
                 // Mode 0 passes flags as an argument and a bare 1 to W.e_2.Y; the other modes OR
                 // flags into that value instead.
                 final int changed = W.e_2.Y(1);
-                ButtonKt.IndexedButton(this.index, this.flags, (Y8.c_2) this.content, composer, changed);
+                ButtonKt.IndexedButton(this.index, this.flags, (Function1) this.content, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 W.q_2 composer2 = (W.q_2) composerArg;
@@ -47,9 +49,9 @@ public final class MultiModeLambda implements Y8.e_2 {
     }
 
     /**
-     * Always mode 0, so callback must be the Y8.c_2 that IndexedButton expects; i is not stored.
+     * Always mode 0, so callback must be the Function1 that IndexedButton expects; i is not stored.
      */
-    public MultiModeLambda(final int index, final int flags, final Y8.c_2 callback, final int i) {
+    public MultiModeLambda(final int index, final int flags, final Function1 callback, final int i) {
         this.mode = 0;
         this.index = index;
         this.flags = flags;

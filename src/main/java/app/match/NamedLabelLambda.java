@@ -3,11 +3,12 @@ package app.match;
 import app.match2.FirebaseViewmodel;
 import app.ui.compose.MatchUiHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for MatchUiHelpers.MatchDetailScreen; the constructor's i is not stored.
  */
-public final class NamedLabelLambda implements Y8.e_2 {
+public final class NamedLabelLambda implements Function2 {
     // Selects which call site this lambda was created for; both render the same content.
     public final int mode;
     public final String label;

@@ -4,8 +4,9 @@ import android.content.Context;
 import app.util.Launcher;
 import com.selvovex.solnenix.data.models.AppInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenVideoAction implements Y8.a_2 {
+public final class OpenVideoAction implements Function0 {
     // Selects which tutorial video link is opened.
     public final int mode;
     public final Context context;

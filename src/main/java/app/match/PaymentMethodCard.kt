@@ -13,6 +13,6 @@ fun PaymentMethodCard(account: PaymentMethod, selected: Boolean, onClick: () -> 
         onClick = onClick,
         border = if (selected) BorderStroke(2.dp, MaterialTheme.colorScheme.primary) else null
     ) {
-        CardContent(account, 0).b(ColumnScopeInstance, currentComposer, 0)
+        CardContent(account, 0).invoke(ColumnScopeInstance, currentComposer, 0)
     }
 }

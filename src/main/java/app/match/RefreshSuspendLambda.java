@@ -3,8 +3,9 @@ package app.match;
 import app.solnenix.ui.MatchScreensKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RefreshSuspendLambda extends Q8.i_2 implements Y8.e_2 {
+public final class RefreshSuspendLambda extends Q8.i_2 implements Function2<Object, Object, Object> {
     public final W.X_2 primary;
     public final W.X_2 secondary;
 

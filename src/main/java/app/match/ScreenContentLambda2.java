@@ -3,16 +3,18 @@ package app.match;
 import app.match.ui.ClickEvent;
 import app.ui.row.AppUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the four arguments for AppUtils.OptionDialogItem; every invoke repeats the call with them.
  */
-public final class ScreenContentLambda2 implements Y8.e_2 {
+public final class ScreenContentLambda2 implements Function2 {
     public final boolean enabled;
     public final ClickEvent state;
     public final boolean visible;
 
-    public ScreenContentLambda2(final ClickEvent clickEvent, final boolean enabled, final boolean visible, final Y8.c_2 onClick, final int i) {
+    public ScreenContentLambda2(final ClickEvent clickEvent, final boolean enabled, final boolean visible, final Function1 onClick, final int i) {
         this.state = clickEvent;
         this.enabled = enabled;
         this.visible = visible;
@@ -30,5 +32,5 @@ public final class ScreenContentLambda2 implements Y8.e_2 {
         return Unit.INSTANCE;
     }
 
-    public final Y8.c_2 onClick;
+    public final Function1 onClick;
 }

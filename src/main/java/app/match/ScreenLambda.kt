@@ -33,13 +33,13 @@ import androidx.compose.material3.LocalColorScheme
 /**
  * Composable content shared by several screens; [id] selects which content is emitted.
  */
-class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField val next: Any?) : Y8.f {
+class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField val next: Any?) : (Any?, Any?, Any?) -> Any? {
     /**
      * Dispatches on id, and prev and next mean something different in each branch. Each branch
      * casts them to its own types, so a mismatched pair for an id throws ClassCastException. Every
      * branch returns the same Unit value.
      */
-    override fun b(scope: Any?, composerObj: Any?, flags: Any?): Any {
+    override fun invoke(scope: Any?, composerObj: Any?, flags: Any?): Any {
         when (id) {
             0 -> {
                 // Bottom navigation bar items
@@ -82,7 +82,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                             remembered = IndexClickLambda(index, selectedIndex)
                             composer.c0(remembered)
                         }
-                        val onClick = remembered as Y8.a_2
+                        val onClick = remembered as () -> Any?
                         composer.p(false)
                         // Only bits 1–3 of changed (mask 0xe) are forwarded, combined with the
                         // fixed 0x180c00. For example, changed 4 forwards 0x180c04.
@@ -162,7 +162,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     val modifier = i0.l_2.b
                     val paddedModifier = padding(modifier, padding)
                     val news = prev as News
-                    val onImageClick = next as Y8.e_2
+                    val onImageClick = next as (Any?, Any?) -> Any?
                     val columnPolicy = B.w_2.a(B.i_2.c, i0.b_2.s, composer, 0)
                     val columnKeyHash = composer.P
                     val columnLocals = composer.m()
@@ -301,7 +301,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                                 remembered = ClickLambda(8, onImageClick, news)
                                 composer.c0(remembered)
                             }
-                            val onClick = remembered as Y8.a_2
+                            val onClick = remembered as () -> Any?
                             composer.p(false)
                             Q2.s_2.a(request, "News image", clickable(imageModifier, false, null, onClick, 7),
                                     F0.i_2.a, composer, 1572912)
@@ -337,7 +337,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                                     remembered = ImageClickLambda(onImageClick, news, index)
                                     composer.c0(remembered)
                                 }
-                                val onClick = remembered as Y8.a_2
+                                val onClick = remembered as () -> Any?
                                 composer.p(false)
                                 Q2.s_2.a(request, description, clickable(imageModifier, false, null, onClick, 7),
                                         F0.i_2.c, composer, 1572864)
@@ -369,7 +369,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                         remembered = ActionLambda(viewModel, 3)
                         composer.c0(remembered)
                     }
-                    val onClick = remembered as Y8.a_2
+                    val onClick = remembered as () -> Any?
                     composer.p(false)
                     S.V0_2.h(onClick, null, false, null, e0.f.b(-1306196026, StateIconLambda(next as W.T0_2<*>, 1), composer), composer, 196608, 30)
                 }
@@ -520,7 +520,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                 if ((changed and 0x11) == 16 && composer.z()) {
                     composer.N()
                 } else {
-                    j2_2.a(null, e0.f.b(2103675046, ContentLambda(13, prev as Y8.a_2), composer), null, null, null, 0, 0L, 0L,
+                    j2_2.a(null, e0.f.b(2103675046, ContentLambda(13, prev as () -> Any?), composer), null, null, null, 0, 0L, 0L,
                             null, e0.f.b(406487153, StateContentLambda(next as W.X_2<*>, 3), composer), composer, 805306416, 509)
                 }
                 return Unit

@@ -14,6 +14,7 @@ import app.ui.matchcard.GeneralUtils;
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Thirty shared instances differ only in screenIndex, and invoke chooses what to emit from that
@@ -21,7 +22,7 @@ import kotlin.Unit;
  * W.q_2 and arg2 to be a Number. Anything else fails at the cast, and a null arg2 throws on
  * intValue().
  */
-public final class ScreenLambda2 implements Y8.Function2 {
+public final class ScreenLambda2 implements Function2 {
     public static final ScreenLambda2 emailAddressPage = new ScreenLambda2(0);
     public static final ScreenLambda2 goBackButton = new ScreenLambda2(1);
     public static final ScreenLambda2 untitledTopBar = new ScreenLambda2(2);

@@ -18,12 +18,12 @@ import androidx.compose.material3.LocalColorScheme
  * Each instance draws one fixed slot, chosen by index. The shared instances are in the companion.
  * Any index the when does not match, including 18, draws the Contact Us row.
  */
-class SlotLambda(@JvmField val index: Int) : Y8.f {
+class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
     /**
      * In every branch, changedArg must be a Number and composerArg a W.q_2, or the cast throws
      * ClassCastException. Every path returns Unit.
      */
-    override fun b(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
+    override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
         val changed = (changedArg as Number).toInt()
         val modifier = i0.l_2.b
 

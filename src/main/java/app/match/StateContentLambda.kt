@@ -20,8 +20,8 @@ import com.selvovex.solnenix.data.models.PaymentResponse
  * The transaction history under its top bar (kind 3): the payments the state holds, one card each, a
  * deposit when its type is "deposit"; with none, "No Transaction Found" in the middle.
  */
-class StateContentLambda(val state: W.X_2<*>, val kind: Int) : Y8.f {
-    override fun b(paddingArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
+class StateContentLambda(val state: W.X_2<*>, val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(paddingArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val payments = state.value as List<PaymentResponse>
         Box(Modifier.fillMaxSize().padding(paddingArg as PaddingValues)) {

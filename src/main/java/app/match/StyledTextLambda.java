@@ -2,8 +2,10 @@ package app.match;
 
 import app.core.AppContainer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class StyledTextLambda implements Y8.e_2 {
+public final class StyledTextLambda implements Function2 {
     public final long endValue;
     public final int flags;
     public final long startValue;
@@ -11,12 +13,12 @@ public final class StyledTextLambda implements Y8.e_2 {
     public final int width;
     public final int count;
     public final String text;
-    public final Y8.a_2 onClick;
+    public final Function0 onClick;
 
     /**
      * The modifier argument is kept in source and passed first to AppContainer.StyledText.
      */
-    public StyledTextLambda(final i0.o_2 modifier, final int width, final String text, final int count, final long startValue, final long endValue, final Y8.a_2 onClick, final int flags) {
+    public StyledTextLambda(final i0.o_2 modifier, final int width, final String text, final int count, final long startValue, final long endValue, final Function0 onClick, final int flags) {
         this.source = modifier;
         this.width = width;
         this.text = text;

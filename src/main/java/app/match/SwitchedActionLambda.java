@@ -3,18 +3,21 @@ package app.match;
 import app.info.InfoIconHolder;
 import app.match2.FirebaseViewmodel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for InfoIconHolder.MatchInfo; the constructor's i argument is not stored.
  */
-public final class SwitchedActionLambda implements Y8.e_2 {
+public final class SwitchedActionLambda implements Function2 {
     // Selects which call site this lambda was created for; both render the same content.
     public final int mode;
     public final FirebaseViewmodel model;
-    public final Y8.a_2 onAction;
-    public final Y8.c_2 onClick;
+    public final Function0 onAction;
+    public final Function1 onClick;
 
-    public SwitchedActionLambda(FirebaseViewmodel matchModel, Y8.a_2 onAction, Y8.c_2 onClick, int i, int mode) {
+    public SwitchedActionLambda(FirebaseViewmodel matchModel, Function0 onAction, Function1 onClick, int i, int mode) {
         this.mode = mode;
         this.model = matchModel;
         this.onAction = onAction;

@@ -22,21 +22,21 @@ import androidx.compose.material3.LocalColorScheme
 class TeamFormContent(
     val teamSize: Int,
     val showAddBalance: Boolean,
-    val onAddBalance: Y8.a_2,
+    val onAddBalance: () -> Any?,
     val context: Context,
-    val onSubmit: Y8.c_2,
-    val onClick: Y8.a_2,
+    val onSubmit: (Any?) -> Any?,
+    val onClick: () -> Any?,
     val firstMemberName: W.X_2<Any?>,
     val secondMemberName: W.X_2<Any?>,
     val thirdMemberName: W.X_2<Any?>,
     val teamMode: W.X_2<Any?>,
     val teamName: W.X_2<Any?>,
-) : Y8.g_2 {
+) : (Any?, Any?, Any?, Any?) -> Any? {
     /**
      * changedArg is cast to Number but its value is never used, so this body has no skip path and
      * runs in full on every call.
      */
-    override fun e(scopeArg: Any?, modeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
+    override fun invoke(scopeArg: Any?, modeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         scopeArg as u.i_2
         val mode_form = modeArg as String
         val composer = composerArg as W.q_2
@@ -85,7 +85,7 @@ class TeamFormContent(
                 remembered = SetStateLambda(firstMemberName, 15)
                 composer.c0(remembered)
             }
-            val onValueChange = remembered as Y8.c_2
+            val onValueChange = remembered as (Any?) -> Any?
             composer.p(false)
             T1_2.a(
                 value, onValueChange, fieldModifier, false, false, null,
@@ -113,7 +113,7 @@ class TeamFormContent(
                 remembered = SetStateLambda(secondMemberName, 16)
                 composer.c0(remembered)
             }
-            val onValueChange = remembered as Y8.c_2
+            val onValueChange = remembered as (Any?) -> Any?
             composer.p(false)
             T1_2.a(
                 value, onValueChange, fieldModifier, false, false, null,
@@ -139,7 +139,7 @@ class TeamFormContent(
                 remembered = SetStateLambda(thirdMemberName, 17)
                 composer.c0(remembered)
             }
-            val onValueChange = remembered as Y8.c_2
+            val onValueChange = remembered as (Any?) -> Any?
             composer.p(false)
             T1_2.a(
                 value, onValueChange, fieldModifier, false, false, null,

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda
 class TeamModeListContent(
     modes: R8.b_2,
     selectedMode: W.X_2<Any?>,
-) : Lambda<Any?>(4), Y8.g_2 {
+) : Lambda<Any?>(4), (Any?, Any?, Any?, Any?) -> Any? {
     val modes: List<*> = modes
     val selectedMode: W.X_2<Any?> = selectedMode
 
-    override fun e(scopeArg: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
+    override fun invoke(scopeArg: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val scope = scopeArg as D.k_2
         val index = (indexArg as Number).toInt()
         val composer = composerArg as W.q_2
@@ -42,7 +42,7 @@ class TeamModeListContent(
                 remembered = SelectModeAction(2, mode, selected)
                 composer.c0(remembered)
             }
-            val onClick = remembered as Y8.a_2
+            val onClick = remembered as () -> Any?
             composer.p(false)
             ModeOptionViews.modeOptionItem(mode, isSelected, onClick, composer, 0)
             composer.p(false)

@@ -36,14 +36,14 @@ class TeamSelectionContent(
     val enabled: Boolean,
     val selectedOption: W.X_2<Any?>,
     val nameField: W.X_2<Any?>,
-    val onOptionSelect: Y8.a_2,
+    val onOptionSelect: () -> Any?,
     val context: Context,
-    val onValidate: Y8.c_2,
-    val onConfirm: Y8.a_2,
+    val onValidate: (Any?) -> Any?,
+    val onConfirm: () -> Any?,
     val firstNameState: W.X_2<Any?>,
     val secondNameState: W.X_2<Any?>,
     val thirdNameState: W.X_2<Any?>,
-) : Y8.e_2 {
+) : (Any?, Any?) -> Any? {
     override operator fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as W.q_2
         // The body is skipped only when the low two bits of changedArg equal 2 and composer.z() is
@@ -271,7 +271,7 @@ class TeamSelectionContent(
                 rememberedChange = SetStateLambda(teamName, 14)
                 composer.c0(rememberedChange)
             }
-            val onValueChange = rememberedChange as Y8.c_2
+            val onValueChange = rememberedChange as (Any?) -> Any?
             composer.p(false)
             T1_2.a(
                 nameValue, onValueChange, nameModifier, false, false, null,

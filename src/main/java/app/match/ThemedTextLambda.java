@@ -3,8 +3,9 @@ package app.match;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemedTextLambda implements Y8.e_2 {
+public final class ThemedTextLambda implements Function2 {
     public final int index;
     public final NavItem state;
     public final W.b0_2 textStyle;

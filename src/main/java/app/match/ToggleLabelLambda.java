@@ -2,8 +2,9 @@ package app.match;
 
 import app.background.BackgroundKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleLabelLambda implements Y8.e_2 {
+public final class ToggleLabelLambda implements Function2 {
     public final boolean enabled;
     public final String label;
 

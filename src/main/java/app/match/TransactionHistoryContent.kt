@@ -23,7 +23,7 @@ class TransactionHistoryContent(val kind: Int, val backPress: () -> Any?, val pa
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val list = payments.value as List<PaymentResponse>
         Column {
-            ScreenLambda(13, Y8.a_2 { backPress() }).invoke(composer, 6)
+            ScreenLambda(13, { backPress() }).invoke(composer, 6)
             if (list.isEmpty()) {
                 (SpacingTokens.tokenSpaceLarge as Function3<Any?, Any?, Int, Any?>).invoke(BoxScopeInstance, composer, 6)
             } else {

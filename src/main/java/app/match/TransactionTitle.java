@@ -3,12 +3,13 @@ package app.match;
 import S.a3_2;
 import com.selvovex.solnenix.presentation.screens.TransactionType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * $imeState selects the text: 0 shows the transaction type's title, and any other value shows the
  * amount hint.
  */
-public final class TransactionTitle implements Y8.e_2 {
+public final class TransactionTitle implements Function2 {
    public final int $imeState;
    public final TransactionType $transactionType;
 

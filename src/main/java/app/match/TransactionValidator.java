@@ -2,13 +2,14 @@ package app.match;
 
 import com.selvovex.solnenix.presentation.screens.TransactionType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Checks every field in one pass, setting or clearing each field's error. It returns true only
  * when all checks pass. Later checks still run after an earlier failure, so every error message is
  * refreshed together.
  */
-public final class TransactionValidator implements Y8.a_2 {
+public final class TransactionValidator implements Function0 {
    public final W.X_2 $phoneError;
    public final W.X_2 $amountField;
    public final W.X_2 $amountError;

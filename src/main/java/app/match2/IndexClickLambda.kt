@@ -1,7 +1,7 @@
 package app.match2
 
 /** Selects the bottom-navigation item at index. */
-class IndexClickLambda(val index: Int, val selectedIndex: W.b0_2) : Y8.a_2 {
+class IndexClickLambda(val index: Int, val selectedIndex: W.b0_2) : () -> Any? {
     override fun invoke(): Any? {
         selectedIndex.intValue = index
         return Unit

@@ -7,6 +7,6 @@ import app.match2.FirebaseViewmodel
 /** The play button of a match screen. */
 object PlayIconHolder {
     @JvmStatic
-    fun PlayIcon(changed: Int, composer: W.q_2, onAction: Y8.a_2, model: FirebaseViewmodel) =
+    fun PlayIcon(changed: Int, composer: W.q_2, onAction: () -> Any?, model: FirebaseViewmodel) =
         IconButton(onClick = { onAction.invoke() }) { Icon(v0.f.named("Filled.PlayArrow"), "Play") }
 }

@@ -29,7 +29,7 @@ fun isAccountBanned(user: UserData?): Boolean = user != null && user.status != "
  * route to [navigate] (ClickLambda 15).
  */
 fun AccountBannedScreen(activity: Activity, navigate: (Any?) -> Unit) {
-    val exit = object : Y8.a_2 {
+    val exit = object : () -> Any? {
         override fun invoke(): Any? = SwitchTask(activity, 0).invoke()
     }
     Box(Modifier.fillMaxSize().background(Color.Black), contentAlignment = Alignment.Center) {

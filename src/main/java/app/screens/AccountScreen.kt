@@ -63,7 +63,7 @@ fun AccountScreen(navigate: (Any?) -> Unit, onBack: () -> Any?) {
         topBar = {
             TopAppBar(
                 title = { Text("Account") },
-                navigationIcon = { app.match.ui.ScreenLambda(9, Y8.a_2 { onBack() }).invoke(c, 0) }
+                navigationIcon = { app.match.ui.ScreenLambda(9, { onBack() }).invoke(c, 0) }
             )
         }
     ) { padding ->
@@ -80,7 +80,7 @@ fun AccountScreen(navigate: (Any?) -> Unit, onBack: () -> Any?) {
             PasswordField(newPassword, LayoutTokens.tokenButtonLabel, LayoutTokens.tokenButtonBody, c)
             PasswordField(confirmPassword, LayoutTokens.tokenFieldLabel, LayoutTokens.tokenFieldBody, c)
             Card(Modifier.fillMaxWidth()) {
-                ScreenLambda(1, newPassword, confirmPassword).b(this, c, 0)
+                ScreenLambda(1, newPassword, confirmPassword).invoke(this, c, 0)
             }
             TextButton(onClick = { showReset.value = true }, modifier = Modifier.fillMaxWidth()) {
                 LayoutTokens.tokenHintLabel.invoke(this, c, 0)

@@ -63,7 +63,7 @@ fun HistoryTab(navigate: (Any?) -> Unit) {
         val teamMode = match.gameType.equals("Clash Squad", ignoreCase = true) ||
             match.gameType.equals("Lone Wolf", ignoreCase = true)
         Column(Modifier.fillMaxSize()) {
-            ScreenLambda(6, object : Y8.a_2 { override fun invoke(): Any? = back() }).invoke(currentComposer, 0)
+            ScreenLambda(6, object : () -> Any? { override fun invoke(): Any? = back() }).invoke(currentComposer, 0)
             MatchResultsScreen(match.id, teamMode, back)
         }
         return

@@ -7,7 +7,7 @@ import app.match.NavItem
  * A text slot chosen by kind: 3 is a bottom-navigation item's label, 4 the payment instructions (an
  * annotated text).
  */
-class ItemLambda(val item: Any?, val kind: Int) : Y8.e_2 {
+class ItemLambda(val item: Any?, val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         when (kind) {
             3 -> Text((item as NavItem).title)

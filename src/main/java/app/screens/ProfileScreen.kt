@@ -69,7 +69,7 @@ fun MyProfileScreen(navigate: (Any?) -> Unit, onBack: () -> Any?, viewModel: Fir
     val interactionSource = remember { MutableInteractionSource() }
     val submit = SubmitAction(country, userState, phone, saving, name, inGameName, pubgId, server, scope, context, saved)
 
-    Scaffold(topBar = { ScreenLambda(8, Y8.a_2 { onBack() }).invoke(c, 0) }) { padding ->
+    Scaffold(topBar = { ScreenLambda(8, { onBack() }).invoke(c, 0) }) { padding ->
         Column(
             modifier = Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)

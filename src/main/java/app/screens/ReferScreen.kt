@@ -30,7 +30,7 @@ fun ReferScreen(navigate: (Any?) -> Unit, onBack: () -> Any?, viewModel: Firebas
     val c = currentComposer as W.q_2
     val user = viewModel.userLiveData.observeAsState().value
     val uid = FirebaseAuth.getInstance().uid
-    Scaffold(topBar = { ScreenLambda(11, Y8.a_2 { onBack() }).invoke(c, 0) }) { padding ->
+    Scaffold(topBar = { ScreenLambda(11, { onBack() }).invoke(c, 0) }) { padding ->
         if (uid == null) {
             Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
                 TextTokens.tokenHeadline.invoke(this, c, 0)

@@ -4,7 +4,7 @@ package app.shared
  * A news image's click: the viewer takes the clicked message (its images) and the index of the
  * image clicked. [kind] tells apart the places that make one.
  */
-class StateUpdateLambda(val kind: Int, val images: W.X_2<Any?>, val index: W.b0_2) : Y8.e_2 {
+class StateUpdateLambda(val kind: Int, val images: W.X_2<Any?>, val index: W.b0_2) : (Any?, Any?) -> Any? {
     override fun invoke(clickedImages: Any?, clickedIndex: Any?): Any? {
         images.value = clickedImages
         index.intValue = (clickedIndex as Number).toInt()

@@ -284,7 +284,7 @@ class DataStoreStorage : Framer {
 
     fun createFlow(
         key: String,
-        serializer: Y8.c_2,
+        serializer: (Any?) -> Any?,
         defaultValue: Any?,
         preferenceType: PreferenceKind
     ): Flow<*> {
@@ -463,7 +463,7 @@ class DataStoreStorage : Framer {
 
     suspend fun write(
         key: String,
-        serializer: Y8.c_2,
+        serializer: (Any?) -> Any?,
         value: Any?,
         kind: PreferenceKind
     ) {

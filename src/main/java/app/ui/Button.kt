@@ -21,7 +21,7 @@ import app.match2.ApiViewModel
 fun ActivityButton(activity: Activity, viewModel: ApiViewModel, composer: Any?, changed: Int) {
     val state = viewModel.flow.collectAsState()
     if (state.value == ShowDialogState) {
-        val exitApp = object : Y8.a_2 {
+        val exitApp = object : () -> Any? {
             override fun invoke(): Any? = SwitchTask(activity, 0).invoke()
         }
         AlertDialog(

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 /**
  * Content of the text buttons on the auth screens; [variant] selects which label is shown.
  */
-class AuthButtonContent(@JvmField val variant: Int) : Y8.f {
-    override fun b(o: Any?, o1: Any?, o2: Any?): Any? {
+class AuthButtonContent(@JvmField val variant: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         val composer = o1 as W.q_2
         // Of the bits in 0x11, only the value 16 (0x10 set, 0x01 clear) can skip; for example,
         // 0x11 always draws again.

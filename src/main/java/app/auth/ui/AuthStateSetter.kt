@@ -12,7 +12,7 @@ import app.countries.display.CountryCode
 class AuthStateSetter(
     @JvmField val state: X_2<Any?>,
     @JvmField val variant: Int,
-) : Y8.c_2 {
+) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         // Each variant expects one argument type. If p1 is the wrong type, the cast throws
         // ClassCastException before state is written.

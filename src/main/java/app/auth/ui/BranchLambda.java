@@ -12,9 +12,9 @@ import app.ui.matchcard.GeneralUtils;
 
 import kotlin.Unit;
 
-import Y8.Function0;
-import Y8.Function1;
-import Y8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.app.Activity;
 

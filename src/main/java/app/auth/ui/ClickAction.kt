@@ -4,7 +4,7 @@ package app.auth.ui
  * A top bar or dialog button's click (kind 1 exit, 2 log out, 7 back): it runs the action the screen
  * handed over.
  */
-class ClickAction(val kind: Int, val action: Y8.a_2?) : Y8.a_2 {
+class ClickAction(val kind: Int, val action: (() -> Any?)?) : () -> Any? {
     override fun invoke(): Any? {
         action?.invoke()
         return Unit

@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import kotlin.Unit;
 
-import Y8.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.core.AppContainer;

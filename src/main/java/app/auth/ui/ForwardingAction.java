@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import kotlin.Unit;
 
-import Y8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions forwarding to a wrapped callback.

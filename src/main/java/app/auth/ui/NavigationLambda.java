@@ -2,8 +2,8 @@ package app.auth.ui;
 
 import kotlin.Unit;
 
-import Y8.Function1;
-import Y8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.matchcard.GeneralUtils;
 

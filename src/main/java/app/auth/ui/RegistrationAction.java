@@ -15,8 +15,8 @@ import app.countries.display.CountryCode;
 import app.match.ui.SubmitRegistrationKt;
 import app.phone.PhoneFormatter;
 
-import Y8.Function0;
-import Y8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registration action for phone form submission.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import S.A0_2;
 import S.a3_2;
 
-import Y8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.compose.MatchUiHelpers;
 import app.ui.matchcard.GeneralUtils;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import W.X_2;
 
-import Y8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.theme.ThemeMode;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import W.X_2;
 
-import Y8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets a text state and clears a flag state.

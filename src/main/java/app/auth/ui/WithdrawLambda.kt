@@ -187,7 +187,7 @@ class WithdrawLambda : (Any?) -> Any? {
                     val countryForCode = this.countryState!!.value as CountryCode?
                     val countryCode = if (countryForCode != null) countryForCode.code else "bd"
                     submitRegistration(
-                        ClickLambda(2, this.onResult!! as Y8.Function1),
+                        ClickLambda(2, this.onResult!! as (Any?) -> Any?),
                         AuthStateSetter(loading as W.X_2<Any?>, 6),
                         ctx,
                         codeValue,

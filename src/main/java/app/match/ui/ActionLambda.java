@@ -4,12 +4,14 @@ import app.match.PaymentMethod;
 
 import com.selvovex.solnenix.presentation.screens.TransactionType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds arguments for one of three composables in untyped fields. invoke casts them by kind, so
  * each field must hold the type that kind's branch expects, or a ClassCastException follows.
  */
-public final class ActionLambda implements Y8.e_2 {
+public final class ActionLambda implements Function2 {
     public final Object extra;
     public final int kind;
     public final String label;
@@ -28,7 +30,7 @@ public final class ActionLambda implements Y8.e_2 {
      * Fixes kind 1 and stores icon in extra, modifier in title and onClick in subject, matching
      * the casts in that branch.
      */
-    public ActionLambda(v0.f icon, String label, i0.o_2 modifier, Y8.a_2 onClick, int flags) {
+    public ActionLambda(v0.f icon, String label, i0.o_2 modifier, Function0 onClick, int flags) {
         this.kind = 1;
         this.extra = icon;
         this.label = label;
@@ -44,11 +46,11 @@ public final class ActionLambda implements Y8.e_2 {
         switch (this.kind) {
             case 0:
                 flags = W.e_2.Y(1);
-                ConfirmDialogKt.ConfirmDialog((Y8.a_2) this.subject, (Y8.a_2) this.extra, this.label, (String) this.title, composer, flags);
+                ConfirmDialogKt.ConfirmDialog((Function0) this.subject, (Function0) this.extra, this.label, (String) this.title, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 flags = W.e_2.Y(3121);
-                app.solnenix.ui.MatchScreensKt.ClickableSlot((v0.f) this.extra, this.label, (i0.o_2) this.title, (Y8.a_2) this.subject, composer, flags);
+                app.solnenix.ui.MatchScreensKt.ClickableSlot((v0.f) this.extra, this.label, (i0.o_2) this.title, (Function0) this.subject, composer, flags);
                 return Unit.INSTANCE;
             default:
                 flags = W.e_2.Y(1);

@@ -2,16 +2,18 @@ package app.match.ui;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls onDismiss at most once, and only if visibleState reads false when it
  * runs. It never suspends.
  */
-public final class ConditionalInvokeLambda extends Q8.i_2 implements Y8.e_2 {
-    public final Y8.a_2 $onDismiss;
+public final class ConditionalInvokeLambda extends Q8.i_2 implements Function2<Object, Object, Object> {
+    public final Function0 $onDismiss;
     public final W.X_2 $visibleState;
 
-    public ConditionalInvokeLambda(Y8.a_2 onDismiss, W.X_2 visibleState, O8.c_2 continuation) {
+    public ConditionalInvokeLambda(Function0 onDismiss, W.X_2 visibleState, O8.c_2 continuation) {
         super(2, continuation);
         this.$onDismiss = onDismiss;
         this.$visibleState = visibleState;

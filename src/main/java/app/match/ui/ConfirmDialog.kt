@@ -8,7 +8,7 @@ import androidx.compose.material3.TextButton
  * A confirmation: the title and the question, with a button that confirms and one that cancels
  * (as dismissing does). Compiled form: (onConfirm, onDismiss, title, text, composer, changed).
  */
-fun ConfirmDialog(onConfirm: Y8.a_2, onDismiss: Y8.a_2, title: String, text: String, composer: Any?, changed: Int) {
+fun ConfirmDialog(onConfirm: () -> Any?, onDismiss: () -> Any?, title: String, text: String, composer: Any?, changed: Int) {
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
         confirmButton = { TextButton(onClick = { onConfirm.invoke() }) { Text("Confirm") } },

@@ -1,20 +1,23 @@
 package app.match.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two constructors fill the same untyped fields differently. The kind each one sets decides how
  * invoke casts them, so first, second and extra must keep the types their branch expects.
  */
-public final class ConfirmLambda implements Y8.e_2 {
+public final class ConfirmLambda implements Function2 {
     public final Object extra;
     public final Object first;
     public final int kind;
     public final String label;
-    public final Y8.c_2 content;
+    public final Function1 content;
     public final Object second;
 
-    public ConfirmLambda(String label, Y8.c_2 content, i0.o_2 modifier, p0.O shape, String extra, int flags) {
+    public ConfirmLambda(String label, Function1 content, i0.o_2 modifier, p0.O shape, String extra, int flags) {
         this.kind = 0;
         this.label = label;
         this.content = content;
@@ -34,7 +37,7 @@ public final class ConfirmLambda implements Y8.e_2 {
             default:
                 W.q_2 composer2 = (W.q_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                app.solnenix.ui.MatchScreensKt.MatchListScreen(this.label, (app.match2.FirebaseViewmodel) this.extra, this.content, (Y8.a_2) this.first, (Y8.a_2) this.second, composer2, W.e_2.Y(1));
+                app.solnenix.ui.MatchScreensKt.MatchListScreen(this.label, (app.match2.FirebaseViewmodel) this.extra, this.content, (Function0) this.first, (Function0) this.second, composer2, W.e_2.Y(1));
                 return Unit.INSTANCE;
         }
     }
@@ -43,7 +46,7 @@ public final class ConfirmLambda implements Y8.e_2 {
      * For kind 1, extra holds the MatchListState and first and second hold the two callbacks, in
      * the order MatchListScreen takes them.
      */
-    public ConfirmLambda(String label, app.match2.FirebaseViewmodel state, Y8.c_2 content, Y8.a_2 onFirst, Y8.a_2 onSecond, int flags) {
+    public ConfirmLambda(String label, app.match2.FirebaseViewmodel state, Function1 content, Function0 onFirst, Function0 onSecond, int flags) {
         this.kind = 1;
         this.label = label;
         this.extra = state;

@@ -1,16 +1,18 @@
 package app.match.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks ActionButton (0), CountdownDialog (1) or, for any other value, BackPressHandler, and
  * content is passed to whichever is chosen.
  */
-public final class DrawLambda implements Y8.e_2 {
+public final class DrawLambda implements Function2 {
     public final int kind;
-    public final Y8.a_2 content;
+    public final Function0 content;
 
-    public DrawLambda(int i, int kind, Y8.a_2 content) {
+    public DrawLambda(int i, int kind, Function0 content) {
         this.kind = kind;
         this.content = content;
     }

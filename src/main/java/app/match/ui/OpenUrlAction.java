@@ -2,8 +2,9 @@ package app.match.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenUrlAction implements Y8.a_2 {
+public final class OpenUrlAction implements Function0 {
     public final int kind;
     public final String url;
     public final Context context;

@@ -9,17 +9,19 @@ import W.U0_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many composable bodies. index picks the body, and content is the callback or
  * slot that body passes on. Indices 3, 5, 7, 10 and 12 are built only by cases 4, 6, 8, 11 and 13,
  * which wrap them with the same content.
  */
-public final class ScreenLambda implements Y8.e_2 {
+public final class ScreenLambda implements Function2 {
     public final int index;
-    public final Y8.a_2 content;
+    public final Function0 content;
 
-    public ScreenLambda(int index, Y8.a_2 content) {
+    public ScreenLambda(int index, Function0 content) {
         this.index = index;
         this.content = content;
     }
@@ -58,7 +60,7 @@ public final class ScreenLambda implements Y8.e_2 {
                         cached = new app.auth.ui.ClickAction(1, this.content);
                         composer2.c0(cached);
                     }
-                    Y8.a_2 onClick = (Y8.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer2.p(false);
                     // This uses ClickAction kind 1 and the EXIT_BUTTON label.
                     V0_2.b(onClick, null, false, I.e_2.a(8), null, null, null, null, ComposableLambdas2.lambda1, composer2, 805306368, 502);
@@ -76,7 +78,7 @@ public final class ScreenLambda implements Y8.e_2 {
                         cached2 = new app.auth.ui.ClickAction(2, this.content);
                         composer3.c0(cached2);
                     }
-                    Y8.a_2 onClick2 = (Y8.a_2) cached2;
+                    Function0 onClick2 = (Function0) cached2;
                     composer3.p(false);
                     // Same as case 1 except ClickAction kind 2 and the LOG_OUT_BUTTON label.
                     V0_2.b(onClick2, null, false, I.e_2.a(8), null, null, null, null, ComposableLambdas2.lambda2, composer3, 805306368, 502);
@@ -158,7 +160,7 @@ public final class ScreenLambda implements Y8.e_2 {
                         cached3 = new app.auth.ui.ClickAction(7, this.content);
                         composer11.c0(cached3);
                     }
-                    Y8.a_2 onClick3 = (Y8.a_2) cached3;
+                    Function0 onClick3 = (Function0) cached3;
                     composer11.p(false);
                     V0_2.h(onClick3, null, false, null, app.match.TextTokens.tokenTitleSmall, composer11, 196608, 30);
                 }

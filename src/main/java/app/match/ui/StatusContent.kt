@@ -18,7 +18,7 @@ import androidx.compose.material3.LocalColorScheme
  * account-banned screens. [variant] selects the content that is emitted; it is
  * invoked with the composer and the changed flags.
  */
-class StatusContent(@JvmField val variant: Int) : Y8.e_2 {
+class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
 
     /**
      * Named instances cover variants 0 to 9 only. Variant 10 and every other value, including

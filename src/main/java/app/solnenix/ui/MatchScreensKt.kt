@@ -508,7 +508,7 @@ fun MatchListScreen(
         }
         LoadingDialog("Joining...", a.a_2.w(vm.isEntryLoading, composer).value as Boolean?, composer, 6, 0)
         j2_2.a(
-            null, e0.f.b(-30007249, ScreenLambda(4, Y8.a_2 { backPress() }), composer), null, null, null, 0, 0L, 0L, null,
+            null, e0.f.b(-30007249, ScreenLambda(4, { backPress() }), composer), null, null, null, 0, 0L, 0L, null,
             e0.f.b(
                 -798900294,
                 RequestFormContent(matchList, balanceState, navigateToMatchDetails, navigateToWallet, vm, 0),
@@ -519,7 +519,7 @@ fun MatchListScreen(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = ConfirmLambda(gameType, currentViewModel, Y8.c_2 { navigateToMatchDetails(it as String) }, Y8.a_2 { navigateToWallet() }, Y8.a_2 { backPress() }, changed)
+        scope.d = ConfirmLambda(gameType, currentViewModel, { navigateToMatchDetails(it as String) }, { navigateToWallet() }, { backPress() }, changed)
     }
 }
 
@@ -789,8 +789,8 @@ fun MatchTypeDialog(
                 1179681297,
                 TeamSelectionContent(
                     gameTypes, remainingSpots, matchType, joinedPlayers, totalSpots, entryFee, lowBalance,
-                    selectedGameType, firstInput, Y8.a_2 { goToAddBalance() }, context, Y8.c_2 { (onJoinClick as (Any?) -> Any?)(it) },
-                    Y8.a_2 { onDismissRequest() }, secondInput, thirdInput, fourthInput
+                    selectedGameType, firstInput, { goToAddBalance() }, context, { (onJoinClick as (Any?) -> Any?)(it) },
+                    { onDismissRequest() }, secondInput, thirdInput, fourthInput
                 ),
                 composer
             ),
@@ -800,8 +800,8 @@ fun MatchTypeDialog(
     val scope = composer.s()
     if (scope != null) {
         scope.d = MatchCardContent2(
-            Y8.a_2 { onDismissRequest() }, joinedPlayers, totalSpots, entryFee, remainingSpots, matchType,
-            Y8.a_2 { goToAddBalance() }, Y8.c_2 { (onJoinClick as (Any?) -> Any?)(it) }, changed
+            { onDismissRequest() }, joinedPlayers, totalSpots, entryFee, remainingSpots, matchType,
+            { goToAddBalance() }, { (onJoinClick as (Any?) -> Any?)(it) }, changed
         )
     }
 }
@@ -837,7 +837,7 @@ fun ClickableSlot(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = ActionLambda(icon, label, modifier, Y8.a_2 { onClick() }, changed)
+        scope.d = ActionLambda(icon, label, modifier, { onClick() }, changed)
     }
 }
 
@@ -1018,7 +1018,7 @@ fun MatchCard(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = MatchesContent(matchInfo, joinedPlayers, totalSpots, Y8.a_2 { onClick() }, Y8.a_2 { goToAddBalance() }, modifier, viewModel, changed)
+        scope.d = MatchesContent(matchInfo, joinedPlayers, totalSpots, { onClick() }, { goToAddBalance() }, modifier, viewModel, changed)
     }
 }
 
@@ -1116,7 +1116,7 @@ fun CountdownDialog(onDismissRequest: () -> Any?, composer: W.q_2, changed: Int)
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = DrawLambda(changed, 1, Y8.a_2 { onDismissRequest() })
+        scope.d = DrawLambda(changed, 1, { onDismissRequest() })
     }
 }
 
@@ -1168,7 +1168,7 @@ fun BackPressHandler(backPress: () -> Any?, composer: W.q_2, changed: Int) {
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = DrawLambda(changed, 2, Y8.a_2 { backPress() })
+        scope.d = DrawLambda(changed, 2, { backPress() })
     }
 }
 

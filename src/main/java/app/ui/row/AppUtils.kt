@@ -89,7 +89,7 @@ object AppUtils {
 
     /** A button that hands the view model to [onClick]. */
     @JvmStatic
-    fun NavigationButton(model: app.match2.FirebaseViewmodel, onClick: Y8.c_2, composer: Any?, changed: Int) =
+    fun NavigationButton(model: app.match2.FirebaseViewmodel, onClick: (Any?) -> Any?, composer: Any?, changed: Int) =
         androidx.compose.material3.IconButton(onClick = { onClick.invoke(model) }) {
             androidx.compose.material3.Icon(v0.f.named("AutoMirrored.Filled.ArrowForward"), "Next")
         }
