@@ -4,6 +4,7 @@
 package F
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 class B_2
 
@@ -29,7 +30,7 @@ class p_2(
     val scrollEnabled: Boolean,
     val connection: A0.a_2,
     val overscroll: z.n_2,
-    val content: e0.a_2,
+    val content: ComposableLambdaImpl,
     val changed: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) {

@@ -2,7 +2,9 @@
 package lambdas
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 object ComposableLambdas {
-    fun rememberLambda(key: Int, block: Any, composer: Composer): e0.a_2 = e0.f.b(key, block, composer)
+    fun rememberLambda(key: Int, block: Any, composer: Composer): ComposableLambdaImpl = rememberComposableLambda(key, true, block, composer)
 }

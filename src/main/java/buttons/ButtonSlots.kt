@@ -1,9 +1,10 @@
 package buttons
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /** The icon slot ActionButton uses when none is given: it draws nothing. */
 object ButtonSlots {
     @JvmField
-    val EMPTY_ICON = e0.a_2(-1204570342, { _: Composer, _: Int -> }, false)
+    val EMPTY_ICON = ComposableLambdaImpl(-1204570342, false, { _: Composer, _: Int -> })
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /** A wallet action (WITHDRAW, ADD MORE, REFER & EARN): its icon above its label, in the given colour. */
 fun ActionButton(color: Long, icon: v0.f, text: String, onClick: () -> Any?, composer: Any?, changed: Int) {
@@ -24,7 +25,7 @@ fun ActionButton(color: Long, icon: v0.f, text: String, onClick: () -> Any?, com
 }
 
 /** An icon with its label and amount, a badge count when there is one, and [content] below. */
-fun IconLabelButton(icon: v0.f, label: String, amount: Long, badge: Int?, content: e0.a_2, composer: Any?, changed: Int, flags: Int) {
+fun IconLabelButton(icon: v0.f, label: String, amount: Long, badge: Int?, content: ComposableLambdaImpl, composer: Any?, changed: Int, flags: Int) {
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         Icon(icon, label, Modifier.size(24.dp))
         Text(if (badge == null) "$label $amount" else "$label $amount ($badge)")

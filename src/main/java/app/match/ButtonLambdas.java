@@ -1,8 +1,10 @@
 package app.match;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * A static-only holder with a single wrapper built when the class loads.
  */
 public abstract class ButtonLambdas {
-    public static final e0.a_2 loginPrompt = new e0.a_2(-1040721157, SlotLambda.LoginPrompt, false);
+    public static final ComposableLambdaImpl loginPrompt = new ComposableLambdaImpl(-1040721157, false, SlotLambda.LoginPrompt);
 }

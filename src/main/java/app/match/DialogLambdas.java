@@ -1,10 +1,12 @@
 package app.match;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * A static-only holder whose wrappers are built once when the class loads.
  */
 public abstract class DialogLambdas {
-    public static final e0.a_2 matchResults = new e0.a_2(2137028812, MatchScreenContent.MatchResults, false);
-    public static final e0.a_2 backButton = new e0.a_2(1882581581, MatchScreenContent.BackButton, false);
-    public static final e0.a_2 goBackButton = new e0.a_2(-1732331346, SlotLambda.GoBackButton, false);
+    public static final ComposableLambdaImpl matchResults = new ComposableLambdaImpl(2137028812, false, MatchScreenContent.MatchResults);
+    public static final ComposableLambdaImpl backButton = new ComposableLambdaImpl(1882581581, false, MatchScreenContent.BackButton);
+    public static final ComposableLambdaImpl goBackButton = new ComposableLambdaImpl(-1732331346, false, SlotLambda.GoBackButton);
 }

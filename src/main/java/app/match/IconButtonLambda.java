@@ -3,6 +3,7 @@ package app.match;
 import app.button.ButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class IconButtonLambda implements Function2 {
     public final long amount;
@@ -10,12 +11,12 @@ public final class IconButtonLambda implements Function2 {
     public final v0.f icon;
     public final int flags;
     public final String label;
-    public final e0.a_2 style;
+    public final ComposableLambdaImpl style;
 
     /**
      * The i argument is not stored.
      */
-    public IconButtonLambda(final v0.f icon, final String label, final long amount, final Integer badge, final e0.a_2 style, final int i, final int flags) {
+    public IconButtonLambda(final v0.f icon, final String label, final long amount, final Integer badge, final ComposableLambdaImpl style, final int i, final int flags) {
         this.icon = icon;
         this.label = label;
         this.amount = amount;

@@ -1,59 +1,61 @@
 package app.match;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Each field pairs a fixed int key with a composable value, and every entry passes false as the
  * third argument. All keys in this file are distinct, so keep any new key unique.
  */
 public abstract class LayoutTokens {
-   public static final e0.a_2 tokenPrimaryTitle = new e0.a_2(-1966477191, MatchScreenContent.BlankSlot, false);
-   public static final e0.a_2 tokenPrimaryBody = new e0.a_2(2016529021, ScreenLambda2.serverSelectPage, false);
-   public static final e0.a_2 tokenSecondaryTitle = new e0.a_2(557535555, ScreenLambda2.myProfilePage, false);
-   public static final e0.a_2 tokenSecondaryBody = new e0.a_2(1462887522, ScreenLambda2.goBackButton, false);
-   public static final e0.a_2 tokenAccentLabel = new e0.a_2(-191035612, MatchScreenContent.InGameNameLabel, false);
-   public static final e0.a_2 tokenAccentBody = new e0.a_2(309166946, ScreenLambda2.commonTopBar, false);
-   public static final e0.a_2 tokenMutedLabel = new e0.a_2(23136603, ScreenLambda2.pubgIdPage, false);
-   public static final e0.a_2 tokenMutedBody = new e0.a_2(-318542311, MatchScreenContent.HashIcon, false);
-   public static final e0.a_2 tokenErrorLabel = new e0.a_2(1241416220, ScreenLambda2.emailAddressPage, false);
-   public static final e0.a_2 tokenErrorBody = new e0.a_2(899737306, ScreenLambda2.backNavigation, false);
-   public static final e0.a_2 tokenSuccessLabel = new e0.a_2(-1835271459, MatchScreenContent.GameServerLabel, false);
-   public static final e0.a_2 tokenSuccessBody = new e0.a_2(2118016923, ScreenLambda2.regionTopBar, false);
-   public static final e0.a_2 tokenWarningLabel = new e0.a_2(1947177466, ScreenLambda2.accountTopBar, false);
-   public static final e0.a_2 tokenInfoLabel = new e0.a_2(-616991842, MatchScreenContent.CountryLabel, false);
-   public static final e0.a_2 tokenInfoBody = new e0.a_2(-958670756, MatchScreenContent.MapPinIcon, false);
+   public static final ComposableLambdaImpl tokenPrimaryTitle = new ComposableLambdaImpl(-1966477191, false, MatchScreenContent.BlankSlot);
+   public static final ComposableLambdaImpl tokenPrimaryBody = new ComposableLambdaImpl(2016529021, false, ScreenLambda2.serverSelectPage);
+   public static final ComposableLambdaImpl tokenSecondaryTitle = new ComposableLambdaImpl(557535555, false, ScreenLambda2.myProfilePage);
+   public static final ComposableLambdaImpl tokenSecondaryBody = new ComposableLambdaImpl(1462887522, false, ScreenLambda2.goBackButton);
+   public static final ComposableLambdaImpl tokenAccentLabel = new ComposableLambdaImpl(-191035612, false, MatchScreenContent.InGameNameLabel);
+   public static final ComposableLambdaImpl tokenAccentBody = new ComposableLambdaImpl(309166946, false, ScreenLambda2.commonTopBar);
+   public static final ComposableLambdaImpl tokenMutedLabel = new ComposableLambdaImpl(23136603, false, ScreenLambda2.pubgIdPage);
+   public static final ComposableLambdaImpl tokenMutedBody = new ComposableLambdaImpl(-318542311, false, MatchScreenContent.HashIcon);
+   public static final ComposableLambdaImpl tokenErrorLabel = new ComposableLambdaImpl(1241416220, false, ScreenLambda2.emailAddressPage);
+   public static final ComposableLambdaImpl tokenErrorBody = new ComposableLambdaImpl(899737306, false, ScreenLambda2.backNavigation);
+   public static final ComposableLambdaImpl tokenSuccessLabel = new ComposableLambdaImpl(-1835271459, false, MatchScreenContent.GameServerLabel);
+   public static final ComposableLambdaImpl tokenSuccessBody = new ComposableLambdaImpl(2118016923, false, ScreenLambda2.regionTopBar);
+   public static final ComposableLambdaImpl tokenWarningLabel = new ComposableLambdaImpl(1947177466, false, ScreenLambda2.accountTopBar);
+   public static final ComposableLambdaImpl tokenInfoLabel = new ComposableLambdaImpl(-616991842, false, MatchScreenContent.CountryLabel);
+   public static final ComposableLambdaImpl tokenInfoBody = new ComposableLambdaImpl(-958670756, false, MatchScreenContent.MapPinIcon);
    /**
     * These fields are final and have no inline value, so the static block below must assign each
     * of them exactly once or the class will not compile.
     */
-   public static final e0.a_2 tokenCardTitle;
-   public static final e0.a_2 tokenCardBody;
-   public static final e0.a_2 tokenChipLabel;
-   public static final e0.a_2 tokenChipBody;
-   public static final e0.a_2 tokenDividerLabel;
-   public static final e0.a_2 tokenDividerBody;
-   public static final e0.a_2 tokenButtonLabel;
-   public static final e0.a_2 tokenButtonBody;
-   public static final e0.a_2 tokenFieldLabel;
-   public static final e0.a_2 tokenFieldBody;
-   public static final e0.a_2 tokenHintLabel;
-   public static final e0.a_2 tokenHintBody;
-   public static final e0.a_2 tokenFooterLabel;
+   public static final ComposableLambdaImpl tokenCardTitle;
+   public static final ComposableLambdaImpl tokenCardBody;
+   public static final ComposableLambdaImpl tokenChipLabel;
+   public static final ComposableLambdaImpl tokenChipBody;
+   public static final ComposableLambdaImpl tokenDividerLabel;
+   public static final ComposableLambdaImpl tokenDividerBody;
+   public static final ComposableLambdaImpl tokenButtonLabel;
+   public static final ComposableLambdaImpl tokenButtonBody;
+   public static final ComposableLambdaImpl tokenFieldLabel;
+   public static final ComposableLambdaImpl tokenFieldBody;
+   public static final ComposableLambdaImpl tokenHintLabel;
+   public static final ComposableLambdaImpl tokenHintBody;
+   public static final ComposableLambdaImpl tokenFooterLabel;
 
    static {
       // REFERRED_INSTANCE is InfoIconComposable variant 1, which draws the "Referred By" text.
       // tokenCardTitle therefore shows that label, not the info icon.
       InfoIconComposable referredLabel = InfoIconComposable.REFERRED_INSTANCE;
-      tokenCardTitle = new e0.a_2(1061485814, referredLabel, false);
-      tokenCardBody = new e0.a_2(1610026036, ScreenLambda2.usersIcon, false);
-      tokenChipLabel = new e0.a_2(1769919060, SlotLambda.ProfileUpdatedCard, false);
-      tokenChipBody = new e0.a_2(-1693726238, SlotLambda.ShowFirstVisibility, false);
-      tokenDividerLabel = new e0.a_2(601287775, ScreenLambda2.currentPasswordPage, false);
-      tokenDividerBody = new e0.a_2(259608861, ScreenLambda2.lockIcon, false);
-      tokenButtonLabel = new e0.a_2(1819567392, ScreenLambda2.newPasswordPage, false);
-      tokenButtonBody = new e0.a_2(1477888478, ScreenLambda2.untitledTopBar, false);
-      tokenFieldLabel = new e0.a_2(-1257120287, MatchScreenContent.ConfirmPasswordLabel, false);
-      tokenFieldBody = new e0.a_2(-1598799201, MatchScreenContent.DecorativeIcon, false);
-      tokenHintLabel = new e0.a_2(-913275961, SlotLambda.ForgotPasswordButton, false);
-      tokenHintBody = new e0.a_2(-990066549, SlotLambda.PasswordChangedCard, false);
-      tokenFooterLabel = new e0.a_2(-953543527, SlotLambda.ShowSecondVisibility, false);
+      tokenCardTitle = new ComposableLambdaImpl(1061485814, false, referredLabel);
+      tokenCardBody = new ComposableLambdaImpl(1610026036, false, ScreenLambda2.usersIcon);
+      tokenChipLabel = new ComposableLambdaImpl(1769919060, false, SlotLambda.ProfileUpdatedCard);
+      tokenChipBody = new ComposableLambdaImpl(-1693726238, false, SlotLambda.ShowFirstVisibility);
+      tokenDividerLabel = new ComposableLambdaImpl(601287775, false, ScreenLambda2.currentPasswordPage);
+      tokenDividerBody = new ComposableLambdaImpl(259608861, false, ScreenLambda2.lockIcon);
+      tokenButtonLabel = new ComposableLambdaImpl(1819567392, false, ScreenLambda2.newPasswordPage);
+      tokenButtonBody = new ComposableLambdaImpl(1477888478, false, ScreenLambda2.untitledTopBar);
+      tokenFieldLabel = new ComposableLambdaImpl(-1257120287, false, MatchScreenContent.ConfirmPasswordLabel);
+      tokenFieldBody = new ComposableLambdaImpl(-1598799201, false, MatchScreenContent.DecorativeIcon);
+      tokenHintLabel = new ComposableLambdaImpl(-913275961, false, SlotLambda.ForgotPasswordButton);
+      tokenHintBody = new ComposableLambdaImpl(-990066549, false, SlotLambda.PasswordChangedCard);
+      tokenFooterLabel = new ComposableLambdaImpl(-953543527, false, SlotLambda.ShowSecondVisibility);
    }
 }

@@ -2,6 +2,7 @@ package app.match
 
 import app.shared.ContentLambda
 import com.selvovex.solnenix.data.models.AppInfo
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 class LazyColumnBuilder(
     private val  topSelectedFaceIndex: (Any?) -> Unit,
@@ -21,7 +22,7 @@ class LazyColumnBuilder(
     override fun invoke(lazylist: C.h) {
         val callback = topSelectedFaceIndex
         val content = ContentLambda(1, callback)
-        C.h.n(lazylist, e0.a_2(1168248666, content, true))
+        C.h.n(lazylist, ComposableLambdaImpl(1168248666, true, content))
         val bannerItem = HomeBannerItem(
             eventsList,
             callback,
@@ -31,7 +32,7 @@ class LazyColumnBuilder(
             onClick,
             selectedTeamHomeTitle,
         )
-        C.h.n(lazylist, e0.a_2(946448323, bannerItem, true))
+        C.h.n(lazylist, ComposableLambdaImpl(946448323, true, bannerItem))
     }
 
 }

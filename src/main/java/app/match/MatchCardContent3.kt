@@ -7,6 +7,7 @@ import com.selvovex.solnenix.data.models.Matches
 import com.selvovex.solnenix.data.models.UserData
 
 import java.util.ArrayList
+import androidx.compose.runtime.internal.rememberComposableLambda
 
 /**
  * Kind 0 renders the card at a given index. Any other kind reinterprets the fields: matches holds
@@ -90,7 +91,7 @@ class MatchCardContent3(val matches: Any?, val onJoin: Any?, val onCancel: Any?,
                 }
                 // A null entry renders nothing.
                 if (entry != null) {
-                    a.a_2.f(entry, onCancel as f0.c_2, e0.f.b(-1263531443, B.u_2(18, entry, scope), composer), composer, 384)
+                    a.a_2.f(entry, onCancel as f0.c_2, rememberComposableLambda(-1263531443, true, B.u_2(18, entry, scope), composer), composer, 384)
                 }
             }
         }

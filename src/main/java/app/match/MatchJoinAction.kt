@@ -13,6 +13,7 @@ import app.match2.MatchEntryTransaction
 import app.match2.FirebaseViewmodel as MatchViewModel
 import com.google.firebase.firestore.FirebaseFirestore
 import com.selvovex.solnenix.data.models.Matches
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 // kind 0 joins a match with the given player names; kind 1 fills the players list.
 class MatchJoinAction : (Any?) -> Any? {
@@ -115,14 +116,14 @@ class MatchJoinAction : (Any?) -> Any? {
                 val layoutContent = p1 as C.h
                 val content = HeaderContent(headerAction, 2)
                 // The header is emitted before the player items.
-                C.h.n(layoutContent, e0.a_2(1943454908, content, true))
+                C.h.n(layoutContent, ComposableLambdaImpl(1943454908, true, content))
                 val items = state.value as List<*>
                 val keySelector = ItemKeySelector(3)
                 val size = items.size
                 val key = B.C0_2(2, keySelector, items)
                 val contentType = ListElementSelector(0, items)
                 val lambda = MatchPlayersLambda(items, playerAction, title, 0)
-                val composable = e0.a_2(-632812321, lambda, true)
+                val composable = ComposableLambdaImpl(-632812321, true, lambda)
 
                 // One item per entry of the current players list. Keys and content types come from
                 // the same snapshot.

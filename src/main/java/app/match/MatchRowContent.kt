@@ -2,7 +2,7 @@ package app.match
 
 import C.h
 import W.T0_2
-import e0.a_2
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 class MatchRowContent (
     private val items: List<Any?>,
@@ -21,7 +21,7 @@ class MatchRowContent (
 
         // There is one entry per element of items; the type selector and the row content read the
         // same list, so their indices match.
-        scope.o(totalItems, null ,itemType, a_2(-632812321, contentProvider, true))
+        scope.o(totalItems, null ,itemType, ComposableLambdaImpl(-632812321, true, contentProvider))
 
         }
 

@@ -8,6 +8,7 @@ import app.match2.FirebaseViewmodel as MatchViewModel
 import com.google.android.gms.tasks.Task
 
 import java.util.ArrayList
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /**
  * Kinds 0 and 1 differ only in notification text. The other kind reuses fields: context holds the
@@ -54,7 +55,7 @@ class PaymentRequestAction(val context: Any?, val method: Any?, val onSuccess: (
                 // Kind 0 only bounds-checks the index, so an out-of-range index throws here.
                 val contentType = ItemBatchAction(0, matches)
                 val content = MatchCardContent3(matches, onJoin, onSuccess, viewModel, amountState, 0)
-                scope.o(size, key, contentType, e0.a_2(-632812321, content, true))
+                scope.o(size, key, contentType, ComposableLambdaImpl(-632812321, true, content))
             }
         }
         return Unit

@@ -1,8 +1,10 @@
 package app.match;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * A static-only holder. matchRules is the only wrapper here, built at class load.
  */
 public abstract class PlayerLambdas {
-    public static final e0.a_2 matchRules = new e0.a_2(1226010315, MatchScreenContent.MatchRules, false);
+    public static final ComposableLambdaImpl matchRules = new ComposableLambdaImpl(1226010315, false, MatchScreenContent.MatchRules);
 }

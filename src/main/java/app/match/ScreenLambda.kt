@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalColorScheme
+import androidx.compose.runtime.internal.rememberComposableLambda
 
 /**
  * Composable content shared by several screens; [id] selects which content is emitted.
@@ -86,8 +87,8 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                         composer.p(false)
                         // Only bits 1–3 of changed (mask 0xe) are forwarded, combined with the
                         // fixed 0x180c00. For example, changed 4 forwards 0x180c04.
-                        J1_2.a(rowScope, selected, onClick, e0.f.b(-611374356, ItemIconLambda(navItem, index, selectedIndex), composer), null, false,
-                                e0.f.b(1860169775, ItemLambda(navItem, 3), composer), false, null, composer,
+                        J1_2.a(rowScope, selected, onClick, rememberComposableLambda(-611374356, true, ItemIconLambda(navItem, index, selectedIndex), composer), null, false,
+                                rememberComposableLambda(1860169775, true, ItemLambda(navItem, 3), composer), false, null, composer,
                                 (changed and 0xe) or 0x180c00)
                         index = nextIndex
                     }
@@ -371,7 +372,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     }
                     val onClick = remembered as () -> Any?
                     composer.p(false)
-                    S.V0_2.h(onClick, null, false, null, e0.f.b(-1306196026, StateIconLambda(next as W.T0_2<*>, 1), composer), composer, 196608, 30)
+                    S.V0_2.h(onClick, null, false, null, rememberComposableLambda(-1306196026, true, StateIconLambda(next as W.T0_2<*>, 1), composer), composer, 196608, 30)
                 }
                 return Unit
             }
@@ -481,7 +482,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     a3_2.b("Payment Instructions", null, 0L, 0L, V0.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 196614, 0, 65502)
                     composer.p(true)
-                    N.X_2.c(null, e0.f.b(2132811767, ItemLambda(instructions, 4), composer), composer, 48)
+                    N.X_2.c(null, rememberComposableLambda(2132811767, true, ItemLambda(instructions, 4), composer), composer, 48)
                     composer.S(-1129355289)
                     // The extra note with its own font is emitted only for ADD. WITHDRAW shows
                     // just the title and the instructions.
@@ -520,8 +521,8 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                 if ((changed and 0x11) == 16 && composer.z()) {
                     composer.N()
                 } else {
-                    j2_2.a(null, e0.f.b(2103675046, ContentLambda(13, prev as () -> Any?), composer), null, null, null, 0, 0L, 0L,
-                            null, e0.f.b(406487153, StateContentLambda(next as W.X_2<*>, 3), composer), composer, 805306416, 509)
+                    j2_2.a(null, rememberComposableLambda(2103675046, true, ContentLambda(13, prev as () -> Any?), composer), null, null, null, 0, 0L, 0L,
+                            null, rememberComposableLambda(406487153, true, StateContentLambda(next as W.X_2<*>, 3), composer), composer, 805306416, 509)
                 }
                 return Unit
             }

@@ -1,5 +1,7 @@
 package app.match;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Abstract with only static fields, so it is never instantiated. Each wrapper is created once when
  * the class is loaded.
@@ -9,31 +11,31 @@ public abstract class ScreenLambdas {
      * Each wrapper pairs an integer with one body. The integers are all distinct, both in this
      * class and in the other holder classes.
      */
-    public static final e0.a_2 dailyMatches = new e0.a_2(141759723, MatchScreenContent.DailyMatches, false);
-    public static final e0.a_2 playerOneTitle = new e0.a_2(-1917607508, MatchScreenContent.PlayerOneTitle, false);
-    public static final e0.a_2 topBar = new e0.a_2(1148408224, SlotLambda.TopBar, false);
-    public static final e0.a_2 noMatchesItem = new e0.a_2(-942015061, SlotLambda.NoMatchesItem, false);
-    public static final e0.a_2 emptyContent = new e0.a_2(1677831550, MatchScreenContent.EmptyContent, false);
-    public static final e0.a_2 roomDetails = new e0.a_2(45737090, MatchScreenContent.RoomDetails, false);
-    public static final e0.a_2 noOpContent = new e0.a_2(225302518, MatchScreenContent.NoOpContent, false);
-    public static final e0.a_2 joinMatch = new e0.a_2(129812082, MatchScreenContent.JoinMatch, false);
-    public static final e0.a_2 infoCard = new e0.a_2(-1444177371, SlotLambda.InfoCard, false);
-    public static final e0.a_2 yourInGameName = new e0.a_2(-341777023, MatchScreenContent.YourInGameName, false);
+    public static final ComposableLambdaImpl dailyMatches = new ComposableLambdaImpl(141759723, false, MatchScreenContent.DailyMatches);
+    public static final ComposableLambdaImpl playerOneTitle = new ComposableLambdaImpl(-1917607508, false, MatchScreenContent.PlayerOneTitle);
+    public static final ComposableLambdaImpl topBar = new ComposableLambdaImpl(1148408224, false, SlotLambda.TopBar);
+    public static final ComposableLambdaImpl noMatchesItem = new ComposableLambdaImpl(-942015061, false, SlotLambda.NoMatchesItem);
+    public static final ComposableLambdaImpl emptyContent = new ComposableLambdaImpl(1677831550, false, MatchScreenContent.EmptyContent);
+    public static final ComposableLambdaImpl roomDetails = new ComposableLambdaImpl(45737090, false, MatchScreenContent.RoomDetails);
+    public static final ComposableLambdaImpl noOpContent = new ComposableLambdaImpl(225302518, false, MatchScreenContent.NoOpContent);
+    public static final ComposableLambdaImpl joinMatch = new ComposableLambdaImpl(129812082, false, MatchScreenContent.JoinMatch);
+    public static final ComposableLambdaImpl infoCard = new ComposableLambdaImpl(-1444177371, false, SlotLambda.InfoCard);
+    public static final ComposableLambdaImpl yourInGameName = new ComposableLambdaImpl(-341777023, false, MatchScreenContent.YourInGameName);
     /**
      * enterNamePrompt, enterNameField, enterExactNameField and enterExactNamePrompt wrap different
      * instances that render the same text.
      */
-    public static final e0.a_2 enterNamePrompt = new e0.a_2(-1573069566, MatchScreenContent.EnterNamePrompt, false);
-    public static final e0.a_2 nameField = new e0.a_2(1490605187, MatchScreenContent.NameField, false);
-    public static final e0.a_2 playerTwoNamePrompt = new e0.a_2(1551925670, MatchScreenContent.PlayerTwoNamePrompt, false);
-    public static final e0.a_2 enterNameField = new e0.a_2(1911340007, MatchScreenContent.EnterNameField, false);
-    public static final e0.a_2 playerTwoLabel = new e0.a_2(-2024212952, MatchScreenContent.PlayerTwoLabel, false);
-    public static final e0.a_2 playerThreeNamePrompt = new e0.a_2(-2137759537, MatchScreenContent.PlayerThreeNamePrompt, false);
-    public static final e0.a_2 enterExactNameField = new e0.a_2(-337965360, MatchScreenContent.EnterExactNameField, false);
-    public static final e0.a_2 playerThreeLabel = new e0.a_2(1461828817, MatchScreenContent.PlayerThreeLabel, false);
-    public static final e0.a_2 playerFourNamePrompt = new e0.a_2(446535278, MatchScreenContent.PlayerFourNamePrompt, false);
-    public static final e0.a_2 enterExactNamePrompt = new e0.a_2(-2048637841, MatchScreenContent.EnterExactNamePrompt, false);
-    public static final e0.a_2 playerFourLabel = new e0.a_2(-248843664, MatchScreenContent.PlayerFourLabel, false);
-    public static final e0.a_2 joinMatchButton = new e0.a_2(490496846, SlotLambda.JoinMatchButton, false);
-    public static final e0.a_2 cancelButton = new e0.a_2(-80760951, SlotLambda.CancelButton, false);
+    public static final ComposableLambdaImpl enterNamePrompt = new ComposableLambdaImpl(-1573069566, false, MatchScreenContent.EnterNamePrompt);
+    public static final ComposableLambdaImpl nameField = new ComposableLambdaImpl(1490605187, false, MatchScreenContent.NameField);
+    public static final ComposableLambdaImpl playerTwoNamePrompt = new ComposableLambdaImpl(1551925670, false, MatchScreenContent.PlayerTwoNamePrompt);
+    public static final ComposableLambdaImpl enterNameField = new ComposableLambdaImpl(1911340007, false, MatchScreenContent.EnterNameField);
+    public static final ComposableLambdaImpl playerTwoLabel = new ComposableLambdaImpl(-2024212952, false, MatchScreenContent.PlayerTwoLabel);
+    public static final ComposableLambdaImpl playerThreeNamePrompt = new ComposableLambdaImpl(-2137759537, false, MatchScreenContent.PlayerThreeNamePrompt);
+    public static final ComposableLambdaImpl enterExactNameField = new ComposableLambdaImpl(-337965360, false, MatchScreenContent.EnterExactNameField);
+    public static final ComposableLambdaImpl playerThreeLabel = new ComposableLambdaImpl(1461828817, false, MatchScreenContent.PlayerThreeLabel);
+    public static final ComposableLambdaImpl playerFourNamePrompt = new ComposableLambdaImpl(446535278, false, MatchScreenContent.PlayerFourNamePrompt);
+    public static final ComposableLambdaImpl enterExactNamePrompt = new ComposableLambdaImpl(-2048637841, false, MatchScreenContent.EnterExactNamePrompt);
+    public static final ComposableLambdaImpl playerFourLabel = new ComposableLambdaImpl(-248843664, false, MatchScreenContent.PlayerFourLabel);
+    public static final ComposableLambdaImpl joinMatchButton = new ComposableLambdaImpl(490496846, false, SlotLambda.JoinMatchButton);
+    public static final ComposableLambdaImpl cancelButton = new ComposableLambdaImpl(-80760951, false, SlotLambda.CancelButton);
 }

@@ -1,8 +1,10 @@
 package app.match;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * This single entry is built like the other token holders, with false as the third argument.
  */
 public abstract class ShapeTokens {
-   public static final e0.a_2 tokenCornerLarge = new e0.a_2(-1524951179, SlotLambda.EmptyCard, false);
+   public static final ComposableLambdaImpl tokenCornerLarge = new ComposableLambdaImpl(-1524951179, false, SlotLambda.EmptyCard);
 }

@@ -1,10 +1,12 @@
 package app.match;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * These three entries are built like the other token holders, each with a distinct key and false.
  */
 public abstract class SpacingTokens {
-   public static final e0.a_2 tokenSpaceSmall = new e0.a_2(1344260706, ScreenLambda2.transactionHistoryPage, false);
-   public static final e0.a_2 tokenSpaceMedium = new e0.a_2(1353119715, ScreenLambda2.plainTopBar, false);
-   public static final e0.a_2 tokenSpaceLarge = new e0.a_2(1433537436, SlotLambda.NoTransactionsCenter, false);
+   public static final ComposableLambdaImpl tokenSpaceSmall = new ComposableLambdaImpl(1344260706, false, ScreenLambda2.transactionHistoryPage);
+   public static final ComposableLambdaImpl tokenSpaceMedium = new ComposableLambdaImpl(1353119715, false, ScreenLambda2.plainTopBar);
+   public static final ComposableLambdaImpl tokenSpaceLarge = new ComposableLambdaImpl(1433537436, false, SlotLambda.NoTransactionsCenter);
 }

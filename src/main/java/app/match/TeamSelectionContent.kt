@@ -21,6 +21,7 @@ import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.SelectableChipColors
 import androidx.compose.material3.fromToken
 import androidx.compose.material3.tokens.FilterChipTokens
+import androidx.compose.runtime.internal.rememberComposableLambda
 
 /**
  * RES: Conteúdo geral: cabeçalho, seleção do tamanho da equipa, nome da equipa e formulário.
@@ -91,7 +92,7 @@ class TeamSelectionContent(
             // as they are; none of them is checked here.
             S.V0_2.d(
                 cardModifier, null, headerColors, headerElevation, null,
-                e0.f.b(-1146659543, BalanceCardContent2(enabled, minPlayers, maxPlayers, playerCount, teamSize), composer),
+                rememberComposableLambda(-1146659543, true, BalanceCardContent2(enabled, minPlayers, maxPlayers, playerCount, teamSize), composer),
                 composer, 196614, 18
             )
             val sectionSpacing = 16f
@@ -165,7 +166,7 @@ class TeamSelectionContent(
                     }
                     val onClick = remembered as () -> Any?
                     composer.p(false)
-                    val label = e0.f.b(-1280016215, OptionLabelLambda(option, 5), composer)
+                    val label = rememberComposableLambda(-1280016215, true, OptionLabelLambda(option, 5), composer)
                     var selectedContainerColor = AppColors.accent
                     var selectedLabelColor = p0.u_2.f
                     val unspecified = p0.u_2.j_2
@@ -290,8 +291,8 @@ class TeamSelectionContent(
             // parameters would rewire these without any error.
             u.g_2.a(
                 selectedValue, null, null, null, null, null,
-                e0.f.b(
-                    1925453937,
+                rememberComposableLambda(
+                    1925453937, true,
                     TeamFormContent(
                         teamSize, enabled, onOptionSelect, context, onValidate, onConfirm,
                         firstNameState, secondNameState, thirdNameState, selected, teamName

@@ -1,10 +1,12 @@
 package app.match;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * These three entries are built like the other token holders, each with a distinct key.
  */
 public abstract class TextTokens {
-   public static final e0.a_2 tokenHeadline = new e0.a_2(112877712, SlotLambda.PleaseLoginCenter, false);
-   public static final e0.a_2 tokenTitleLarge = new e0.a_2(387106725, ScreenLambda2.emptyPage, false);
-   public static final e0.a_2 tokenTitleSmall = new e0.a_2(2067575620, ScreenLambda2.plainBackTopBar, false);
+   public static final ComposableLambdaImpl tokenHeadline = new ComposableLambdaImpl(112877712, false, SlotLambda.PleaseLoginCenter);
+   public static final ComposableLambdaImpl tokenTitleLarge = new ComposableLambdaImpl(387106725, false, ScreenLambda2.emptyPage);
+   public static final ComposableLambdaImpl tokenTitleSmall = new ComposableLambdaImpl(2067575620, false, ScreenLambda2.plainBackTopBar);
 }

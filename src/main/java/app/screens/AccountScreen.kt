@@ -32,6 +32,7 @@ import app.match.LayoutTokens
 import app.match.ScreenLambda
 import app.ui.dialog.LoginDialog
 import com.google.firebase.auth.FirebaseAuth
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /**
  * The account screen (SettingsRoute): the signed-in account's email and password. The email (the
@@ -100,5 +101,5 @@ fun AccountScreen(navigate: (Any?) -> Unit, onBack: () -> Any?) {
 }
 
 /** A hidden-text field for [value], labelled by [label] with [icon] before it. */
-private fun PasswordField(value: MutableState<String>, label: e0.a_2, icon: e0.a_2, c: W.q_2) =
+private fun PasswordField(value: MutableState<String>, label: ComposableLambdaImpl, icon: ComposableLambdaImpl, c: W.q_2) =
     TokenField(value.value, label, icon, c, { value.value = it }, visualTransformation = PasswordVisualTransformation())

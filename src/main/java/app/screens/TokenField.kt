@@ -5,6 +5,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /**
  * A one-line field of the profile, account and refer screens: [value] labelled by [label] with
@@ -12,8 +13,8 @@ import androidx.compose.ui.text.input.VisualTransformation
  */
 internal fun TokenField(
     value: String,
-    label: e0.a_2,
-    icon: e0.a_2,
+    label: ComposableLambdaImpl,
+    icon: ComposableLambdaImpl,
     c: W.q_2,
     onValueChange: ((String) -> Unit)? = null,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,

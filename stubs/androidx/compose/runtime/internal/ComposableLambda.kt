@@ -55,10 +55,10 @@ open class ComposableLambdaImpl(val key: Int, val tracked: Boolean, block: Any?)
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
-    e0.a_2(key, block, tracked)
+    ComposableLambdaImpl(key, tracked, block)
 
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambdaImpl {
-    val lambda = composer.cache(false) { e0.a_2(key, block, tracked) }
+    val lambda = composer.cache(false) { ComposableLambdaImpl(key, tracked, block) }
     lambda.update(block)
     return lambda
 }

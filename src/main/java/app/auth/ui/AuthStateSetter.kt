@@ -5,6 +5,7 @@ import app.match.ListElementSelector
 import app.theme.ThemeMode
 import W.X_2
 import app.countries.display.CountryCode
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /**
  * Callback that writes its argument into [state]; some variants instead fill a lazy list or grid.
@@ -49,7 +50,7 @@ class AuthStateSetter(
                 val itemCount = entries.size
                 val contentType = ListElementSelector(2, entries)
                 val itemContent = TeamModeListContent(entries, state)
-                val content = e0.a_2(699646206, itemContent, true)
+                val content = ComposableLambdaImpl(699646206, true, itemContent)
                 scope.c.b(itemCount, D.f(D.g_2.b, contentType, content))
             }
             24 -> state.value = p1 as String
@@ -81,7 +82,7 @@ class AuthStateSetter(
                 val key = B.C0_2(4, keySelector, items)
                 val contentType = ListElementSelector(4, items)
                 val itemContent = C.g_2(items, 1)
-                scope.o(size, key, contentType, e0.a_2(-632812321, itemContent, true))
+                scope.o(size, key, contentType, ComposableLambdaImpl(-632812321, true, itemContent))
             }
         }
         return Unit

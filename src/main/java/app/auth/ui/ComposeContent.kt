@@ -9,6 +9,7 @@ import androidx.compose.material3.LocalColorScheme
 import app.match.ui.MatchCardContent
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.internal.rememberComposableLambda
 
 /**
  * p1 must be a W.q_2 and p2 a Number carrying the changed bits. Any other type throws
@@ -140,8 +141,8 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
                         null,
                         null,
                         V0_2.m(62, 8),
-                        null, e0.f.b(
-                            -630233418,
+                        null, rememberComposableLambda(
+                            -630233418, true,
                             MatchCardContent(text, 0),
                             composer
                         ),

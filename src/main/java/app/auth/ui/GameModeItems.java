@@ -1,5 +1,7 @@
 package app.auth.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Composable lambda singletons.
  */
@@ -7,6 +9,6 @@ public abstract class GameModeItems {
     /**
      * Both items wrap AuthButtonContent members. The leading numbers are kept exactly as given.
      */
-    public static final e0.a_2 primaryItem = new e0.a_2(139547402, AuthButtonContent.forgotPasswordButton, false);
-    public static final e0.a_2 secondaryItem = new e0.a_2(1725475648, AuthButtonContent.signupPromptButton, false);
+    public static final ComposableLambdaImpl primaryItem = new ComposableLambdaImpl(139547402, false, AuthButtonContent.forgotPasswordButton);
+    public static final ComposableLambdaImpl secondaryItem = new ComposableLambdaImpl(1725475648, false, AuthButtonContent.signupPromptButton);
 }

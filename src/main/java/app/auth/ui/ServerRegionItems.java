@@ -1,5 +1,7 @@
 package app.auth.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Composable lambdas for server region selection.
  */
@@ -8,10 +10,10 @@ public abstract class ServerRegionItems {
      * Field names don't follow content order: regionOneItem holds the globe icon, regionTwoItem
      * the chevron, regionThreeItem nothing, regionFourItem the select label.
      */
-    public static final e0.a_2 serverPickItem = new e0.a_2(306059235, ServerRegionContent.TEXT_GAME_SERVER, false);
-    public static final e0.a_2 regionOneItem = new e0.a_2(-1901332123, ServerRegionContent.ICON_GLOBE, false);
-    public static final e0.a_2 regionTwoItem = new e0.a_2(-857544154, ServerRegionContent.ICON_CHEVRON, false);
-    public static final e0.a_2 regionThreeItem = new e0.a_2(181789299, ServerRegionContent.EMPTY, false);
-    public static final e0.a_2 regionFourItem = new e0.a_2(-433302921, ServerRegionContent.TEXT_SELECT, false);
-    public static final e0.a_2 authButtonItem = new e0.a_2(-438899040, AuthButtonContent.loginPromptButton, false);
+    public static final ComposableLambdaImpl serverPickItem = new ComposableLambdaImpl(306059235, false, ServerRegionContent.TEXT_GAME_SERVER);
+    public static final ComposableLambdaImpl regionOneItem = new ComposableLambdaImpl(-1901332123, false, ServerRegionContent.ICON_GLOBE);
+    public static final ComposableLambdaImpl regionTwoItem = new ComposableLambdaImpl(-857544154, false, ServerRegionContent.ICON_CHEVRON);
+    public static final ComposableLambdaImpl regionThreeItem = new ComposableLambdaImpl(181789299, false, ServerRegionContent.EMPTY);
+    public static final ComposableLambdaImpl regionFourItem = new ComposableLambdaImpl(-433302921, false, ServerRegionContent.TEXT_SELECT);
+    public static final ComposableLambdaImpl authButtonItem = new ComposableLambdaImpl(-438899040, false, AuthButtonContent.loginPromptButton);
 }

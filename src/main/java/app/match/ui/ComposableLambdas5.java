@@ -1,13 +1,15 @@
 package app.match.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Single PLACEHOLDER slot from StatusContent, built once at class load.
  */
 public abstract class ComposableLambdas5 {
-    public static final e0.a_2 lambda1;
+    public static final ComposableLambdaImpl lambda1;
 
     static {
         StatusContent placeholder = StatusContent.PLACEHOLDER;
-        lambda1 = new e0.a_2(186905454, placeholder, false);
+        lambda1 = new ComposableLambdaImpl(186905454, false, placeholder);
     }
 }

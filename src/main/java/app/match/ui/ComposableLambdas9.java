@@ -1,13 +1,15 @@
 package app.match.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Single DOWNLOAD_BUTTON slot from UpdateActionLambda, built once at class load.
  */
 public abstract class ComposableLambdas9 {
-    public static final e0.a_2 lambda1;
+    public static final ComposableLambdaImpl lambda1;
 
     static {
         UpdateActionLambda downloadButton = UpdateActionLambda.DOWNLOAD_BUTTON;
-        lambda1 = new e0.a_2(-1051546154, downloadButton, false);
+        lambda1 = new ComposableLambdaImpl(-1051546154, false, downloadButton);
     }
 }

@@ -11,6 +11,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One class serves many composable bodies. index picks the body, and content is the callback or
@@ -98,7 +100,7 @@ public final class ScreenLambda implements Function2 {
                     composer5.N();
                 } else {
                     // Wraps case 3, with the same content, as the inner slot.
-                    S.w_2.e(app.match.ScreenLambdas.dailyMatches, null, e0.f.b(-730650839, new ScreenLambda(3, this.content), composer5), app.match.ScreenLambdas.topBar, 0.0F, null, null, composer5, 3462, 242);
+                    S.w_2.e(app.match.ScreenLambdas.dailyMatches, null, ComposableLambdaKt.rememberComposableLambda(-730650839, true, new ScreenLambda(3, this.content), composer5), app.match.ScreenLambdas.topBar, 0.0F, null, null, composer5, 3462, 242);
                 }
                 return unit;
             case 5:
@@ -114,7 +116,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer7.z()) {
                     composer7.N();
                 } else {
-                    S.w_2.e(app.match.DialogLambdas.matchResults, null, e0.f.b(141726090, new ScreenLambda(5, this.content), composer7), null, 0.0F, null, null, composer7, 390, 250);
+                    S.w_2.e(app.match.DialogLambdas.matchResults, null, ComposableLambdaKt.rememberComposableLambda(141726090, true, new ScreenLambda(5, this.content), composer7), null, 0.0F, null, null, composer7, 390, 250);
                 }
                 return unit;
             case 7:
@@ -130,8 +132,8 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer9.z()) {
                     composer9.N();
                 } else {
-                    e0.a_2 slotLambda = app.match.LayoutTokens.tokenSecondaryTitle;
-                    e0.a_2 innerLambda = e0.f.b(647595845, new ScreenLambda(7, this.content), composer9);
+                    ComposableLambdaImpl slotLambda = app.match.LayoutTokens.tokenSecondaryTitle;
+                    ComposableLambdaImpl innerLambda = ComposableLambdaKt.rememberComposableLambda(647595845, true, new ScreenLambda(7, this.content), composer9);
                     float elevation = d3_2.a;
                     U0_2 localColors = ColorSchemeKt.LocalColorScheme;
                     // Both colour arguments come from the same composer.k(localColors) value,
@@ -170,7 +172,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer12.z()) {
                     composer12.N();
                 } else {
-                    S.w_2.e(app.match.TextTokens.tokenTitleLarge, null, e0.f.b(914500775, new ScreenLambda(10, this.content), composer12), null, 0.0F, null, null, composer12, 390, 250);
+                    S.w_2.e(app.match.TextTokens.tokenTitleLarge, null, ComposableLambdaKt.rememberComposableLambda(914500775, true, new ScreenLambda(10, this.content), composer12), null, 0.0F, null, null, composer12, 390, 250);
                 }
                 return unit;
             case 12:
@@ -186,7 +188,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer14.z()) {
                     composer14.N();
                 } else {
-                    S.w_2.e(app.match.SpacingTokens.tokenSpaceSmall, null, e0.f.b(-1326486752, new ScreenLambda(12, this.content), composer14), null, 0.0F, null, null, composer14, 390, 250);
+                    S.w_2.e(app.match.SpacingTokens.tokenSpaceSmall, null, ComposableLambdaKt.rememberComposableLambda(-1326486752, true, new ScreenLambda(12, this.content), composer14), null, 0.0F, null, null, composer14, 390, 250);
                 }
                 return unit;
             // Also reached by any index above 13 or below 0.

@@ -73,6 +73,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.LocalColorScheme
+import androidx.compose.runtime.internal.rememberComposableLambda
 
 @JvmField
 var firstCachedVector: v0.f? = null
@@ -508,9 +509,9 @@ fun MatchListScreen(
         }
         LoadingDialog("Joining...", a.a_2.w(vm.isEntryLoading, composer).value as Boolean?, composer, 6, 0)
         j2_2.a(
-            null, e0.f.b(-30007249, ScreenLambda(4, { backPress() }), composer), null, null, null, 0, 0L, 0L, null,
-            e0.f.b(
-                -798900294,
+            null, rememberComposableLambda(-30007249, true, ScreenLambda(4, { backPress() }), composer), null, null, null, 0, 0L, 0L, null,
+            rememberComposableLambda(
+                -798900294, true,
                 RequestFormContent(matchList, balanceState, navigateToMatchDetails, navigateToWallet, vm, 0),
                 composer
             ),
@@ -577,8 +578,8 @@ fun DialogHost(dialogNavigator: g2.n_2, composer: W.q_2, changed: Int) {
             a5.b_2.b(
                 onDismiss as () -> Unit,
                 destination.p,
-                e0.f.b(
-                    1129586364,
+                rememberComposableLambda(
+                    1129586364, true,
                     S.E0(backStackEntry, dialogNavigator, saveableStateHolder, transitionInProgress, destination, 1),
                     composer
                 ),
@@ -785,8 +786,8 @@ fun MatchTypeDialog(
         val containerColor = (composer.k(LocalColorScheme) as ColorScheme).surface.value.toLong()
         V0_2.a(
             onDismissRequest, ScreenLambdas.noOpContent, null, null, ScreenLambdas.joinMatch,
-            e0.f.b(
-                1179681297,
+            rememberComposableLambda(
+                1179681297, true,
                 TeamSelectionContent(
                     gameTypes, remainingSpots, matchType, joinedPlayers, totalSpots, entryFee, lowBalance,
                     selectedGameType, firstInput, { goToAddBalance() }, context, { (onJoinClick as (Any?) -> Any?)(it) },
@@ -832,7 +833,7 @@ fun ClickableSlot(
         val colorScheme = LocalColorScheme
         val border = w_2.a(0.5f, (composer.k(colorScheme) as ColorScheme).primary.value.toLong())
         val containerColor = (composer.k(colorScheme) as ColorScheme).primary.value.toLong()
-        val content = e0.f.b(-2012537712, C_2(icon, label, 0), composer)
+        val content = rememberComposableLambda(-2012537712, true, C_2(icon, label, 0), composer)
         L2_2.a(modifierWithClick, RectangleShape, 0L, containerColor, 0.0f, 0.0f, border, content, composer, 12582960, 52)
     }
     val scope = composer.s()
@@ -966,8 +967,8 @@ fun MatchCard(
             val onDismiss = dismissCached as () -> Unit
             composer.p(false)
             V0_2.a(
-                onDismiss, ScreenLambdas.emptyContent, null, e0.f.b(861784320, DialogCloseButton(shouldShowRoomDetails, 1), composer),
-                ScreenLambdas.roomDetails, e0.f.b(-362286525, D_2(hasPlayerJoined, matchInfo), composer), null,
+                onDismiss, ScreenLambdas.emptyContent, null, rememberComposableLambda(861784320, true, DialogCloseButton(shouldShowRoomDetails, 1), composer),
+                ScreenLambdas.roomDetails, rememberComposableLambda(-362286525, true, D_2(hasPlayerJoined, matchInfo), composer), null,
                 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276
             )
         }
@@ -1008,8 +1009,8 @@ fun MatchCard(
             I.e_2.a(padding),
             V0_2.l((composer.k(LocalColorScheme) as ColorScheme).surfaceContainerLowest.value.toLong(), 0L, composer, 0, 14),
             V0_2.m(62, 12),
-            e0.f.b(
-                1219790387,
+            rememberComposableLambda(
+                1219790387, true,
                 F_2(matchInfo, hasPlayerJoined, shouldShowJoinDialog, shouldShowRoomDetails, shouldShowPrizeDetails),
                 composer
             ),
@@ -1106,11 +1107,11 @@ fun CountdownDialog(onDismissRequest: () -> Any?, composer: W.q_2, changed: Int)
         composer.p(false)
         V0_2.a(
             onDismiss,
-            e0.f.b(-1688107047, Y_2(context, confirmEnabled, submitted, inputText), composer),
+            rememberComposableLambda(-1688107047, true, Y_2(context, confirmEnabled, submitted, inputText), composer),
             null,
-            e0.f.b(989419799, ResetDialogCancelButton(1, onDismissRequest, submitted), composer),
+            rememberComposableLambda(989419799, true, ResetDialogCancelButton(1, onDismissRequest, submitted), composer),
             ComposableLambdas8.lambda3,
-            e0.f.b(710742772, Y_2(confirmEnabled, inputText, remainingSeconds, submitted), composer),
+            rememberComposableLambda(710742772, true, Y_2(confirmEnabled, inputText, remainingSeconds, submitted), composer),
             null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276
         )
     }
@@ -1163,7 +1164,7 @@ fun BackPressHandler(backPress: () -> Any?, composer: W.q_2, changed: Int) {
         composer.p(false)
         U.h.a(
             isRefreshing, onRefresh, null, null, null, null,
-            e0.f.b(930891746, TransactionHistoryContent(7, backPress, payments), composer), composer, 1572912
+            rememberComposableLambda(930891746, true, TransactionHistoryContent(7, backPress, payments), composer), composer, 1572912
         )
     }
     val scope = composer.s()

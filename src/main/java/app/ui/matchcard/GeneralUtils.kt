@@ -43,6 +43,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalColorScheme
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /**
  * Subclasses supply the view lookup and the compare-and-set members declared at the end.
@@ -532,7 +534,7 @@ abstract class GeneralUtils {
                 V0_2.c(
                     onClick, padding(fullWidth, spacing), false, I.e_2.a(spacing),
                     V0_2.l((composer.k(LocalColorScheme) as ColorScheme).surfaceContainerHigh.value.toLong(), 0L, composer, 0, 14), V0_2.m(62, 2),
-                    e0.f.b(-1720983632, MatchCardBody(selected, matches, squadMode, showPrizes), composer), composer,
+                    rememberComposableLambda(-1720983632, true, MatchCardBody(selected, matches, squadMode, showPrizes), composer), composer,
                     dirty shr 9 and 0xe or 0x6000000, 196
                 )
             }
@@ -555,7 +557,7 @@ abstract class GeneralUtils {
             scrollEnabled: Boolean,
             connection: A0.a_2,
             overscroll: z.n_2,
-            content: e0.a_2,
+            content: ComposableLambdaImpl,
             composer: W.q_2,
             changed: Int
         ) {
@@ -704,8 +706,8 @@ abstract class GeneralUtils {
                 composer.p(false)
                 j2_2.a(
                     null, null, null, null, null, 0, 0L, 0L, null,
-                    e0.f.b(
-                        -208860637,
+                    rememberComposableLambda(
+                        -208860637, true,
                         LoginContent(visible as W.X_2<Boolean>, navigate, context, primaryText as W.X_2<String>, secondaryText as W.X_2<String>, toggled as W.X_2<Boolean>),
                         composer
                     ),
@@ -857,9 +859,9 @@ abstract class GeneralUtils {
                 val selectedIndex = Z2.g_2.F(inputs, null, initialSelection, composer, 3072, 6) as W.b0_2
                 j2_2.a(
                     FillWholeMaxWidth, null,
-                    e0.f.b(-1091997640, HomeBottomBar(items, selectedIndex), composer),
+                    rememberComposableLambda(-1091997640, true, HomeBottomBar(items, selectedIndex), composer),
                     null, null, 0, 0L, 0L, null,
-                    e0.f.b(2092399534, HomeTabContent(selectedIndex, items, navigate), composer), composer,
+                    rememberComposableLambda(2092399534, true, HomeTabContent(selectedIndex, items, navigate), composer), composer,
                     805306758, 506
                 )
             }
