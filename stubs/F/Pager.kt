@@ -5,6 +5,8 @@ package F
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 
 class B_2
 
@@ -21,11 +23,11 @@ class a_2(val state: F_2) : A0.a_2
 
 class p_2(
     val state: F_2,
-    val modifier: i0.o_2,
+    val modifier: Modifier,
     val padding: B.m0_2,
     val arrangement: k_2,
     val spacing: Float,
-    val alignment: i0.f,
+    val alignment: Alignment.Vertical,
     val fling: z.i_2,
     val scrollEnabled: Boolean,
     val connection: A0.a_2,

@@ -4,6 +4,8 @@
 // is placed, so a node is never attached and the coordinator has no size.
 package H0
 
+import androidx.compose.ui.Modifier
+
 object f {
     @JvmStatic
     fun v(node: Any?): LayoutNode = LayoutNode()
@@ -21,7 +23,7 @@ class NodeChain {
 
 class u_2 {
     @JvmField
-    val Q = object : i0.n_2() {}
+    val Q = object : Modifier.Node() {}
 
     @JvmField
     val c: Long = 0L

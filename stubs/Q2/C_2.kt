@@ -3,10 +3,11 @@
 package Q2
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl
+import androidx.compose.ui.Alignment
 
 class C_2(
     @JvmField val a: BoxWithConstraintsScopeImpl,
     @JvmField val b: q_2,
-    @JvmField val c: i0.c_2,
+    @JvmField val c: Alignment,
     @JvmField val d: F0.j,
 )

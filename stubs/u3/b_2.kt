@@ -14,5 +14,5 @@ object b_2 {
     fun g(composer: Any?): Any = (composer as Composer).cache(false) { ScrollState(0) }
 
     @JvmStatic
-    fun h(modifier: i0.o_2, scrollOrInsets: Any): Modifier = modifier as Modifier
+    fun h(modifier: Modifier, scrollOrInsets: Any): Modifier = modifier as Modifier
 }

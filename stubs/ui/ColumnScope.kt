@@ -1,11 +1,12 @@
 // Stand-in: a release-build name for ComposedModifierKt's materialize(composer, modifier) (as
-// i0.a_2.c: nothing to resolve here).
+// materialize: nothing to resolve here).
 package ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 
 object ColumnScope {
     @JvmStatic
-    fun materialize(composer: Composer, modifier: Modifier): Modifier = i0.a_2.c(composer, modifier)
+    fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
 }

@@ -1,8 +1,9 @@
-// Stand-in: another release-build name for ComposedModifierKt (i0.a_2): materialize.
+// Stand-in: another release-build name for ComposedModifierKt: materialize.
 package ui
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 
 object ComposedModifiers {
-    fun materialize(composer: Any, modifier: Modifier): Modifier = i0.a_2.c(composer, modifier)
+    fun materialize(composer: Any, modifier: Modifier): Modifier = (composer as androidx.compose.runtime.Composer).materialize(modifier)
 }

@@ -1,10 +1,11 @@
 // Stand-in: release-build names for Compose UI's modifier helpers: the empty modifier, materializing
-// a modifier for a node (nothing to resolve here, as i0.a_2.c) and the row alignments used.
+// a modifier for a node (nothing to resolve here, as materialize) and the row alignments used.
 package ui.modifier
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 
 object ModifierRoot {
     @JvmField val empty: Modifier = Modifier
@@ -12,7 +13,7 @@ object ModifierRoot {
 
 object ModifierMaterializer {
     @JvmStatic
-    fun materialize(composer: Composer, modifier: Modifier): Modifier = i0.a_2.c(composer, modifier)
+    fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
 }
 
 object Alignments {

@@ -4,5 +4,5 @@ package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
 
-fun background(modifier: i0.o_2, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+fun background(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
     (modifier as Modifier).background(androidx.compose.ui.graphics.Color(color.toULong()), shape)

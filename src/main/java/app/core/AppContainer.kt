@@ -2,6 +2,7 @@ package app.core
 
 import androidx.compose.foundation.clickable
 import com.google.firebase.auth.FirebaseAuth
+import androidx.compose.ui.Modifier
 
 /**
  * App-wide services the screens and actions share.
@@ -21,6 +22,6 @@ object AppContainer {
 
     /** [text] in at most [count] lines; a click runs [onClick]. */
     @JvmStatic
-    fun StyledText(modifier: i0.o_2, width: Int, text: String, count: Int, startColor: Long, endColor: Long, onClick: () -> Any?, composer: Any?, changed: Int) =
+    fun StyledText(modifier: Modifier, width: Int, text: String, count: Int, startColor: Long, endColor: Long, onClick: () -> Any?, composer: Any?, changed: Int) =
         androidx.compose.material3.Text(text, (modifier as androidx.compose.ui.Modifier).clickable { onClick.invoke() }, maxLines = count)
 }

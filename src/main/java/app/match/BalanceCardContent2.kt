@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalColorScheme
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 
 /**
  * insufficient only adds the alert line. spotsLeft is shown as a bare number, and the amounts
@@ -23,12 +26,12 @@ class BalanceCardContent2(val insufficient: Boolean, val balance: Int, val winni
         if (changed and 0x11 == 16 && composer.z()) {
             composer.N()
         } else {
-            val base = i0.l_2.b
+            val base = Modifier
             val modifier = padding(fillMaxWidth(base, 1.0f), 12f)
-            val policy = B.w_2.a(B.i_2.c, i0.b_2.s, composer, 0)
+            val policy = B.w_2.a(B.i_2.c, Alignment.Start, composer, 0)
             val keyHash = composer.P
             val localMap = composer.m()
-            val materialized = i0.a_2.c(composer, modifier)
+            val materialized = composer.materialize(modifier)
             val factory = H0.j.b
             composer.W()
             // The order is W(), then l(factory) or f0(), then the U setters, then the rows. The

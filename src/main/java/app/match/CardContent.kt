@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalColorScheme
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
 
 // Card body for a payment method: kind 0 shows the icon above its name,
 // other kinds show the icon in a row next to a "Payment Method" label and the name.
@@ -28,11 +30,11 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                 } else {
                     val fill = FillWholeMaxWidth
                     val columnModifier = padding(fill, 16f)
-                    val alignment = i0.b_2.t
+                    val alignment = Alignment.CenterHorizontally
                     val columnPolicy = B.w_2.a(B.i_2.e, alignment, composer, 54)
                     val columnKeyHash = composer.P
                     val columnLocals = composer.m()
-                    val columnMaterialized = i0.a_2.c(composer, columnModifier)
+                    val columnMaterialized = composer.materialize(columnModifier)
                     val createNode = H0.j.b
                     composer.W()
                     // A node is created only while inserting; otherwise the existing node is
@@ -58,10 +60,10 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                     // Icon box. Its node goes through the same create-or-reuse and update steps as
                     // the column.
                     val iconBoxModifier = r5.u0_2.p(size(modifier, 48f), I.e_2.a(8f))
-                    val boxPolicy = B.p_2.e(i0.b_2.e, false)
+                    val boxPolicy = B.p_2.e(Alignment.Center, false)
                     val boxKeyHash = composer.P
                     val boxLocals = composer.m()
-                    val boxMaterialized = i0.a_2.c(composer, iconBoxModifier)
+                    val boxMaterialized = composer.materialize(iconBoxModifier)
                     composer.W()
                     if (composer.O) {
                         composer.l(createNode)
@@ -101,13 +103,13 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                     // the icon.
                     val padding = 16f
                     val rowModifier = padding(fullWidth, padding)
-                    val verticalAlignment = i0.b_2.q
+                    val verticalAlignment = Alignment.CenterVertically
                     val method = item
                     val name = method.name
                     val rowPolicy = B.r0_2.b(B.i_2.a, verticalAlignment, composer, 48)
                     val rowKeyHash = composer.P
                     val rowLocals = composer.m()
-                    val rowMaterialized = i0.a_2.c(composer, rowModifier)
+                    val rowMaterialized = composer.materialize(rowModifier)
                     val createNode = H0.j.b
                     composer.W()
                     if (composer.O) {
@@ -131,10 +133,10 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                     )
                     // Gap between the icon and the text column.
                     B.b_2.b(composer, width(modifier, padding))
-                    val columnPolicy = B.w_2.a(B.i_2.c, i0.b_2.s, composer, 0)
+                    val columnPolicy = B.w_2.a(B.i_2.c, Alignment.Start, composer, 0)
                     val columnKeyHash = composer.P
                     val columnLocals = composer.m()
-                    val columnMaterialized = i0.a_2.c(composer, modifier)
+                    val columnMaterialized = composer.materialize(modifier)
                     composer.W()
                     if (composer.O) {
                         composer.l(createNode)

@@ -7,6 +7,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Variant 0 draws a 16 dp tinted info icon. Any other variant, including 1, falls through to the
@@ -73,7 +74,7 @@ public final class InfoIconComposable implements Function2 {
             }
 
             long tint = ((ColorScheme)composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-            S.A0_2.b(icon, "Information", SizeKt.size(i0.l_2.b, 16), tint, composer, 432, 0);
+            S.A0_2.b(icon, "Information", SizeKt.size(Modifier.Companion, 16), tint, composer, 432, 0);
             break;
          default:
             composer = (W.q_2)composerArg;

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class MatchScreenContent implements Function2 {
 
@@ -273,7 +274,7 @@ public final class MatchScreenContent implements Function2 {
         // pass null or 0. That is why the trailing ints read 196662 and 64988 instead of 6 and
         // 131070.
         a3_2.b("Join Match",
-                SizeKt.fillMaxWidth(i0.l_2.b, 1.0f),
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                 0L, 0L,
                 V0.s_2.p,
                 null,
@@ -381,7 +382,7 @@ public final class MatchScreenContent implements Function2 {
             // resource id.
             a3_2.b(
                     "\u09ae\u09cd\u09af\u09be\u099a \u09b6\u09c1\u09b0\u09c1\u09b0 \u09ee -\u09e7\u09e6 \u09ae\u09bf\u09a8\u09bf\u099f \u09aa\u09c2\u09b0\u09cd\u09ac\u09c7 \u09b0\u09c1\u09ae \u0986\u0987\u09a1\u09bf \u09a6\u09c7\u09df\u09be \u09b9\u09ac\u09c7",
-                    PaddingKt.padding(i0.l_2.b, 10),
+                    PaddingKt.padding(Modifier.Companion, 10),
                     0L, 0L, null,
                     z0.c_2.e(N9.a_2.d(2131296257)),
                     0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131004);

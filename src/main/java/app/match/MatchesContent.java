@@ -6,6 +6,7 @@ import com.selvovex.solnenix.data.models.Matches;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes MatchCard with exactly the captured arguments, and changedArg is ignored.
@@ -16,11 +17,11 @@ public final class MatchesContent implements Function2 {
    public final int $fontSize;
    public final Function0 $onClickDelete;
    public final Function0 $onClickEdit;
-   public final i0.o_2 $cardModifier;
+   public final Modifier $cardModifier;
    public final FirebaseViewmodel $modifier;
    public final int $imeState;
 
-   public MatchesContent(Matches match, int bottomPaddingDp, int fontSize, Function0 onClickDelete, Function0 onClickEdit, i0.o_2 cardModifier, FirebaseViewmodel modifier, int imeState) {
+   public MatchesContent(Matches match, int bottomPaddingDp, int fontSize, Function0 onClickDelete, Function0 onClickEdit, Modifier cardModifier, FirebaseViewmodel modifier, int imeState) {
       $match = match;
       $bottomPaddingDp = bottomPaddingDp;
       $fontSize = fontSize;

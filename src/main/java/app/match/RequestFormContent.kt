@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl
 import androidx.compose.foundation.layout.FillWholeMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Alignment
 
 /**
  * Kind 0 lays out the padded list. The other kind writes constraints into the state before
@@ -59,7 +60,7 @@ class RequestFormContent(val matches: Any?, val userState: Any?, val onJoin: Any
                     // The constraints are stored before the content call so it reads the current
                     // value.
                     state.b.q(c1.a_2(constraints))
-                    (userState as ComposableLambdaImpl).invoke(Q2.C_2(scope, onJoin as Q2.q_2, onCancel as i0.c_2, viewModel as F0.j), composer, 0)
+                    (userState as ComposableLambdaImpl).invoke(Q2.C_2(scope, onJoin as Q2.q_2, onCancel as Alignment, viewModel as F0.j), composer, 0)
                 }
             }
         }

@@ -30,6 +30,9 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 
 /**
  * Composable content shared by several screens; [id] selects which content is emitted.
@@ -104,14 +107,14 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                 // 0x11 = 17, so content is emitted.
                 if ((changed and 0x11) != 16 || !composer.z()) {
                     val padding = 16f
-                    val modifier = i0.l_2.b
+                    val modifier = Modifier
                     val paddedModifier = padding(modifier, padding)
                     val password: W.T0_2<*> = prev as W.X_2<*>
                     val confirmPassword: W.T0_2<*> = next as W.X_2<*>
-                    val columnPolicy = B.w_2.a(B.i_2.c, i0.b_2.s, composer, 0)
+                    val columnPolicy = B.w_2.a(B.i_2.c, Alignment.Start, composer, 0)
                     val keyHash = composer.P
                     val locals = composer.m()
-                    val columnModifier = i0.a_2.c(composer, paddedModifier)
+                    val columnModifier = composer.materialize(paddedModifier)
                     val constructor = H0.j.b
                     composer.W()
                     if (composer.O) {
@@ -160,14 +163,14 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     composer.N()
                 } else {
                     val padding = 16f
-                    val modifier = i0.l_2.b
+                    val modifier = Modifier
                     val paddedModifier = padding(modifier, padding)
                     val news = prev as News
                     val onImageClick = next as (Any?, Any?) -> Any?
-                    val columnPolicy = B.w_2.a(B.i_2.c, i0.b_2.s, composer, 0)
+                    val columnPolicy = B.w_2.a(B.i_2.c, Alignment.Start, composer, 0)
                     val columnKeyHash = composer.P
                     val columnLocals = composer.m()
-                    val columnModifier = i0.a_2.c(composer, paddedModifier)
+                    val columnModifier = composer.materialize(paddedModifier)
                     val constructor = H0.j.b
                     composer.W()
                     if (composer.O) {
@@ -187,11 +190,11 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     W.e_2.U(composer, setModifier, columnModifier)
                     val headerModifier = fillMaxWidth(modifier, 1.0f)
                     val spaceBetween = B.i_2.g
-                    val centerVertically = i0.b_2.q
+                    val centerVertically = Alignment.CenterVertically
                     val headerPolicy = B.r0_2.b(spaceBetween, centerVertically, composer, 54)
                     val headerKeyHash = composer.P
                     val headerLocals = composer.m()
-                    val headerNodeModifier = i0.a_2.c(composer, headerModifier)
+                    val headerNodeModifier = composer.materialize(headerModifier)
                     composer.W()
                     if (composer.O) {
                         composer.l(constructor)
@@ -207,7 +210,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     val titlePolicy = B.r0_2.b(B.i_2.a, centerVertically, composer, 48)
                     val titleKeyHash = composer.P
                     val titleLocals = composer.m()
-                    val titleModifier = i0.a_2.c(composer, modifier)
+                    val titleModifier = composer.materialize(modifier)
                     composer.W()
                     if (composer.O) {
                         composer.l(constructor)
@@ -383,10 +386,10 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                 if ((changed and 0x11) == 16 && composer.z()) {
                     composer.N()
                 } else {
-                    val fillModifier = fillMaxWidth(i0.l_2.b, 1.0f)
+                    val fillModifier = fillMaxWidth(Modifier, 1.0f)
                     val padding = 16f
                     val paddedModifier = padding(fillModifier, padding)
-                    val centerVertically = i0.b_2.q
+                    val centerVertically = Alignment.CenterVertically
                     val arrangement = B.i_2.g(padding)
                     val transactionType = prev as TransactionType
                     // balance may be null. The WITHDRAW message then shows the text "null",
@@ -395,7 +398,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     val rowPolicy = B.r0_2.b(arrangement, centerVertically, composer, 54)
                     val keyHash = composer.P
                     val locals = composer.m()
-                    val rowModifier = i0.a_2.c(composer, paddedModifier)
+                    val rowModifier = composer.materialize(paddedModifier)
                     val constructor = H0.j.b
                     composer.W()
                     if (composer.O) {
@@ -431,17 +434,17 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                 if ((changed and 0x11) == 16 && composer.z()) {
                     composer.N()
                 } else {
-                    val modifier = i0.l_2.b
+                    val modifier = Modifier
                     val paddedModifier = padding(fillMaxWidth(modifier,
                             1.0f), 16f)
                     val spacing = 8f
                     val columnArrangement = B.i_2.g(spacing)
                     val transactionType = prev as TransactionType
                     val instructions = next as Q0.f
-                    val columnPolicy = B.w_2.a(columnArrangement, i0.b_2.s, composer, 6)
+                    val columnPolicy = B.w_2.a(columnArrangement, Alignment.Start, composer, 6)
                     val columnKeyHash = composer.P
                     val columnLocals = composer.m()
-                    val columnModifier = i0.a_2.c(composer, paddedModifier)
+                    val columnModifier = composer.materialize(paddedModifier)
                     val constructor = H0.j.b
                     composer.W()
                     if (composer.O) {
@@ -459,11 +462,11 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     }
                     val setModifier = H0.j.d
                     W.e_2.U(composer, setModifier, columnModifier)
-                    val centerVertically = i0.b_2.q
+                    val centerVertically = Alignment.CenterVertically
                     val rowPolicy = B.r0_2.b(B.i_2.g(spacing), centerVertically, composer, 54)
                     val rowKeyHash = composer.P
                     val rowLocals = composer.m()
-                    val rowModifier = i0.a_2.c(composer, modifier)
+                    val rowModifier = composer.materialize(modifier)
                     composer.W()
                     if (composer.O) {
                         composer.l(constructor)
@@ -507,7 +510,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     // prev equals 3. Any other value, including later steps, shows "Continue".
                     a3_2.b(if ((prev as W.b0_2).g() == 3) (next as TransactionType).actionLabel else "Continue", null,
                             0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-                    B.b_2.b(composer, width(i0.l_2.b, 8f))
+                    B.b_2.b(composer, width(Modifier, 8f))
                     S.A0_2.b(a9.a_2.w(), null, null, 0L, composer, 48, 12)
                 }
                 return Unit

@@ -13,6 +13,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalColorScheme
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 
 /**
  * Each instance draws one fixed slot, chosen by index. The shared instances are in the companion.
@@ -25,7 +28,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
      */
     override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
         val changed = (changedArg as Number).toInt()
-        val modifier = i0.l_2.b
+        val modifier = Modifier
 
         when (index) {
             0 -> run {
@@ -41,12 +44,12 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 val rowModifier = padding(
                     fillMaxWidth(modifier, 1.0f), 12.0f
                 )
-                val verticalAlignment = i0.b_2.q
+                val verticalAlignment = Alignment.CenterVertically
                 val measurePolicy = B.r0_2.b(B.i_2.a, verticalAlignment, composer, 48)
                 // Row layout: emit the node, then set measure policy, locals and modifier
                 val keyHash = composer.P
                 val localMap = composer.m()
-                val materialized = i0.a_2.c(composer, rowModifier)
+                val materialized = composer.materialize(rowModifier)
                 val nodeFactory = H0.j.b
                 // composer.W() pairs with composer.p(true) at the end of this branch. The rows in
                 // cases 1, 4, 10 and 11 keep the same pairing, and cases without a row call
@@ -123,11 +126,11 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     composer.N()
                     return Unit
                 }
-                val verticalAlignment = i0.b_2.q
+                val verticalAlignment = Alignment.CenterVertically
                 val measurePolicy = B.r0_2.b(B.i_2.e, verticalAlignment, composer, 54)
                 val keyHash = composer.P
                 val localMap = composer.m()
-                val materialized = i0.a_2.c(composer, modifier)
+                val materialized = composer.materialize(modifier)
                 val nodeFactory = H0.j.b
                 composer.W()
                 if (composer.O) {
@@ -175,11 +178,11 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     composer.N()
                     return Unit
                 }
-                val verticalAlignment = i0.b_2.q
+                val verticalAlignment = Alignment.CenterVertically
                 val measurePolicy = B.r0_2.b(B.i_2.e, verticalAlignment, composer, 54)
                 val keyHash = composer.P
                 val localMap = composer.m()
-                val materialized = i0.a_2.c(composer, modifier)
+                val materialized = composer.materialize(modifier)
                 val nodeFactory = H0.j.b
                 composer.W()
                 if (composer.O) {
@@ -278,11 +281,11 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 val rowModifier = padding(
                     fillMaxWidth(modifier, 1.0f), 16.0f
                 )
-                val verticalAlignment = i0.b_2.q
+                val verticalAlignment = Alignment.CenterVertically
                 val measurePolicy = B.r0_2.b(B.i_2.a, verticalAlignment, composer, 48)
                 val keyHash = composer.P
                 val localMap = composer.m()
-                val materialized = i0.a_2.c(composer, rowModifier)
+                val materialized = composer.materialize(rowModifier)
                 val nodeFactory = H0.j.b
                 composer.W()
                 if (composer.O) {
@@ -316,11 +319,11 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 val rowModifier = padding(
                     fillMaxWidth(modifier, 1.0f), 16.0f
                 )
-                val verticalAlignment = i0.b_2.q
+                val verticalAlignment = Alignment.CenterVertically
                 val measurePolicy = B.r0_2.b(B.i_2.a, verticalAlignment, composer, 48)
                 val keyHash = composer.P
                 val localMap = composer.m()
-                val materialized = i0.a_2.c(composer, rowModifier)
+                val materialized = composer.materialize(rowModifier)
                 val nodeFactory = H0.j.b
                 composer.W()
                 if (composer.O) {

@@ -4,12 +4,13 @@ import app.core.AppContainer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class StyledTextLambda implements Function2 {
     public final long endValue;
     public final int flags;
     public final long startValue;
-    public final i0.o_2 source;
+    public final Modifier source;
     public final int width;
     public final int count;
     public final String text;
@@ -18,7 +19,7 @@ public final class StyledTextLambda implements Function2 {
     /**
      * The modifier argument is kept in source and passed first to AppContainer.StyledText.
      */
-    public StyledTextLambda(final i0.o_2 modifier, final int width, final String text, final int count, final long startValue, final long endValue, final Function0 onClick, final int flags) {
+    public StyledTextLambda(final Modifier modifier, final int width, final String text, final int count, final long startValue, final long endValue, final Function0 onClick, final int flags) {
         this.source = modifier;
         this.width = width;
         this.text = text;

@@ -14,6 +14,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalColorScheme
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 
 /**
  * RES: Conteúdo do formulário para o modo selecionado: nomes dos membros e botões de ação.
@@ -43,11 +46,11 @@ class TeamFormContent(
         (changedArg as Number).toInt()
 
         // Column node: measure policy, locals, key hash and modifier
-        val columnPolicy = B.w_2.a(B.i_2.c, i0.b_2.s, composer, 0)
+        val columnPolicy = B.w_2.a(B.i_2.c, Alignment.Start, composer, 0)
         val compositeKeyHash = composer.P
         val localMap = composer.m()
-        val modifierBase = i0.l_2.b
-        val materialized = i0.a_2.c(composer, modifierBase)
+        val modifierBase = Modifier
+        val materialized = composer.materialize(modifierBase)
         val constructor = H0.j.b
         composer.W()
         if (composer.O) {

@@ -22,6 +22,9 @@ import androidx.compose.material3.SelectableChipColors
 import androidx.compose.material3.fromToken
 import androidx.compose.material3.tokens.FilterChipTokens
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 
 /**
  * RES: Conteúdo geral: cabeçalho, seleção do tamanho da equipa, nome da equipa e formulário.
@@ -54,17 +57,17 @@ class TeamSelectionContent(
             composer.N()
         } else {
             val spacing = 8f
-            val modifierBase = i0.l_2.b
+            val modifierBase = Modifier
             val columnModifier = u3.b_2.h(
                 fillMaxWidth(padding(modifierBase, spacing), 1.0f),
                 u3.b_2.g(composer)
             )
             val verticalArrangement = B.i_2.c
-            val horizontalAlignment = i0.b_2.s
+            val horizontalAlignment = Alignment.Start
             val columnPolicy = B.w_2.a(verticalArrangement, horizontalAlignment, composer, 0)
             val compositeKeyHash = composer.P
             val localMap = composer.m()
-            val materialized = i0.a_2.c(composer, columnModifier)
+            val materialized = composer.materialize(columnModifier)
             val constructor = H0.j.b
             composer.W()
             if (composer.O) {
@@ -111,7 +114,7 @@ class TeamSelectionContent(
                 val innerPolicy = B.w_2.a(verticalArrangement, horizontalAlignment, composer, 0)
                 val innerKeyHash = composer.P
                 val innerLocalMap = composer.m()
-                val innerMaterialized = i0.a_2.c(composer, modifierBase)
+                val innerMaterialized = composer.materialize(modifierBase)
                 composer.W()
                 if (composer.O) {
                     composer.l(constructor)
@@ -134,10 +137,10 @@ class TeamSelectionContent(
 
                 // Row of option chips
                 val rowModifier = fillMaxWidth(modifierBase, 1.0f)
-                val rowPolicy = B.r0_2.b(B.i_2.f, i0.b_2.p, composer, 6)
+                val rowPolicy = B.r0_2.b(B.i_2.f, Alignment.Top, composer, 6)
                 val rowKeyHash = composer.P
                 val rowLocalMap = composer.m()
-                val rowMaterialized = i0.a_2.c(composer, rowModifier)
+                val rowMaterialized = composer.materialize(rowModifier)
                 composer.W()
                 if (composer.O) {
                     composer.l(constructor)

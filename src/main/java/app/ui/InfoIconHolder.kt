@@ -12,7 +12,7 @@ object InfoIconHolder {
      * "deposit", a withdrawal otherwise). Compiled form: (params, modifier, composer, changed).
      */
     @JvmStatic
-    fun PaymentInfo(params: PaymentResponse, modifier: i0.o_2, composer: Any?, changed: Int) {
+    fun PaymentInfo(params: PaymentResponse, modifier: Modifier, composer: Any?, changed: Int) {
         Card(modifier as Modifier) {
             TransactionCardContent(0, params, params.type == "deposit")(this)
         }

@@ -30,7 +30,8 @@ interface FlowRowScope : RowScope
 object ColumnScopeInstance : ColumnScope
 object RowScopeInstance : RowScope
 object BoxScopeInstance : BoxScope {
-    fun align(modifier: i0.o_2, alignment: Alignment): Modifier = (modifier as Modifier).align(alignment)
+    @JvmName("alignModifier")
+    fun align(modifier: Modifier, alignment: Alignment): Modifier = (modifier as Modifier).align(alignment)
 }
 
 fun Column(

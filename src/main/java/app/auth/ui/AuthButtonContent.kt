@@ -1,6 +1,7 @@
 package app.auth.ui
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.Modifier
 
 /**
  * Content of the text buttons on the auth screens; [variant] selects which label is shown.
@@ -19,7 +20,7 @@ class AuthButtonContent(@JvmField val variant: Int) : (Any?, Any?, Any?) -> Any?
             // meaning here.
             when (variant) {
                 0 -> S.a3_2.b(
-                    "Forgot password?", fillMaxWidth(i0.l_2.b, 1.0f), 0L, 0L,
+                    "Forgot password?", fillMaxWidth(Modifier, 1.0f), 0L, 0L,
                     null, null, 0L, b1.i_2(6), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556,
                 )
                 1 -> S.a3_2.b(

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 
 import com.selvovex.solnenix.data.models.PaymentResponse;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content lambdas, selected by branch.
@@ -59,7 +60,7 @@ public final class BranchLambda implements Function2 {
             }
             case 2: {
                 PaymentResponse params = (PaymentResponse) first;
-                i0.o_2 modifier = (i0.o_2) second;
+                Modifier modifier = (Modifier) second;
                 W.q_2 composer = (W.q_2) state;
                 InfoIconHolder.PaymentInfo(params, modifier, composer, W.e_2.Y(1));
                 break;
@@ -73,7 +74,7 @@ public final class BranchLambda implements Function2 {
             }
             case 4: {
                 String message = (String) first;
-                i0.o_2 modifier = (i0.o_2) second;
+                Modifier modifier = (Modifier) second;
                 W.q_2 composer = (W.q_2) state;
                 // Branch 4 and the default pass 49 and 57 to W.e_2.Y where the others pass 1. Keep
                 // each value with its call.

@@ -10,6 +10,9 @@ import app.match.ui.MatchCardContent
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 
 /**
  * p1 must be a W.q_2 and p2 a Number carrying the changed bits. Any other type throws
@@ -35,7 +38,7 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
             }
             2 -> {
                 if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
-                    val modifier = fillMaxWidth(i0.l_2.b, 1.0f)
+                    val modifier = fillMaxWidth(Modifier, 1.0f)
                     val style = (composer.k(f3_2.a) as e3_2).j
                     val fontFamily = z0.c_2.e(N9.a_2.d(2131296257))
                     val align = b1.i_2(3)
@@ -65,12 +68,12 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
                 if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
                     // Emits a layout node that holds the text.
                     val modifier = u3.b_2.h(
-                        i0.l_2.b,
+                        Modifier,
                         u3.b_2.g(composer)
                     )
                     val measurePolicy = B.w_2.a(
                         B.i_2.c,
-                        i0.b_2.s,
+                        Alignment.Start,
                         composer,
                         0
                     )
@@ -78,7 +81,7 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
                     // further down.
                     val hashCodeCurrent = composer.P
                     val currentCompositionLocalMap = composer.m()
-                    val materializeModifier = i0.a_2.c(composer, modifier)
+                    val materializeModifier = composer.materialize(modifier)
                     val constructor = H0.j.b
                     composer.W()
                     // composer.O picks between l(constructor) and f0(). The three W.e_2.U calls
@@ -152,7 +155,7 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
             }
             5 -> {
                 if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
-                    val padding = padding(i0.l_2.b, 4f, 0.0f, 2)
+                    val padding = padding(Modifier, 4f, 0.0f, 2)
                     @Suppress("UNCHECKED_CAST")
                     val capitalize = SwitchLambda(15) as (String) -> CharSequence
                     a3_2.b(
@@ -169,7 +172,7 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
             7 -> {
                 if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
                     val padding = 16f
-                    val modifier = padding(i0.l_2.b, padding)
+                    val modifier = padding(Modifier, padding)
                     val style = (composer.k(f3_2.a) as e3_2).n
                     val color = (composer.k(LocalColorScheme) as ColorScheme).onSecondary.value.toLong()
                     val weight = V0.s_2.p

@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalColorScheme
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 
 /**
  * Composable content for the app-suspended, no-internet, reset-password and
@@ -68,11 +71,11 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                 if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.N()
                 } else {
-                    val measurePolicy = B.w_2.a(B.i_2.c, i0.b_2.s, composer, 0)
+                    val measurePolicy = B.w_2.a(B.i_2.c, Alignment.Start, composer, 0)
                     val compositeKeyHash = composer.P
                     val localMap = composer.m()
-                    val modifier = i0.l_2.b
-                    val materialized = i0.a_2.c(composer, modifier)
+                    val modifier = Modifier
+                    val materialized = composer.materialize(modifier)
                     val factory = H0.j.b
                     // Emit the column node, reusing it when not inserting
                     composer.W()
@@ -191,14 +194,14 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                 if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.N()
                 } else {
-                    val horizontalAlignment = i0.b_2.t
+                    val horizontalAlignment = Alignment.CenterHorizontally
                     // Unlike the suspended body, children here get a fixed spacing of 12 from the
                     // arrangement itself, so no spacer calls are needed between them.
                     val measurePolicy = B.w_2.a(B.i_2.g(12f), horizontalAlignment, composer, 54)
                     val compositeKeyHash = composer.P
                     val localMap = composer.m()
-                    val modifier = i0.l_2.b
-                    val materialized = i0.a_2.c(composer, modifier)
+                    val modifier = Modifier
+                    val materialized = composer.materialize(modifier)
                     val factory = H0.j.b
                     // Emit the column node, reusing it when not inserting
                     composer.W()
@@ -265,7 +268,7 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                     // and size.
                     val style = Q0.I_2(color, fontSize, null, 0L, 3, 0L, 16744412)
                     a3_2.b("Account Banned",
-                            padding(i0.l_2.b, 0.0f, 0.0f, 0.0f, 8f, 7), 0L, 0L,
+                            padding(Modifier, 0.0f, 0.0f, 0.0f, 8f, 7), 0L, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532)
                 }
                 Unit
@@ -279,7 +282,7 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                     val color = p0.u_2.f
                     val style = Q0.I_2(color, fontSize, null, 0L, 3, 0L, 16744412)
                     a3_2.b("Your account has been banned from using this app.",
-                            padding(i0.l_2.b, 0.0f, 0.0f, 0.0f, 16f, 7), 0L, 0L,
+                            padding(Modifier, 0.0f, 0.0f, 0.0f, 16f, 7), 0L, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532)
                 }
                 Unit

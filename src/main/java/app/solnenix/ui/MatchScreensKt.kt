@@ -74,6 +74,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 
 @JvmField
 var firstCachedVector: v0.f? = null
@@ -628,11 +631,11 @@ fun TitledLabel(s: String, s2: String, composer: W.q_2, changed: Int) {
     if ((dirty and 0x93) == 146 && composer.z()) {
         composer.N()
     } else {
-        val modifier = fillMaxWidth(i0.l_2.b, 1.0f)
-        val measurePolicy = r0_2.b(B.i_2.g, i0.b_2.p, composer, 6)
+        val modifier = fillMaxWidth(Modifier, 1.0f)
+        val measurePolicy = r0_2.b(B.i_2.g, Alignment.Top, composer, 6)
         val compositeKeyHash = composer.P
         val localMap = composer.m()
-        val materialized = i0.a_2.c(composer, modifier)
+        val materialized = composer.materialize(modifier)
         val factory = H0.j.b
         composer.W()
         if (composer.O) {
@@ -810,7 +813,7 @@ fun MatchTypeDialog(
 fun ClickableSlot(
     icon: v0.f,
     label: String,
-    modifier: i0.o_2,
+    modifier: Modifier,
     onClick: () -> Any?,
     composer: W.q_2,
     changed: Int
@@ -848,7 +851,7 @@ fun MatchCard(
     totalSpots: Int,
     onClick: () -> Any?,
     goToAddBalance: () -> Any?,
-    modifier: i0.o_2,
+    modifier: Modifier,
     viewModel: FirebaseViewmodel?,
     composer: W.q_2,
     changed: Int

@@ -45,6 +45,10 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.node.PointerInputModifierNode
 
 /**
  * Subclasses supply the view lookup and the compare-and-set members declared at the end.
@@ -463,7 +467,7 @@ abstract class GeneralUtils {
             matches: Matches,
             selected: Boolean,
             onClick: () -> Unit,
-            modifier: i0.o_2,
+            modifier: Modifier,
             composer: W.q_2,
             changed: Int
         ) {
@@ -548,11 +552,11 @@ abstract class GeneralUtils {
         @JvmStatic
         fun LazyLayoutWrapper(
             state: F.F_2,
-            modifier: i0.o_2,
+            modifier: Modifier,
             padding: B.m0_2,
             arrangement: F.k_2,
             spacing: Float,
-            alignment: i0.f,
+            alignment: Alignment.Vertical,
             fling: z.i_2,
             scrollEnabled: Boolean,
             connection: A0.a_2,
@@ -569,7 +573,7 @@ abstract class GeneralUtils {
             var enabled = scrollEnabled
             val usedPadding: B.m0_2
             val usedArrangement: F.k_2
-            val usedAlignment: i0.f
+            val usedAlignment: Alignment.Vertical
             val usedFling: z.i_2
             val usedConnection: A0.a_2
             val usedOverscroll: z.n_2
@@ -603,7 +607,7 @@ abstract class GeneralUtils {
                     val zero = 0f
                     val zeroPadding = B.n0_2(zero, zero, zero, zero)
                     spacingValue = 0f
-                    usedAlignment = i0.b_2.q
+                    usedAlignment = Alignment.CenterVertically
                     val stateDirty = dirty and 0xe or 0x30000
                     val layoutInfo = F.B_2()
                     val decay = u.W_2.a(composer)
@@ -882,7 +886,7 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun PulsingActionButton(target: String, modifier: i0.o_2, composer: W.q_2, changed: Int) {
+        fun PulsingActionButton(target: String, modifier: Modifier, composer: W.q_2, changed: Int) {
             composer.U(678759771)
             val dirty = changed or (if (composer.f(target)) 4 else 2)
             // 0x13 keeps bit 0, bit 1 of the target group and bit 4. Modifier is never compared
@@ -917,10 +921,10 @@ abstract class GeneralUtils {
                 val boxModifier = width(
                     height(modifier, 56f), 160f
                 )
-                val measurePolicy = B.p_2.e(i0.b_2.e, false)
+                val measurePolicy = B.p_2.e(Alignment.Center, false)
                 val keyHash = composer.P
                 val locals = composer.m()
-                val materialized = i0.a_2.c(composer, boxModifier)
+                val materialized = composer.materialize(boxModifier)
                 val nodeFactory = H0.j.b
                 composer.W()
                 if (composer.O) {
@@ -966,7 +970,7 @@ abstract class GeneralUtils {
                 @Suppress("UNCHECKED_CAST")
                 val onClick = clickSlot as () -> Unit
                 composer.p(false)
-                val base = i0.l_2.b
+                val base = Modifier
                 val buttonSize = height(
                     fillMaxWidth(base, 0.7f), 48f
                 )
@@ -986,7 +990,7 @@ abstract class GeneralUtils {
                     onClick, shadowed, false, shape, colors, null, null,
                     B.n0_2(horizontal, vertical, horizontal, vertical), ComposableLambdas10.lambda1, composer, 817889280, 356
                 )
-                val topEnd = i0.b_2.c
+                val topEnd = Alignment.TopEnd
                 val badgeModifier = size(
                     offset(
                         BoxScopeInstance.align(base, topEnd), -16f, 4f
@@ -997,7 +1001,7 @@ abstract class GeneralUtils {
                 val circleShape = I.e_2.a
                 val badgeBackground = background(badgeModifier, badgeColor, circleShape)
                 val borderBrush = p0.Q(contentColor)
-                B.p_2.a(badgeBackground.j(BorderModifierNodeElement(2f, borderBrush, circleShape)), composer, 0)
+                B.p_2.a(badgeBackground.then(BorderModifierNodeElement(2f, borderBrush, circleShape)), composer, 0)
                 composer.p(true)
             }
             val scope = composer.s()
@@ -1008,10 +1012,10 @@ abstract class GeneralUtils {
 
         // Whether the position lies within the attached node's layout bounds
         @JvmStatic
-        fun isPositionInside(node: l0.d_2, position: Long): Boolean {
-            if ((node as i0.n_2).a_4.s) {
+        fun isPositionInside(node: PointerInputModifierNode, position: Long): Boolean {
+            if ((node as Modifier.Node).node.isAttached) {
                 val coordinates = H0.f.v(node).B.c as H0.u_2
-                if (coordinates.Q.s) {
+                if (coordinates.Q.isAttached) {
                     val size = coordinates.c
                     val topLeft = coordinates.S(0L)
                     val left = o0.c_2.d(topLeft)

@@ -46,7 +46,7 @@ class MatchCardRestart(
     private val matches: Matches,
     private val selected: Boolean,
     private val onClick: () -> Unit,
-    private val modifier: i0.o_2,
+    private val modifier: Modifier,
     private val changed: Int
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) {
