@@ -1,6 +1,7 @@
 package J5;
 
 import app.ui.matchcard.t0_2;
+import com.google.firebase.Timestamp;
 import com.google.firebase.firestore.model.FieldPath;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ import java.util.Map;
  * and for a patch its fields and update mask).
  */
 public final class f {
-    public static t0_2.Stamp m(a5.p_2 time) {
+    public static t0_2.Stamp m(Timestamp time) {
         long millis = time.toDate().getTime();
         return new t0_2.Stamp(Math.floorDiv(millis, 1000L), (int) Math.floorMod(millis, 1000L) * 1_000_000);
     }

@@ -1,5 +1,6 @@
 package N5;
 
+import com.google.firebase.Timestamp;
 import java.util.HashSet;
 import java.util.List;
 
@@ -10,11 +11,11 @@ import java.util.List;
  */
 public final class i_2 {
     public final int a;
-    public final a5.p_2 b;
+    public final Timestamp b;
     public final List<h> c;
     public final List<h> d;
 
-    public i_2(int batchId, a5.p_2 localWriteTime, List<?> baseMutations, List<?> mutations) {
+    public i_2(int batchId, Timestamp localWriteTime, List<?> baseMutations, List<?> mutations) {
         this.a = batchId;
         this.b = localWriteTime;
         this.c = cast(baseMutations);

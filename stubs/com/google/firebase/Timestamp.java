@@ -1,10 +1,9 @@
 // Stand-in for com.google.firebase.Timestamp: seconds and nanoseconds since the epoch.
-// It is also the release build's a5.p_2 (the type of Matches.time and PaymentResponse.createdAt).
 package com.google.firebase;
 
 import java.util.Date;
 
-public final class Timestamp implements a5.p_2, Comparable<Timestamp> {
+public final class Timestamp implements Comparable<Timestamp> {
     private final long seconds;
     private final int nanoseconds;
 
@@ -35,7 +34,6 @@ public final class Timestamp implements a5.p_2, Comparable<Timestamp> {
         return nanoseconds;
     }
 
-    @Override
     public Date toDate() {
         return new Date(seconds * 1000L + nanoseconds / 1_000_000);
     }

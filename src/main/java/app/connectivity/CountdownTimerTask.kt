@@ -1,5 +1,6 @@
 package app.connectivity
 
+import com.google.firebase.Timestamp
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import java.time.Duration
@@ -9,7 +10,7 @@ import java.time.Instant
  * Emits the remaining time every second until targetDate passes. A null target emits "N/A" once
  * and completes.
  */
-class CountdownTimerTask(private val targetDate: a5.p_2?) {
+class CountdownTimerTask(private val targetDate: Timestamp?) {
     suspend operator fun invoke(downstream: FlowCollector<String>) {
         if (targetDate == null) {
             downstream.emit("N/A")
@@ -19,7 +20,7 @@ class CountdownTimerTask(private val targetDate: a5.p_2?) {
         while (true) {
             val now: Instant = Instant.now()
             // The target is re-read on every tick rather than captured once.
-            val target: Instant = targetDate.a().toInstant()
+            val target: Instant = targetDate.toDate().toInstant()
             val duration: Duration = Duration.between(now, target)
 
             // Once the target has passed, emits "Started" and stops.

@@ -74,20 +74,20 @@ class EmailAuthAction : () -> Any? {
             val currentUser = FirebaseAuth.getInstance().currentUser
             if (currentUser != null) {
                 loadingState.value = true
-                val firebaseAuth = FirebaseAuth.getInstance(FirebaseApp.getInstance((currentUser as h5.e_2).c))
+                val firebaseAuth = FirebaseAuth.getInstance(FirebaseApp.getInstance(currentUser.appName))
                 val credential = EmailAuthCredential(email, password_, null, null, false)
                 // A non-empty password selects the password path. The email-link branch applies
                 // only when the password is empty.
                 val signInMethod = if (!TextUtils.isEmpty(credential.b)) "password" else "emailLink"
                 val authTask: Task<AuthResult>? = if ("password" == signInMethod) {
-                    g5.C_2(firebaseAuth, false, currentUser, credential, 1).O(firebaseAuth, firebaseAuth.i, firebaseAuth.l)
+                    currentUser.reauthenticateAndRetrieveData(credential)
                 } else {
                     val emailLink = credential.c
                     Preconditions.checkNotEmpty(emailLink)
                     if (firebaseAuth.h(emailLink)) {
                         Tasks.forException(zzaei.zza(Status(17072, null, null)))
                     } else {
-                        g5.C_2(firebaseAuth, true, currentUser, credential, 1).O(firebaseAuth, firebaseAuth.i, firebaseAuth.k)
+                        currentUser.reauthenticateAndRetrieveData(credential)
                     }
                 }
                 authTask?.addOnCompleteListener(

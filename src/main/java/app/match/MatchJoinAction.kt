@@ -62,7 +62,7 @@ class MatchJoinAction : (Any?) -> Any? {
                 // Loading is switched on before any check. Each early exit below sets it back to
                 // false and calls onJoinFinished.
                 isEntryLoading.value = true
-                val uid = K8.m_2.H().f?.let { (it as h5.e_2).b.a }
+                val uid = K8.m_2.H().f?.uid
                 // With no signed-in user, the join stops before any Firestore reference is built.
                 if (uid == null) {
                     Log.w("join match", "User not logged in")

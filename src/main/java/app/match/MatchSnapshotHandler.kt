@@ -1,5 +1,6 @@
 package app.match
 
+import com.google.firebase.Timestamp
 import com.selvovex.solnenix.data.models.Matches
 import com.selvovex.solnenix.data.models.Player
 import H5.h
@@ -41,7 +42,7 @@ class MatchSnapshotHandler(
                 version = data["version"] as? String ?: "",
                 totalSpots = (data["totalSpots"] as? Number)?.toInt() ?: 0,
                 filledSpots = (data["filledSpots"] as? Number)?.toInt() ?: 0,
-                time = data["time"] as? a5.p_2,
+                time = data["time"] as? Timestamp,
                 map = data["map"] as? String ?: "",
                 gameType = data["gameType"] as? String ?: "",
                 roomId = data["roomId"] as? String ?: "",

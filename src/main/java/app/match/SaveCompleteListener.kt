@@ -8,6 +8,7 @@ import app.ui.row.AppUtils
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.firebase.Timestamp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -47,7 +48,7 @@ class SaveCompleteListener(
         val localStore = this.dataStore as L5.f
         val keys = this.context as HashSet<*>
         val mutations = this.stateA as List<*>
-        val localWriteTime = this.stateB as a5.p_2
+        val localWriteTime = this.stateB as Timestamp
         val documents = localStore.e.w(keys)
         // Keys collected here get a null mask when the overlays are built below.
         val invalidDocuments = HashSet<M5.h>()

@@ -1,5 +1,6 @@
 package app.util
 
+import com.google.firebase.Timestamp
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -7,7 +8,7 @@ import java.util.Locale
  * The match time as a date and time in the device's zone and locale, e.g. "05 Mar 2025, 8:30 PM".
  * A match without a time reads "N/A", as the countdown does.
  */
-fun a5.p_2?.formatToDate(): String {
-    val date = this?.a() ?: return "N/A"
+fun Timestamp?.formatToDate(): String {
+    val date = this?.toDate() ?: return "N/A"
     return SimpleDateFormat("dd MMM yyyy, h:mm a", Locale.getDefault()).format(date)
 }

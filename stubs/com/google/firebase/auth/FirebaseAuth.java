@@ -17,6 +17,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.Task;
 import com.google.android.recaptcha.RecaptchaAction;
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.auth.internal.zzaf;
 import com.google.firebase.internal.MainThreadTasks;
 
 import java.security.SecureRandom;
@@ -41,7 +42,7 @@ public class FirebaseAuth {
         private String email;
         private String password;
         private String displayName;
-        private h5.e_2 user;
+        private zzaf user;
 
         Account(String uid) {
             this.uid = uid;
@@ -266,7 +267,7 @@ public class FirebaseAuth {
             for (int n = 0; n < 28; n++) uid.append(UID_CHARS.charAt(random.nextInt(UID_CHARS.length())));
         } while (accountsByUid.containsKey(uid.toString()));
         Account account = new Account(uid.toString());
-        account.user = new h5.e_2(account, app.getName());
+        account.user = new zzaf(account, app.getName());
         accountsByUid.put(account.uid, account);
         return account;
     }

@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.auth.FirebaseUser. The accounts live in FirebaseAuth; the object
-// handed out is the release build's h5.e_2 (Firebase's internal user class), which extends this.
+// handed out is Firebase's internal user class (internal/zzaf), which extends this.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;

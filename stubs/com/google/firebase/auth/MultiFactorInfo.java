@@ -1,7 +1,7 @@
 // Stand-in for com.google.firebase.auth.MultiFactorInfo: one enrolled second factor.
 package com.google.firebase.auth;
 
-public abstract class MultiFactorInfo extends g5.q_2 {
+public abstract class MultiFactorInfo {
     private final String uid;
     private final String displayName;
     private final long enrollmentTimestamp;

@@ -6,9 +6,10 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 
-import g5.G_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -74,10 +75,10 @@ public final class AccountCheckCallback implements Function1 {
             String passwordStr = password;
             Preconditions.checkNotEmpty(passwordStr);
 
-            G_2 request = new G_2(auth, emailTrimmed, passwordStr, 2);
+            Task<AuthResult> request = auth.createUserWithEmailAndPassword(emailTrimmed, passwordStr);
             // password goes only into the request. The listener receives every other field,
             // including onFailure, but not the password.
-            request.O(auth, auth.i, auth.m).addOnCompleteListener(
+            request.addOnCompleteListener(
                 new AccountCreatedListener(
                     name,
                     onComplete,

@@ -9,7 +9,6 @@ import android.content.Context;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.firebase.auth.FirebaseAuth;
 
-import g5.D_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,9 +43,7 @@ public final class SignupAction implements Function0 {
         String password = (String) passwordState.getValue();
         Preconditions.checkNotEmpty(email);
         Preconditions.checkNotEmpty(password);
-        // auth.i is read once and passed to both D_2 and O, so both see the same value.
-        String authId = auth.i;
-        new D_2(auth, email, false, null, password, authId).O(auth, authId, auth.l)
+        auth.signInWithEmailAndPassword(email, password)
                 .addOnCompleteListener(new SignInCompleteListener(onSuccess, context, loadingState, 0));
         return Unit.INSTANCE;
     }

@@ -118,7 +118,7 @@ class WithdrawLambda : (Any?) -> Any? {
                     val createdAt = (doc as H5.h).h("createdAt")
                     // A document without createdAt never counts, so it cannot block a new
                     // withdrawal. A createdAt exactly equal to the cutoff does count.
-                    createdAt != null && createdAt.a().compareTo(today) >= 0
+                    createdAt != null && createdAt.toDate().compareTo(today) >= 0
                 }
 
                 val ctx = this.context!!

@@ -891,7 +891,7 @@ fun MatchCard(
         val auth = FirebaseAuth.getInstance()
         // Throws NullPointerException when auth.f is null.
         val currentUser = auth.f!!
-        val hasPlayerJoined = containsUids.contains((currentUser as h5.e_2).b.a)
+        val hasPlayerJoined = containsUids.contains(currentUser.uid)
         composer.S(1849434622)
         var cached = composer.I()
         val empty = W.m_2.a

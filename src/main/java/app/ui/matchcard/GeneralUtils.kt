@@ -32,6 +32,9 @@ import v.L0_2
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.Color
 import com.google.android.gms.common.internal.Preconditions
+import com.google.firebase.auth.MultiFactorInfo
+import com.google.firebase.auth.PhoneMultiFactorInfo
+import com.google.firebase.auth.TotpMultiFactorInfo
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.FillWholeMaxWidth
@@ -421,7 +424,7 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun convertMfaInfo(mfaInfo: zzahq?): g5.q_2? {
+        fun convertMfaInfo(mfaInfo: zzahq?): MultiFactorInfo? {
             if (mfaInfo == null) return null
             // A non-empty zze() takes priority over zzb(). An entry with neither converts to null.
             if (!android.text.TextUtils.isEmpty(mfaInfo.zze())) {
@@ -430,29 +433,27 @@ abstract class GeneralUtils {
                 val timestamp = mfaInfo.zza()
                 val phoneNumber = mfaInfo.zze()
                 Preconditions.checkNotEmpty(phoneNumber)
-                // Argument order differs between the two results: g5.v_2 takes zza() first, while
-                // g5.y_2 takes it third.
-                return g5.v_2(timestamp, enrollmentId, displayName, phoneNumber)
+                return PhoneMultiFactorInfo(enrollmentId, displayName, timestamp, phoneNumber)
             } else if (mfaInfo.zzb() != null) {
                 val enrollmentId = mfaInfo.zzd()
                 val displayName = mfaInfo.zzc()
                 val timestamp = mfaInfo.zza()
                 val totpInfo = mfaInfo.zzb()
                 Preconditions.checkNotNull(totpInfo, "totpInfo cannot be null.")
-                return g5.y_2(enrollmentId, displayName, timestamp, totpInfo)
+                return TotpMultiFactorInfo(enrollmentId, displayName, timestamp, totpInfo)
             } else {
                 return null
             }
         }
 
         @JvmStatic
-        fun convertMfaInfoList(mfaInfos: List<zzahq>?): ArrayList<g5.q_2> {
+        fun convertMfaInfoList(mfaInfos: List<zzahq>?): ArrayList<MultiFactorInfo> {
             // Null and empty input give a new empty list. Entries that convert to null are
             // dropped, so the result can be shorter, but it keeps input order.
             if (mfaInfos == null || mfaInfos.isEmpty()) {
                 return ArrayList()
             }
-            val list = ArrayList<g5.q_2>()
+            val list = ArrayList<MultiFactorInfo>()
             for (info in mfaInfos) {
                 val result = convertMfaInfo(info)
                 if (result != null) {

@@ -1,6 +1,6 @@
 package com.selvovex.solnenix.data.models
 
-import a5.p_2
+import com.google.firebase.Timestamp
 import androidx.annotation.Keep
 
 @Keep
@@ -17,7 +17,7 @@ data class Matches(
     val totalPrize: Int,
     val totalSpots: Int,
     val title: String,
-    val time: p_2?,
+    val time: Timestamp?,
     val perKill: Int,
     val players: List<Player>,
     val filledSpots: Int = players.size,

@@ -1,6 +1,6 @@
 package com.selvovex.solnenix.data.models
 
-import a5.p_2
+import com.google.firebase.Timestamp
 import androidx.annotation.Keep
 
 @Keep
@@ -12,5 +12,5 @@ data class PaymentResponse(
     val trxId: String,
     val type: String,
     val status: String,
-    val createdAt: p_2
+    val createdAt: Timestamp
 )
