@@ -36,9 +36,9 @@ object a_2 {
 
     /** C = rememberLottieComposition(spec, composer); its b holds the composition. */
     @JvmStatic
-    fun C(spec: m3.n_2, composer: Any?): LottieResult =
+    fun C(spec: com.airbnb.lottie.compose.LottieCompositionSpec, composer: Any?): LottieResult =
         LottieResult(androidx.compose.runtime.mutableStateOf(
-            com.airbnb.lottie.compose.rememberLottieComposition(com.airbnb.lottie.compose.LottieCompositionSpec.RawRes(spec.a)).value))
+            com.airbnb.lottie.compose.rememberLottieComposition(spec).value))
 
     /**
      * j = the size an image of srcWidth x srcHeight is decoded to for the target size and scale,

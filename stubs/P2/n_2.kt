@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 
 object n_2 {
     @JvmStatic
-    fun <T> e(options: Any?, key: d3.i_2.Key<T>): T = key.default
+    fun <T> e(options: Any?, key: coil3.Extras.Key<T>): T = key.default
 
     @JvmStatic
     fun c(drawable: Drawable): Any = drawable

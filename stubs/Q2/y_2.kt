@@ -2,7 +2,7 @@
 // constraints the content was measured with (q sets them).
 package Q2
 
-class y_2 : e3.h {
+class y_2 : coil3.size.SizeResolver {
     class Holder {
         @JvmField
         var value: Any? = null

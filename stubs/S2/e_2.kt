@@ -11,7 +11,7 @@ class e_2(@JvmField val a: Source, @JvmField val b: Options, @JvmField val d: Po
     }
 
     /** Decode options: a = context, b = target size, c = scale, d = precision. */
-    class Options(@JvmField val a: Context, @JvmField val b: Any?, @JvmField val c: Scale, @JvmField val d: e3.d_2)
+    class Options(@JvmField val a: Context, @JvmField val b: Any?, @JvmField val c: Scale, @JvmField val d: coil3.size.Precision)
 
     /** Coil's Scale. */
     enum class Scale { FILL, FIT }

@@ -2,6 +2,7 @@ package app.match
 
 import app.match2.FirebaseViewmodel as MatchViewModel
 
+import coil3.size.SizeResolver
 import java.util.ArrayList
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl
 import androidx.compose.foundation.layout.FillWholeMaxWidth
@@ -55,7 +56,7 @@ class RequestFormContent(val matches: Any?, val userState: Any?, val onJoin: Any
                 if ((if (changed and 6 == 0) changed or (if (composer.f(scope)) 4 else 2) else changed) and 0x13 == 18 && composer.z()) {
                     composer.N()
                 } else {
-                    val state = (matches as e3.h) as Q2.y_2
+                    val state = (matches as SizeResolver) as Q2.y_2
                     val constraints = scope.constraints
                     // The constraints are stored before the content call so it reads the current
                     // value.

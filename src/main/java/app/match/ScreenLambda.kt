@@ -15,6 +15,8 @@ import app.match.ui.ScreenLambda as ContentLambda
 import app.screens.ItemLambda
 import app.match2.MessageViewModel as ScreenViewModel
 import app.match.ScreenContentLambda as StateIconLambda
+import coil3.request.ImageRequest
+import coil3.request.crossfade
 import com.selvovex.solnenix.presentation.screens.TransactionType
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -290,10 +292,10 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                         // each followed by an 8 gap.
                         if (size == 1) {
                             composer.S(-1917499119)
-                            val builder = d3.d_2(composer.k(AndroidCompositionLocals_androidKt.b) as Context)
-                            builder.c = images[0]
-                            d3.h.a(builder)
-                            val request = builder.a()
+                            val builder = ImageRequest.Builder(composer.k(AndroidCompositionLocals_androidKt.b) as Context)
+                            builder.data(images[0])
+                            builder.crossfade(true)
+                            val request = builder.build()
                             val imageModifier = r5.u0_2.p(height(fillMaxWidth(modifier,
                                     1.0f), 200f), I.e_2.a(largeGap))
                             composer.S(-1633490746)
@@ -323,10 +325,10 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                                     throw NullPointerException()
                                 }
                                 val url = item as String
-                                val builder = d3.d_2(composer.k(AndroidCompositionLocals_androidKt.b) as Context)
-                                builder.c = url
-                                d3.h.a(builder)
-                                val request = builder.a()
+                                val builder = ImageRequest.Builder(composer.k(AndroidCompositionLocals_androidKt.b) as Context)
+                                builder.data(url)
+                                builder.crossfade(true)
+                                val request = builder.build()
                                 // The description is built from nextIndex, one more than the
                                 // position, so the first image's text uses 1.
                                 val description = W.c_2.e(nextIndex, "News image ")

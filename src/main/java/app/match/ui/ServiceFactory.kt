@@ -4,6 +4,9 @@ import android.os.StatFs
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.navigation.Routes
+import coil3.network.okhttp.OkHttpNetworkFetcherFactory
+import coil3.network.okhttp.internal.OkHttpNetworkFetcherServiceLoaderTarget
+import coil3.util.DecoderServiceLoaderTarget
 import com.selvovex.solnenix.presentation.screens.TransactionType
 import java.util.ServiceConfigurationError
 import kotlinx.coroutines.Dispatchers
@@ -54,12 +57,12 @@ class ServiceFactory(val index: Int) : () -> Any? {
                 return T2.i_2(diskSize, fileSystem, cacheDir, ioDispatcher)
             }
             10 -> return Z2.c_2.a
-            11 -> return c3.b_2(OkHttpClient())
+            11 -> return OkHttpNetworkFetcherFactory(OkHttpClient())
             12 -> {
                 // Errors while building the iterator are rethrown as ServiceConfigurationError,
                 // the type ServiceLoader uses for provider failures.
                 val iterator = try {
-                    listOf(c3.c_2()).iterator()
+                    listOf(OkHttpNetworkFetcherServiceLoaderTarget()).iterator()
                 } catch (e: Throwable) {
                     throw ServiceConfigurationError(e.message, e)
                 }
@@ -67,7 +70,7 @@ class ServiceFactory(val index: Int) : () -> Any? {
             }
             13 -> {
                 val iterator = try {
-                    emptyList<h3.b_2>().iterator()
+                    emptyList<DecoderServiceLoaderTarget>().iterator()
                 } catch (e: Throwable) {
                     throw ServiceConfigurationError(e.message, e)
                 }

@@ -15,6 +15,8 @@ import androidx.compose.material3.LocalColorScheme
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
+import com.airbnb.lottie.compose.LottieComposition
+import com.airbnb.lottie.compose.LottieCompositionSpec
 
 /**
  * Composable content for the app-suspended, no-internet, reset-password and
@@ -219,7 +221,7 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                     W.e_2.U(composer, H0.j.d, materialized)
                     // The first child is loaded from a resource by id, full width with 250f passed
                     // for its size, placed above the retry text.
-                    K2.f.d(N9.a_2.C(m3.n_2(2131820549), composer).b.value as i3.a_2?,
+                    K2.f.d(N9.a_2.C(LottieCompositionSpec.RawRes(2131820549), composer).b.value as LottieComposition?,
                             height(fillMaxWidth(modifier,
                             1.0f), 250f), composer, 1572912)
                     a3_2.b("Please check your internet connection and try again.", null, 0L, 0L, null, null, 0L,

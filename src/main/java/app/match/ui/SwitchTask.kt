@@ -13,6 +13,14 @@ import android.graphics.Matrix
 import android.graphics.RectF
 import android.graphics.drawable.BitmapDrawable
 import androidx.core.content.getSystemService
+import coil3.Extras
+import coil3.memory.EmptyStrongMemoryCache
+import coil3.request.allowRgb565
+import coil3.request.bitmapConfig
+import coil3.request.colorSpace
+import coil3.request.maxBitmapSize
+import coil3.request.premultipliedAlpha
+import coil3.size.Precision
 import com.selvovex.solnenix.MainActivity
 import com.selvovex.solnenix.data.models.Matches
 import flow.prefs.BasePreference
@@ -129,7 +137,7 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
                     strongCache.b = n0_2(size, strongCache)
                     strongCache
                 } else {
-                    a4.i_2(bitmapPool, 27)
+                    EmptyStrongMemoryCache(bitmapPool)
                 }
                 Y2.c_2(memoryCache, bitmapPool)
             }
@@ -198,16 +206,16 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
                     options.inMutable = false
 
                     // Sets the preferred color space before decoding the bitmap.
-                    val colorSpace = P2.n_2.e(imageOptions, d3.i_2.d)
+                    val colorSpace = P2.n_2.e(imageOptions, Extras.Key.colorSpace)
                     if (colorSpace != null) {
-                        options.inPreferredColorSpace = P2.n_2.e(imageOptions, d3.i_2.d)
+                        options.inPreferredColorSpace = P2.n_2.e(imageOptions, Extras.Key.colorSpace)
                     }
 
                     // Sets the preferred alpha type before decoding the bitmap.
-                    options.inPremultiplied = P2.n_2.e(imageOptions, d3.i_2.e)
+                    options.inPremultiplied = P2.n_2.e(imageOptions, Extras.Key.premultipliedAlpha)
 
                     // Sets the preferred bitmap config.
-                    var config = P2.n_2.e(imageOptions, d3.i_2.c)
+                    var config = P2.n_2.e(imageOptions, Extras.Key.bitmapConfig)
                     // A pending flip or rotation is drawn through a Canvas into a bitmap of the
                     // decoded config, and a HARDWARE config cannot back a Canvas, so a software
                     // config is forced.
@@ -216,7 +224,7 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
                     }
                     // JPEG carries no alpha, so RGB_565 loses nothing and uses 2 bytes per pixel
                     // instead of 4.
-                    if (P2.n_2.e(imageOptions, d3.i_2.i) && config == Bitmap.Config.ARGB_8888 && options.outMimeType == "image/jpeg") {
+                    if (P2.n_2.e(imageOptions, Extras.Key.allowRgb565) && config == Bitmap.Config.ARGB_8888 && options.outMimeType == "image/jpeg") {
                         config = Bitmap.Config.RGB_565
                     }
                     options.inPreferredConfig =
@@ -241,7 +249,7 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
                                 rotatedHeight,
                                 imageOptions.b,
                                 scale,
-                                P2.n_2.e(imageOptions, d3.h.a),
+                                P2.n_2.e(imageOptions, Extras.Key.maxBitmapSize),
                             )
                         // The long packs two ints: width in the high 32 bits, height in the low
                         // 32, so 0x0000040000000300 gives 1024 by 768.
@@ -273,7 +281,7 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
                             else -> throw J8.f()
                         }
                         // INEXACT requests never upscale past the sampled size.
-                        if (imageOptions.d == e3.d_2.INEXACT && inputScale > 1.0) {
+                        if (imageOptions.d == Precision.INEXACT && inputScale > 1.0) {
                             inputScale = 1.0
                         }
 
