@@ -3,6 +3,6 @@
 package A9
 
 interface p_2 {
-    fun t(descriptor: w9.g_2, index: Int): p_2
+    fun t(descriptor: kotlinx.serialization.descriptors.SerialDescriptor, index: Int): p_2
     fun y(value: Short)
 }

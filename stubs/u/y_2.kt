@@ -10,21 +10,20 @@ object y_2 {
         a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR)
 
     /**
-     * d = buildSerialDescriptor(serialName, kind, typeParameters, builder), seen under the release
-     * build's descriptor name; the type parameters' descriptors (none where it is called) are not
-     * carried over.
+     * d = buildSerialDescriptor(serialName, kind, typeParameters, builder); the type parameters'
+     * descriptors (none where it is called) are not carried over.
      */
     @JvmStatic
     @OptIn(kotlinx.serialization.InternalSerializationApi::class)
     fun d(
         serialName: String,
         kind: kotlinx.serialization.descriptors.SerialKind,
-        typeParameters: Array<w9.g_2>,
+        typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>,
         builder: (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) -> Unit,
-    ): w9.g_2 = w9.g_2.of(kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind) { builder(this) })
+    ): kotlinx.serialization.descriptors.SerialDescriptor = kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind) { builder(this) }
 
     /** e = buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
     @JvmStatic
-    fun e(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<w9.g_2>): w9.g_2 =
+    fun e(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>): kotlinx.serialization.descriptors.SerialDescriptor =
         d(serialName, kind, typeParameters) {}
 }

@@ -1,6 +1,5 @@
 // Stand-in: the release build's name for kotlinx.serialization's ObjectSerializer: the serializer of
-// a Kotlin object, which is written as an empty structure and read back as the one instance. It is a
-// KSerializer, and under the release build's names (a, b, d) a u9.a_2.
+// a Kotlin object, which is written as an empty structure and read back as the one instance.
 package app.serial
 
 import kotlinx.serialization.InternalSerializationApi
@@ -15,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder
 
 @OptIn(InternalSerializationApi::class)
 class X_2<T : Any>(serialName: String, private val objectInstance: T, classAnnotations: Array<Annotation>) :
-    KSerializer<T>, u9.a_2<T> {
+    KSerializer<T> {
     constructor(serialName: String, objectInstance: T) : this(serialName, objectInstance, emptyArray())
 
     override val descriptor: SerialDescriptor = buildSerialDescriptor(serialName, StructureKind.OBJECT) {
@@ -33,13 +32,4 @@ class X_2<T : Any>(serialName: String, private val objectInstance: T, classAnnot
         composite.endStructure(descriptor)
         return objectInstance
     }
-
-    /** serialize under the release build's name: an object has nothing to write. */
-    override fun a(encoder: A9.p_2, value: T) {}
-
-    /** deserialize under the release build's name. */
-    override fun b(decoder: x9.c_2): T = objectInstance
-
-    /** descriptor under the release build's name. */
-    override fun d(): w9.g_2 = w9.g_2.of(descriptor)
 }

@@ -11,17 +11,16 @@ import kotlinx.serialization.descriptors.buildSerialDescriptor
 @OptIn(InternalSerializationApi::class)
 abstract class f0_2<E, A, B : d0_2<A>>(primitiveSerializer: KSerializer<E>) {
     @JvmField
-    val b: w9.g_2 = w9.g_2.of(
+    val b: kotlinx.serialization.descriptors.SerialDescriptor =
         buildSerialDescriptor("${primitiveSerializer.descriptor.serialName}Array", StructureKind.LIST) {
             element("0", primitiveSerializer.descriptor)
         }
-    )
 
     abstract fun A.h(): Int
 
     abstract fun A.k(): B
 
-    abstract fun j(decoder: x9.a_2, index: Int, builder: B)
+    abstract fun j(decoder: kotlinx.serialization.encoding.CompositeDecoder, index: Int, builder: B)
 
     abstract fun n(): A
 

@@ -4,6 +4,10 @@ import app.team.TeamSlot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * One class serves two behaviours, chosen by kind, which only the constructors set. With kind 0 it
@@ -16,7 +20,7 @@ public final class ApiCallLambda implements Function0 {
    public final Object origin;
    public final Object element;
 
-   public ApiCallLambda(int slotId, String serialName, y9.w_2 descriptor) {
+   public ApiCallLambda(int slotId, String serialName, EnumDescriptor descriptor) {
       kind = 1;
       $slotId = slotId;
       origin = serialName;
@@ -39,13 +43,13 @@ public final class ApiCallLambda implements Function0 {
          default:
             // Builds one element descriptor per entry, named "<serialName>.<elementName>"
             String serialName = (String)origin;
-            y9.c0_2 descriptor = (y9.w_2)element;
-            // count must not exceed the length of descriptor.e, or the loop throws
+            PluginGeneratedSerialDescriptor descriptor = (EnumDescriptor)element;
+            // count must not exceed the element count of descriptor, or the loop throws
             // ArrayIndexOutOfBoundsException. A count of 0 returns an empty array.
             int count = $slotId;
-            w9.g_2[] elementDescriptors = new w9.g_2[count];
+            SerialDescriptor[] elementDescriptors = new SerialDescriptor[count];
             for (int index = 0; index < count; ++index) {
-               elementDescriptors[index] = u.y_2.e(serialName + "." + descriptor.e[index], w9.j.e, new w9.g_2[0]);
+               elementDescriptors[index] = u.y_2.e(serialName + "." + descriptor.getElementName(index), StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0]);
             }
             return elementDescriptors;
       }

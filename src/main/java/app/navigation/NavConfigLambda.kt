@@ -18,7 +18,7 @@ import kotlinx.serialization.json.internal.printQuoted
 import okhttp3.MediaType.Companion.toMediaType
 import org.koin.core.definition.Definition
 import org.koin.core.module.Module
-import z9.o_2
+import app.serial.defer
 
 /**
  * index picks one of many unrelated callbacks; each caller casts the result to the type it
@@ -104,19 +104,19 @@ class NavConfigLambda(
 
                 val simpleName = SerialDescHolder(22)
                 // Elements take indices in call order, so reordering these changes the descriptor.
-                p1.element("JsonPrimitive", o_2(simpleName))
+                p1.element("JsonPrimitive", defer(simpleName))
 
                 val scopeHolderImplAlt = SerialDescHolder(23)
-                p1.element("JsonNull", o_2(scopeHolderImplAlt))
+                p1.element("JsonNull", defer(scopeHolderImplAlt))
 
                 val OtherHolder = SerialDescHolder(24)
-                p1.element("JsonLiteral", o_2(OtherHolder))
+                p1.element("JsonLiteral", defer(OtherHolder))
 
                 val value = SerialDescHolder(25)
-                p1.element("JsonObject", o_2(value))
+                p1.element("JsonObject", defer(value))
 
                 val d6 = SerialDescHolder(26)
-                p1.element("JsonArray", o_2(d6))
+                p1.element("JsonArray", defer(d6))
                 Unit
             }
             else -> {

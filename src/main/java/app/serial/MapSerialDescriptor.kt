@@ -1,37 +1,35 @@
 package app.serial
 
 import kotlinx.serialization.descriptors.SerialKind as e_2
-import w9.g_2
-import w9.j
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.StructureKind
 
 internal class MapSerialDescriptor(
-    val serialName: String,
-    val keyDescriptor: g_2,
-    val valueDescriptor: g_2
-) : g_2 {
-    override fun a(): String = serialName
-
-    override fun e(): e_2 = j.d
+    override val serialName: String,
+    val keyDescriptor: SerialDescriptor,
+    val valueDescriptor: SerialDescriptor
+) : SerialDescriptor {
+    override val kind: e_2 = StructureKind.MAP
 
     /**
      * Two elements, a key and a value, although any non-negative index is accepted.
      */
-    override fun f(): Int = 2
+    override val elementsCount: Int = 2
 
     /**
-     * Element names are decimal indices, which d parses back.
+     * Element names are decimal indices, which getElementIndex parses back.
      */
-    override fun g(index: Int): String = index.toString()
+    override fun getElementName(index: Int): String = index.toString()
 
-    override fun d(name: String): Int =
+    override fun getElementIndex(name: String): Int =
         name.toIntOrNull() ?: throw IllegalArgumentException("$name is not a valid map index")
 
-    override fun h(index: Int): List<Annotation> {
+    override fun getElementAnnotations(index: Int): List<Annotation> {
         require(index >= 0) { "Illegal index $index, $serialName expects only non-negative indices" }
         return emptyList()
     }
 
-    override fun i(index: Int): g_2 {
+    override fun getElementDescriptor(index: Int): SerialDescriptor {
         require(index >= 0) { "Illegal index $index, $serialName expects only non-negative indices" }
         // Even indices are keys and odd ones values: 4 gives the key and 5 the value. The check
         // above matters because -1 % 2 is -1.
@@ -43,7 +41,7 @@ internal class MapSerialDescriptor(
 
     }
 
-    override fun j(index: Int): Boolean {
+    override fun isElementOptional(index: Int): Boolean {
         require(index >= 0) { "Illegal index $index, $serialName expects only non-negative indices" }
         return false
     }

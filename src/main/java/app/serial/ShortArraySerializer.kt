@@ -1,7 +1,7 @@
 package app.serial
 
 import A9.p_2
-import x9.a_2
+import kotlinx.serialization.encoding.CompositeDecoder
 import app.serial.C0_2
 import app.serial.f0_2
 
@@ -21,12 +21,12 @@ internal object ShortArraySerializer : f0_2<UShort, UShortArray, ShortArrayBuild
     }
 
     override fun j(
-        decoder: a_2,
+        decoder: CompositeDecoder,
         index: Int,
         builder: ShortArrayBuilder,
     ) {
         // Appends at builder.size whatever the index, so elements must arrive in order.
-        val element = decoder.v(b, index).z().toUShort()
+        val element = decoder.decodeInlineElement(b, index).decodeShort().toUShort()
         builder.b()
         builder.buffer[builder.size++] = element
     }

@@ -1,3 +1,5 @@
+@file:OptIn(InternalSerializationApi::class)
+
 package app.auth.ui
 
 import app.navigation.NavConfigLambda
@@ -9,6 +11,11 @@ import kotlin.random.Random
 import kotlin.random.asJavaRandom
 import kotlin.reflect.KClass
 import kotlinx.coroutines.ThreadContextElement
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.serializerOrNull
 import org.koin.ext.getFullName
 import u.D_2
 
@@ -132,12 +139,12 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
             22 -> {
                 val code = p1 as KClass<*>
 
-                fun inputMask(code: KClass<*>): u9.a_2<*>? {
-                    var jesnIdenfier: u9.a_2<*>? = u9.i_2.g(code)
-                    // u9.d_2 is built only when the first lookup returns null and y9.a0_2.g(code)
-                    // holds. Otherwise a null result passes through unchanged.
-                    if (jesnIdenfier == null && y9.a0_2.g(code)) jesnIdenfier =
-                        u9.d_2(code)
+                fun inputMask(code: KClass<*>): KSerializer<*>? {
+                    var jesnIdenfier: KSerializer<*>? = code.serializerOrNull()
+                    // PolymorphicSerializer is built only when the first lookup returns null and code is an
+                    // interface. Otherwise a null result passes through unchanged.
+                    if (jesnIdenfier == null && code.java.isInterface) jesnIdenfier =
+                        PolymorphicSerializer(code)
                     return jesnIdenfier
                 }
 
@@ -146,16 +153,16 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
             23 -> {
                 val code = p1 as KClass<*>
 
-                fun inputMask(code: KClass<*>): u9.a_2<*>? {
-                    var jesnIdenfier: u9.a_2<*>? = u9.i_2.g(code)
-                    if (jesnIdenfier == null && y9.a0_2.g(code)) jesnIdenfier =
-                        u9.d_2(code)
+                fun inputMask(code: KClass<*>): KSerializer<*>? {
+                    var jesnIdenfier: KSerializer<*>? = code.serializerOrNull()
+                    if (jesnIdenfier == null && code.java.isInterface) jesnIdenfier =
+                        PolymorphicSerializer(code)
                     return jesnIdenfier
                 }
 
                 val mask = inputMask(code)
-                // A null mask returns null without calling v9.a_2.e.
-                return mask?.let { v9.a_2.e(it) }
+                // A null mask returns null without reading nullable.
+                return mask?.let { (it as KSerializer<Any>).nullable }
             }
             24 -> {
                 val builder = p1 as f2.L_2

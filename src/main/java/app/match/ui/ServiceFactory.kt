@@ -10,6 +10,12 @@ import coil3.util.DecoderServiceLoaderTarget
 import com.selvovex.solnenix.presentation.screens.TransactionType
 import java.util.ServiceConfigurationError
 import kotlinx.coroutines.Dispatchers
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.OkHttpClient
 
 /**
@@ -84,11 +90,11 @@ class ServiceFactory(val index: Int) : () -> Any? {
             19 -> return app.serial.X_2("com.selvovex.solnenix.Routes.Signup", Routes.Signup, emptyArray())
             20 -> return app.serial.X_2("com.selvovex.solnenix.Routes.TransactionHistory", Routes.TransactionHistory, emptyArray())
             21 -> return app.serial.X_2("com.selvovex.solnenix.Routes.Wallet", Routes.Wallet, emptyArray())
-            22 -> return z9.C_2.b
-            23 -> return z9.v_2.b
-            24 -> return z9.s_2.a
-            25 -> return z9.z_2.b
-            else -> return z9.g_2.b
+            22 -> return JsonPrimitive.serializer().descriptor
+            23 -> return JsonNull.serializer().descriptor
+            24 -> return PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING)
+            25 -> return JsonObject.serializer().descriptor
+            else -> return JsonArray.serializer().descriptor
         }
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.match.ui
 
 import E.n0_2
@@ -33,6 +35,11 @@ import java.util.ArrayList
 import kotlin.Unit
 import kotlin.system.exitProcess
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptorImpl
+import kotlinx.serialization.descriptors.withContext
 import app.match2.FirestoreResultHandler
 import app.match2.MessageViewModel
 
@@ -395,16 +402,13 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
             }
 
             17 -> {
-                (payload as u9.d_2<*>).let {
-                    w9.b_2(
-                        u.y_2.d(
-                            "kotlinx.serialization.Polymorphic",
-                            w9.c_2.b,
-                            arrayOf<w9.g_2>(),
-                            SwitchAction(it, 10)
-                        ),
-                        it.a
-                    )
+                (payload as PolymorphicSerializer<*>).let {
+                    u.y_2.d(
+                        "kotlinx.serialization.Polymorphic",
+                        PolymorphicKind.OPEN,
+                        arrayOf<SerialDescriptor>(),
+                        SwitchAction(it, 10)
+                    ).withContext(it.baseClass)
                 }
             }
 
@@ -423,12 +427,9 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
             }
 
             else -> {
-                (payload as w9.h).let {
+                (payload as SerialDescriptorImpl).let {
                     // Reached by every kind not matched above.
-                    return@let y9.a0_2.e(
-                        it,
-                        it.k
-                    )
+                    return@let it.hashCode()
                 }
             }
         }

@@ -1,13 +1,12 @@
-// Stand-in: the release build's name for kotlinx.serialization.json's deferred descriptor: a
-// descriptor made on first use by the function it is given (JSON element descriptors refer to each
-// other).
-package z9
+// Stand-in: kotlinx.serialization.json's private defer (JsonElementSerializers.kt): a descriptor
+// made on first use by the function it is given (JSON element descriptors refer to each other).
+package app.serial
 
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 @OptIn(ExperimentalSerializationApi::class)
-class o_2(deferred: () -> Any?) : SerialDescriptor {
+fun defer(deferred: () -> Any?): SerialDescriptor = object : SerialDescriptor {
     private val original: SerialDescriptor by lazy { deferred() as SerialDescriptor }
 
     override val serialName get() = original.serialName
