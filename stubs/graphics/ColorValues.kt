@@ -1,4 +1,4 @@
-// Stand-in: another release-build name for ColorKt's Color(argb) (p0.J_2.d): an ARGB value packed as
+// Stand-in: another release-build name for ColorKt's Color(argb): an ARGB value packed as
 // a colour long.
 package graphics
 

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Modes 0, 1 and any other value render WITHDRAW, ADD MORE and REFER & EARN, wrapping onClick in
@@ -45,7 +47,7 @@ public final class ActionButtonsLambda implements Function2 {
                     // Build the icon once and cache it.
                     if (imageVector2 == null) {
                         final v0.e_2 imageVectorBuilder = new v0.e_2("Minus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        p0.Q solidColorBrush = new p0.Q(ColorKt.Color(4278190080L));
+                        SolidColor solidColorBrush = new SolidColor(ColorKt.Color(4278190080L));
                         final ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new v0.n_2(5.0f, 12.0f));
                         arrayList.add(new v0.t_2(14.0f));
@@ -84,7 +86,7 @@ public final class ActionButtonsLambda implements Function2 {
                     if (imageVector3 == null) {
                         final v0.e_2 imageVectorBuilder2 = new v0.e_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = v0.G_2.a;
-                        p0.Q solidColorBrush2 = new p0.Q(p0.u_2.b);
+                        SolidColor solidColorBrush2 = new SolidColor(Color.Companion.getBlack());
                         B8.e_2 pathBuilder = new B8.e_2(4);
                         pathBuilder.l(19.0f, 13.0f);
                         pathBuilder.i(-6.0f);

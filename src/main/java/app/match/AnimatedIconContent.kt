@@ -1,6 +1,8 @@
 package app.match
 
 import app.match.ui.ClickEvent
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 
 /**
  * AnimatedVisibility content for an option: a "done" check icon (type 0) or the option's label.
@@ -18,7 +20,7 @@ class AnimatedIconContent(
                 if (value == null) {
                     val target = v0.e_2("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fillType = v0.G_2.a
-                    val brush = p0.Q(p0.u_2.b)
+                    val brush = SolidColor(Color.Black)
                     val nodes = ArrayList<Any>(32)
                     nodes.add(v0.n_2(9.0f, 16.2f))
                     nodes.add(v0.m_2(4.8f, 12.0f))

@@ -52,13 +52,13 @@ class BalanceCardContent2(val insufficient: Boolean, val balance: Int, val winni
             W.e_2.U(composer, H0.j.d, materialized)
             MatchComponents.InfoRow("Total Balance:", "\u09f3$balance", composer, 54)
             val colorScheme = LocalColorScheme
-            S.V0_2.g(null, 0.0f, p0.u_2.b(0.2f, (composer.k(colorScheme) as ColorScheme).onSurfaceVariant.value.toLong()), composer, 0, 3)
+            S.V0_2.g(null, 0.0f, (composer.k(colorScheme) as ColorScheme).onSurfaceVariant.copy(alpha = 0.2f).value.toLong(), composer, 0, 3)
             O1.h.c(B.z_2.a, 4f, composer, 54)
             MatchComponents.InfoRow("Winning Balance:", "\u09f3$winnings", composer, 54)
-            S.V0_2.g(null, 0.0f, p0.u_2.b(0.2f, (composer.k(colorScheme) as ColorScheme).onSurfaceVariant.value.toLong()), composer, 0, 3)
+            S.V0_2.g(null, 0.0f, (composer.k(colorScheme) as ColorScheme).onSurfaceVariant.copy(alpha = 0.2f).value.toLong(), composer, 0, 3)
             O1.h.c(B.z_2.a, 4f, composer, 54)
             MatchComponents.InfoRow("Entry Fee:", "\u09f3$entryFee", composer, 54)
-            S.V0_2.g(null, 0.0f, p0.u_2.b(0.2f, (composer.k(colorScheme) as ColorScheme).onSurfaceVariant.value.toLong()), composer, 0, 3)
+            S.V0_2.g(null, 0.0f, (composer.k(colorScheme) as ColorScheme).onSurfaceVariant.copy(alpha = 0.2f).value.toLong(), composer, 0, 3)
             O1.h.c(B.z_2.a, 4f, composer, 54)
             MatchComponents.InfoRow("Spots Left:", spotsLeft.toString(), composer, 54)
             // S here is paired with p(false) below, so the group exists whether insufficient is

@@ -154,7 +154,7 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                     // The label is drawn at 0.7 alpha of a theme color, so it reads lighter than
                     // the name.
                     S.a3_2.b(
-                        "Payment Method", null, p0.u_2.b(0.7f, (composer.k(LocalColorScheme) as ColorScheme).onSurface.value.toLong()), 0L, null, null, 0L,
+                        "Payment Method", null, (composer.k(LocalColorScheme) as ColorScheme).onSurface.copy(alpha = 0.7f).value.toLong(), 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530
                     )
                     val titleStyle = (composer.k(typography) as S.e3_2).h

@@ -8,6 +8,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Variant 0 draws a 16 dp tinted info icon. Any other variant, including 1, falls through to the
@@ -67,7 +69,7 @@ public final class InfoIconComposable implements Function2 {
                path.n(8.0F, 3.59F, 8.0F, 8.0F);
                path.n(-3.59F, 8.0F, -8.0F, 8.0F);
                path.e();
-               v0.e_2.a(iconBuilder, path.b, new p0.Q(p0.u_2.b), null, 1.0F, 0, 2);
+               v0.e_2.a(iconBuilder, path.b, new SolidColor(Color.Companion.getBlack()), null, 1.0F, 0, 2);
                v0.f builtIcon = iconBuilder.b();
                GeneralUtils.playIcon = builtIcon;
                icon = builtIcon;

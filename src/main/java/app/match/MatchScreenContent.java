@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class MatchScreenContent implements Function2 {
 
@@ -441,7 +442,7 @@ public final class MatchScreenContent implements Function2 {
             // int 24 widens to 24.0f.
             v0.e_2 builder = new v0.e_2("Hash", f, f, 24.0f, 24.0f, 0L, 0, false, 224);
             // All four brushes use the same colour constant and stroke width 2.0f.
-            p0.Q brush = new p0.Q(ColorKt.Color(4278190080L));
+            SolidColor brush = new SolidColor(ColorKt.Color(4278190080L));
             // 32 is only the initial capacity. Each list holds two points.
             ArrayList nodes = new ArrayList(32);
             // The four point pairs are (4,9)-(20,9), (4,15)-(20,15), (10,3)-(8,21) and
@@ -449,17 +450,17 @@ public final class MatchScreenContent implements Function2 {
             nodes.add(new v0.n_2(4.0f, 9.0f));
             nodes.add(new v0.m_2(20.0f, 9.0f));
             v0.e_2.a(builder, nodes, null, brush, 2.0f, 1, 1);
-            p0.Q brush2 = new p0.Q(ColorKt.Color(4278190080L));
+            SolidColor brush2 = new SolidColor(ColorKt.Color(4278190080L));
             ArrayList nodes2 = new ArrayList(32);
             nodes2.add(new v0.n_2(4.0f, 15.0f));
             nodes2.add(new v0.m_2(20.0f, 15.0f));
             v0.e_2.a(builder, nodes2, null, brush2, 2.0f, 1, 1);
-            p0.Q brush3 = new p0.Q(ColorKt.Color(4278190080L));
+            SolidColor brush3 = new SolidColor(ColorKt.Color(4278190080L));
             ArrayList nodes3 = new ArrayList(32);
             nodes3.add(new v0.n_2(10.0f, 3.0f));
             nodes3.add(new v0.m_2(8.0f, 21.0f));
             v0.e_2.a(builder, nodes3, null, brush3, 2.0f, 1, 1);
-            p0.Q brush4 = new p0.Q(ColorKt.Color(4278190080L));
+            SolidColor brush4 = new SolidColor(ColorKt.Color(4278190080L));
             ArrayList nodes4 = new ArrayList(32);
             nodes4.add(new v0.n_2(16.0f, 3.0f));
             nodes4.add(new v0.m_2(14.0f, 21.0f));
@@ -492,7 +493,7 @@ public final class MatchScreenContent implements Function2 {
             float f = 24;
             // The builder is named "MapPin" and uses the same 24-unit box as the hash icon.
             v0.e_2 builder = new v0.e_2("MapPin", f, f, 24.0f, 24.0f, 0L, 0, false, 224);
-            p0.Q brush = new p0.Q(ColorKt.Color(4278190080L));
+            SolidColor brush = new SolidColor(ColorKt.Color(4278190080L));
             ArrayList nodes = new ArrayList(32);
             nodes.add(new v0.n_2(20.0f, 10.0f));
             nodes.add(new v0.s_2(0.0f, 4.993f, -5.539f, 10.193f, -7.399f, 11.799f));
@@ -500,7 +501,7 @@ public final class MatchScreenContent implements Function2 {
             nodes.add(new v0.k_2(9.539f, 20.193f, 4.0f, 14.993f, 4.0f, 10.0f));
             nodes.add(new v0.r_2(8.0f, 8.0f, 0.0f, false, true, 16.0f, 0.0f));
             v0.e_2.a(builder, nodes, null, brush, 2.0f, 1, 1);
-            p0.Q brush2 = new p0.Q(ColorKt.Color(4278190080L));
+            SolidColor brush2 = new SolidColor(ColorKt.Color(4278190080L));
             ArrayList nodes2 = new ArrayList(32);
             // This path starts at (15,10) and its third step ends at (15,10) again. Each step
             // carries 3.0f, 3.0f.

@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Thirty shared instances differ only in screenIndex, and invoke chooses what to emit from that
@@ -114,7 +116,7 @@ public final class ScreenLambda2 implements Function2 {
                     if (usersVector == null) {
                         float iconSize = 24.0f;
                         var builder = new v0.e_2("Users", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
-                        var brush = new p0.Q(ColorKt.Color(4278190080L));
+                        var brush = new SolidColor(ColorKt.Color(4278190080L));
                         // 32 is an initial capacity, not a limit; the list grows if more nodes are
                         // added.
                         ArrayList nodes = new ArrayList(32);
@@ -125,7 +127,7 @@ public final class ScreenLambda2 implements Function2 {
                         nodes.add(new v0.r_2(4.0f, 4.0f, 0.0f, false, false, -4.0f, 4.0f));
                         nodes.add(new v0.z_2(2.0f));
                         v0.e_2.a(builder, nodes, null, brush, 2.0f, 1, 1);
-                        var brush2 = new p0.Q(ColorKt.Color(4278190080L));
+                        var brush2 = new SolidColor(ColorKt.Color(4278190080L));
                         ArrayList nodes2 = new ArrayList(32);
                         nodes2.add(new v0.n_2(13.0f, 7.0f));
                         // The endpoints (9, 11), (5, 7) and (13, 7) each lie 4 from (9, 7),
@@ -136,13 +138,13 @@ public final class ScreenLambda2 implements Function2 {
                         nodes2.add(new v0.i_2(4.0f, 4.0f, 0.0f, false, true, 13.0f, 7.0f));
                         nodes2.add(v0.j.c);
                         v0.e_2.a(builder, nodes2, null, brush2, 2.0f, 1, 1);
-                        var brush3 = new p0.Q(ColorKt.Color(4278190080L));
+                        var brush3 = new SolidColor(ColorKt.Color(4278190080L));
                         ArrayList nodes3 = new ArrayList(32);
                         nodes3.add(new v0.n_2(22.0f, 21.0f));
                         nodes3.add(new v0.z_2(-2.0f));
                         nodes3.add(new v0.r_2(4.0f, 4.0f, 0.0f, false, false, -3.0f, -3.87f));
                         v0.e_2.a(builder, nodes3, null, brush3, 2.0f, 1, 1);
-                        var brush4 = new p0.Q(ColorKt.Color(4278190080L));
+                        var brush4 = new SolidColor(ColorKt.Color(4278190080L));
                         ArrayList nodes4 = new ArrayList(32);
                         nodes4.add(new v0.n_2(16.0f, 3.13f));
                         nodes4.add(new v0.r_2(4.0f, 4.0f, 0.0f, false, true, 0.0f, 7.75f));
@@ -213,7 +215,7 @@ public final class ScreenLambda2 implements Function2 {
                     if (lockVector == null) {
                         float iconSize = 24.0f;
                         var builder3 = new v0.e_2("Lock", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
-                        var brush5 = new p0.Q(ColorKt.Color(4278190080L));
+                        var brush5 = new SolidColor(ColorKt.Color(4278190080L));
                         B8.e_2 pathBuilder = new B8.e_2(4);
                         pathBuilder.l(5.0f, 11.0f);
                         pathBuilder.h(19.0f);
@@ -228,7 +230,7 @@ public final class ScreenLambda2 implements Function2 {
                         pathBuilder.c(2.0f, 2.0f, 5.0f, 11.0f, true);
                         pathBuilder.e();
                         v0.e_2.a(builder3, pathBuilder.b, null, brush5, 2.0f, 1, 1);
-                        var brush6 = new p0.Q(ColorKt.Color(4278190080L));
+                        var brush6 = new SolidColor(ColorKt.Color(4278190080L));
                         ArrayList nodes5 = new ArrayList(32);
                         nodes5.add(new v0.n_2(7.0f, 11.0f));
                         nodes5.add(new v0.A_2(7.0f));
@@ -284,9 +286,9 @@ public final class ScreenLambda2 implements Function2 {
                 changed = ((Number) arg2).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
                     // Unlike the other icon slots, this call passes a content description,
-                    // p0.u_2.f in the fourth position, and 3120, 4 in place of 48, 12. Copy the
+                    // Color.White in the fourth position, and 3120, 4 in place of 48, 12. Copy the
                     // whole call together when reusing it.
-                    S.A0_2.b(a.a_2.N(), "Close", null, p0.u_2.f, composer, 3120, 4);
+                    S.A0_2.b(a.a_2.N(), "Close", null, Color.Companion.getWhite(), composer, 3120, 4);
                 } else {
                     composer.N();
                 }
@@ -323,7 +325,7 @@ public final class ScreenLambda2 implements Function2 {
                     if (receiptVector == null) {
                         float iconSize = 24.0f;
                         var builder2 = new v0.e_2("Receipt", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
-                        var brush7 = new p0.Q(ColorKt.Color(4278190080L));
+                        var brush7 = new SolidColor(ColorKt.Color(4278190080L));
                         B8.e_2 pathBuilder2 = new B8.e_2(4);
                         pathBuilder2.l(4.0f, 2.0f);
                         pathBuilder2.q(20.0f);
@@ -350,7 +352,7 @@ public final class ScreenLambda2 implements Function2 {
                         pathBuilder2.k(-2.0f, 1.0f);
                         pathBuilder2.e();
                         v0.e_2.a(builder2, pathBuilder2.b, null, brush7, 2.0f, 1, 1);
-                        var brush8 = new p0.Q(ColorKt.Color(4278190080L));
+                        var brush8 = new SolidColor(ColorKt.Color(4278190080L));
                         ArrayList nodes6 = new ArrayList(32);
                         nodes6.add(new v0.n_2(16.0f, 8.0f));
                         nodes6.add(new v0.t_2(-6.0f));
@@ -359,7 +361,7 @@ public final class ScreenLambda2 implements Function2 {
                         nodes6.add(new v0.r_2(2.0f, 2.0f, 0.0f, true, true, 0.0f, 4.0f));
                         nodes6.add(new v0.l_2(8.0f));
                         v0.e_2.a(builder2, nodes6, null, brush8, 2.0f, 1, 1);
-                        var brush9 = new p0.Q(ColorKt.Color(4278190080L));
+                        var brush9 = new SolidColor(ColorKt.Color(4278190080L));
                         ArrayList nodes7 = new ArrayList(32);
                         nodes7.add(new v0.n_2(12.0f, 17.5f));
                         nodes7.add(new v0.z_2(-11.0f));
@@ -400,7 +402,7 @@ public final class ScreenLambda2 implements Function2 {
                     if (phoneVector == null) {
                         float iconSize = 24.0f;
                         var builder4 = new v0.e_2("Phone", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
-                        var brush10 = new p0.Q(ColorKt.Color(4278190080L));
+                        var brush10 = new SolidColor(ColorKt.Color(4278190080L));
                         B8.e_2 pathBuilder3 = new B8.e_2(4);
                         // The pair (22, 16.92) is also the last pair of the final c call, so the
                         // outline begins and ends at the same point. Change both together.
@@ -459,7 +461,7 @@ public final class ScreenLambda2 implements Function2 {
                     if (coinsVector == null) {
                         float iconSize = 24.0f;
                         var builder5 = new v0.e_2("Coins", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
-                        var brush11 = new p0.Q(ColorKt.Color(4278190080L));
+                        var brush11 = new SolidColor(ColorKt.Color(4278190080L));
                         ArrayList nodes8 = new ArrayList(32);
                         nodes8.add(new v0.n_2(14.0f, 8.0f));
                         // The endpoints (8, 14), (2, 8) and (14, 8) each lie 6 from (8, 8),
@@ -470,18 +472,18 @@ public final class ScreenLambda2 implements Function2 {
                         nodes8.add(new v0.i_2(6.0f, 6.0f, 0.0f, false, true, 14.0f, 8.0f));
                         nodes8.add(v0.j.c);
                         v0.e_2.a(builder5, nodes8, null, brush11, 2.0f, 1, 1);
-                        var brush12 = new p0.Q(ColorKt.Color(4278190080L));
+                        var brush12 = new SolidColor(ColorKt.Color(4278190080L));
                         ArrayList nodes9 = new ArrayList(32);
                         nodes9.add(new v0.n_2(18.09f, 10.37f));
                         nodes9.add(new v0.i_2(6.0f, 6.0f, 0.0f, true, true, 10.34f, 18.0f));
                         v0.e_2.a(builder5, nodes9, null, brush12, 2.0f, 1, 1);
-                        var brush13 = new p0.Q(ColorKt.Color(4278190080L));
+                        var brush13 = new SolidColor(ColorKt.Color(4278190080L));
                         ArrayList nodes10 = new ArrayList(32);
                         nodes10.add(new v0.n_2(7.0f, 6.0f));
                         nodes10.add(new v0.t_2(1.0f));
                         nodes10.add(new v0.z_2(4.0f));
                         v0.e_2.a(builder5, nodes10, null, brush13, 2.0f, 1, 1);
-                        var brush14 = new p0.Q(ColorKt.Color(4278190080L));
+                        var brush14 = new SolidColor(ColorKt.Color(4278190080L));
                         ArrayList nodes11 = new ArrayList(32);
                         nodes11.add(new v0.n_2(16.71f, 13.88f));
                         nodes11.add(new v0.u_2(0.7f, 0.71f));

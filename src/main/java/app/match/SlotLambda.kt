@@ -76,7 +76,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 if (infoIcon == null) {
                     val builder = v0.e_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val defaultFillType = v0.G_2.a
-                    val fill = p0.Q(p0.u_2.b)
+                    val fill = SolidColor(Color.Black)
                     val path = B8.e_2(4)
                     path.l(12.0f, 2.0f)
                     path.f(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)

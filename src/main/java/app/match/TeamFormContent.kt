@@ -17,6 +17,7 @@ import androidx.compose.material3.LocalColorScheme
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
 
 /**
  * RES: Conteúdo do formulário para o modo selecionado: nomes dos membros e botões de ação.
@@ -190,7 +191,7 @@ class TeamFormContent(
             }
 
             val accent = AppColors.accent
-            val buttonColors = S.A_2.a(accent, 0L, p0.u_2.b(0.5f, accent), composer, 10)
+            val buttonColors = S.A_2.a(accent, 0L, Color(accent.toULong()).copy(alpha = 0.5f).value.toLong(), composer, 10)
             val fillWidth = fillMaxWidth(modifierBase, 1.0f)
             val spacing = 8f
             val buttonModifier = padding(fillWidth, spacing, 0.0f, 2)
@@ -220,7 +221,7 @@ class TeamFormContent(
 
         Spacers.columnSpacer(columnScope, 8f, composer, 54)
         val outline = AppColors.outline
-        val unspecified = p0.u_2.j_2
+        val unspecified = Color.Unspecified.value.toLong()
         val cancelColors = S.A_2.c(composer.k(LocalColorScheme) as ColorScheme).a(unspecified, outline, unspecified, unspecified)
         val border = w.w_2.a(1f, outline)
         val fillWidth = fillMaxWidth(modifierBase, 1.0f)

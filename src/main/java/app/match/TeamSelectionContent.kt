@@ -25,6 +25,7 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
 
 /**
  * RES: Conteúdo geral: cabeçalho, seleção do tamanho da equipa, nome da equipa e formulário.
@@ -128,7 +129,7 @@ class TeamSelectionContent(
                 }
                 W.e_2.U(composer, setModifier, innerMaterialized)
                 val titleStyle = (composer.k(f3_2.a) as e3_2).k
-                val titleColor = p0.u_2.b(0.7f, (composer.k(colorSchemeLocal) as ColorScheme).onSurface.value.toLong())
+                val titleColor = (composer.k(colorSchemeLocal) as ColorScheme).onSurface.copy(alpha = 0.7f).value.toLong()
                 a3_2.b(
                     "Select Team Size:", null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 6, 0, 65530
@@ -171,8 +172,8 @@ class TeamSelectionContent(
                     composer.p(false)
                     val label = rememberComposableLambda(-1280016215, true, OptionLabelLambda(option, 5), composer)
                     var selectedContainerColor = AppColors.accent
-                    var selectedLabelColor = p0.u_2.f
-                    val unspecified = p0.u_2.j_2
+                    var selectedLabelColor = Color.White.value.toLong()
+                    val unspecified = Color.Unspecified.value.toLong()
                     val colorScheme = composer.k(LocalColorScheme) as ColorScheme
                     var defaults: SelectableChipColors? = colorScheme.defaultFilterChipColorsCached
                     // colorScheme.defaultFilterChipColorsCached is filled by the first chip that finds it null. Later chips
@@ -180,20 +181,20 @@ class TeamSelectionContent(
                     // instance is returned.
                     if (defaults == null) {
                         // Default chip colors, cached on the color scheme
-                        val transparent = p0.u_2.i
+                        val transparent = Color.Transparent.value.toLong()
                         val labelDefault = fromToken(colorScheme, FilterChipTokens.UnselectedLabelTextColor)
                         val iconToken = FilterChipTokens.UnselectedLeadingIconColor
                         val leadingIconDefault = fromToken(colorScheme, iconToken)
                         val trailingIconDefault = fromToken(colorScheme, iconToken)
-                        val disabledLabelDefault = p0.u_2.b(0.38f, fromToken(colorScheme, 18))
+                        val disabledLabelDefault = Color(fromToken(colorScheme, 18).toULong()).copy(alpha = 0.38f).value.toLong()
                         val disabledIconToken = FilterChipTokens.DisabledLeadingIconColor
                         val disabledIconColor = fromToken(colorScheme, disabledIconToken)
                         val disabledAlpha = FilterChipTokens.DisabledLeadingIconOpacity
-                        val disabledLeadingIconDefault = p0.u_2.b(disabledAlpha, disabledIconColor)
-                        val disabledTrailingIconDefault = p0.u_2.b(disabledAlpha, fromToken(colorScheme, disabledIconToken))
+                        val disabledLeadingIconDefault = Color(disabledIconColor.toULong()).copy(alpha = disabledAlpha).value.toLong()
+                        val disabledTrailingIconDefault = Color(fromToken(colorScheme, disabledIconToken).toULong()).copy(alpha = disabledAlpha).value.toLong()
                         val selectedContainerDefault = fromToken(colorScheme, FilterChipTokens.SelectedContainerColor)
                         val disabledSelectedColor = fromToken(colorScheme, FilterChipTokens.DisabledSelectedContainerColor)
-                        val disabledSelectedContainerDefault = p0.u_2.b(FilterChipTokens.DisabledSelectedContainerOpacity, disabledSelectedColor)
+                        val disabledSelectedContainerDefault = Color(disabledSelectedColor.toULong()).copy(alpha = FilterChipTokens.DisabledSelectedContainerOpacity).value.toLong()
                         val selectedLabelDefault = fromToken(colorScheme, FilterChipTokens.SelectedLabelTextColor)
                         val selectedIconToken = FilterChipTokens.SelectedLeadingIconColor
                         val selectedLeadingIconDefault = fromToken(colorScheme, selectedIconToken)
@@ -207,9 +208,9 @@ class TeamSelectionContent(
                         colorScheme.defaultFilterChipColorsCached = defaults
                     }
                     // Each slot falls back to defaults only when its chosen value equals 16L.
-                    // Every slot here starts from p0.u_2.j_2 except the two selected colors:
+                    // Every slot here starts from Color.Unspecified except the two selected colors:
                     // selectedContainerColor starts from AppColors.accent and selectedLabelColor
-                    // from p0.u_2.f.
+                    // from Color.White.
                     val containerColor = if (unspecified != 16L) unspecified else defaults.containerColor
                     val labelColor = if (unspecified != 16L) unspecified else defaults.labelColor
                     val leadingIconColor = if (unspecified != 16L) unspecified else defaults.leadingIconColor
@@ -251,7 +252,7 @@ class TeamSelectionContent(
                 composer.S(-932957309)
                 S.V0_2.d(
                     fillMaxWidth(modifierBase, 1.0f), null,
-                    S.V0_2.l(p0.u_2.b(0.3f, (composer.k(colorSchemeLocal) as ColorScheme).errorContainer.value.toLong()), 0L, composer, 0, 14),
+                    S.V0_2.l((composer.k(colorSchemeLocal) as ColorScheme).errorContainer.copy(alpha = 0.3f).value.toLong(), 0L, composer, 0, 14),
                     null, null, ScreenLambdas.infoCard, composer, 196614, 26
                 )
                 composer.p(false)

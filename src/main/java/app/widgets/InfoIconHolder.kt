@@ -12,7 +12,7 @@ object InfoIconHolder {
      * text to [onValueChange].
      */
     @JvmStatic
-    fun InputField(label: String, onValueChange: (Any?) -> Any?, modifier: Modifier, shape: p0.O, value: String, composer: W.q_2, changed: Int) {
+    fun InputField(label: String, onValueChange: (Any?) -> Any?, modifier: Modifier, shape: Shape, value: String, composer: W.q_2, changed: Int) {
         OutlinedTextField(
             value = value,
             onValueChange = { onValueChange.invoke(it) },

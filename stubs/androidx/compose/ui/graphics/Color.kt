@@ -16,10 +16,12 @@ value class Color(val value: ULong) {
     override fun toString(): String = if (isSpecified) "#%08X".format(argb) else "Color.Unspecified"
 
     companion object {
+        @get:JvmName("getBlack")
         val Black = Color(0xFF000000)
         val DarkGray = Color(0xFF444444)
         val Gray = Color(0xFF888888)
         val LightGray = Color(0xFFCCCCCC)
+        @get:JvmName("getWhite")
         val White = Color(0xFFFFFFFF)
         val Red = Color(0xFFFF0000)
         val Green = Color(0xFF00FF00)
@@ -50,6 +52,7 @@ val Color.isUnspecified: Boolean get() = value == 16UL
 
 inline fun Color.takeOrElse(block: () -> Color): Color = if (isSpecified) this else block()
 
+@JvmName("toArgb")
 fun Color.toArgb(): Int = argb
 
 fun Color.luminance(): Float = 0.2126f * red + 0.7152f * green + 0.0722f * blue
@@ -67,7 +70,19 @@ abstract class Brush {
     companion object
 }
 
-class SolidColor(val value: Color) : Brush()
+/** A brush of one colour; Java makes it from the packed colour (the real JVM form takes it unboxed). */
+class SolidColor(packed: Long) : Brush() {
+    val value: Color = Color(packed.toULong())
+
+    companion object {
+        operator fun invoke(value: Color): SolidColor = SolidColor(value.value.toLong())
+    }
+}
+
+/** A brush whose shader createShader makes for a packed size. */
+abstract class ShaderBrush : Brush() {
+    abstract fun createShader(size: Long): android.graphics.Shader
+}
 
 class LinearGradient(val colors: List<Color>) : Brush()
 
@@ -75,7 +90,7 @@ fun Brush.Companion.horizontalGradient(colors: List<Color>): Brush = LinearGradi
 fun Brush.Companion.verticalGradient(colors: List<Color>): Brush = LinearGradient(colors)
 fun Brush.Companion.linearGradient(colors: List<Color>): Brush = LinearGradient(colors)
 
-interface Shape : p0.O
+interface Shape
 
 val RectangleShape: Shape = object : Shape {}
 

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Two constructors fill the same untyped fields differently. The kind each one sets decides how
@@ -18,7 +19,7 @@ public final class ConfirmLambda implements Function2 {
     public final Function1 content;
     public final Object second;
 
-    public ConfirmLambda(String label, Function1 content, Modifier modifier, p0.O shape, String extra, int flags) {
+    public ConfirmLambda(String label, Function1 content, Modifier modifier, Shape shape, String extra, int flags) {
         this.kind = 0;
         this.label = label;
         this.content = content;
@@ -33,7 +34,7 @@ public final class ConfirmLambda implements Function2 {
             case 0:
                 W.q_2 composer = (W.q_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                app.widgets.InfoIconHolder.InputField(this.label, this.content, (Modifier) this.first, (p0.O) this.second, (String) this.extra, composer, W.e_2.Y(24625));
+                app.widgets.InfoIconHolder.InputField(this.label, this.content, (Modifier) this.first, (Shape) this.second, (String) this.extra, composer, W.e_2.Y(24625));
                 return Unit.INSTANCE;
             default:
                 W.q_2 composer2 = (W.q_2) composerArg;

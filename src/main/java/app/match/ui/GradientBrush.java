@@ -6,11 +6,13 @@ import android.graphics.LinearGradient;
 import android.graphics.Shader;
 
 import java.util.List;
+import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * Brush whose shader is rebuilt from the current progress value on every b(size) call.
+ * Brush whose shader is rebuilt from the current progress value on every createShader(size) call.
  */
-public final class GradientBrush extends p0.M_2 {
+public final class GradientBrush extends ShaderBrush {
 
     public final T0_2 progress;
     public final long colorStart;
@@ -25,13 +27,13 @@ public final class GradientBrush extends p0.M_2 {
 
     // Slides a start/end/start gradient from one width left of the bounds across the full width as progress goes 0..1.
     @Override
-    public final Shader b(long size) {
+    public final Shader createShader(long size) {
         float width = o0.f.d(size);
         float startOffset = -width;
         float sweep = o0.f.d(size) * 2;
         // Example: width 100 gives -100 at progress 0, 0 at 0.5 and 100 at 1.
         float translate = startOffset + (((Number) progress.getValue()).floatValue() * sweep);
-        List colors = K8.m_2.R(new p0.u_2[]{ new p0.u_2(colorStart), new p0.u_2(colorEnd), new p0.u_2(colorStart) });
+        List colors = K8.m_2.R(new Long[]{ colorStart, colorEnd, colorStart });
         long startPos = a5.b_2.f(translate, 0.0F);
         long endPos = a5.b_2.f(translate + o0.f.d(size), 0.0F);
         if (colors.size() < 2) {
@@ -44,7 +46,7 @@ public final class GradientBrush extends p0.M_2 {
         int colorCount = colors.size();
         int[] colorInts = new int[colorCount];
         for (int i = 0; i < colorCount; i++) {
-            colorInts[i] = p0.J_2.x(((p0.u_2) colors.get(i)).a);
+            colorInts[i] = ColorKt.toArgb((Long) colors.get(i));
         }
         // Outside the band CLAMP repeats the edge colours, which are both colorStart, so the rest
         // of the width shows colorStart.

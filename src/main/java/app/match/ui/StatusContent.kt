@@ -264,7 +264,7 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                     composer.N()
                 } else {
                     val fontSize = a9.a_2.C(20)
-                    val color = p0.u_2.g
+                    val color = Color.Red.value.toLong()
                     // The title uses size 20, and the body in the last branch uses 16. Both build
                     // their style with the same trailing arguments, so they differ only in colour
                     // and size.
@@ -281,7 +281,7 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                     composer.N()
                 } else {
                     val fontSize = a9.a_2.C(16)
-                    val color = p0.u_2.f
+                    val color = Color.White.value.toLong()
                     val style = Q0.I_2(color, fontSize, null, 0L, 3, 0L, 16744412)
                     a3_2.b("Your account has been banned from using this app.",
                             padding(Modifier, 0.0f, 0.0f, 0.0f, 16f, 7), 0L, 0L,

@@ -977,13 +977,13 @@ abstract class GeneralUtils {
                 )
                 val corner = 8f
                 val shadowed = z0.c_2.b0(
-                    buttonSize, corner, I.e_2.a(corner), p0.u_2.b(0.3f, Color(4293467747L).value.toLong()),
-                    p0.u_2.b(0.3f, Color(4293467747L).value.toLong()), 4
+                    buttonSize, corner, I.e_2.a(corner), Color(4293467747L).copy(alpha = 0.3f).value.toLong(),
+                    Color(4293467747L).copy(alpha = 0.3f).value.toLong(), 4
                 )
                 val shape = I.e_2.a(corner)
                 S.A_2.a
                 val containerColor = Color(4293467747L).value.toLong()
-                val contentColor = p0.u_2.f
+                val contentColor = Color.White.value.toLong()
                 val colors = S.A_2.a(containerColor, contentColor, 0L, composer, 12)
                 val horizontal = 16f
                 val vertical = 12f
@@ -998,10 +998,10 @@ abstract class GeneralUtils {
                     ),
                     10f
                 )
-                val badgeColor = p0.u_2.g
+                val badgeColor = Color.Red.value.toLong()
                 val circleShape = I.e_2.a
                 val badgeBackground = background(badgeModifier, badgeColor, circleShape)
-                val borderBrush = p0.Q(contentColor)
+                val borderBrush = SolidColor(contentColor)
                 B.p_2.a(badgeBackground.then(BorderModifierNodeElement(2f, borderBrush, circleShape)), composer, 0)
                 composer.p(true)
             }
