@@ -3,12 +3,15 @@
 // Stand-in: the release build's icon holder K2.f: d caches Filled.Add; x = Outlined.Info.
 package K2
 
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.ui.graphics.vector.ImageVector
+
 object f {
     @JvmField
-    var d: v0.f? = null
+    var d: ImageVector? = null
 
     @JvmStatic
-    fun x(): v0.f = v0.f.named("Outlined.Info")
+    fun x(): ImageVector = materialIcon("Outlined.Info")
 
     /** u = the default CreationExtras of a view model store owner. */
     @JvmStatic

@@ -1,5 +1,8 @@
 package K8;
 
+import androidx.compose.material.icons.IconsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Stand-in: the release build's holder of merged static helpers (only the ones called here). */
 public final class m_2 {
     private m_2() {
@@ -23,13 +26,13 @@ public final class m_2 {
     }
 
     /** K = the Person icon (Filled.Person). */
-    public static v0.f K() {
-        return v0.f.named("Filled.Person");
+    public static ImageVector K() {
+        return IconsKt.materialIcon("Filled.Person");
     }
 
     /** G = the back arrow icon (AutoMirrored.Filled.ArrowBack). */
-    public static v0.f G() {
-        return v0.f.named("AutoMirrored.Filled.ArrowBack");
+    public static ImageVector G() {
+        return IconsKt.materialIcon("AutoMirrored.Filled.ArrowBack");
     }
 
     /** checkState with a lenient message: the message gets the reference in place of its %s. */
@@ -64,7 +67,7 @@ public final class m_2 {
     }
 
     /** f_2 caches the "X" icon StatusContent 3 builds. */
-    public static v0.f f_2;
+    public static ImageVector f_2;
 
     /** Q = mapOf(pair), a map of the one pair. */
     public static <K, V> java.util.Map<K, V> Q(kotlin.Pair<? extends K, ? extends V> pair) {

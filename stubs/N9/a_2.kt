@@ -4,10 +4,11 @@
 package N9
 
 import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object a_2 {
     @JvmField
-    var a_4: v0.f? = null
+    var a_4: ImageVector? = null
 
     @JvmStatic
     fun d(resId: Int): Font = Font(resId)
@@ -32,7 +33,7 @@ object a_2 {
         return provider[viewModelClass.java as Class<androidx.lifecycle.ViewModel>]
     }
     @JvmField
-    var c: v0.f? = null
+    var c: ImageVector? = null
 
     /** C = rememberLottieComposition(spec, composer); its b holds the composition. */
     @JvmStatic

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object h {
     @JvmStatic
@@ -29,7 +31,7 @@ object h {
     }
 
     @JvmStatic
-    fun G(): v0.f = v0.f.named("Filled.Lock")
+    fun G(): ImageVector = materialIcon("Filled.Lock")
 
     private val written = java.io.ByteArrayOutputStream()
     private val out = java.io.DataOutputStream(written)

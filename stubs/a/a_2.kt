@@ -10,14 +10,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import kotlinx.coroutines.flow.StateFlow
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.ui.graphics.vector.ImageVector
 
 @Suppress("UNCHECKED_CAST")
 object a_2 {
     @JvmField
-    var d: v0.f? = null
+    var d: ImageVector? = null
 
     @JvmStatic
-    fun N(): v0.f = v0.f.named("Filled.Close")
+    fun N(): ImageVector = materialIcon("Filled.Close")
 
     /** h0 = rememberSaveableStateHolder(). */
     @JvmStatic

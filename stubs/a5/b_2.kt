@@ -4,9 +4,12 @@
 // Stand-in: the release build's icon holder a5.b_2: u = AutoMirrored.Filled.ArrowBack.
 package a5
 
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.ui.graphics.vector.ImageVector
+
 object b_2 {
     @JvmStatic
-    fun u(): v0.f = v0.f.named("AutoMirrored.Filled.ArrowBack")
+    fun u(): ImageVector = materialIcon("AutoMirrored.Filled.ArrowBack")
 
     /** b = Dialog(onDismissRequest, properties, content) in its compiled form. */
     @JvmStatic
@@ -17,11 +20,11 @@ object b_2 {
             properties as? androidx.compose.ui.window.DialogProperties ?: androidx.compose.ui.window.DialogProperties(),
         ) { (content as Function2<Any?, Int, Any?>).invoke(composer, 6) }
     @JvmField
-    var e: v0.f? = null
+    var e: ImageVector? = null
 
     @JvmStatic
     fun f(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     /** z = Filled.Warning. */
     @JvmStatic
-    fun z(): v0.f = v0.f.named("Filled.Warning")
+    fun z(): ImageVector = materialIcon("Filled.Warning")
 }

@@ -8,10 +8,12 @@ package a9
 
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object a_2 {
     @JvmField
-    var e: v0.f? = null
+    var e: ImageVector? = null
 
     @JvmStatic
     fun H(packed: Long): Boolean = packed and 0xff00000000L == 0L
@@ -23,16 +25,16 @@ object a_2 {
     fun K(id: Int, composer: Any?, changed: Int): Painter = painterResource(id)
 
     @JvmStatic
-    fun w(): v0.f = v0.f.named("AutoMirrored.Filled.KeyboardArrowRight")
+    fun w(): ImageVector = materialIcon("AutoMirrored.Filled.KeyboardArrowRight")
 
     /** c caches the MapPin icon. */
     @JvmField
-    var c: v0.f? = null
+    var c: ImageVector? = null
     @JvmStatic
-    fun z(): v0.f = v0.f.named("Filled.PlayArrow")
+    fun z(): ImageVector = materialIcon("Filled.PlayArrow")
 
     @JvmStatic
-    fun F(): v0.f = v0.f.named("Filled.AccountBalanceWallet")
+    fun F(): ImageVector = materialIcon("Filled.AccountBalanceWallet")
     /** C = an Int as a sp TextUnit, packed. */
     @JvmStatic
     fun C(value: Int): Long = androidx.compose.ui.unit.TextUnit(value.toFloat(), 1L).packedValue

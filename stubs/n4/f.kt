@@ -4,9 +4,12 @@
 // the messaging library's preferences.
 package n4
 
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.ui.graphics.vector.ImageVector
+
 object f {
     @JvmStatic
-    fun z(): v0.f = v0.f.named("Outlined.Newspaper")
+    fun z(): ImageVector = materialIcon("Outlined.Newspaper")
 
     /**
      * c = LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,

@@ -13,10 +13,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object u0_2 {
     @JvmField
-    var c: v0.f? = null
+    var c: ImageVector? = null
 
     @JvmStatic
     fun p(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
@@ -24,12 +26,12 @@ object u0_2 {
     @JvmStatic
     fun i(text: String, met: Boolean, composer: Any?, changed: Int) =
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Icon(v0.f.named(if (met) "Filled.CheckCircle" else "Outlined.RadioButtonUnchecked"), if (met) "Met" else "Not met")
+            Icon(materialIcon(if (met) "Filled.CheckCircle" else "Outlined.RadioButtonUnchecked"), if (met) "Met" else "Not met")
             Spacer(Modifier.width(8.dp))
             Text(text)
         }
 
     /** b caches the Hash icon. */
     @JvmField
-    var b: v0.f? = null
+    var b: ImageVector? = null
 }

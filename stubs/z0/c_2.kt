@@ -7,13 +7,15 @@ package z0
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object c_2 {
     @JvmStatic
     fun e(font: Font): FontFamily = FontFamily(font)
 
     @JvmStatic
-    fun K(): v0.f = v0.f.named("Filled.Share")
+    fun K(): ImageVector = materialIcon("Filled.Share")
 
     /** a = Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as c1.a_2 packs them. */
     @JvmStatic
@@ -27,7 +29,7 @@ object c_2 {
     @JvmStatic
     fun l(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
     @JvmField
-    var b: v0.f? = null
+    var b: ImageVector? = null
 
     @JvmStatic
     fun b0(modifier: androidx.compose.ui.Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape, ambientColor: Long, spotColor: Long, default: Int): androidx.compose.ui.Modifier =

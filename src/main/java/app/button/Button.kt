@@ -13,9 +13,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /** A wallet action (WITHDRAW, ADD MORE, REFER & EARN): its icon above its label, in the given colour. */
-fun ActionButton(color: Long, icon: v0.f, text: String, onClick: () -> Any?, composer: Any?, changed: Int) {
+fun ActionButton(color: Long, icon: ImageVector, text: String, onClick: () -> Any?, composer: Any?, changed: Int) {
     Button(onClick = { onClick.invoke() }, colors = ButtonDefaults.buttonColors(containerColor = Color(color.toULong()))) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             Icon(icon, text, Modifier.size(24.dp))
@@ -25,7 +26,7 @@ fun ActionButton(color: Long, icon: v0.f, text: String, onClick: () -> Any?, com
 }
 
 /** An icon with its label and amount, a badge count when there is one, and [content] below. */
-fun IconLabelButton(icon: v0.f, label: String, amount: Long, badge: Int?, content: ComposableLambdaImpl, composer: Any?, changed: Int, flags: Int) {
+fun IconLabelButton(icon: ImageVector, label: String, amount: Long, badge: Int?, content: ComposableLambdaImpl, composer: Any?, changed: Int, flags: Int) {
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         Icon(icon, label, Modifier.size(24.dp))
         Text(if (badge == null) "$label $amount" else "$label $amount ($badge)")

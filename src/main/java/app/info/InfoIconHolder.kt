@@ -3,10 +3,12 @@ package app.info
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import app.match2.FirebaseViewmodel
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
 
 /** The info button of a match screen: a click runs [onAction] and hands the view model to [onClick]. */
 object InfoIconHolder {
     @JvmStatic
     fun MatchInfo(model: FirebaseViewmodel, onAction: () -> Any?, onClick: (Any?) -> Any?, composer: W.q_2, changed: Int) =
-        IconButton(onClick = { onAction.invoke(); onClick.invoke(model) }) { Icon(v0.f.named("Filled.Info"), "Info") }
+        IconButton(onClick = { onAction.invoke(); onClick.invoke(model) }) { Icon(Icons.Filled.Info, "Info") }
 }

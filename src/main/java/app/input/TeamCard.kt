@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.match.ScreenLambda
 import app.match2.TeamSlot
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The news card, and the receipt icon ScreenLambda2 builds once and keeps here. */
 object TeamCard {
@@ -17,7 +18,7 @@ object TeamCard {
         TeamSlotCard(data.slot, data.onImageClick, composer, changed)
 
     @JvmField
-    var receiptIcon: v0.f? = null
+    var receiptIcon: ImageVector? = null
 
     /**
      * One news message in a card (ScreenLambda 2: its date, text and images). A click on an image

@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Modes 0, 1 and any other value render WITHDRAW, ADD MORE and REFER & EARN, wrapping onClick in
@@ -30,7 +33,7 @@ public final class ActionButtonsLambda implements Function2 {
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         long j;
-        v0.f imageVector;
+        ImageVector imageVector;
         Object unit = Unit.INSTANCE;
         Object q = W.m_2.a;
         final Function1 callback2 = this.onClick;
@@ -43,16 +46,16 @@ public final class ActionButtonsLambda implements Function2 {
                     j = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary;
                     // The static field app.ui.matchcard.A_2.m is shared by all instances, so the
                     // first render that finds it null builds the icon for everyone.
-                    v0.f imageVector2 = app.ui.matchcard.A_2.m;
+                    ImageVector imageVector2 = app.ui.matchcard.A_2.m;
                     // Build the icon once and cache it.
                     if (imageVector2 == null) {
-                        final v0.e_2 imageVectorBuilder = new v0.e_2("Minus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        final ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Minus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         SolidColor solidColorBrush = new SolidColor(ColorKt.Color(4278190080L));
                         final ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new v0.n_2(5.0f, 12.0f));
-                        arrayList.add(new v0.t_2(14.0f));
-                        v0.e_2.a(imageVectorBuilder, arrayList, null, solidColorBrush, 2.0f, 1, 1);
-                        imageVector = imageVectorBuilder.b();
+                        arrayList.add(new PathNode.MoveTo(5.0f, 12.0f));
+                        arrayList.add(new PathNode.RelativeHorizontalTo(14.0f));
+                        ImageVector.Builder.addPath(imageVectorBuilder, arrayList, null, solidColorBrush, 2.0f, 1, 1);
+                        imageVector = imageVectorBuilder.build();
                         app.ui.matchcard.A_2.m = imageVector;
                     } else {
                         imageVector = imageVector2;
@@ -81,11 +84,11 @@ public final class ActionButtonsLambda implements Function2 {
                     j = ((ColorScheme) composer2.k(ColorSchemeKt.LocalColorScheme)).tertiary;
                     // Filled.Add is cached separately in K2.f.d, and the local is updated too so
                     // that the first render uses the new icon.
-                    v0.f imageVector3 = K2.f.d;
+                    ImageVector imageVector3 = K2.f.d;
                     // Build the icon once and cache it.
                     if (imageVector3 == null) {
-                        final v0.e_2 imageVectorBuilder2 = new v0.e_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = v0.G_2.a;
+                        final ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = VectorKt.DefaultFillType;
                         SolidColor solidColorBrush2 = new SolidColor(Color.Companion.getBlack());
                         B8.e_2 pathBuilder = new B8.e_2(4);
                         pathBuilder.l(19.0f, 13.0f);
@@ -102,8 +105,8 @@ public final class ActionButtonsLambda implements Function2 {
                         pathBuilder.i(6.0f);
                         pathBuilder.q(2.0f);
                         pathBuilder.e();
-                        v0.e_2.a(imageVectorBuilder2, pathBuilder.b, solidColorBrush2, null, 1.0f, 0, 2);
-                        v0.f builtIcon = imageVectorBuilder2.b();
+                        ImageVector.Builder.addPath(imageVectorBuilder2, pathBuilder.b, solidColorBrush2, null, 1.0f, 0, 2);
+                        ImageVector builtIcon = imageVectorBuilder2.build();
                         K2.f.d = builtIcon;
                         imageVector3 = builtIcon;
                     }
@@ -126,7 +129,7 @@ public final class ActionButtonsLambda implements Function2 {
                     // This mode gets its icon from z0.c_2.K() on every render and reads color
                     // field f, where the other modes use a and j.
                     long j2 = ((ColorScheme) composer3.k(ColorSchemeKt.LocalColorScheme)).secondary;
-                    v0.f referIcon = z0.c_2.K();
+                    ImageVector referIcon = z0.c_2.K();
                     composer3.S(5004770);
                     final boolean changed3 = composer3.f(callback2);
                     Object remembered3 = composer3.I();

@@ -4,17 +4,18 @@ import app.button.ButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class AmountLabelLambda implements Function2 {
     public final long amount;
-    public final v0.f icon;
+    public final ImageVector icon;
     public final Function0 onClick;
     public final String text;
 
     /**
      * The i argument is not stored.
      */
-    public AmountLabelLambda(final long amount, final v0.f icon, final String text, final Function0 onClick, final int i) {
+    public AmountLabelLambda(final long amount, final ImageVector icon, final String text, final Function0 onClick, final int i) {
         this.amount = amount;
         this.icon = icon;
         this.text = text;

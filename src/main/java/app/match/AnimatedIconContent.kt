@@ -3,6 +3,9 @@ package app.match
 import app.match.ui.ClickEvent
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * AnimatedVisibility content for an option: a "done" check icon (type 0) or the option's label.
@@ -18,22 +21,22 @@ class AnimatedIconContent(
                 // so the path is assembled only once.
                 var value = a5.b_2.e
                 if (value == null) {
-                    val target = v0.e_2("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    val fillType = v0.G_2.a
+                    val target = ImageVector.Builder("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val fillType = DefaultFillType
                     val brush = SolidColor(Color.Black)
                     val nodes = ArrayList<Any>(32)
-                    nodes.add(v0.n_2(9.0f, 16.2f))
-                    nodes.add(v0.m_2(4.8f, 12.0f))
-                    nodes.add(v0.u_2(-1.4f, 1.4f))
-                    nodes.add(v0.m_2(9.0f, 19.0f))
-                    nodes.add(v0.m_2(21.0f, 7.0f))
-                    nodes.add(v0.u_2(-1.4f, -1.4f))
-                    nodes.add(v0.m_2(9.0f, 16.2f))
-                    nodes.add(v0.j.c)
+                    nodes.add(PathNode.MoveTo(9.0f, 16.2f))
+                    nodes.add(PathNode.LineTo(4.8f, 12.0f))
+                    nodes.add(PathNode.RelativeLineTo(-1.4f, 1.4f))
+                    nodes.add(PathNode.LineTo(9.0f, 19.0f))
+                    nodes.add(PathNode.LineTo(21.0f, 7.0f))
+                    nodes.add(PathNode.RelativeLineTo(-1.4f, -1.4f))
+                    nodes.add(PathNode.LineTo(9.0f, 16.2f))
+                    nodes.add(PathNode.Close)
                     // The list only holds path nodes
                     @Suppress("UNCHECKED_CAST")
-                    v0.e_2.a(target, nodes as List<Nothing>, brush, null, 1.0f, 0, 2)
-                    val complete = target.b()
+                    ImageVector.Builder.addPath(target, nodes as List<Nothing>, brush, null, 1.0f, 0, 2)
+                    val complete = target.build()
                     value = complete
                     a5.b_2.e = complete
                 }

@@ -4,11 +4,12 @@ import app.button.ButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconButtonLambda implements Function2 {
     public final long amount;
     public final Integer badge;
-    public final v0.f icon;
+    public final ImageVector icon;
     public final int flags;
     public final String label;
     public final ComposableLambdaImpl style;
@@ -16,7 +17,7 @@ public final class IconButtonLambda implements Function2 {
     /**
      * The i argument is not stored.
      */
-    public IconButtonLambda(final v0.f icon, final String label, final long amount, final Integer badge, final ComposableLambdaImpl style, final int i, final int flags) {
+    public IconButtonLambda(final ImageVector icon, final String label, final long amount, final Integer badge, final ComposableLambdaImpl style, final int i, final int flags) {
         this.icon = icon;
         this.label = label;
         this.amount = amount;

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Variant 0 draws a 16 dp tinted info icon. Any other variant, including 1, falls through to the
@@ -38,14 +40,14 @@ public final class InfoIconComposable implements Function2 {
             }
 
             // Lazily builds and caches the outlined "info" vector icon
-            v0.f icon;
+            ImageVector icon;
             // The icon is built only on the first call and is kept in the shared
             // GeneralUtils.playIcon field. Later calls reuse whatever that field holds, so any
             // other write to it changes what this branch draws.
             if ((icon = GeneralUtils.playIcon) == null) {
                // The path coordinates below are laid out on a 24 by 24 viewport.
-               v0.e_2 iconBuilder = new v0.e_2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int defaultFill = v0.G_2.a;
+               ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int defaultFill = VectorKt.DefaultFillType;
                B8.e_2 path = new B8.e_2(4);
                path.l(11.0F, 7.0F);
                path.i(2.0F);
@@ -69,8 +71,8 @@ public final class InfoIconComposable implements Function2 {
                path.n(8.0F, 3.59F, 8.0F, 8.0F);
                path.n(-3.59F, 8.0F, -8.0F, 8.0F);
                path.e();
-               v0.e_2.a(iconBuilder, path.b, new SolidColor(Color.Companion.getBlack()), null, 1.0F, 0, 2);
-               v0.f builtIcon = iconBuilder.b();
+               ImageVector.Builder.addPath(iconBuilder, path.b, new SolidColor(Color.Companion.getBlack()), null, 1.0F, 0, 2);
+               ImageVector builtIcon = iconBuilder.build();
                GeneralUtils.playIcon = builtIcon;
                icon = builtIcon;
             }

@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class MatchScreenContent implements Function2 {
 
@@ -435,42 +437,42 @@ public final class MatchScreenContent implements Function2 {
             return;
         }
         // Build the icon on first use and cache it
-        v0.f imageVector = r5.u0_2.b;
+        ImageVector imageVector = r5.u0_2.b;
         if (imageVector == null) {
             float f = 24;
             // The builder is named "Hash" and uses a 24 by 24 box for both size and viewport. The
             // int 24 widens to 24.0f.
-            v0.e_2 builder = new v0.e_2("Hash", f, f, 24.0f, 24.0f, 0L, 0, false, 224);
+            ImageVector.Builder builder = new ImageVector.Builder("Hash", f, f, 24.0f, 24.0f, 0L, 0, false, 224);
             // All four brushes use the same colour constant and stroke width 2.0f.
             SolidColor brush = new SolidColor(ColorKt.Color(4278190080L));
             // 32 is only the initial capacity. Each list holds two points.
             ArrayList nodes = new ArrayList(32);
             // The four point pairs are (4,9)-(20,9), (4,15)-(20,15), (10,3)-(8,21) and
             // (16,3)-(14,21). The last two shift 2 units left from top to bottom.
-            nodes.add(new v0.n_2(4.0f, 9.0f));
-            nodes.add(new v0.m_2(20.0f, 9.0f));
-            v0.e_2.a(builder, nodes, null, brush, 2.0f, 1, 1);
+            nodes.add(new PathNode.MoveTo(4.0f, 9.0f));
+            nodes.add(new PathNode.LineTo(20.0f, 9.0f));
+            ImageVector.Builder.addPath(builder, nodes, null, brush, 2.0f, 1, 1);
             SolidColor brush2 = new SolidColor(ColorKt.Color(4278190080L));
             ArrayList nodes2 = new ArrayList(32);
-            nodes2.add(new v0.n_2(4.0f, 15.0f));
-            nodes2.add(new v0.m_2(20.0f, 15.0f));
-            v0.e_2.a(builder, nodes2, null, brush2, 2.0f, 1, 1);
+            nodes2.add(new PathNode.MoveTo(4.0f, 15.0f));
+            nodes2.add(new PathNode.LineTo(20.0f, 15.0f));
+            ImageVector.Builder.addPath(builder, nodes2, null, brush2, 2.0f, 1, 1);
             SolidColor brush3 = new SolidColor(ColorKt.Color(4278190080L));
             ArrayList nodes3 = new ArrayList(32);
-            nodes3.add(new v0.n_2(10.0f, 3.0f));
-            nodes3.add(new v0.m_2(8.0f, 21.0f));
-            v0.e_2.a(builder, nodes3, null, brush3, 2.0f, 1, 1);
+            nodes3.add(new PathNode.MoveTo(10.0f, 3.0f));
+            nodes3.add(new PathNode.LineTo(8.0f, 21.0f));
+            ImageVector.Builder.addPath(builder, nodes3, null, brush3, 2.0f, 1, 1);
             SolidColor brush4 = new SolidColor(ColorKt.Color(4278190080L));
             ArrayList nodes4 = new ArrayList(32);
-            nodes4.add(new v0.n_2(16.0f, 3.0f));
-            nodes4.add(new v0.m_2(14.0f, 21.0f));
-            v0.e_2.a(builder, nodes4, null, brush4, 2.0f, 1, 1);
-            imageVector = builder.b();
+            nodes4.add(new PathNode.MoveTo(16.0f, 3.0f));
+            nodes4.add(new PathNode.LineTo(14.0f, 21.0f));
+            ImageVector.Builder.addPath(builder, nodes4, null, brush4, 2.0f, 1, 1);
+            imageVector = builder.build();
             // The vector is stored only after all four paths are added, so the field never holds a
             // partial icon.
             r5.u0_2.b = imageVector;
         }
-        v0.f imageVector2 = imageVector;
+        ImageVector imageVector2 = imageVector;
         A0_2.b(imageVector2, null, null, 0L, composer, 48, 12);
     }
 
@@ -488,34 +490,34 @@ public final class MatchScreenContent implements Function2 {
             return;
         }
         // Build the icon on first use and cache it
-        v0.f imageVector = a9.a_2.c;
+        ImageVector imageVector = a9.a_2.c;
         if (imageVector == null) {
             float f = 24;
             // The builder is named "MapPin" and uses the same 24-unit box as the hash icon.
-            v0.e_2 builder = new v0.e_2("MapPin", f, f, 24.0f, 24.0f, 0L, 0, false, 224);
+            ImageVector.Builder builder = new ImageVector.Builder("MapPin", f, f, 24.0f, 24.0f, 0L, 0, false, 224);
             SolidColor brush = new SolidColor(ColorKt.Color(4278190080L));
             ArrayList nodes = new ArrayList(32);
-            nodes.add(new v0.n_2(20.0f, 10.0f));
-            nodes.add(new v0.s_2(0.0f, 4.993f, -5.539f, 10.193f, -7.399f, 11.799f));
-            nodes.add(new v0.r_2(1.0f, 1.0f, 0.0f, false, true, -1.202f, 0.0f));
-            nodes.add(new v0.k_2(9.539f, 20.193f, 4.0f, 14.993f, 4.0f, 10.0f));
-            nodes.add(new v0.r_2(8.0f, 8.0f, 0.0f, false, true, 16.0f, 0.0f));
-            v0.e_2.a(builder, nodes, null, brush, 2.0f, 1, 1);
+            nodes.add(new PathNode.MoveTo(20.0f, 10.0f));
+            nodes.add(new PathNode.RelativeCurveTo(0.0f, 4.993f, -5.539f, 10.193f, -7.399f, 11.799f));
+            nodes.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, false, true, -1.202f, 0.0f));
+            nodes.add(new PathNode.CurveTo(9.539f, 20.193f, 4.0f, 14.993f, 4.0f, 10.0f));
+            nodes.add(new PathNode.RelativeArcTo(8.0f, 8.0f, 0.0f, false, true, 16.0f, 0.0f));
+            ImageVector.Builder.addPath(builder, nodes, null, brush, 2.0f, 1, 1);
             SolidColor brush2 = new SolidColor(ColorKt.Color(4278190080L));
             ArrayList nodes2 = new ArrayList(32);
             // This path starts at (15,10) and its third step ends at (15,10) again. Each step
             // carries 3.0f, 3.0f.
-            nodes2.add(new v0.n_2(15.0f, 10.0f));
-            nodes2.add(new v0.i_2(3.0f, 3.0f, 0.0f, false, true, 12.0f, 13.0f));
-            nodes2.add(new v0.i_2(3.0f, 3.0f, 0.0f, false, true, 9.0f, 10.0f));
-            nodes2.add(new v0.i_2(3.0f, 3.0f, 0.0f, false, true, 15.0f, 10.0f));
-            nodes2.add(v0.j.c);
-            v0.e_2.a(builder, nodes2, null, brush2, 2.0f, 1, 1);
-            imageVector = builder.b();
+            nodes2.add(new PathNode.MoveTo(15.0f, 10.0f));
+            nodes2.add(new PathNode.ArcTo(3.0f, 3.0f, 0.0f, false, true, 12.0f, 13.0f));
+            nodes2.add(new PathNode.ArcTo(3.0f, 3.0f, 0.0f, false, true, 9.0f, 10.0f));
+            nodes2.add(new PathNode.ArcTo(3.0f, 3.0f, 0.0f, false, true, 15.0f, 10.0f));
+            nodes2.add(PathNode.Close.INSTANCE);
+            ImageVector.Builder.addPath(builder, nodes2, null, brush2, 2.0f, 1, 1);
+            imageVector = builder.build();
             // The field is written only after both paths are in the builder.
             a9.a_2.c = imageVector;
         }
-        v0.f imageVector2 = imageVector;
+        ImageVector imageVector2 = imageVector;
         A0_2.b(imageVector2, null, null, 0L, composer, 48, 12);
     }
 }

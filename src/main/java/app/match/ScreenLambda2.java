@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Thirty shared instances differ only in screenIndex, and invoke chooses what to emit from that
@@ -112,44 +114,44 @@ public final class ScreenLambda2 implements Function2 {
                     // field is null. After that, every instance drawing index 3 reuses the stored
                     // vector, so edits to the path data below take effect only once the field is
                     // null again.
-                    v0.f usersVector = a.a_2.d;
+                    ImageVector usersVector = a.a_2.d;
                     if (usersVector == null) {
                         float iconSize = 24.0f;
-                        var builder = new v0.e_2("Users", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
+                        var builder = new ImageVector.Builder("Users", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
                         var brush = new SolidColor(ColorKt.Color(4278190080L));
                         // 32 is an initial capacity, not a limit; the list grows if more nodes are
                         // added.
                         ArrayList nodes = new ArrayList(32);
-                        nodes.add(new v0.n_2(16.0f, 21.0f));
-                        nodes.add(new v0.z_2(-2.0f));
-                        nodes.add(new v0.r_2(4.0f, 4.0f, 0.0f, false, false, -4.0f, -4.0f));
-                        nodes.add(new v0.l_2(6.0f));
-                        nodes.add(new v0.r_2(4.0f, 4.0f, 0.0f, false, false, -4.0f, 4.0f));
-                        nodes.add(new v0.z_2(2.0f));
-                        v0.e_2.a(builder, nodes, null, brush, 2.0f, 1, 1);
+                        nodes.add(new PathNode.MoveTo(16.0f, 21.0f));
+                        nodes.add(new PathNode.RelativeVerticalTo(-2.0f));
+                        nodes.add(new PathNode.RelativeArcTo(4.0f, 4.0f, 0.0f, false, false, -4.0f, -4.0f));
+                        nodes.add(new PathNode.HorizontalTo(6.0f));
+                        nodes.add(new PathNode.RelativeArcTo(4.0f, 4.0f, 0.0f, false, false, -4.0f, 4.0f));
+                        nodes.add(new PathNode.RelativeVerticalTo(2.0f));
+                        ImageVector.Builder.addPath(builder, nodes, null, brush, 2.0f, 1, 1);
                         var brush2 = new SolidColor(ColorKt.Color(4278190080L));
                         ArrayList nodes2 = new ArrayList(32);
-                        nodes2.add(new v0.n_2(13.0f, 7.0f));
+                        nodes2.add(new PathNode.MoveTo(13.0f, 7.0f));
                         // The endpoints (9, 11), (5, 7) and (13, 7) each lie 4 from (9, 7),
                         // matching the two 4.0 arguments. The last endpoint returns to the (13, 7)
                         // passed just above, so moving one point without the others breaks that.
-                        nodes2.add(new v0.i_2(4.0f, 4.0f, 0.0f, false, true, 9.0f, 11.0f));
-                        nodes2.add(new v0.i_2(4.0f, 4.0f, 0.0f, false, true, 5.0f, 7.0f));
-                        nodes2.add(new v0.i_2(4.0f, 4.0f, 0.0f, false, true, 13.0f, 7.0f));
-                        nodes2.add(v0.j.c);
-                        v0.e_2.a(builder, nodes2, null, brush2, 2.0f, 1, 1);
+                        nodes2.add(new PathNode.ArcTo(4.0f, 4.0f, 0.0f, false, true, 9.0f, 11.0f));
+                        nodes2.add(new PathNode.ArcTo(4.0f, 4.0f, 0.0f, false, true, 5.0f, 7.0f));
+                        nodes2.add(new PathNode.ArcTo(4.0f, 4.0f, 0.0f, false, true, 13.0f, 7.0f));
+                        nodes2.add(PathNode.Close.INSTANCE);
+                        ImageVector.Builder.addPath(builder, nodes2, null, brush2, 2.0f, 1, 1);
                         var brush3 = new SolidColor(ColorKt.Color(4278190080L));
                         ArrayList nodes3 = new ArrayList(32);
-                        nodes3.add(new v0.n_2(22.0f, 21.0f));
-                        nodes3.add(new v0.z_2(-2.0f));
-                        nodes3.add(new v0.r_2(4.0f, 4.0f, 0.0f, false, false, -3.0f, -3.87f));
-                        v0.e_2.a(builder, nodes3, null, brush3, 2.0f, 1, 1);
+                        nodes3.add(new PathNode.MoveTo(22.0f, 21.0f));
+                        nodes3.add(new PathNode.RelativeVerticalTo(-2.0f));
+                        nodes3.add(new PathNode.RelativeArcTo(4.0f, 4.0f, 0.0f, false, false, -3.0f, -3.87f));
+                        ImageVector.Builder.addPath(builder, nodes3, null, brush3, 2.0f, 1, 1);
                         var brush4 = new SolidColor(ColorKt.Color(4278190080L));
                         ArrayList nodes4 = new ArrayList(32);
-                        nodes4.add(new v0.n_2(16.0f, 3.13f));
-                        nodes4.add(new v0.r_2(4.0f, 4.0f, 0.0f, false, true, 0.0f, 7.75f));
-                        v0.e_2.a(builder, nodes4, null, brush4, 2.0f, 1, 1);
-                        usersVector = builder.b();
+                        nodes4.add(new PathNode.MoveTo(16.0f, 3.13f));
+                        nodes4.add(new PathNode.RelativeArcTo(4.0f, 4.0f, 0.0f, false, true, 0.0f, 7.75f));
+                        ImageVector.Builder.addPath(builder, nodes4, null, brush4, 2.0f, 1, 1);
+                        usersVector = builder.build();
                         // The field is written only after the whole vector is built. If
                         // construction throws, the field stays null and the next call builds
                         // again.
@@ -211,10 +213,10 @@ public final class ScreenLambda2 implements Function2 {
                 if ((changed & 3) != 2 || !composer.z()) {
                     // The lock vector is kept in MatchScreensKt.thirdCachedVector under the same rule
                     // as index 3: built only while the field is null, reused afterwards.
-                    v0.f lockVector = MatchScreensKt.thirdCachedVector;
+                    ImageVector lockVector = MatchScreensKt.thirdCachedVector;
                     if (lockVector == null) {
                         float iconSize = 24.0f;
-                        var builder3 = new v0.e_2("Lock", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
+                        var builder3 = new ImageVector.Builder("Lock", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
                         var brush5 = new SolidColor(ColorKt.Color(4278190080L));
                         B8.e_2 pathBuilder = new B8.e_2(4);
                         pathBuilder.l(5.0f, 11.0f);
@@ -229,15 +231,15 @@ public final class ScreenLambda2 implements Function2 {
                         // outline ends where it began before e() is called.
                         pathBuilder.c(2.0f, 2.0f, 5.0f, 11.0f, true);
                         pathBuilder.e();
-                        v0.e_2.a(builder3, pathBuilder.b, null, brush5, 2.0f, 1, 1);
+                        ImageVector.Builder.addPath(builder3, pathBuilder.b, null, brush5, 2.0f, 1, 1);
                         var brush6 = new SolidColor(ColorKt.Color(4278190080L));
                         ArrayList nodes5 = new ArrayList(32);
-                        nodes5.add(new v0.n_2(7.0f, 11.0f));
-                        nodes5.add(new v0.A_2(7.0f));
-                        nodes5.add(new v0.r_2(5.0f, 5.0f, 0.0f, false, true, 10.0f, 0.0f));
-                        nodes5.add(new v0.z_2(4.0f));
-                        v0.e_2.a(builder3, nodes5, null, brush6, 2.0f, 1, 1);
-                        lockVector = builder3.b();
+                        nodes5.add(new PathNode.MoveTo(7.0f, 11.0f));
+                        nodes5.add(new PathNode.VerticalTo(7.0f));
+                        nodes5.add(new PathNode.RelativeArcTo(5.0f, 5.0f, 0.0f, false, true, 10.0f, 0.0f));
+                        nodes5.add(new PathNode.RelativeVerticalTo(4.0f));
+                        ImageVector.Builder.addPath(builder3, nodes5, null, brush6, 2.0f, 1, 1);
+                        lockVector = builder3.build();
                         MatchScreensKt.thirdCachedVector = lockVector;
                     }
                     S.A0_2.b(lockVector, null, null, 0L, composer, 48, 12);
@@ -321,10 +323,10 @@ public final class ScreenLambda2 implements Function2 {
                 if ((changed & 3) != 2 || !composer.z()) {
                     // The receipt vector is kept in TeamCard.receiptIcon, built only while that
                     // field is null and reused afterwards.
-                    v0.f receiptVector = TeamCard.receiptIcon;
+                    ImageVector receiptVector = TeamCard.receiptIcon;
                     if (receiptVector == null) {
                         float iconSize = 24.0f;
-                        var builder2 = new v0.e_2("Receipt", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
+                        var builder2 = new ImageVector.Builder("Receipt", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
                         var brush7 = new SolidColor(ColorKt.Color(4278190080L));
                         B8.e_2 pathBuilder2 = new B8.e_2(4);
                         pathBuilder2.l(4.0f, 2.0f);
@@ -351,22 +353,22 @@ public final class ScreenLambda2 implements Function2 {
                         pathBuilder2.k(-2.0f, -1.0f);
                         pathBuilder2.k(-2.0f, 1.0f);
                         pathBuilder2.e();
-                        v0.e_2.a(builder2, pathBuilder2.b, null, brush7, 2.0f, 1, 1);
+                        ImageVector.Builder.addPath(builder2, pathBuilder2.b, null, brush7, 2.0f, 1, 1);
                         var brush8 = new SolidColor(ColorKt.Color(4278190080L));
                         ArrayList nodes6 = new ArrayList(32);
-                        nodes6.add(new v0.n_2(16.0f, 8.0f));
-                        nodes6.add(new v0.t_2(-6.0f));
-                        nodes6.add(new v0.r_2(2.0f, 2.0f, 0.0f, true, false, 0.0f, 4.0f));
-                        nodes6.add(new v0.t_2(4.0f));
-                        nodes6.add(new v0.r_2(2.0f, 2.0f, 0.0f, true, true, 0.0f, 4.0f));
-                        nodes6.add(new v0.l_2(8.0f));
-                        v0.e_2.a(builder2, nodes6, null, brush8, 2.0f, 1, 1);
+                        nodes6.add(new PathNode.MoveTo(16.0f, 8.0f));
+                        nodes6.add(new PathNode.RelativeHorizontalTo(-6.0f));
+                        nodes6.add(new PathNode.RelativeArcTo(2.0f, 2.0f, 0.0f, true, false, 0.0f, 4.0f));
+                        nodes6.add(new PathNode.RelativeHorizontalTo(4.0f));
+                        nodes6.add(new PathNode.RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, 0.0f, 4.0f));
+                        nodes6.add(new PathNode.HorizontalTo(8.0f));
+                        ImageVector.Builder.addPath(builder2, nodes6, null, brush8, 2.0f, 1, 1);
                         var brush9 = new SolidColor(ColorKt.Color(4278190080L));
                         ArrayList nodes7 = new ArrayList(32);
-                        nodes7.add(new v0.n_2(12.0f, 17.5f));
-                        nodes7.add(new v0.z_2(-11.0f));
-                        v0.e_2.a(builder2, nodes7, null, brush9, 2.0f, 1, 1);
-                        receiptVector = builder2.b();
+                        nodes7.add(new PathNode.MoveTo(12.0f, 17.5f));
+                        nodes7.add(new PathNode.RelativeVerticalTo(-11.0f));
+                        ImageVector.Builder.addPath(builder2, nodes7, null, brush9, 2.0f, 1, 1);
+                        receiptVector = builder2.build();
                         TeamCard.receiptIcon = receiptVector;
                     }
                     S.A0_2.b(receiptVector, null, null, 0L, composer, 48, 12);
@@ -398,10 +400,10 @@ public final class ScreenLambda2 implements Function2 {
                 if ((changed & 3) != 2 || !composer.z()) {
                     // The phone vector is kept in r5.u0_2.c, built only while that field is null
                     // and reused afterwards.
-                    v0.f phoneVector = r5.u0_2.c;
+                    ImageVector phoneVector = r5.u0_2.c;
                     if (phoneVector == null) {
                         float iconSize = 24.0f;
-                        var builder4 = new v0.e_2("Phone", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
+                        var builder4 = new ImageVector.Builder("Phone", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
                         var brush10 = new SolidColor(ColorKt.Color(4278190080L));
                         B8.e_2 pathBuilder3 = new B8.e_2(4);
                         // The pair (22, 16.92) is also the last pair of the final c call, so the
@@ -424,8 +426,8 @@ public final class ScreenLambda2 implements Function2 {
                         pathBuilder3.d(12.84f, 12.84f, false, false, 2.81f, 0.7f);
                         pathBuilder3.c(2.0f, 2.0f, 22.0f, 16.92f, true);
                         pathBuilder3.e();
-                        v0.e_2.a(builder4, pathBuilder3.b, null, brush10, 2.0f, 1, 1);
-                        phoneVector = builder4.b();
+                        ImageVector.Builder.addPath(builder4, pathBuilder3.b, null, brush10, 2.0f, 1, 1);
+                        phoneVector = builder4.build();
                         r5.u0_2.c = phoneVector;
                     }
                     S.A0_2.b(phoneVector, null, null, 0L, composer, 48, 12);
@@ -457,39 +459,39 @@ public final class ScreenLambda2 implements Function2 {
                 if ((changed & 3) != 2 || !composer.z()) {
                     // The coins vector is kept in MatchScreensKt.secondCachedVector, built only while
                     // that field is null and reused afterwards.
-                    v0.f coinsVector = MatchScreensKt.secondCachedVector;
+                    ImageVector coinsVector = MatchScreensKt.secondCachedVector;
                     if (coinsVector == null) {
                         float iconSize = 24.0f;
-                        var builder5 = new v0.e_2("Coins", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
+                        var builder5 = new ImageVector.Builder("Coins", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
                         var brush11 = new SolidColor(ColorKt.Color(4278190080L));
                         ArrayList nodes8 = new ArrayList(32);
-                        nodes8.add(new v0.n_2(14.0f, 8.0f));
+                        nodes8.add(new PathNode.MoveTo(14.0f, 8.0f));
                         // The endpoints (8, 14), (2, 8) and (14, 8) each lie 6 from (8, 8),
                         // matching the two 6.0 arguments, and the last returns to the (14, 8)
                         // passed just above.
-                        nodes8.add(new v0.i_2(6.0f, 6.0f, 0.0f, false, true, 8.0f, 14.0f));
-                        nodes8.add(new v0.i_2(6.0f, 6.0f, 0.0f, false, true, 2.0f, 8.0f));
-                        nodes8.add(new v0.i_2(6.0f, 6.0f, 0.0f, false, true, 14.0f, 8.0f));
-                        nodes8.add(v0.j.c);
-                        v0.e_2.a(builder5, nodes8, null, brush11, 2.0f, 1, 1);
+                        nodes8.add(new PathNode.ArcTo(6.0f, 6.0f, 0.0f, false, true, 8.0f, 14.0f));
+                        nodes8.add(new PathNode.ArcTo(6.0f, 6.0f, 0.0f, false, true, 2.0f, 8.0f));
+                        nodes8.add(new PathNode.ArcTo(6.0f, 6.0f, 0.0f, false, true, 14.0f, 8.0f));
+                        nodes8.add(PathNode.Close.INSTANCE);
+                        ImageVector.Builder.addPath(builder5, nodes8, null, brush11, 2.0f, 1, 1);
                         var brush12 = new SolidColor(ColorKt.Color(4278190080L));
                         ArrayList nodes9 = new ArrayList(32);
-                        nodes9.add(new v0.n_2(18.09f, 10.37f));
-                        nodes9.add(new v0.i_2(6.0f, 6.0f, 0.0f, true, true, 10.34f, 18.0f));
-                        v0.e_2.a(builder5, nodes9, null, brush12, 2.0f, 1, 1);
+                        nodes9.add(new PathNode.MoveTo(18.09f, 10.37f));
+                        nodes9.add(new PathNode.ArcTo(6.0f, 6.0f, 0.0f, true, true, 10.34f, 18.0f));
+                        ImageVector.Builder.addPath(builder5, nodes9, null, brush12, 2.0f, 1, 1);
                         var brush13 = new SolidColor(ColorKt.Color(4278190080L));
                         ArrayList nodes10 = new ArrayList(32);
-                        nodes10.add(new v0.n_2(7.0f, 6.0f));
-                        nodes10.add(new v0.t_2(1.0f));
-                        nodes10.add(new v0.z_2(4.0f));
-                        v0.e_2.a(builder5, nodes10, null, brush13, 2.0f, 1, 1);
+                        nodes10.add(new PathNode.MoveTo(7.0f, 6.0f));
+                        nodes10.add(new PathNode.RelativeHorizontalTo(1.0f));
+                        nodes10.add(new PathNode.RelativeVerticalTo(4.0f));
+                        ImageVector.Builder.addPath(builder5, nodes10, null, brush13, 2.0f, 1, 1);
                         var brush14 = new SolidColor(ColorKt.Color(4278190080L));
                         ArrayList nodes11 = new ArrayList(32);
-                        nodes11.add(new v0.n_2(16.71f, 13.88f));
-                        nodes11.add(new v0.u_2(0.7f, 0.71f));
-                        nodes11.add(new v0.u_2(-2.82f, 2.82f));
-                        v0.e_2.a(builder5, nodes11, null, brush14, 2.0f, 1, 1);
-                        coinsVector = builder5.b();
+                        nodes11.add(new PathNode.MoveTo(16.71f, 13.88f));
+                        nodes11.add(new PathNode.RelativeLineTo(0.7f, 0.71f));
+                        nodes11.add(new PathNode.RelativeLineTo(-2.82f, 2.82f));
+                        ImageVector.Builder.addPath(builder5, nodes11, null, brush14, 2.0f, 1, 1);
+                        coinsVector = builder5.build();
                         MatchScreensKt.secondCachedVector = coinsVector;
                     }
                     S.A0_2.b(coinsVector, null, null, 0L, composer, 48, 12);

@@ -9,12 +9,13 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Content of MatchScreensKt.ClickableSlot: the slot's icon and label in a row. [kind] tells apart
  * the places that make one.
  */
-class SlotLabelContent(val icon: v0.f, val label: String, val kind: Int) : (Any?, Any?) -> Any? {
+class SlotLabelContent(val icon: ImageVector, val label: String, val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
             Icon(icon, contentDescription = null)

@@ -16,6 +16,9 @@ import androidx.compose.material3.LocalColorScheme
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Each instance draws one fixed slot, chosen by index. The shared instances are in the companion.
@@ -74,8 +77,8 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 // Icon is built once and cached
                 var infoIcon = a9.a_2.e
                 if (infoIcon == null) {
-                    val builder = v0.e_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    val defaultFillType = v0.G_2.a
+                    val builder = ImageVector.Builder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val defaultFillType = DefaultFillType
                     val fill = SolidColor(Color.Black)
                     val path = B8.e_2(4)
                     path.l(12.0f, 2.0f)
@@ -96,8 +99,8 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     path.i(2.0f)
                     path.q(2.0f)
                     path.e()
-                    v0.e_2.a(builder, path.b, fill, null, 1.0f, 0, 2)
-                    infoIcon = builder.b()
+                    ImageVector.Builder.addPath(builder, path.b, fill, null, 1.0f, 0, 2)
+                    infoIcon = builder.build()
                     a9.a_2.e = infoIcon
                 }
                 val colorSchemeLocal = LocalColorScheme
@@ -411,7 +414,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 // Icon is built once and cached
                 var playIcon = N9.a_2.a_4
                 if (playIcon == null) {
-                    val builder = v0.e_2("CirclePlay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+                    val builder = ImageVector.Builder("CirclePlay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                     // Both strokes in this icon are built from the same color literal and use
                     // width 2.0f. Changing one does not change the other.
                     val circleStroke = SolidColor(Color(4278190080L))
@@ -419,26 +422,26 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     // The end points (12,22), (2,12) and (22,12) each lie 10 from (12,12), which
                     // matches the 10.0f radii. The last arc returns to the start point (22,12), so
                     // the outline is already closed before close is appended.
-                    circlePath.add(v0.n_2(22.0f, 12.0f))
-                    circlePath.add(v0.i_2(10.0f, 10.0f, 0.0f, false, true, 12.0f, 22.0f))
-                    circlePath.add(v0.i_2(10.0f, 10.0f, 0.0f, false, true, 2.0f, 12.0f))
-                    circlePath.add(v0.i_2(10.0f, 10.0f, 0.0f, false, true, 22.0f, 12.0f))
+                    circlePath.add(PathNode.MoveTo(22.0f, 12.0f))
+                    circlePath.add(PathNode.ArcTo(10.0f, 10.0f, 0.0f, false, true, 12.0f, 22.0f))
+                    circlePath.add(PathNode.ArcTo(10.0f, 10.0f, 0.0f, false, true, 2.0f, 12.0f))
+                    circlePath.add(PathNode.ArcTo(10.0f, 10.0f, 0.0f, false, true, 22.0f, 12.0f))
                     // The same close object is appended to both the circle list and the triangle
                     // list.
-                    val close = v0.j.c
+                    val close = PathNode.Close
                     circlePath.add(close)
-                    v0.e_2.a(builder, circlePath, null, circleStroke, 2.0f, 1, 1)
+                    ImageVector.Builder.addPath(builder, circlePath, null, circleStroke, 2.0f, 1, 1)
                     val triangleStroke = SolidColor(Color(4278190080L))
                     val trianglePath = ArrayList<Any>(32)
                     // The triangle runs (10,8), (16,12), (10,16) and back to (10,8), so it ends
                     // where it starts before close is added.
-                    trianglePath.add(v0.n_2(10.0f, 8.0f))
-                    trianglePath.add(v0.m_2(16.0f, 12.0f))
-                    trianglePath.add(v0.m_2(10.0f, 16.0f))
-                    trianglePath.add(v0.m_2(10.0f, 8.0f))
+                    trianglePath.add(PathNode.MoveTo(10.0f, 8.0f))
+                    trianglePath.add(PathNode.LineTo(16.0f, 12.0f))
+                    trianglePath.add(PathNode.LineTo(10.0f, 16.0f))
+                    trianglePath.add(PathNode.LineTo(10.0f, 8.0f))
                     trianglePath.add(close)
-                    v0.e_2.a(builder, trianglePath, null, triangleStroke, 2.0f, 1, 1)
-                    playIcon = builder.b()
+                    ImageVector.Builder.addPath(builder, trianglePath, null, triangleStroke, 2.0f, 1, 1)
+                    playIcon = builder.build()
                     N9.a_2.a_4 = playIcon
                 }
                 val tint = (composer.k(LocalColorScheme) as ColorScheme).error.value.toLong()
@@ -462,7 +465,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 // Icon is built once and cached
                 var messageIcon = EmptyStates.messageSquareIcon
                 if (messageIcon == null) {
-                    val builder = v0.e_2("MessageSquare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+                    val builder = ImageVector.Builder("MessageSquare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                     val stroke = SolidColor(Color(4278190080L))
                     val path = B8.e_2(4)
                     path.l(21.0f, 15.0f)
@@ -474,8 +477,8 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     path.i(14.0f)
                     path.d(2.0f, 2.0f, false, true, 2.0f, 2.0f)
                     path.e()
-                    v0.e_2.a(builder, path.b, null, stroke, 2.0f, 1, 1)
-                    messageIcon = builder.b()
+                    ImageVector.Builder.addPath(builder, path.b, null, stroke, 2.0f, 1, 1)
+                    messageIcon = builder.build()
                     EmptyStates.messageSquareIcon = messageIcon
                 }
                 // The icon size comes from S.A_2.e and the spacer from S.A_2.f, not from literals,

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds arguments for one of three composables in untyped fields. invoke casts them by kind, so
@@ -31,7 +32,7 @@ public final class ActionLambda implements Function2 {
      * Fixes kind 1 and stores icon in extra, modifier in title and onClick in subject, matching
      * the casts in that branch.
      */
-    public ActionLambda(v0.f icon, String label, Modifier modifier, Function0 onClick, int flags) {
+    public ActionLambda(ImageVector icon, String label, Modifier modifier, Function0 onClick, int flags) {
         this.kind = 1;
         this.extra = icon;
         this.label = label;
@@ -51,7 +52,7 @@ public final class ActionLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 flags = W.e_2.Y(3121);
-                app.solnenix.ui.MatchScreensKt.ClickableSlot((v0.f) this.extra, this.label, (Modifier) this.title, (Function0) this.subject, composer, flags);
+                app.solnenix.ui.MatchScreensKt.ClickableSlot((ImageVector) this.extra, this.label, (Modifier) this.title, (Function0) this.subject, composer, flags);
                 return Unit.INSTANCE;
             default:
                 flags = W.e_2.Y(1);

@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import com.airbnb.lottie.compose.LottieComposition
 import com.airbnb.lottie.compose.LottieCompositionSpec
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Composable content for the app-suspended, no-internet, reset-password and
@@ -150,22 +152,22 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                     // composition that reaches here. Later calls reuse the same object, so edits
                     // to the path data only show once that field is null again.
                     if (icon == null) {
-                        val builder = v0.e_2("X", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+                        val builder = ImageVector.Builder("X", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                         // Both strokes are given the same colour value, so the two lines of the
                         // glyph always match.
                         val fill1 = SolidColor(Color(4278190080L))
                         val pathData1 = ArrayList<Any>(32)
-                        pathData1.add(v0.n_2(18.0f, 6.0f))
-                        pathData1.add(v0.m_2(6.0f, 18.0f))
+                        pathData1.add(PathNode.MoveTo(18.0f, 6.0f))
+                        pathData1.add(PathNode.LineTo(6.0f, 18.0f))
                         // Each stroke is added as its own path with its own path-data list, so the
                         // two lines do not join into one outline.
-                        v0.e_2.a(builder, pathData1 as List<Nothing>, null, fill1, 2.0f, 1, 1)
+                        ImageVector.Builder.addPath(builder, pathData1 as List<Nothing>, null, fill1, 2.0f, 1, 1)
                         val fill2 = SolidColor(Color(4278190080L))
                         val pathData2 = ArrayList<Any>(32)
-                        pathData2.add(v0.n_2(6.0f, 6.0f))
-                        pathData2.add(v0.u_2(12.0f, 12.0f))
-                        v0.e_2.a(builder, pathData2 as List<Nothing>, null, fill2, 2.0f, 1, 1)
-                        icon = builder.b()
+                        pathData2.add(PathNode.MoveTo(6.0f, 6.0f))
+                        pathData2.add(PathNode.RelativeLineTo(12.0f, 12.0f))
+                        ImageVector.Builder.addPath(builder, pathData2 as List<Nothing>, null, fill2, 2.0f, 1, 1)
+                        icon = builder.build()
                         K8.m_2.f_2 = icon
                     }
                     A0_2.b(icon, null, null, 0L, composer, 48, 12)

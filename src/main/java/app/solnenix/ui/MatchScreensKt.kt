@@ -77,21 +77,22 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.vector.ImageVector
 
 @JvmField
-var firstCachedVector: v0.f? = null
+var firstCachedVector: ImageVector? = null
 
 @JvmField
-var secondCachedVector: v0.f? = null
+var secondCachedVector: ImageVector? = null
 
 @JvmField
-var thirdCachedVector: v0.f? = null
+var thirdCachedVector: ImageVector? = null
 
 @JvmField
-var fourthCachedVector: v0.f? = null
+var fourthCachedVector: ImageVector? = null
 
 @JvmField
-var fifthCachedVector: v0.f? = null
+var fifthCachedVector: ImageVector? = null
 
 fun logMessage(logLevel: Int, tag: String, message: String, vararg args: Any?) {
     if (v.j.d(logLevel) >= 1) {
@@ -811,7 +812,7 @@ fun MatchTypeDialog(
 }
 
 fun ClickableSlot(
-    icon: v0.f,
+    icon: ImageVector,
     label: String,
     modifier: Modifier,
     onClick: () -> Any?,

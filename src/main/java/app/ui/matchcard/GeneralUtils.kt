@@ -52,6 +52,8 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.PointerInputModifierNode
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Subclasses supply the view lookup and the compare-and-set members declared at the end.
@@ -62,7 +64,7 @@ abstract class GeneralUtils {
     companion object {
         /** The play icon, built once by InfoIconComposable. */
         @JvmField
-        var playIcon: v0.f? = null
+        var playIcon: ImageVector? = null
 
         /**
          * The four instance fields are volatile, so a write on one thread is seen by reads on
@@ -85,22 +87,22 @@ abstract class GeneralUtils {
         var quaternaryInstance: F.A_2? = null
 
         @JvmField
-        var checkIconCache: v0.f? = null
+        var checkIconCache: ImageVector? = null
 
         @JvmField
-        var globeIconCache: v0.f? = null
+        var globeIconCache: ImageVector? = null
 
         @JvmField
-        var firstIcon: v0.f? = null
+        var firstIcon: ImageVector? = null
 
         @JvmField
-        var secondIcon: v0.f? = null
+        var secondIcon: ImageVector? = null
 
         @JvmField
-        var thirdIcon: v0.f? = null
+        var thirdIcon: ImageVector? = null
 
         @JvmField
-        var fourthIcon: v0.f? = null
+        var fourthIcon: ImageVector? = null
 
         @JvmStatic
         fun resourceNameOf(ctx: android.content.Context, resId: Int): String {
@@ -147,32 +149,32 @@ abstract class GeneralUtils {
          * Built on the first call and then returned from globeIconCache, which is a plain field.
          */
         @JvmStatic
-        fun getGlobeIcon(): v0.f {
+        fun getGlobeIcon(): ImageVector {
             val existing = globeIconCache
             if (existing != null) return existing
-            val builder = v0.e_2("Globe", 24f, 24f, 24.0f, 24.0f, 0L, 0, false, 224)
+            val builder = ImageVector.Builder("Globe", 24f, 24f, 24.0f, 24.0f, 0L, 0, false, 224)
             val circleFill = SolidColor(Color(4278190080L))
             // The points (22,12), (12,22) and (2,12) all lie on a circle of radius 10 around
             // (12,12), the centre of the 24 by 24 viewport.
             val circle = ArrayList<Any>(32)
-            circle.add(v0.n_2(22.0f, 12.0f))
-            circle.add(v0.i_2(10.0f, 10.0f, 0.0f, false, true, 12.0f, 22.0f))
-            circle.add(v0.i_2(10.0f, 10.0f, 0.0f, false, true, 2.0f, 12.0f))
-            circle.add(v0.i_2(10.0f, 10.0f, 0.0f, false, true, 22.0f, 12.0f))
-            circle.add(v0.j.c)
-            v0.e_2.a(builder, circle, null, circleFill, 2.0f, 1, 1)
+            circle.add(PathNode.MoveTo(22.0f, 12.0f))
+            circle.add(PathNode.ArcTo(10.0f, 10.0f, 0.0f, false, true, 12.0f, 22.0f))
+            circle.add(PathNode.ArcTo(10.0f, 10.0f, 0.0f, false, true, 2.0f, 12.0f))
+            circle.add(PathNode.ArcTo(10.0f, 10.0f, 0.0f, false, true, 22.0f, 12.0f))
+            circle.add(PathNode.Close)
+            ImageVector.Builder.addPath(builder, circle, null, circleFill, 2.0f, 1, 1)
             val meridianFill = SolidColor(Color(4278190080L))
             val meridian = ArrayList<Any>(32)
-            meridian.add(v0.n_2(12.0f, 2.0f))
-            meridian.add(v0.r_2(14.5f, 14.5f, 0.0f, false, false, 0.0f, 20.0f))
-            meridian.add(v0.r_2(14.5f, 14.5f, 0.0f, false, false, 0.0f, -20.0f))
-            v0.e_2.a(builder, meridian, null, meridianFill, 2.0f, 1, 1)
+            meridian.add(PathNode.MoveTo(12.0f, 2.0f))
+            meridian.add(PathNode.RelativeArcTo(14.5f, 14.5f, 0.0f, false, false, 0.0f, 20.0f))
+            meridian.add(PathNode.RelativeArcTo(14.5f, 14.5f, 0.0f, false, false, 0.0f, -20.0f))
+            ImageVector.Builder.addPath(builder, meridian, null, meridianFill, 2.0f, 1, 1)
             val equatorFill = SolidColor(Color(4278190080L))
             val equator = ArrayList<Any>(32)
-            equator.add(v0.n_2(2.0f, 12.0f))
-            equator.add(v0.t_2(20.0f))
-            v0.e_2.a(builder, equator, null, equatorFill, 2.0f, 1, 1)
-            val icon = builder.b()
+            equator.add(PathNode.MoveTo(2.0f, 12.0f))
+            equator.add(PathNode.RelativeHorizontalTo(20.0f))
+            ImageVector.Builder.addPath(builder, equator, null, equatorFill, 2.0f, 1, 1)
+            val icon = builder.build()
             globeIconCache = icon
             return icon
         }
@@ -745,27 +747,27 @@ abstract class GeneralUtils {
                     // The History and Settings icons are built once and kept in z0.c_2.b and
                     // N9.a_2.c, which are shared beyond this composable.
                     if (historyIcon == null) {
-                        val builder = v0.e_2("History", 24f, 24f, 24.0f, 24.0f, 0L, 0, false, 224)
+                        val builder = ImageVector.Builder("History", 24f, 24f, 24.0f, 24.0f, 0L, 0, false, 224)
                         val arcFill = SolidColor(Color(4278190080L))
                         val arc = ArrayList<Any>(32)
-                        arc.add(v0.n_2(3.0f, 12.0f))
-                        arc.add(v0.r_2(9.0f, 9.0f, 0.0f, true, false, 9.0f, -9.0f))
-                        arc.add(v0.r_2(9.75f, 9.75f, 0.0f, false, false, -6.74f, 2.74f))
-                        arc.add(v0.m_2(3.0f, 8.0f))
-                        v0.e_2.a(builder, arc, null, arcFill, 2.0f, 1, 1)
+                        arc.add(PathNode.MoveTo(3.0f, 12.0f))
+                        arc.add(PathNode.RelativeArcTo(9.0f, 9.0f, 0.0f, true, false, 9.0f, -9.0f))
+                        arc.add(PathNode.RelativeArcTo(9.75f, 9.75f, 0.0f, false, false, -6.74f, 2.74f))
+                        arc.add(PathNode.LineTo(3.0f, 8.0f))
+                        ImageVector.Builder.addPath(builder, arc, null, arcFill, 2.0f, 1, 1)
                         val arrowFill = SolidColor(Color(4278190080L))
                         val arrow = ArrayList<Any>(32)
-                        arrow.add(v0.n_2(3.0f, 3.0f))
-                        arrow.add(v0.z_2(5.0f))
-                        arrow.add(v0.t_2(5.0f))
-                        v0.e_2.a(builder, arrow, null, arrowFill, 2.0f, 1, 1)
+                        arrow.add(PathNode.MoveTo(3.0f, 3.0f))
+                        arrow.add(PathNode.RelativeVerticalTo(5.0f))
+                        arrow.add(PathNode.RelativeHorizontalTo(5.0f))
+                        ImageVector.Builder.addPath(builder, arrow, null, arrowFill, 2.0f, 1, 1)
                         val handFill = SolidColor(Color(4278190080L))
                         val hand = ArrayList<Any>(32)
-                        hand.add(v0.n_2(12.0f, 7.0f))
-                        hand.add(v0.z_2(5.0f))
-                        hand.add(v0.u_2(4.0f, 2.0f))
-                        v0.e_2.a(builder, hand, null, handFill, 2.0f, 1, 1)
-                        historyIcon = builder.b()
+                        hand.add(PathNode.MoveTo(12.0f, 7.0f))
+                        hand.add(PathNode.RelativeVerticalTo(5.0f))
+                        hand.add(PathNode.RelativeLineTo(4.0f, 2.0f))
+                        ImageVector.Builder.addPath(builder, hand, null, handFill, 2.0f, 1, 1)
+                        historyIcon = builder.build()
                         z0.c_2.b = historyIcon
                     }
                     val historyItem = NavItem("History", historyIcon, BottomTab.History)
@@ -773,7 +775,7 @@ abstract class GeneralUtils {
                     val walletItem = NavItem("Wallet", walletIcon, BottomTab.Wallet)
                     var settingsIcon = N9.a_2.c
                     if (settingsIcon == null) {
-                        val builder = v0.e_2("Settings", 24f, 24f, 24.0f, 24.0f, 0L, 0, false, 224)
+                        val builder = ImageVector.Builder("Settings", 24f, 24f, 24.0f, 24.0f, 0L, 0, false, 224)
                         val gearFill = SolidColor(Color(4278190080L))
                         val gear = B8.e_2(4)
                         gear.l(12.22f, 2.0f)
@@ -826,16 +828,16 @@ abstract class GeneralUtils {
                         gear.p(4.0f)
                         gear.d(2.0f, 2.0f, false, false, -2.0f, -2.0f)
                         gear.e()
-                        v0.e_2.a(builder, gear.b, null, gearFill, 2.0f, 1, 1)
+                        ImageVector.Builder.addPath(builder, gear.b, null, gearFill, 2.0f, 1, 1)
                         val hubFill = SolidColor(Color(4278190080L))
                         val hub = ArrayList<Any>(32)
-                        hub.add(v0.n_2(15.0f, 12.0f))
-                        hub.add(v0.i_2(3.0f, 3.0f, 0.0f, false, true, 12.0f, 15.0f))
-                        hub.add(v0.i_2(3.0f, 3.0f, 0.0f, false, true, 9.0f, 12.0f))
-                        hub.add(v0.i_2(3.0f, 3.0f, 0.0f, false, true, 15.0f, 12.0f))
-                        hub.add(v0.j.c)
-                        v0.e_2.a(builder, hub, null, hubFill, 2.0f, 1, 1)
-                        settingsIcon = builder.b()
+                        hub.add(PathNode.MoveTo(15.0f, 12.0f))
+                        hub.add(PathNode.ArcTo(3.0f, 3.0f, 0.0f, false, true, 12.0f, 15.0f))
+                        hub.add(PathNode.ArcTo(3.0f, 3.0f, 0.0f, false, true, 9.0f, 12.0f))
+                        hub.add(PathNode.ArcTo(3.0f, 3.0f, 0.0f, false, true, 15.0f, 12.0f))
+                        hub.add(PathNode.Close)
+                        ImageVector.Builder.addPath(builder, hub, null, hubFill, 2.0f, 1, 1)
+                        settingsIcon = builder.build()
                         N9.a_2.c = settingsIcon
                     }
                     // The item order is fixed here, and the list is built only on the first pass
@@ -1182,17 +1184,17 @@ abstract class GeneralUtils {
          * Built on the first call and then returned from checkIconCache, which is a plain field.
          */
         @JvmStatic
-        fun getCheckIcon(): v0.f {
+        fun getCheckIcon(): ImageVector {
             val existing = checkIconCache
             if (existing != null) return existing
-            val builder = v0.e_2("Check", 24f, 24f, 24.0f, 24.0f, 0L, 0, false, 224)
+            val builder = ImageVector.Builder("Check", 24f, 24f, 24.0f, 24.0f, 0L, 0, false, 224)
             val fill = SolidColor(Color(4278190080L))
             val path = ArrayList<Any>(32)
-            path.add(v0.n_2(20.0f, 6.0f))
-            path.add(v0.m_2(9.0f, 17.0f))
-            path.add(v0.u_2(-5.0f, -5.0f))
-            v0.e_2.a(builder, path, null, fill, 2.0f, 1, 1)
-            val icon = builder.b()
+            path.add(PathNode.MoveTo(20.0f, 6.0f))
+            path.add(PathNode.LineTo(9.0f, 17.0f))
+            path.add(PathNode.RelativeLineTo(-5.0f, -5.0f))
+            ImageVector.Builder.addPath(builder, path, null, fill, 2.0f, 1, 1)
+            val icon = builder.build()
             checkIconCache = icon
             return icon
         }

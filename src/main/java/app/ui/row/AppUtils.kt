@@ -14,6 +14,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.height
 import app.match.AnimatedIconContent
 import app.match.ui.ClickEvent
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
 
 object AppUtils {
     @JvmStatic
@@ -91,7 +93,7 @@ object AppUtils {
     @JvmStatic
     fun NavigationButton(model: app.match2.FirebaseViewmodel, onClick: (Any?) -> Any?, composer: Any?, changed: Int) =
         androidx.compose.material3.IconButton(onClick = { onClick.invoke(model) }) {
-            androidx.compose.material3.Icon(v0.f.named("AutoMirrored.Filled.ArrowForward"), "Next")
+            androidx.compose.material3.Icon(Icons.AutoMirrored.Filled.ArrowForward, "Next")
         }
 
     /** A choice among [items] under [title]; the chosen one is [value], a click hands an item to [onClick], [error] shows below. */

@@ -27,6 +27,12 @@ open class ImageVector(
         val tintColor: Color = Color.Unspecified,
         val autoMirror: Boolean = false,
     ) {
+        /** The compiled form: the sizes as plain floats, the tint as a packed colour, and the default mask. */
+        constructor(
+            name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+            tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, default: Int,
+        ) : this(name, Dp(defaultWidth), Dp(defaultHeight), viewportWidth, viewportHeight, Color(tintColor.toULong()), autoMirror)
+
         private val paths = ArrayList<List<PathNode>>()
 
         fun addPath(
@@ -47,6 +53,14 @@ open class ImageVector(
         }
 
         fun build(): ImageVector = ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths)
+
+        companion object {
+            /** addPath in its compiled form: the path's nodes, fill and stroke brushes, stroke width, cap and join. */
+            @JvmStatic
+            fun addPath(builder: Builder, nodes: List<*>, fill: Any?, stroke: Any?, strokeLineWidth: Float, strokeLineCap: Int, strokeLineJoin: Int) {
+                builder.addPath(nodes.map { it as PathNode })
+            }
+        }
     }
 
     companion object
