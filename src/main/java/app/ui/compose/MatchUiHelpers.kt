@@ -16,8 +16,8 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.TextView
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import animatable.AnimatableFloatValue
-import animatable.AnimatableValue
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue
+import com.airbnb.lottie.model.animatable.AnimatableValue
 import animation.DecayAnimations
 import authhelpers.RecaptchaConfigHolder
 import authhelpers.j
@@ -45,11 +45,11 @@ import dynamite.DynamiteThread
 import enums.EnumEntriesList
 import flows.FlowStates
 import font.FontWeight
-import frames.ValuePair
+import com.airbnb.lottie.value.Keyframe
 import gestures.DefaultFlingBehavior
 import gestures.FlingBehavior
 import gestures.Orientation
-import gradient.StopsParser
+import com.airbnb.lottie.parser.GradientColorParser
 import graphics.ColorValues
 import graphics.Palette
 import graphics.SolidBrush
@@ -57,10 +57,13 @@ import groups.GroupSteps
 import headers.Headings
 import coil3.ImageLoader.Builder as LoaderBuilder
 import coil3.ImageLoader
-import json.JsonInput
-import json.JsonStreamInput
-import keyframes.KeyframesParser
-import keyframes.ValueParsers
+import com.airbnb.lottie.parser.moshi.JsonReader
+import com.airbnb.lottie.parser.moshi.JsonUtf8Reader
+import com.airbnb.lottie.parser.KeyframesParser
+import com.airbnb.lottie.parser.IntegerParser
+import com.airbnb.lottie.parser.FloatParser
+import com.airbnb.lottie.parser.ColorParser
+import com.airbnb.lottie.parser.PointFParser
 import lambdas.ComposableLambdas
 import layout.Arrangements
 import layout.Boxes
@@ -78,7 +81,7 @@ import lazy.LazyRowRestart
 import lazy.ListStates
 import lazylayout.PageMeasureScope
 import lists.LazyLists
-import lottie.Composition
+import com.airbnb.lottie.LottieComposition
 import app.match2.FirebaseViewmodel as MatchesViewModel
 import material.ButtonColors
 import material.ButtonDefaults
@@ -91,7 +94,7 @@ import material.Surfaces
 import material.TextViews
 import androidx.compose.material3.Typography
 import material.TypographyLocals
-import model.GradientColor
+import com.airbnb.lottie.model.content.GradientColor
 import androidx.navigation.NavDestination
 import navigation.NavGraph
 import navigation.NavLambdas
@@ -147,7 +150,7 @@ import androidx.compose.ui.Modifier
 import ui.ModifierCompanion
 import ui.VerticalAlignment
 import unit.LayoutDirection
-import utils.Screens
+import com.airbnb.lottie.utils.Utils
 import utils.Scrolling
 import app.phone.PhoneFormatter
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -265,30 +268,30 @@ abstract class MatchUiHelpers {
         }
 
         @JvmStatic
-        fun parseIntegerValue(reader: JsonStreamInput, composition: Composition): AnimatableValue {
-            return AnimatableValue(0, KeyframesParser.parse(reader, composition, 1.0f, ValueParsers.INTEGER, false))
+        fun parseIntegerValue(reader: JsonUtf8Reader, composition: LottieComposition): AnimatableValue {
+            return AnimatableValue(0, KeyframesParser.parse(reader, composition, 1.0f, IntegerParser.INSTANCE, false))
         }
 
         @JvmStatic
-        fun parseFloatValue(reader: JsonInput, composition: Composition, isDp: Boolean): AnimatableFloatValue {
+        fun parseFloatValue(reader: JsonReader, composition: LottieComposition, isDp: Boolean): AnimatableFloatValue {
             // Float values are scaled by the display density only when isDp is set. Otherwise they
             // are used as read.
             return AnimatableFloatValue(
-                KeyframesParser.parse(reader, composition, if (isDp) Screens.dpScale() else 1.0f, ValueParsers.FLOAT, false),
+                KeyframesParser.parse(reader, composition, if (isDp) Utils.dpScale() else 1.0f, FloatParser.INSTANCE, false),
                 3,
             )
         }
 
         @JvmStatic
-        fun parseGradientValue(reader: JsonStreamInput, composition: Composition, stopCount: Int): AnimatableValue {
-            val parser = StopsParser()
-            parser.stopCount = stopCount
+        fun parseGradientValue(reader: JsonUtf8Reader, composition: LottieComposition, stopCount: Int): AnimatableValue {
+            val parser = GradientColorParser()
+            parser.colorPoints = stopCount
             val keyframes = KeyframesParser.parse(reader, composition, 1.0f, parser, false)
             for (i in 0 until keyframes.size) {
                 // keyframes is updated in place, and the returned value holds the same list.
-                var keyframe = keyframes[i] as ValuePair
-                val start = keyframe.first as GradientColor?
-                val end = keyframe.second as GradientColor?
+                var keyframe = keyframes[i] as Keyframe
+                val start = keyframe.startValue as GradientColor?
+                val end = keyframe.endValue as GradientColor?
                 if (start != null && end != null) {
                     val startPositions = start.positions
                     val length = startPositions.size
@@ -313,9 +316,9 @@ abstract class MatchUiHelpers {
                             }
                         }
                         val positions = Arrays.copyOfRange(merged, 0, unique)
-                        val startColor = start.withPositions(positions)
-                        val endColor = end.withPositions(positions)
-                        keyframe = ValuePair(startColor, endColor)
+                        val startColor = start.copyWithPositions(positions)
+                        val endColor = end.copyWithPositions(positions)
+                        keyframe = Keyframe(startColor, endColor)
                     }
                 }
                 keyframes[i] = keyframe
@@ -324,14 +327,14 @@ abstract class MatchUiHelpers {
         }
 
         @JvmStatic
-        fun parseColorValue(reader: JsonInput, composition: Composition): AnimatableValue {
-            return AnimatableValue(2, KeyframesParser.parse(reader, composition, 1.0f, ValueParsers.COLOR, false))
+        fun parseColorValue(reader: JsonReader, composition: LottieComposition): AnimatableValue {
+            return AnimatableValue(2, KeyframesParser.parse(reader, composition, 1.0f, ColorParser.INSTANCE, false))
         }
 
         @JvmStatic
-        fun parsePointValue(reader: JsonStreamInput, composition: Composition): AnimatableValue {
+        fun parsePointValue(reader: JsonUtf8Reader, composition: LottieComposition): AnimatableValue {
             // Points are always scaled by the display density.
-            return AnimatableValue(3, KeyframesParser.parse(reader, composition, Screens.dpScale(), ValueParsers.POINT, true))
+            return AnimatableValue(3, KeyframesParser.parse(reader, composition, Utils.dpScale(), PointFParser.INSTANCE, true))
         }
 
         @JvmStatic

@@ -1,17 +1,17 @@
-// Stand-in: the release build's name for Lottie's KeyframesParser: an animated property ("k") is
+// Stand-in for Lottie's KeyframesParser (not the real library): an animated property ("k") is
 // either one static value or an array of keyframes with start ("s") and end ("e") values. Each
-// keyframe becomes a ValuePair(start, end).
-package keyframes
+// keyframe becomes a Keyframe(start, end).
+package com.airbnb.lottie.parser
 
 import android.util.JsonToken
-import frames.ValuePair
-import json.JsonInput
-import json.JsonStreamInput
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.parser.moshi.JsonReader
+import com.airbnb.lottie.parser.moshi.JsonUtf8Reader
+import com.airbnb.lottie.value.Keyframe
 import java.io.StringReader
-import lottie.Composition
 
 object KeyframesParser {
-    fun parse(reader: JsonInput, composition: Composition, scale: Float, parser: ValueParser, multiDimensional: Boolean): MutableList<Any?> {
+    fun parse(reader: JsonReader, composition: LottieComposition, scale: Float, parser: ValueParser, multiDimensional: Boolean): MutableList<Any?> {
         val out = ArrayList<Any?>()
         if (reader.peek() == JsonToken.STRING) {
             composition.warnings.add("Lottie doesn't support expressions.")
@@ -31,27 +31,27 @@ object KeyframesParser {
                     reader.endArray()
                     // A keyframe without an end value ends where the next one starts.
                     for (i in 0 until out.size - 1) {
-                        val k = out[i] as ValuePair
-                        if (k.second == null) out[i] = ValuePair(k.first, (out[i + 1] as ValuePair).first)
+                        val k = out[i] as Keyframe
+                        if (k.endValue == null) out[i] = Keyframe(k.startValue, (out[i + 1] as Keyframe).startValue)
                     }
                 } else {
                     // A static value of several numbers: read again as one array.
                     val numbers = ArrayList<Double>()
                     while (reader.hasNext()) numbers.add(reader.nextDouble())
                     reader.endArray()
-                    val v = parser.parse(JsonStreamInput(StringReader(numbers.joinToString(",", "[", "]"))), scale)
-                    out.add(ValuePair(v, v))
+                    val v = parser.parse(JsonUtf8Reader(StringReader(numbers.joinToString(",", "[", "]"))), scale)
+                    out.add(Keyframe(v, v))
                 }
             } else {
                 val v = parser.parse(reader, scale)
-                out.add(ValuePair(v, v))
+                out.add(Keyframe(v, v))
             }
         }
         reader.endObject()
         return out
     }
 
-    private fun keyframe(reader: JsonInput, scale: Float, parser: ValueParser): ValuePair {
+    private fun keyframe(reader: JsonReader, scale: Float, parser: ValueParser): Keyframe {
         var start: Any? = null
         var end: Any? = null
         reader.beginObject()
@@ -63,7 +63,7 @@ object KeyframesParser {
             }
         }
         reader.endObject()
-        return ValuePair(start, end)
+        return Keyframe(start, end)
     }
 
 }

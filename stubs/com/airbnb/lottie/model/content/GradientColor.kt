@@ -1,10 +1,10 @@
-// Stand-in: the release build's name for Lottie's GradientColor: stop positions and their ARGB
+// Stand-in for Lottie's GradientColor (not the real library): stop positions and their ARGB
 // colours.
-package model
+package com.airbnb.lottie.model.content
 
 class GradientColor(val positions: FloatArray, val colors: IntArray) {
     /** The same gradient sampled at other stop positions (colours interpolated between stops). */
-    fun withPositions(newPositions: FloatArray): GradientColor =
+    fun copyWithPositions(newPositions: FloatArray): GradientColor =
         GradientColor(newPositions, IntArray(newPositions.size) { colorAt(newPositions[it]) })
 
     private fun colorAt(position: Float): Int {

@@ -1,20 +1,19 @@
-// Stand-in: the release build's name for Lottie's GradientColorParser: stopCount stops of
+// Stand-in for Lottie's GradientColorParser (not the real library): colorPoints stops of
 // (position, r, g, b) in 0..1 read from one array of numbers.
-package gradient
+package com.airbnb.lottie.parser
 
-import json.JsonInput
-import keyframes.ValueParser
-import model.GradientColor
+import com.airbnb.lottie.model.content.GradientColor
+import com.airbnb.lottie.parser.moshi.JsonReader
 
-class StopsParser : ValueParser {
-    var stopCount: Int = 0
+class GradientColorParser : ValueParser {
+    var colorPoints: Int = 0
 
-    override fun parse(reader: JsonInput, scale: Float): Any {
+    override fun parse(reader: JsonReader, scale: Float): Any {
         val values = ArrayList<Double>()
         reader.beginArray()
         while (reader.hasNext()) values.add(reader.nextDouble())
         reader.endArray()
-        val count = minOf(stopCount, values.size / 4)
+        val count = minOf(colorPoints, values.size / 4)
         val positions = FloatArray(count)
         val colors = IntArray(count)
         for (i in 0 until count) {

@@ -1,12 +1,11 @@
-// Stand-in: the release build's name for the Lottie JSON reader that animation values are read from
-// (over android.util.JsonReader).
-package json
+// Stand-in for Lottie's JsonReader (not the real library), the reader that animation values are read from,
+// over android.util.JsonReader.
+package com.airbnb.lottie.parser.moshi
 
-import android.util.JsonReader
 import android.util.JsonToken
 
-interface JsonInput {
-    val reader: JsonReader
+interface JsonReader {
+    val reader: android.util.JsonReader
 
     fun peek(): JsonToken = reader.peek()
     fun nextDouble(): Double = reader.nextDouble()

@@ -1,0 +1,17 @@
+// Stand-in for Lottie's PointFParser (not the real library): [x, y], scaled, as a PointF.
+package com.airbnb.lottie.parser
+
+import android.graphics.PointF
+import com.airbnb.lottie.parser.moshi.JsonReader
+
+class PointFParser private constructor() : ValueParser {
+    override fun parse(reader: JsonReader, scale: Float): Any {
+        val p = numbers(reader)
+        return PointF(p.getOrElse(0) { 0.0 }.toFloat() * scale, p.getOrElse(1) { 0.0 }.toFloat() * scale)
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = PointFParser()
+    }
+}
