@@ -9,7 +9,7 @@ import animation.Animatables
 import animation.Easings
 import animation.TweenSpec
 
-import bytes.ByteReader
+import com.google.common.io.ByteStreams
 
 import canvas.Drawing
 
@@ -49,7 +49,7 @@ import datastore.WriteStringSet
 import dispatch.PathTracker
 
 import engine.ChangeProducer
-import engine.SinkStream
+import io.grpc.internal.AbstractClientStream
 
 import flowutil.FlowAdapter
 
@@ -81,7 +81,7 @@ import layout.HitResults
 import layout.NodeDrawScope
 import layout.RootNode
 
-import payload.MessageInput
+import java.io.InputStream
 
 import platform.PositionCalculator
 
@@ -99,11 +99,11 @@ import ripple.RippleSpecs
 
 import sparse.LongMap
 
-import stream.Framer
-import stream.TraceContext
+import io.grpc.internal.Framer
+import io.grpc.internal.StatsTraceContext
 
-import transport.Codec
-import transport.Headers
+import io.grpc.Compressor
+import io.grpc.Metadata
 import androidx.compose.ui.graphics.drawscope.DrawTransform
 
 /**
@@ -135,19 +135,19 @@ class DataStoreStorage : Framer {
 
     constructor()
 
-    override fun setCodec(codec: Codec): Framer {
+    override fun setCompressor(compressor: Compressor): Framer {
         return this
     }
 
-    override fun setMaxMessageSize(size: Int) {}
+    override fun setMaxOutboundMessageSize(maxSize: Int) {}
 
-    override fun writePayload(message: MessageInput) {
-        val context = holder as TraceContext
+    override fun writePayload(message: InputStream) {
+        val context = holder as StatsTraceContext
         // The payload slot must still be empty, so a second call fails this check instead of
         // overwriting the first payload.
         K8.m_2.y("writePayload should not be called multiple times", (preferencesFactory as ByteArray?) == null)
         try {
-            preferencesFactory = ByteReader.readAll(message)
+            preferencesFactory = ByteStreams.toByteArray(message)
         } catch (e: IOException) {
             // IOException is checked, so it is rethrown wrapped in an unchecked exception.
             throw RuntimeException(e)
@@ -185,7 +185,7 @@ class DataStoreStorage : Framer {
             "Lack of request message. GET request is only supported for unary requests",
             (preferencesFactory as ByteArray?) != null
         )
-        (target as SinkStream).sink.writeHeaders(source as Headers?, preferencesFactory as ByteArray?)
+        (target as AbstractClientStream).abstractClientStreamSink.writeHeaders(source as Metadata?, preferencesFactory as ByteArray?)
         // Both references are dropped once the headers are written, so a second close fails the
         // payload check.
         preferencesFactory = null

@@ -1,0 +1,4 @@
+// Stand-in for grpc's Compressor (not the real library).
+package io.grpc
+
+interface Compressor

@@ -1,6 +1,0 @@
-// Stand-in: the release build's name for a grpc message stream.
-package payload
-
-import java.io.InputStream
-
-abstract class MessageInput : InputStream()

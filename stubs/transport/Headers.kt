@@ -1,4 +1,0 @@
-// Stand-in: the release build's name for grpc's metadata headers.
-package transport
-
-interface Headers
