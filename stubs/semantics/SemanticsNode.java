@@ -1,6 +1,6 @@
 package semantics;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 /** Stand-in: the release build's name for Compose UI's SemanticsNode: its id and its layout node. */
 public class SemanticsNode {

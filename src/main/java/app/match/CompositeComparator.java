@@ -15,7 +15,7 @@ import lookup.KeyLookup;
 import model.Document;
 import model.FieldRef;
 import model.ValueComparison;
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import ordering.SortDirections;
 import query.SortOrder;
 import ranking.TypeRanking;
@@ -60,7 +60,7 @@ public final class CompositeComparator implements Comparator {
                     LayoutNode layoutNode = ((SemanticsNode) obj).layoutNode;
                     LayoutNode layoutNode2 = ((SemanticsNode) obj2).layoutNode;
                     // Used only when the wrapped comparator reports a tie.
-                    compare3 = LayoutNode.COMPARATOR.compare(layoutNode, layoutNode2);
+                    compare3 = LayoutNode.ZComparator.compare(layoutNode, layoutNode2);
                 }
                 return compare3;
             case 4:

@@ -13,7 +13,7 @@ import com.google.common.io.ByteStreams
 
 import canvas.Drawing
 
-import collection.ObjectVector
+import androidx.compose.runtime.collection.MutableVector
 
 import color.Colors
 
@@ -46,19 +46,19 @@ import datastore.WriteSerializableString
 import datastore.WriteString
 import datastore.WriteStringSet
 
-import dispatch.PathTracker
+import androidx.compose.ui.input.pointer.HitPathTracker
 
-import engine.ChangeProducer
+import androidx.compose.ui.input.pointer.PointerInputChangeEventProducer
 import io.grpc.internal.AbstractClientStream
 
 import flowutil.FlowAdapter
 
-import geometry.Offsets
+import androidx.compose.ui.geometry.Offset
 import geometry.Sizes
 
 import graphics.DrawContexts
 
-import input.PointerEvent
+import androidx.compose.ui.input.pointer.PointerInputEvent
 
 import interaction.DragCancelled
 import interaction.DragEnd
@@ -77,13 +77,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
-import layout.HitResults
+import androidx.compose.ui.node.HitTestResult
 import layout.NodeDrawScope
-import layout.RootNode
+import androidx.compose.ui.node.LayoutNode
 
 import java.io.InputStream
 
-import platform.PositionCalculator
+import androidx.compose.ui.input.pointer.PositionCalculator
 
 import preferences.PreferenceKind
 import preferences.PreferenceType
@@ -97,7 +97,7 @@ import ripple.AnimateInTask
 import ripple.AnimateOutTask
 import ripple.RippleSpecs
 
-import sparse.LongMap
+import androidx.collection.LongSparseArray
 
 import io.grpc.internal.Framer
 import io.grpc.internal.StatsTraceContext
@@ -354,18 +354,18 @@ class DataStoreStorage : Framer {
     }
 
     // Returns a bit set: 1 when the changes were dispatched, 2 when a pointer moved.
-    fun process(event: PointerEvent, calculator: PositionCalculator, isInBounds: Boolean): Int {
+    fun process(event: PointerInputEvent, calculator: PositionCalculator, isInBounds: Boolean): Int {
         // While flag is true a call is already in progress, so a nested call returns 0 and
         // dispatches nothing.
-        val tracker = holder as PathTracker
-        val hitResult = target as HitResults
+        val tracker = holder as HitPathTracker
+        val hitResult = target as HitTestResult
         if (flag) {
             return 0
         }
         val result = try {
             flag = true
-            val processed = (preferencesFactory as ChangeProducer).produce(event, calculator)
-            val changes = processed.changes as LongMap
+            val processed = (preferencesFactory as PointerInputChangeEventProducer).produce(event, calculator)
+            val changes = processed.changes as LongSparseArray<*>
             val count = changes.size()
             // Only hover events when no pointer is or was pressed
             var hoverOnly = true
@@ -385,9 +385,9 @@ class DataStoreStorage : Framer {
                 // pressed, so pointers that stay down keep their existing path.
                 if (hoverOnly || PointerChanges.changedToDown(change)) {
                     val isTouch = change.kind == 1
-                    (source as RootNode).hitTest(change.position, target as HitResults, isTouch, true)
+                    (source as LayoutNode).hitTest(change.position, target as HitTestResult, isTouch, true)
                     if (!hitResult.isEmpty()) {
-                        tracker.addPath(change.id, hitResult, PointerChanges.changedToDown(change))
+                        tracker.addHitPath(change.id, hitResult, PointerChanges.changedToDown(change))
                         // The same hit result buffer is reused for every change, so it is cleared
                         // after each path is recorded.
                         hitResult.clear()
@@ -395,14 +395,14 @@ class DataStoreStorage : Framer {
                 }
             }
             (tracker.root as PathRoot).prune()
-            val dispatched = if (tracker.dispatch(processed, isInBounds)) 1 else 0
+            val dispatched = if (tracker.dispatchChanges(processed, isInBounds)) 1 else 0
             val moveCount = changes.size()
             var moved = 0
             for (index in 0 until moveCount) {
                 val change = changes.valueAt(index) as PointerChange
                 // A change counts as a move only when its position delta is non-zero and it is
                 // still active.
-                if (!Offsets.equal(PointerChanges.positionChange(change, true), 0L) && change.isActive()) {
+                if (Offset(PointerChanges.positionChange(change, true)) != Offset.Zero && change.isActive()) {
                     moved = 2
                     break
                 }
@@ -422,9 +422,9 @@ class DataStoreStorage : Framer {
         // Skipped while process is running, so a cancel cannot clear state in the middle of a
         // dispatch.
         if (!flag) {
-            ((preferencesFactory as ChangeProducer).previous as LongMap).clear()
-            val tracker = holder as PathTracker
-            val children: ObjectVector = (tracker.root as PathRoot).children
+            ((preferencesFactory as PointerInputChangeEventProducer).previousPointerInputData as LongSparseArray<*>).clear()
+            val tracker = holder as HitPathTracker
+            val children: MutableVector = (tracker.root as PathRoot).children
             val size = children.size
             if (size > 0) {
                 val content = children.content

@@ -1,7 +1,7 @@
-// Stand-in: the release build's name for a growable vector of objects.
-package collection
+// Stand-in for Compose runtime's MutableVector (not the real library): a growable vector of objects.
+package androidx.compose.runtime.collection
 
-class ObjectVector {
+class MutableVector {
     @JvmField
     var content: Array<Any?> = arrayOfNulls(16)
 
