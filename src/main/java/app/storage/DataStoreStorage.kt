@@ -4,18 +4,16 @@
 package app.storage
 
 
-import animation.Animatable
-import animation.Animatables
-import animation.Easings
-import animation.TweenSpec
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.ui.graphics.drawscope.drawCircle
 
 import com.google.common.io.ByteStreams
 
-import canvas.Drawing
+import androidx.compose.ui.graphics.Color
 
 import androidx.compose.runtime.collection.MutableVector
-
-import color.Colors
 
 import datastore.EditAction
 import datastore.MappedFlow
@@ -54,20 +52,13 @@ import io.grpc.internal.AbstractClientStream
 import flowutil.FlowAdapter
 
 import androidx.compose.ui.geometry.Offset
-import geometry.Sizes
-
-import graphics.DrawContexts
 
 import androidx.compose.ui.input.pointer.PointerInputEvent
 
-import interaction.DragCancelled
-import interaction.DragEnd
-import interaction.DragStart
-import interaction.FocusEnd
-import interaction.FocusStart
-import interaction.HoverEnd
-import interaction.HoverStart
-import interaction.UserEvent
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
 
 import java.io.IOException
 import java.util.ArrayList
@@ -78,7 +69,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
 import androidx.compose.ui.node.HitTestResult
-import layout.NodeDrawScope
+import androidx.compose.ui.node.LayoutNodeDrawScope
 import androidx.compose.ui.node.LayoutNode
 
 import java.io.InputStream
@@ -92,10 +83,10 @@ import preferences.PreferenceTypes
 import prefstore.EditTransform
 import androidx.datastore.preferences.core.PreferenceDataStore
 
-import ripple.AlphaSet
-import ripple.AnimateInTask
-import ripple.AnimateOutTask
-import ripple.RippleSpecs
+import androidx.compose.material.ripple.RippleAlpha
+import androidx.compose.material.ripple.AnimateInTask
+import androidx.compose.material.ripple.AnimateOutTask
+import androidx.compose.material.ripple.DefaultTweenSpec
 
 import androidx.collection.LongSparseArray
 
@@ -126,11 +117,11 @@ class DataStoreStorage : Framer {
     @JvmField
     var preferencesFactory: Any? = null
 
-    constructor(flag: Boolean, alphaProvider: () -> AlphaSet) {
+    constructor(flag: Boolean, alphaProvider: () -> RippleAlpha) {
         this.flag = flag
         source = alphaProvider
-        holder = Animatables.create()
-        preferencesFactory = ArrayList<UserEvent>()
+        holder = Animatable(0f)
+        preferencesFactory = ArrayList<Interaction>()
     }
 
     constructor()
@@ -192,30 +183,31 @@ class DataStoreStorage : Framer {
         source = null
     }
 
-    fun drawLayer(scope: NodeDrawScope, radius: Float, color: Long) {
-        val canvasScope = scope.canvasScope
-        val alpha = ((holder as Animatable).currentValue() as Number).toFloat()
+    fun drawLayer(scope: LayoutNodeDrawScope, radius: Float, color: Long) {
+        val canvasScope = scope.canvasDrawScope
+        val alpha = ((holder as Animatable<*, *>).value as Number).toFloat()
         // Nothing is drawn when the animated alpha is zero or below.
         if (alpha > 0.0f) {
-            val layerColor = Colors.withAlpha(alpha, color)
+            val layerColor = Color(color.toULong()).copy(alpha = alpha)
             if (flag) {
                 // Clip the circle to the bounds of the drawing area
-                val width = Sizes.width(canvasScope.size())
-                val height = Sizes.height(canvasScope.size())
+                val width = canvasScope.size.width
+                val height = canvasScope.size.height
                 val drawContext = canvasScope.drawContext
-                val previousSize = drawContext.size()
-                drawContext.canvas().save()
+                val previousSize = drawContext.size
+                drawContext.canvas.save()
                 try {
                     (drawContext.transform as DrawTransform).clipRect(0.0f, 0.0f, width, height, 1)
-                    Drawing.circle(scope, layerColor, radius, 0L, 124)
+                    drawCircle(scope, layerColor, radius, 0L, 124)
                 } finally {
                     // The canvas is restored even if drawing throws, so the clip does not stay on
                     // later draws.
-                    DrawContexts.restore(drawContext, previousSize)
+                    drawContext.canvas.restore()
+                    drawContext.size = previousSize
                 }
                 return
             }
-            Drawing.circle(scope, layerColor, radius, 0L, 124)
+            drawCircle(scope, layerColor, radius, 0L, 124)
         }
     }
 
@@ -297,57 +289,57 @@ class DataStoreStorage : Framer {
     override fun flush() {}
 
     @Suppress("UNCHECKED_CAST")
-    fun handleInteraction(interaction: UserEvent, scope: CoroutineScope) {
-        val interactions = preferencesFactory as ArrayList<UserEvent>
+    fun handleInteraction(interaction: Interaction, scope: CoroutineScope) {
+        val interactions = preferencesFactory as ArrayList<Interaction>
         // Only a hover start is captured here; focus and drag are tested later against the same
         // incoming event.
-        val isHover = interaction is HoverStart
+        val isHover = interaction is HoverInteraction.Enter
         when (interaction) {
-            is HoverStart -> interactions.add(interaction)
-            is HoverEnd -> interactions.remove(interaction.start)
-            is FocusStart -> interactions.add(interaction)
-            is FocusEnd -> interactions.remove(interaction.start)
-            is DragStart -> interactions.add(interaction)
-            is DragEnd -> interactions.remove(interaction.start)
-            is DragCancelled -> interactions.remove(interaction.start)
+            is HoverInteraction.Enter -> interactions.add(interaction)
+            is HoverInteraction.Exit -> interactions.remove(interaction.enter)
+            is FocusInteraction.Focus -> interactions.add(interaction)
+            is FocusInteraction.Unfocus -> interactions.remove(interaction.focus)
+            is DragInteraction.Start -> interactions.add(interaction)
+            is DragInteraction.Stop -> interactions.remove(interaction.start)
+            is DragInteraction.Cancel -> interactions.remove(interaction.start)
             else -> return
         }
-        val latest = K8.l_2.A0(interactions) as UserEvent?
-        if ((target as UserEvent?) != latest) {
+        val latest = K8.l_2.A0(interactions) as Interaction?
+        if ((target as Interaction?) != latest) {
             if (latest != null) {
-                val alphas = (source as () -> AlphaSet)()
+                val alphas = (source as () -> RippleAlpha)()
                 // The alpha comes from the event just received, so only start events give a
                 // non-zero target.
                 val targetAlpha = if (isHover) {
-                    alphas.hovered
-                } else if (interaction is FocusStart) {
-                    alphas.focused
-                } else if (interaction is DragStart) {
-                    alphas.dragged
+                    alphas.hoveredAlpha
+                } else if (interaction is FocusInteraction.Focus) {
+                    alphas.focusedAlpha
+                } else if (interaction is DragInteraction.Start) {
+                    alphas.draggedAlpha
                 } else {
                     0.0f
                 }
-                var spec = RippleSpecs.DEFAULT
-                if (latest !is HoverStart) {
-                    if (latest is FocusStart) {
+                var spec = DefaultTweenSpec
+                if (latest !is HoverInteraction.Enter) {
+                    if (latest is FocusInteraction.Focus) {
                         // Focus and drag enter with a 45 ms tween; hover and everything else use
                         // the default spec.
-                        spec = TweenSpec(45, Easings.standard, 2)
-                    } else if (latest is DragStart) {
-                        spec = TweenSpec(45, Easings.standard, 2)
+                        spec = TweenSpec(45, LinearEasing, 2)
+                    } else if (latest is DragInteraction.Start) {
+                        spec = TweenSpec(45, LinearEasing, 2)
                     }
                 }
-                scope.launch(block = AnimateInTask(this, targetAlpha, spec, null) as suspend CoroutineScope.() -> Unit)
+                scope.launch(block = AnimateInTask(this, targetAlpha, spec, null))
             } else {
-                val previous = target as UserEvent?
-                val defaultSpec = RippleSpecs.DEFAULT
-                val spec = if (previous !is HoverStart && previous !is FocusStart && previous is DragStart) {
+                val previous = target as Interaction?
+                val defaultSpec = DefaultTweenSpec
+                val spec = if (previous !is HoverInteraction.Enter && previous !is FocusInteraction.Focus && previous is DragInteraction.Start) {
                     // Only an exit from a drag uses the slower 150 ms tween.
-                    TweenSpec(150, Easings.standard, 2)
+                    TweenSpec(150, LinearEasing, 2)
                 } else {
                     defaultSpec
                 }
-                scope.launch(block = AnimateOutTask(this, spec, null) as suspend CoroutineScope.() -> Unit)
+                scope.launch(block = AnimateOutTask(this, spec, null))
             }
             target = latest
         }

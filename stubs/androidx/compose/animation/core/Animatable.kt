@@ -8,9 +8,13 @@ import androidx.compose.ui.unit.Dp
 
 interface AnimationSpec<T>
 
-class TweenSpec<T>(val durationMillis: Int, val delay: Int) : AnimationSpec<T>
+class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) : AnimationSpec<T> {
+    /** The compiled form that leaves the delay to its default (the defaults mask). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(durationMillis: Int, easing: Easing, mask: Int) : this(durationMillis, 0, easing)
+}
 
-fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> = TweenSpec(durationMillis, delayMillis)
+fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> = TweenSpec(durationMillis, delayMillis, easing)
 
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f): AnimationSpec<T> = TweenSpec(0, 0)
 

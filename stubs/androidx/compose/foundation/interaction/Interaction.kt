@@ -30,3 +30,22 @@ interface PressInteraction : Interaction {
     class Release(val press: Press) : PressInteraction
     class Cancel(val press: Press) : PressInteraction
 }
+
+/** A hover: it starts with Enter and ends with Exit. */
+interface HoverInteraction : Interaction {
+    class Enter : HoverInteraction
+    class Exit(val enter: Enter) : HoverInteraction
+}
+
+/** A focus: it starts with Focus and ends with Unfocus. */
+interface FocusInteraction : Interaction {
+    class Focus : FocusInteraction
+    class Unfocus(val focus: Focus) : FocusInteraction
+}
+
+/** A drag: it starts with Start and ends with Stop or Cancel. */
+interface DragInteraction : Interaction {
+    class Start : DragInteraction
+    class Stop(val start: Start) : DragInteraction
+    class Cancel(val start: Start) : DragInteraction
+}

@@ -26,3 +26,7 @@ interface DrawScope : Density {
         alpha: Float = 1f,
     ) {}
 }
+
+/** DrawScope.drawCircle in its compiled form (scope, color, radius, center, defaults mask): draws nothing. */
+@Suppress("UNUSED_PARAMETER")
+fun drawCircle(scope: DrawScope, color: Color, radius: Float, center: Long, mask: Int) {}
