@@ -95,7 +95,6 @@ import io.grpc.internal.StatsTraceContext
 
 import io.grpc.Compressor
 import io.grpc.Metadata
-import androidx.compose.ui.graphics.drawscope.DrawTransform
 
 /**
  * Each method casts these five fields to the type it needs, so an instance supports only the
@@ -197,7 +196,7 @@ class DataStoreStorage : Framer {
                 val previousSize = drawContext.size
                 drawContext.canvas.save()
                 try {
-                    (drawContext.transform as DrawTransform).clipRect(0.0f, 0.0f, width, height, 1)
+                    drawContext.transform.clipRect(0.0f, 0.0f, width, height, 1)
                     drawCircle(scope, layerColor, radius, 0L, 124)
                 } finally {
                     // The canvas is restored even if drawing throws, so the clip does not stay on
