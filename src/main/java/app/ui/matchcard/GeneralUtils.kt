@@ -35,6 +35,7 @@ import com.google.android.gms.common.internal.Preconditions
 import com.google.firebase.auth.MultiFactorInfo
 import com.google.firebase.auth.PhoneMultiFactorInfo
 import com.google.firebase.auth.TotpMultiFactorInfo
+import com.google.firebase.messaging.ProxyNotificationTask
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.FillWholeMaxWidth
@@ -206,7 +207,7 @@ abstract class GeneralUtils {
             // Below API 29 nothing runs.
             if (Build.VERSION.SDK_INT >= 29) {
                 val taskCompletionSource = com.google.android.gms.tasks.TaskCompletionSource<Void?>()
-                b6.r_2(context, enabled, taskCompletionSource).run()
+                ProxyNotificationTask(context, enabled, taskCompletionSource).run()
                 taskCompletionSource.task
             } else {
                 com.google.android.gms.tasks.Tasks.forResult(null)

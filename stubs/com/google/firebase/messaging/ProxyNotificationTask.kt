@@ -1,14 +1,14 @@
-// Stand-in: the release build's name for the task that sets up notification delegation: it hands
-// notifications to Google Play services (or takes them back), records that it ran in the
-// messaging preferences and completes the task.
-package b6
+// Stand-in for the task Firebase Messaging's ProxyNotificationInitializer.setEnableProxyNotification
+// runs: it hands notifications to Google Play services (or takes them back), records that it ran in
+// the messaging preferences and completes the task.
+package com.google.firebase.messaging
 
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
 import com.google.android.gms.tasks.TaskCompletionSource
 
-class r_2(private val context: Context, private val enabled: Boolean, private val done: TaskCompletionSource<Void?>) : Runnable {
+class ProxyNotificationTask(private val context: Context, private val enabled: Boolean, private val done: TaskCompletionSource<Void?>) : Runnable {
     override fun run() {
         try {
             if (Build.VERSION.SDK_INT >= 29) {
