@@ -3,8 +3,8 @@ package app.match
 import app.theme.AppColors
 import app.ui.compose.MatchUiHelpers as MatchComponents
 import S.a3_2
-import S.e3_2
-import S.f3_2
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.Typography
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ColorScheme
@@ -65,7 +65,7 @@ class BalanceCardContent2(val insufficient: Boolean, val balance: Int, val winni
             // true or false.
             composer.S(-917744677)
             if (insufficient) {
-                val style = (composer.k(f3_2.a) as e3_2).l
+                val style = (composer.k(LocalTypography) as Typography).bodySmall
                 val color = AppColors.alert
                 a3_2.b(
                     "Insufficient balance to join this match",

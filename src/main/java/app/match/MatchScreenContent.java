@@ -2,8 +2,8 @@ package app.match;
 
 import S.A0_2;
 import S.a3_2;
-import S.e3_2;
-import S.f3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.ColorKt;
@@ -272,7 +272,7 @@ public final class MatchScreenContent implements Function2 {
         }
         // The style is looked up on every run that is not skipped, and it is passed as the last
         // object argument.
-        androidx.compose.ui.text.TextStyle textStyle = ((e3_2) composer.k(f3_2.a)).e;
+        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).headlineMedium;
         // Here a modifier, V0.s_2.p, a b1.i_2 and the style are passed where the other text bodies
         // pass null or 0. That is why the trailing ints read 196662 and 64988 instead of 6 and
         // 131070.

@@ -2,8 +2,8 @@ package app.match
 
 import S.J1_2
 import S.a3_2
-import S.e3_2
-import S.f3_2
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.Typography
 import S.j2_2
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -131,7 +131,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                         m2.c_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
                     W.e_2.U(composer, H0.j.d, columnModifier)
-                    val bodyStyle = (composer.k(f3_2.a) as e3_2).i
+                    val bodyStyle = (composer.k(LocalTypography) as Typography).titleSmall
                     a3_2.b("Password requirements:", null, (composer.k(LocalColorScheme) as ColorScheme).onSurfaceVariant.value.toLong(), 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530)
                     B.b_2.b(composer, height(modifier, 8f))
@@ -258,8 +258,8 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                         // locale.
                         dateLabel = SimpleDateFormat("dd MMM h:mm a", Locale.getDefault()).format(date)
                     }
-                    val typography = f3_2.a
-                    val labelStyle = (composer.k(typography) as e3_2).l
+                    val typography = LocalTypography
+                    val labelStyle = (composer.k(typography) as Typography).bodySmall
                     a3_2.b(dateLabel, null, (composer.k(colorScheme) as ColorScheme).onSurfaceVariant.value.toLong(), 0L, V0.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                             196608, 0, 65498)
                     composer.p(true)
@@ -267,9 +267,9 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     val largeGap = 12f
                     B.b_2.b(composer, height(modifier, largeGap))
                     val content = news.message
-                    val bodyStyle = (composer.k(typography) as e3_2).j
+                    val bodyStyle = (composer.k(typography) as Typography).bodyLarge
                     val textColor = (composer.k(colorScheme) as ColorScheme).onSurface.value.toLong()
-                    val fontSize = (composer.k(typography) as e3_2).j.b.c
+                    val fontSize = (composer.k(typography) as Typography).bodyLarge.b.c
                     // The line height below is fontSize scaled by 1.2, so an unspecified size has
                     // no value to scale and is rejected first. For example, 16 gives 19.2. The
                     // mask 0xff00000000 keeps bits 32–39 of the original packed value, so the new
@@ -423,7 +423,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                         TransactionType.WITHDRAW -> "Available balance $balance BDT"
                         else -> throw J8.f()
                     }
-                    a3_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(f3_2.a) as e3_2).k, composer,
+                    a3_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(LocalTypography) as Typography).bodyMedium, composer,
                             0, 0, 65534)
                     composer.p(true)
                 }
@@ -482,8 +482,8 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     }
                     W.e_2.U(composer, setModifier, rowModifier)
                     S.A0_2.b(K2.f.x(), null, null, (composer.k(LocalColorScheme) as ColorScheme).primary.value.toLong(), composer, 48, 4)
-                    val typography = f3_2.a
-                    val titleStyle = (composer.k(typography) as e3_2).h
+                    val typography = LocalTypography
+                    val titleStyle = (composer.k(typography) as Typography).titleMedium
                     a3_2.b("Payment Instructions", null, 0L, 0L, V0.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 196614, 0, 65502)
                     composer.p(true)
@@ -494,7 +494,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     if (transactionType == TransactionType.ADD) {
                         a3_2.b("\u099f\u09be\u0995\u09be \u09aa\u09be\u09a0\u09be\u09a8\u09cb\u09b0 \u09aa\u09b0 Transaction \u0986\u0987\u09a1\u09bf \u09aa\u09be\u09ac\u09c7\u09a8 \u09b8\u09c7\u099f\u09bf \u098f\u0987\u0996\u09be\u09a8\u09c7 \u09b2\u09bf\u0996\u09c1\u09a8 ",
                                 null, 0L, 0L, null, z0.c_2.e(N9.a_2.d(2131296257)), 0L, null, 0L, 0, false, 0, 0,
-                                (composer.k(typography) as e3_2).k, composer, 6, 0, 65470)
+                                (composer.k(typography) as Typography).bodyMedium, composer, 6, 0, 65470)
                     }
                     composer.p(false)
                     composer.p(true)

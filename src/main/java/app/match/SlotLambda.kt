@@ -1,8 +1,8 @@
 package app.match
 
 import S.a3_2
-import S.e3_2
-import S.f3_2
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.Typography
 import components.EmptyStates
 import theme.LoginPromptColor
 import androidx.compose.ui.graphics.SolidColor
@@ -110,7 +110,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 // cases 16 and 17.
                 S.A0_2.b(infoIcon, "Info", null, (composer.k(colorSchemeLocal) as ColorScheme).error.value.toLong(), composer, 48, 4)
                 B.b_2.b(composer, width(modifier, 8.0f))
-                val textStyle = (composer.k(f3_2.a) as e3_2).k
+                val textStyle = (composer.k(LocalTypography) as Typography).bodyMedium
                 // For a3_2.b, the last integer drops a bit for each optional argument that is
                 // supplied instead of defaulted, as the calls here show. It is 131070 with none,
                 // 131066 with a color (0x4 cleared), 65534 with a text style (0x10000 cleared),
@@ -155,7 +155,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 B.b_2.b(composer, width(modifier, 8.0f))
                 a3_2.b(
                     "Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    Q0.I_2.a((composer.k(f3_2.a) as e3_2).j, 0L, 0L, V0.s_2.n, null, 0L, 0L, null, 16777211),
+                    Q0.I_2.a((composer.k(LocalTypography) as Typography).bodyLarge, 0L, 0L, V0.s_2.n, null, 0L, 0L, null, 16777211),
                     composer, 6, 0, 65534
                 )
                 composer.p(true)
@@ -204,7 +204,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 B.b_2.b(composer, width(modifier, 8.0f))
                 a3_2.b(
                     "Join Match", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    Q0.I_2.a((composer.k(f3_2.a) as e3_2).j, 0L, 0L, V0.s_2.p, null, 0L, 0L, null, 16777211),
+                    Q0.I_2.a((composer.k(LocalTypography) as Typography).bodyLarge, 0L, 0L, V0.s_2.p, null, 0L, 0L, null, 16777211),
                     composer, 6, 0, 65534
                 )
                 composer.p(true)
@@ -387,7 +387,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 }
                 a3_2.b(
                     "No Transaction Found", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    (composer.k(f3_2.a) as e3_2).h, composer, 6, 0, 65534
+                    (composer.k(LocalTypography) as Typography).titleMedium, composer, 6, 0, 65534
                 )
             }
             16 -> run {
@@ -450,10 +450,10 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     composer, 432, 0
                 )
                 B.b_2.b(composer, width(modifier, 4.0f))
-                // Unlike the other labels, this one uses the .l style from f3_2.a.
+                // Unlike the other labels, this one uses the bodySmall style from LocalTypography.
                 a3_2.b(
                     "ভিডিওটি দেখুন", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    (composer.k(f3_2.a) as e3_2).l, composer, 6, 0, 65534
+                    (composer.k(LocalTypography) as Typography).bodySmall, composer, 6, 0, 65534
                 )
             }
             else -> run {

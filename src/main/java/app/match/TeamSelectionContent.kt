@@ -4,8 +4,8 @@ import S.M1_2
 import S.M2_2
 import S.T1_2
 import S.a3_2
-import S.e3_2
-import S.f3_2
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.Typography
 import androidx.compose.material3.ColorScheme
 import android.content.Context
 import app.serialization.DispatchThunk as AssignValueAction
@@ -128,7 +128,7 @@ class TeamSelectionContent(
                     NodeUpdates.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash)
                 }
                 W.e_2.U(composer, setModifier, innerMaterialized)
-                val titleStyle = (composer.k(f3_2.a) as e3_2).k
+                val titleStyle = (composer.k(LocalTypography) as Typography).bodyMedium
                 val titleColor = (composer.k(colorSchemeLocal) as ColorScheme).onSurface.copy(alpha = 0.7f).value.toLong()
                 a3_2.b(
                     "Select Team Size:", null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

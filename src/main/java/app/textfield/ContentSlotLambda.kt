@@ -1,8 +1,8 @@
 package app.textfield
 
 import S.a3_2
-import S.e3_2
-import S.f3_2
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.Typography
 import W.q_2
 import a9.a_2
 import androidx.compose.foundation.layout.height
@@ -41,9 +41,9 @@ class ContentSlotLambda(
                     composer.S(1911689776)
                     val itemProperties = data.properties
                     val text = buildAnnotatedString {
-                        // The composer.k result is cast to e3_2; a value of another type throws
+                        // The composer.k result is cast to Typography; a value of another type throws
                         // ClassCastException here.
-                        withStyle((composer.k(f3_2.a) as e3_2).k.toSpanStyle()) {
+                        withStyle((composer.k(LocalTypography) as Typography).bodyMedium.toSpanStyle()) {
                             append(item.name)
                         }
                     }
@@ -66,7 +66,7 @@ class ContentSlotLambda(
                     val text = item.dialCode
                     val itemProperties = data.properties
                     composer.S(1911690759)
-                    val textStyle = (composer.k(f3_2.a) as e3_2).k
+                    val textStyle = (composer.k(LocalTypography) as Typography).bodyMedium
                     composer.p(false)
                     a3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534)
                 }

@@ -3,8 +3,8 @@ package app.auth.ui
 import S.V0_2
 import S.a3_2
 import androidx.compose.material3.ColorScheme
-import S.e3_2
-import S.f3_2
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.Typography
 import androidx.compose.material3.LocalColorScheme
 import app.match.ui.MatchCardContent
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -39,7 +39,7 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
             2 -> {
                 if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
                     val modifier = fillMaxWidth(Modifier, 1.0f)
-                    val style = (composer.k(f3_2.a) as e3_2).j
+                    val style = (composer.k(LocalTypography) as Typography).bodyLarge
                     val fontFamily = z0.c_2.e(N9.a_2.d(2131296257))
                     val align = b1.i_2(3)
                     a3_2.b(
@@ -173,7 +173,7 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
                 if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
                     val padding = 16f
                     val modifier = padding(Modifier, padding)
-                    val style = (composer.k(f3_2.a) as e3_2).n
+                    val style = (composer.k(LocalTypography) as Typography).labelMedium
                     val color = (composer.k(LocalColorScheme) as ColorScheme).onSecondary.value.toLong()
                     val weight = V0.s_2.p
                     a3_2.b(

@@ -3,8 +3,8 @@ package app.match.ui
 import S.A0_2
 import S.V0_2
 import S.a3_2
-import S.e3_2
-import S.f3_2
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.Typography
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -98,15 +98,15 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                         m2.c_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     W.e_2.U(composer, H0.j.d, materialized)
-                    val typographyLocal = f3_2.a
-                    val bodyStyle = (composer.k(typographyLocal) as e3_2).k
+                    val typographyLocal = LocalTypography
+                    val bodyStyle = (composer.k(typographyLocal) as Typography).bodyMedium
                     a3_2.b("This application has been temporarily suspended due to incomplete payment settlement with the developer.",
                             null, 0L, 0L, null, null, 0L, null, a9.a_2.C(20), 0, false, 0, 0, bodyStyle, composer, 6, 6, 64510)
                     val columnScope = B.z_2.a
                     // These spacers sit between the blocks of the column: 12 between the two
                     // paragraphs, then 16 above the full-width button.
                     O1.h.c(columnScope, 12f, composer, 54)
-                    val bodyStyle2 = (composer.k(typographyLocal) as e3_2).k
+                    val bodyStyle2 = (composer.k(typographyLocal) as Typography).bodyMedium
                     a3_2.b("To restore full functionality and continue using this app, please contact the developer to complete the payment process and renew your license.",
                             null, 0L, 0L, null, null, 0L, null, a9.a_2.C(20), 0, false, 0, 0, bodyStyle2, composer, 6, 6, 64510)
                     O1.h.c(columnScope, 16f, composer, 54)

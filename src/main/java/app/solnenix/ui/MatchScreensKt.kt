@@ -21,8 +21,8 @@ import S.L2_2
 import S.V0_2
 import S.a3_2
 import androidx.compose.material3.ColorScheme
-import S.e3_2
-import S.f3_2
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.Typography
 import S.j2_2
 import W.Q
 import W.X_2
@@ -651,12 +651,12 @@ fun TitledLabel(s: String, s2: String, composer: W.q_2, changed: Int) {
             m2.c_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         W.e_2.U(composer, H0.j.d, materialized)
-        val typography = f3_2.a
+        val typography = LocalTypography
         a3_2.b(
             s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-            (composer.k(typography) as e3_2).j, composer, 6, 0, 65534
+            (composer.k(typography) as Typography).bodyLarge, composer, 6, 0, 65534
         )
-        val style = (composer.k(typography) as e3_2).j
+        val style = (composer.k(typography) as Typography).bodyLarge
         val alignment = V0.s_2.p
         a3_2.b(
             s2, null, AppColors.accent, 0L, alignment, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
