@@ -1,10 +1,11 @@
-// Stand-in: a release-build name for Material 3's Text in its compiled form (as S.a3_2.b).
+// Stand-in: a release-build name for Material 3's Text in its compiled form (as Text).
 package ui.kit
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.material3.Text
 
 object TextLabel {
     @JvmStatic
@@ -12,6 +13,6 @@ object TextLabel {
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
         letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
         style: TextStyle?, composer: Any?, changed: Int, changed1: Int, default: Int,
-    ) = S.a3_2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-        maxLines, minLines, style, composer, changed, changed1, default)
+    ) = Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        maxLines, minLines, style, composer as androidx.compose.runtime.Composer?, changed, changed1, default)
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material3.Text
 
 /**
  * AnimatedVisibility content for an option: a "done" check icon (type 0) or the option's label.
@@ -46,7 +47,7 @@ class AnimatedIconContent(
             }
             else -> {
                 // Any type other than 0 shows only the label, with no icon.
-                S.a3_2.b(item.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                Text(item.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
             }
         }
     }

@@ -2,7 +2,7 @@ package app.match
 
 import app.theme.AppColors
 import app.ui.compose.MatchUiHelpers as MatchComponents
-import S.a3_2
+import androidx.compose.material3.Text
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Typography
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -67,7 +67,7 @@ class BalanceCardContent2(val insufficient: Boolean, val balance: Int, val winni
             if (insufficient) {
                 val style = (composer.k(LocalTypography) as Typography).bodySmall
                 val color = AppColors.alert
-                a3_2.b(
+                Text(
                     "Insufficient balance to join this match",
                     padding(base, 0.0f, 4f, 0.0f, 0.0f, 13),
                     color, 0L, null, null, 0L,

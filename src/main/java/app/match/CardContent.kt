@@ -13,6 +13,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Typography
+import androidx.compose.material3.Text
 
 // Card body for a payment method: kind 0 shows the icon above its name,
 // other kinds show the icon in a row next to a "Payment Method" label and the name.
@@ -89,7 +90,7 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                     B.b_2.b(composer, height(modifier, 12f))
                     val titleStyle = (composer.k(LocalTypography) as Typography).titleMedium
                     // The name uses the title text style.
-                    S.a3_2.b(name, null, 0L, 0L, V0.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
+                    Text(name, null, 0L, 0L, V0.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
                     composer.p(true)
                 }
             }
@@ -155,12 +156,12 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                     val labelStyle = (composer.k(typography) as Typography).bodyMedium
                     // The label is drawn at 0.7 alpha of a theme color, so it reads lighter than
                     // the name.
-                    S.a3_2.b(
+                    Text(
                         "Payment Method", null, (composer.k(LocalColorScheme) as ColorScheme).onSurface.copy(alpha = 0.7f).value.toLong(), 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530
                     )
                     val titleStyle = (composer.k(typography) as Typography).titleMedium
-                    S.a3_2.b(name, null, 0L, 0L, V0.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
+                    Text(name, null, 0L, 0L, V0.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
                     // Two closes: the first ends the text column, the second ends the row,
                     // matching their W() starts.
                     composer.p(true)

@@ -1,6 +1,6 @@
 package app.match;
 
-import S.a3_2;
+import androidx.compose.material3.TextKt;
 import app.ui.matchcard.GeneralUtils;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
@@ -86,7 +86,7 @@ public final class InfoIconComposable implements Function2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
                composer.N();
             } else {
-               a3_2.b("Referred By", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextKt.Text("Referred By", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
       }
 

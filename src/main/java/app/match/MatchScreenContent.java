@@ -1,7 +1,7 @@
 package app.match;
 
 import S.A0_2;
-import S.a3_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -199,7 +199,7 @@ public final class MatchScreenContent implements Function2 {
         } else {
             // Four bodies (indexes 0, 3, 6 and 14) pass this identical text, so editing one leaves
             // the other three unchanged.
-            a3_2.b("Enter exact in-game name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Enter exact in-game name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
@@ -225,7 +225,7 @@ public final class MatchScreenContent implements Function2 {
         if ((i & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            a3_2.b("Enter exact in-game name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Enter exact in-game name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
@@ -233,7 +233,7 @@ public final class MatchScreenContent implements Function2 {
         if ((i & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            a3_2.b("Player 3 In-game Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Player 3 In-game Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
@@ -249,7 +249,7 @@ public final class MatchScreenContent implements Function2 {
         if ((i & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            a3_2.b("Enter exact in-game name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Enter exact in-game name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
@@ -257,7 +257,7 @@ public final class MatchScreenContent implements Function2 {
         if ((i & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            a3_2.b("Your In-game Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Your In-game Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
@@ -276,7 +276,7 @@ public final class MatchScreenContent implements Function2 {
         // Here a modifier, V0.s_2.p, a b1.i_2 and the style are passed where the other text bodies
         // pass null or 0. That is why the trailing ints read 196662 and 64988 instead of 6 and
         // 131070.
-        a3_2.b("Join Match",
+        TextKt.Text("Join Match",
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                 0L, 0L,
                 V0.s_2.p,
@@ -293,7 +293,7 @@ public final class MatchScreenContent implements Function2 {
         if ((i & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            a3_2.b("Daily Matches", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Daily Matches", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
@@ -317,7 +317,7 @@ public final class MatchScreenContent implements Function2 {
         if ((i & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            a3_2.b("Player 2 In-game Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Player 2 In-game Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
@@ -334,7 +334,7 @@ public final class MatchScreenContent implements Function2 {
         if ((i & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            a3_2.b("Enter exact in-game name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Enter exact in-game name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
@@ -348,7 +348,7 @@ public final class MatchScreenContent implements Function2 {
         if ((i & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            a3_2.b("Player 4 In-game Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Player 4 In-game Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
@@ -356,7 +356,7 @@ public final class MatchScreenContent implements Function2 {
         if ((i & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            a3_2.b("Room Details", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Room Details", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
@@ -372,7 +372,7 @@ public final class MatchScreenContent implements Function2 {
         if ((i & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            a3_2.b("Match Results", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Match Results", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
@@ -383,7 +383,7 @@ public final class MatchScreenContent implements Function2 {
             // The text is kept as Unicode escapes, so the file's encoding cannot alter it. This is
             // the only text body here that also passes a modifier and a value built from a
             // resource id.
-            a3_2.b(
+            TextKt.Text(
                     "\u09ae\u09cd\u09af\u09be\u099a \u09b6\u09c1\u09b0\u09c1\u09b0 \u09ee -\u09e7\u09e6 \u09ae\u09bf\u09a8\u09bf\u099f \u09aa\u09c2\u09b0\u09cd\u09ac\u09c7 \u09b0\u09c1\u09ae \u0986\u0987\u09a1\u09bf \u09a6\u09c7\u09df\u09be \u09b9\u09ac\u09c7",
                     PaddingKt.padding(Modifier.Companion, 10),
                     0L, 0L, null,
@@ -396,7 +396,7 @@ public final class MatchScreenContent implements Function2 {
         if ((i & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            a3_2.b("Confirm Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Confirm Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
@@ -413,7 +413,7 @@ public final class MatchScreenContent implements Function2 {
         if ((i & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            a3_2.b("Game Server / Region", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Game Server / Region", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
@@ -421,7 +421,7 @@ public final class MatchScreenContent implements Function2 {
         if ((i & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            a3_2.b("In-Game Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("In-Game Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
@@ -480,7 +480,7 @@ public final class MatchScreenContent implements Function2 {
         if ((i & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            a3_2.b("Country", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Country", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.match
 
 import S.J1_2
-import S.a3_2
+import androidx.compose.material3.Text
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Typography
 import S.j2_2
@@ -132,7 +132,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     }
                     W.e_2.U(composer, H0.j.d, columnModifier)
                     val bodyStyle = (composer.k(LocalTypography) as Typography).titleSmall
-                    a3_2.b("Password requirements:", null, (composer.k(LocalColorScheme) as ColorScheme).onSurfaceVariant.value.toLong(), 0L, null, null, 0L, null,
+                    Text("Password requirements:", null, (composer.k(LocalColorScheme) as ColorScheme).onSurfaceVariant.value.toLong(), 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530)
                     B.b_2.b(composer, height(modifier, 8f))
                     // length counts UTF-16 chars, not letters or digits. "abcdefgh" (8) meets this
@@ -260,7 +260,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     }
                     val typography = LocalTypography
                     val labelStyle = (composer.k(typography) as Typography).bodySmall
-                    a3_2.b(dateLabel, null, (composer.k(colorScheme) as ColorScheme).onSurfaceVariant.value.toLong(), 0L, V0.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                    Text(dateLabel, null, (composer.k(colorScheme) as ColorScheme).onSurfaceVariant.value.toLong(), 0L, V0.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                             196608, 0, 65498)
                     composer.p(true)
                     composer.p(true)
@@ -278,7 +278,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                         throw IllegalArgumentException("Cannot perform operation for Unspecified type.")
                     }
                     // Line height is 1.2 times the body font size
-                    a3_2.b(content, null, textColor, 0L, null, null, 0L, null,
+                    Text(content, null, textColor, 0L, null, null, 0L, null,
                             a9.a_2.J((c1.m_2.c(fontSize) * 1.2).toFloat(), fontSize and 0xff00000000L), 0, false, 0, 0, bodyStyle, composer, 0,
                             0, 64506)
                     composer.S(-754595254)
@@ -423,7 +423,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                         TransactionType.WITHDRAW -> "Available balance $balance BDT"
                         else -> throw J8.f()
                     }
-                    a3_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(LocalTypography) as Typography).bodyMedium, composer,
+                    Text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(LocalTypography) as Typography).bodyMedium, composer,
                             0, 0, 65534)
                     composer.p(true)
                 }
@@ -484,7 +484,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     S.A0_2.b(K2.f.x(), null, null, (composer.k(LocalColorScheme) as ColorScheme).primary.value.toLong(), composer, 48, 4)
                     val typography = LocalTypography
                     val titleStyle = (composer.k(typography) as Typography).titleMedium
-                    a3_2.b("Payment Instructions", null, 0L, 0L, V0.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                    Text("Payment Instructions", null, 0L, 0L, V0.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 196614, 0, 65502)
                     composer.p(true)
                     N.X_2.c(null, rememberComposableLambda(2132811767, true, ItemLambda(instructions, 4), composer), composer, 48)
@@ -492,7 +492,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     // The extra note with its own font is emitted only for ADD. WITHDRAW shows
                     // just the title and the instructions.
                     if (transactionType == TransactionType.ADD) {
-                        a3_2.b("\u099f\u09be\u0995\u09be \u09aa\u09be\u09a0\u09be\u09a8\u09cb\u09b0 \u09aa\u09b0 Transaction \u0986\u0987\u09a1\u09bf \u09aa\u09be\u09ac\u09c7\u09a8 \u09b8\u09c7\u099f\u09bf \u098f\u0987\u0996\u09be\u09a8\u09c7 \u09b2\u09bf\u0996\u09c1\u09a8 ",
+                        Text("\u099f\u09be\u0995\u09be \u09aa\u09be\u09a0\u09be\u09a8\u09cb\u09b0 \u09aa\u09b0 Transaction \u0986\u0987\u09a1\u09bf \u09aa\u09be\u09ac\u09c7\u09a8 \u09b8\u09c7\u099f\u09bf \u098f\u0987\u0996\u09be\u09a8\u09c7 \u09b2\u09bf\u0996\u09c1\u09a8 ",
                                 null, 0L, 0L, null, z0.c_2.e(N9.a_2.d(2131296257)), 0L, null, 0L, 0, false, 0, 0,
                                 (composer.k(typography) as Typography).bodyMedium, composer, 6, 0, 65470)
                     }
@@ -510,7 +510,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                 } else {
                     // The label switches to the type's actionLabel only when the value read from
                     // prev equals 3. Any other value, including later steps, shows "Continue".
-                    a3_2.b(if ((prev as W.b0_2).g() == 3) (next as TransactionType).actionLabel else "Continue", null,
+                    Text(if ((prev as W.b0_2).g() == 3) (next as TransactionType).actionLabel else "Continue", null,
                             0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                     B.b_2.b(composer, width(Modifier, 8f))
                     S.A0_2.b(a9.a_2.w(), null, null, 0L, composer, 48, 12)

@@ -1,6 +1,6 @@
 package app.match
 
-import S.a3_2
+import androidx.compose.material3.Text
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Typography
 import components.EmptyStates
@@ -111,12 +111,12 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 S.A0_2.b(infoIcon, "Info", null, (composer.k(colorSchemeLocal) as ColorScheme).error.value.toLong(), composer, 48, 4)
                 B.b_2.b(composer, width(modifier, 8.0f))
                 val textStyle = (composer.k(LocalTypography) as Typography).bodyMedium
-                // For a3_2.b, the last integer drops a bit for each optional argument that is
+                // For Text, the last integer drops a bit for each optional argument that is
                 // supplied instead of defaulted, as the calls here show. It is 131070 with none,
                 // 131066 with a color (0x4 cleared), 65534 with a text style (0x10000 cleared),
                 // and 65530 with both. Passing a new argument without adjusting it keeps that
                 // argument's default behaviour in place.
-                a3_2.b(
+                Text(
                     "Only 1 spot left. You can only join as solo player.", null,
                     (composer.k(colorSchemeLocal) as ColorScheme).onErrorContainer.value.toLong(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     textStyle, composer, 6, 0, 65530
@@ -153,7 +153,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 // measure-policy call.
                 S.A0_2.b(a.a_2.N(), null, null, 0L, composer, 48, 12)
                 B.b_2.b(composer, width(modifier, 8.0f))
-                a3_2.b(
+                Text(
                     "Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     Q0.I_2.a((composer.k(LocalTypography) as Typography).bodyLarge, 0L, 0L, V0.s_2.n, null, 0L, 0L, null, 16777211),
                     composer, 6, 0, 65534
@@ -202,7 +202,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 W.e_2.U(composer, H0.j.d, materialized)
                 S.A0_2.b(app.ui.matchcard.A_2.z(), null, null, 0L, composer, 48, 12)
                 B.b_2.b(composer, width(modifier, 8.0f))
-                a3_2.b(
+                Text(
                     "Join Match", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     Q0.I_2.a((composer.k(LocalTypography) as Typography).bodyLarge, 0L, 0L, V0.s_2.p, null, 0L, 0L, null, 16777211),
                     composer, 6, 0, 65534
@@ -215,7 +215,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     composer.N()
                     return Unit
                 }
-                a3_2.b("Go Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
+                Text("Go Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
             }
             6 -> run {
                 val composer = composerArg as W.q_2
@@ -223,7 +223,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     composer.N()
                     return Unit
                 }
-                a3_2.b(
+                Text(
                     "Please login to view your history", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 6, 0, 131070
                 )
@@ -255,7 +255,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 // 130556 is 131070 with 0x2 and 0x200 cleared. These bits match the modifier and
                 // the b1.i_2(6) argument, which this call supplies and the others leave at
                 // default.
-                a3_2.b(
+                Text(
                     "Forgot password?", fillMaxWidth(modifier, 1.0f), 0L, 0L, null,
                     null, 0L, b1.i_2(6), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556
                 )
@@ -307,7 +307,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 val colorSchemeLocal = LocalColorScheme
                 S.A0_2.b(icon, null, null, (composer.k(colorSchemeLocal) as ColorScheme).secondary.value.toLong(), composer, 48, 4)
                 B.b_2.b(composer, width(modifier, 8.0f))
-                a3_2.b(
+                Text(
                     "Password successfully changed!", null, (composer.k(colorSchemeLocal) as ColorScheme).onSecondaryContainer.value.toLong(), 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066
                 )
@@ -345,7 +345,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 val colorSchemeLocal = LocalColorScheme
                 S.A0_2.b(icon, null, null, (composer.k(colorSchemeLocal) as ColorScheme).primary.value.toLong(), composer, 48, 4)
                 B.b_2.b(composer, width(modifier, 8.0f))
-                a3_2.b(
+                Text(
                     "Profile successfully updated!", null, (composer.k(colorSchemeLocal) as ColorScheme).onPrimaryContainer.value.toLong(), 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066
                 )
@@ -359,7 +359,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 }
                 S.A0_2.b(a5.b_2.u(), null, null, 0L, composer, 48, 12)
                 B.b_2.b(composer, width(modifier, 8.0f))
-                a3_2.b("Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
+                Text("Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
             }
             13 -> run {
                 val composer = composerArg as W.q_2
@@ -367,7 +367,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     composer.N()
                     return Unit
                 }
-                a3_2.b(
+                Text(
                     "Please Login First", null, LoginPromptColor.prompt, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 6, 0, 131066
                 )
@@ -385,7 +385,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     composer.N()
                     return Unit
                 }
-                a3_2.b(
+                Text(
                     "No Transaction Found", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     (composer.k(LocalTypography) as Typography).titleMedium, composer, 6, 0, 65534
                 )
@@ -396,7 +396,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     composer.N()
                     return Unit
                 }
-                a3_2.b(
+                Text(
                     "View Transaction History", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 6, 0, 131070
                 )
@@ -451,7 +451,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 )
                 B.b_2.b(composer, width(modifier, 4.0f))
                 // Unlike the other labels, this one uses the bodySmall style from LocalTypography.
-                a3_2.b(
+                Text(
                     "ভিডিওটি দেখুন", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     (composer.k(LocalTypography) as Typography).bodySmall, composer, 6, 0, 65534
                 )
@@ -488,7 +488,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     48, 8
                 )
                 B.b_2.b(composer, size(modifier, S.A_2.f))
-                a3_2.b("Contact Us", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
+                Text("Contact Us", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
             }
         }
 

@@ -3,7 +3,7 @@ package app.match
 import S.M1_2
 import S.M2_2
 import S.T1_2
-import S.a3_2
+import androidx.compose.material3.Text
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Typography
 import androidx.compose.material3.ColorScheme
@@ -130,7 +130,7 @@ class TeamSelectionContent(
                 W.e_2.U(composer, setModifier, innerMaterialized)
                 val titleStyle = (composer.k(LocalTypography) as Typography).bodyMedium
                 val titleColor = (composer.k(colorSchemeLocal) as ColorScheme).onSurface.copy(alpha = 0.7f).value.toLong()
-                a3_2.b(
+                Text(
                     "Select Team Size:", null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 6, 0, 65530
                 )

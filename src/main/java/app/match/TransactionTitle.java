@@ -1,6 +1,6 @@
 package app.match;
 
-import S.a3_2;
+import androidx.compose.material3.TextKt;
 import com.selvovex.solnenix.presentation.screens.TransactionType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class TransactionTitle implements Function2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
                composer.N();
             } else {
-               a3_2.b($transactionType.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.Text($transactionType.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
          default:
@@ -38,7 +38,7 @@ public final class TransactionTitle implements Function2 {
                // These limits mirror TransactionValidator and must change with it. ADD gives
                // "Enter amount (20-25,000 BDT)", and every other type shows 50 as the minimum.
                String hint = j2.a_2.f("Enter amount (", type == TransactionType.ADD ? "20" : "50", "-25,000 BDT)");
-               a3_2.b(hint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.Text(hint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
       }

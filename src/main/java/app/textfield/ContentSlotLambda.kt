@@ -1,6 +1,6 @@
 package app.textfield
 
-import S.a3_2
+import androidx.compose.material3.Text
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Typography
 import W.q_2
@@ -50,7 +50,7 @@ class ContentSlotLambda(
                     composer.S(1911690099)
                     composer.p(false)
                     composer.p(false)
-                    a3_2.c(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 262142)
+                    Text(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 262142)
                 }
                 1 -> {
                     val width = data.flagDimensions.width
@@ -68,7 +68,7 @@ class ContentSlotLambda(
                     composer.S(1911690759)
                     val textStyle = (composer.k(LocalTypography) as Typography).bodyMedium
                     composer.p(false)
-                    a3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534)
+                    Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534)
                 }
             }
         } else {

@@ -2,6 +2,7 @@ package app.auth.ui
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.Text
 
 /**
  * Content of the text buttons on the auth screens; [variant] selects which label is shown.
@@ -19,15 +20,15 @@ class AuthButtonContent(@JvmField val variant: Int) : (Any?, Any?, Any?) -> Any?
             // Any variant other than 0 or 1 shows the login prompt. This means 2 has no special
             // meaning here.
             when (variant) {
-                0 -> S.a3_2.b(
+                0 -> Text(
                     "Forgot password?", fillMaxWidth(Modifier, 1.0f), 0L, 0L,
                     null, null, 0L, b1.i_2(6), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556,
                 )
-                1 -> S.a3_2.b(
+                1 -> Text(
                     "Don't have an account? Signup", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 6, 0, 131070,
                 )
-                else -> S.a3_2.b(
+                else -> Text(
                     "Already have an account? Login", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 6, 0, 131070,
                 )

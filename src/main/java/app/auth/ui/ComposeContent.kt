@@ -1,7 +1,7 @@
 package app.auth.ui
 
 import S.V0_2
-import S.a3_2
+import androidx.compose.material3.Text
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Typography
@@ -28,12 +28,12 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
                 // composer.z() holds, only composer.N() runs and no text is emitted. For example,
                 // changed = 6 gives 6 and 3 = 2.
                 if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
-                    a3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                    Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 }
             }
             1 -> {
                 if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
-                    a3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                    Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 }
             }
             2 -> {
@@ -42,7 +42,7 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
                     val style = (composer.k(LocalTypography) as Typography).bodyLarge
                     val fontFamily = z0.c_2.e(N9.a_2.d(2131296257))
                     val align = b1.i_2(3)
-                    a3_2.b(
+                    Text(
                         text,
                         modifier,
                         0L,
@@ -112,7 +112,7 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
                         composer,
                         H0.j.d, materializeModifier)
                     val fontFamily = z0.c_2.e(N9.a_2.d(2131296257))
-                    a3_2.b(
+                    Text(
                         text,
                         null,
                         0L,
@@ -132,7 +132,7 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
                         0,
                         131006
                     )
-                    // This call comes after a3_2.b, so the text is emitted between composer.W()
+                    // This call comes after Text, so the text is emitted between composer.W()
                     // and p(true). Keep that order if steps are moved.
                     composer.p(true)
                 }
@@ -158,7 +158,7 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
                     val padding = padding(Modifier, 4f, 0.0f, 2)
                     @Suppress("UNCHECKED_CAST")
                     val capitalize = SwitchLambda(15) as (String) -> CharSequence
-                    a3_2.b(
+                    Text(
                         text.split(" ").joinToString(" ", transform = capitalize),
                         padding, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068
                     )
@@ -166,7 +166,7 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
             }
             6 -> {
                 if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
-                    a3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                    Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 }
             }
             7 -> {
@@ -176,7 +176,7 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
                     val style = (composer.k(LocalTypography) as Typography).labelMedium
                     val color = (composer.k(LocalColorScheme) as ColorScheme).onSecondary.value.toLong()
                     val weight = V0.s_2.p
-                    a3_2.b(
+                    Text(
                         text,
                         modifier,
                         color,
@@ -200,17 +200,17 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
             }
             8 -> {
                 if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
-                    a3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                    Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 }
             }
             9 -> {
                 if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
-                    a3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                    Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 }
             }
             else -> {
                 if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
-                    a3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                    Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 }
             }
         }

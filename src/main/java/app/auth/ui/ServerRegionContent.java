@@ -3,7 +3,7 @@ package app.auth.ui;
 import kotlin.Unit;
 
 import S.A0_2;
-import S.a3_2;
+import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -50,7 +50,7 @@ public final class ServerRegionContent implements Function2 {
                     c.N();
                 } else {
                     // RegistrationAction uses this same text as its fallback game server value.
-                    a3_2.b("Select Game Server / Regions", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                    TextKt.Text("Select Game Server / Regions", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -76,7 +76,7 @@ public final class ServerRegionContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && c.z()) {
                     c.N();
                 } else {
-                    a3_2.b("Game Server / Region", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                    TextKt.Text("Game Server / Region", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.match.ui
 
 import S.A0_2
 import S.V0_2
-import S.a3_2
+import androidx.compose.material3.Text
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Typography
 import androidx.compose.ui.graphics.SolidColor
@@ -100,14 +100,14 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                     W.e_2.U(composer, H0.j.d, materialized)
                     val typographyLocal = LocalTypography
                     val bodyStyle = (composer.k(typographyLocal) as Typography).bodyMedium
-                    a3_2.b("This application has been temporarily suspended due to incomplete payment settlement with the developer.",
+                    Text("This application has been temporarily suspended due to incomplete payment settlement with the developer.",
                             null, 0L, 0L, null, null, 0L, null, a9.a_2.C(20), 0, false, 0, 0, bodyStyle, composer, 6, 6, 64510)
                     val columnScope = B.z_2.a
                     // These spacers sit between the blocks of the column: 12 between the two
                     // paragraphs, then 16 above the full-width button.
                     O1.h.c(columnScope, 12f, composer, 54)
                     val bodyStyle2 = (composer.k(typographyLocal) as Typography).bodyMedium
-                    a3_2.b("To restore full functionality and continue using this app, please contact the developer to complete the payment process and renew your license.",
+                    Text("To restore full functionality and continue using this app, please contact the developer to complete the payment process and renew your license.",
                             null, 0L, 0L, null, null, 0L, null, a9.a_2.C(20), 0, false, 0, 0, bodyStyle2, composer, 6, 6, 64510)
                     O1.h.c(columnScope, 16f, composer, 54)
                     // The fraction 1.0f makes the button span the column's full width.
@@ -127,7 +127,7 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                     val fontSize = a9.a_2.C(20)
                     // U+FE0F after U+26A0 asks for the emoji form of the warning sign rather than
                     // the text glyph.
-                    a3_2.b("\u26a0\ufe0f App Suspended", null, (composer.k(LocalColorScheme) as ColorScheme).error.value.toLong(), fontSize, fontWeight,
+                    Text("\u26a0\ufe0f App Suspended", null, (composer.k(LocalColorScheme) as ColorScheme).error.value.toLong(), fontSize, fontWeight,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026)
                 }
                 Unit
@@ -188,7 +188,7 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                 if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.N()
                 } else {
-                    a3_2.b("No Internet Connection", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Text("No Internet Connection", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070)
                 }
                 Unit
@@ -226,7 +226,7 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                     K2.f.d(N9.a_2.C(LottieCompositionSpec.RawRes(2131820549), composer).b.value as LottieComposition?,
                             height(fillMaxWidth(modifier,
                             1.0f), 250f), composer, 1572912)
-                    a3_2.b("Please check your internet connection and try again.", null, 0L, 0L, null, null, 0L,
+                    Text("Please check your internet connection and try again.", null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
                     composer.p(true)
                 }
@@ -255,7 +255,7 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                 if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.N()
                 } else {
-                    a3_2.b("Reset Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    Text("Reset Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             131070)
                 }
                 Unit
@@ -271,7 +271,7 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                     // their style with the same trailing arguments, so they differ only in colour
                     // and size.
                     val style = Q0.I_2(color, fontSize, null, 0L, 3, 0L, 16744412)
-                    a3_2.b("Account Banned",
+                    Text("Account Banned",
                             padding(Modifier, 0.0f, 0.0f, 0.0f, 8f, 7), 0L, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532)
                 }
@@ -285,7 +285,7 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                     val fontSize = a9.a_2.C(16)
                     val color = Color.White.value.toLong()
                     val style = Q0.I_2(color, fontSize, null, 0L, 3, 0L, 16744412)
-                    a3_2.b("Your account has been banned from using this app.",
+                    Text("Your account has been banned from using this app.",
                             padding(Modifier, 0.0f, 0.0f, 0.0f, 16f, 7), 0L, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532)
                 }

@@ -19,7 +19,7 @@ import J.d0_2
 import Q0.H_2
 import S.L2_2
 import S.V0_2
-import S.a3_2
+import androidx.compose.material3.Text
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Typography
@@ -652,13 +652,13 @@ fun TitledLabel(s: String, s2: String, composer: W.q_2, changed: Int) {
         }
         W.e_2.U(composer, H0.j.d, materialized)
         val typography = LocalTypography
-        a3_2.b(
+        Text(
             s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
             (composer.k(typography) as Typography).bodyLarge, composer, 6, 0, 65534
         )
         val style = (composer.k(typography) as Typography).bodyLarge
         val alignment = V0.s_2.p
-        a3_2.b(
+        Text(
             s2, null, AppColors.accent, 0L, alignment, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
             ((dirty shr 6) and 0xe) or 0x30000, 0, 65498
         )
