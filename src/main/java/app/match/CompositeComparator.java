@@ -12,15 +12,14 @@ import kotlin.comparisons.ComparisonsKt;
 import app.ui.matchcard.StoredValue;
 import app.ui.row.AppUtils;
 import lookup.KeyLookup;
-import model.Document;
-import model.FieldRef;
-import model.ValueComparison;
+import com.google.firebase.firestore.model.Document;
+import com.google.firebase.firestore.model.FieldPath;
+import com.google.firebase.firestore.model.Values;
 import androidx.compose.ui.node.LayoutNode;
-import ordering.SortDirections;
-import query.SortOrder;
+import com.google.firebase.firestore.core.OrderBy.Direction;
+import com.google.firebase.firestore.core.OrderBy;
 import ranking.TypeRanking;
-import semantics.SemanticsNode;
-import sorting.BaseComparator;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 /**
  * kind chooses the variant. source must be whatever that variant casts it to: a base comparator, a
@@ -72,13 +71,13 @@ public final class CompositeComparator implements Comparator {
                 Document document2 = (Document) obj2;
                 // Sort orders apply in list order, and the first non-zero result decides.
                 for (Object item : (List) source) {
-                    SortOrder sortOrder = (SortOrder) item;
-                    int i = sortOrder.direction;
-                    FieldRef field = sortOrder.field;
-                    if (field.equals(FieldRef.KEY)) {
-                        // signOf(direction) flips the result for descending orders. With a sign of
+                    OrderBy orderBy = (OrderBy) item;
+                    int i = orderBy.direction;
+                    FieldPath field = orderBy.field;
+                    if (field.equals(FieldPath.KEY_PATH)) {
+                        // getComparisonModifier(direction) flips the result for descending orders. With a sign of
                         // -1, a key comparison of 1 becomes -1.
-                        int keyResult = SortDirections.signOf(i) * document.key.compareTo(document2.key);
+                        int keyResult = Direction.getComparisonModifier(i) * document.key.compareTo(document2.key);
                         if (keyResult != 0) {
                             return keyResult;
                         }
@@ -89,7 +88,7 @@ public final class CompositeComparator implements Comparator {
                     // Both documents must contain the sorted field; otherwise checkCondition
                     // receives false.
                     AppUtils.checkState((value == null || value2 == null) ? false : true, "Trying to compare documents on fields that don't exist.");
-                    int c = SortDirections.signOf(i) * ValueComparison.compare(value, value2);
+                    int c = Direction.getComparisonModifier(i) * Values.compare(value, value2);
                     if (c != 0) {
                         return c;
                     }
@@ -108,10 +107,10 @@ public final class CompositeComparator implements Comparator {
                 int c2 = typeRanking.rankOf(obj) - typeRanking.rankOf(obj2);
                 return c2 == 0 ? obj.getClass().getName().compareTo(obj2.getClass().getName()) : c2;
             case 8:
-                int compare5 = ((BaseComparator) this.source).compare(obj, obj2);
+                int compare5 = ((Comparator) this.source).compare(obj, obj2);
                 return compare5 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((Player) obj2).getKills()), Integer.valueOf(((Player) obj).getKills())) : compare5;
             default:
-                int compare6 = ((BaseComparator) this.source).compare(obj, obj2);
+                int compare6 = ((Comparator) this.source).compare(obj, obj2);
                 return compare6 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((Player) obj2).getKills()), Integer.valueOf(((Player) obj).getKills())) : compare6;
         }
     }
@@ -125,7 +124,7 @@ public final class CompositeComparator implements Comparator {
     }
 
     /**
-     * The list must contain an order on FieldRef.KEY. An empty list, or one without a key order,
+     * The list must contain an order on FieldPath.KEY_PATH. An empty list, or one without a key order,
      * throws IllegalArgumentException.
      */
     public CompositeComparator(List list) {
@@ -133,10 +132,10 @@ public final class CompositeComparator implements Comparator {
         Iterator it = list.iterator();
         boolean z = false;
         while (it.hasNext()) {
-            SortOrder sortOrder = (SortOrder) it.next();
+            OrderBy orderBy = (OrderBy) it.next();
             // Once z is set it stays true, so the loop only records whether any order is on the
             // key.
-            if (z || sortOrder.field.equals(FieldRef.KEY)) {
+            if (z || orderBy.field.equals(FieldPath.KEY_PATH)) {
                 z = true;
             }
         }

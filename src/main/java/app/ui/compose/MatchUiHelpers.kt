@@ -122,8 +122,8 @@ import runtime.MutableStateHolder
 import runtime.ScopeHolder
 import runtime.StateToken
 import scopes.ScopeLocals
-import semantics.SemanticsConfig
-import semantics.SemanticsKey
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import shape.CornerSize
 import shape.RoundedShape
 import shape.Shapes
@@ -235,7 +235,7 @@ abstract class MatchUiHelpers {
         var tertiaryIconCache: ImageVector? = null
 
         @JvmStatic
-        fun getOrNull(config: SemanticsConfig, key: SemanticsKey): Any? {
+        fun getOrNull(config: SemanticsConfiguration, key: SemanticsPropertyKey): Any? {
             val value = config.props.get(key)
             return if (value == null) null else value
         }

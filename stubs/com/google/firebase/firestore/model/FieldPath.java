@@ -9,6 +9,9 @@ import java.util.List;
 public final class FieldPath extends M5.j implements Comparable<FieldPath> {
     public static final FieldPath EMPTY_PATH = new FieldPath(Collections.emptyList());
 
+    /** The document key ("__name__"), as a query orders by it. */
+    public static final FieldPath KEY_PATH = fromSingleSegment("__name__");
+
     private final List<String> segments;
 
     private FieldPath(List<String> segments) {

@@ -32,6 +32,11 @@ public final class Values {
     }
 
     @SuppressWarnings("unchecked")
+    /** Two stored values of documents, by their values. */
+    public static int compare(app.ui.matchcard.StoredValue left, app.ui.matchcard.StoredValue right) {
+        return compare(left.value, right.value);
+    }
+
     public static int compare(Object left, Object right) {
         int leftType = typeOrder(left);
         int rightType = typeOrder(right);

@@ -1,8 +1,8 @@
-package semantics;
+package androidx.compose.ui.semantics;
 
 import androidx.compose.ui.node.LayoutNode;
 
-/** Stand-in: the release build's name for Compose UI's SemanticsNode: its id and its layout node. */
+/** Stand-in for Compose UI's SemanticsNode (not the real library): its id and its layout node. */
 public class SemanticsNode {
     public final int id;
     public final LayoutNode layoutNode;
