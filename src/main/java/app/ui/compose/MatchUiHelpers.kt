@@ -19,8 +19,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.airbnb.lottie.model.animatable.AnimatableFloatValue
 import com.airbnb.lottie.model.animatable.AnimatableValue
 import animation.DecayAnimations
-import authhelpers.RecaptchaConfigHolder
-import authhelpers.j
+import com.google.firebase.auth.internal.RecaptchaConfigHolder
+import com.google.firebase.auth.internal.j
 import backhandler.BackCallback
 import backhandler.BackHandlerRestart
 import backhandler.BackOwners
@@ -41,7 +41,7 @@ import kotlin.Result.Failure
 import app.countries.display.CountryCode as Country
 import app.match.PlayerLambdas
 import app.match.NamedLabelLambda as MatchDetailsRestart
-import dynamite.DynamiteThread
+import com.google.android.gms.dynamite.DynamiteThread
 import enums.EnumEntriesList
 import flows.FlowStates
 import font.FontWeight
@@ -136,8 +136,8 @@ import slider.MatchInfoContent
 import slider.PageCountProvider
 import spacing.Spacers
 import androidx.compose.ui.text.style.TextAlign as TextAlignment
-import support.RecaptchaContinuation
-import support.RecaptchaRetryContinuation
+import com.google.firebase.auth.internal.RecaptchaContinuation
+import com.google.firebase.auth.internal.RecaptchaRetryContinuation
 import support.ViewModelExtras
 import text.ParagraphInfo
 import text.TextRanges

@@ -1,8 +1,8 @@
-// Stand-in: the release build's name for Firebase Auth's reCAPTCHA helper: its config (which providers
-// enforce reCAPTCHA) under its lock, and verify(), which fetches a token. This stand-in has no
-// reCAPTCHA service, so a verify fails; FirebaseAuth holds no helper (j is null), so requests run
-// without a token.
-package authhelpers
+// Stand-in for Firebase Auth's internal reCAPTCHA helper (the SDK's own name is obfuscated): its
+// config (which providers enforce reCAPTCHA) under its lock, and verify(), which fetches a token.
+// This stand-in has no reCAPTCHA service, so a verify fails; FirebaseAuth holds no helper (j is
+// null), so requests run without a token.
+package com.google.firebase.auth.internal
 
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks

@@ -1,9 +1,8 @@
-// Stand-in: the release build's name for Firebase Auth's continuation after a request sent with a
-// reCAPTCHA token: on success its result passes through; on failure a fresh token is fetched once
-// (forceRefresh) and the request runs again through the same chain.
-package support
+// Stand-in for Firebase Auth's internal continuation (the SDK's own name is obfuscated) after a
+// request sent with a reCAPTCHA token: on success its result passes through; on failure a fresh
+// token is fetched once (forceRefresh) and the request runs again through the same chain.
+package com.google.firebase.auth.internal
 
-import authhelpers.RecaptchaConfigHolder
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
 import com.google.android.recaptcha.RecaptchaAction

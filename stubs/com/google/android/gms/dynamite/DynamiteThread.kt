@@ -1,6 +1,7 @@
-// Stand-in: the release build's name for Play services' dynamite loader thread: a thread that waits
-// until interrupted, kept only for its context class loader.
-package dynamite
+// Stand-in for Play services' dynamite loader thread (package-private, obfuscated, in play-
+// services-basement): a thread that waits until interrupted, kept only for its context class
+// loader.
+package com.google.android.gms.dynamite
 
 class DynamiteThread(group: ThreadGroup, name: String) : Thread(group, name) {
     init {

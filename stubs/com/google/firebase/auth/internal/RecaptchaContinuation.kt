@@ -1,6 +1,7 @@
-// Stand-in: the release build's name for Firebase Auth's continuation after a request sent without a
-// reCAPTCHA token: its result passes through; handler is the token step that a retry would use.
-package support
+// Stand-in for Firebase Auth's internal continuation (the SDK's own name is obfuscated) after a
+// request sent without a reCAPTCHA token: its result passes through; handler is the token step that
+// a retry would use.
+package com.google.firebase.auth.internal
 
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
