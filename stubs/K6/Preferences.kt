@@ -3,7 +3,7 @@
 package K6
 
 import app.connectivity.AppSettings
-import datastore.ValueConverter
+import flow.prefs.ValueConverter
 import flow.prefs.EnumPreference
 import flow.prefs.TransactionKey
 

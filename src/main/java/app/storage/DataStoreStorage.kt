@@ -7,49 +7,50 @@ package app.storage
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.TweenSpec
-import androidx.compose.ui.graphics.drawscope.drawCircle
 
 import com.google.common.io.ByteStreams
 
-import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.drawCircle
 
 import androidx.compose.runtime.collection.MutableVector
 
-import datastore.EditAction
-import datastore.MappedFlow
-import datastore.ReadBoolean
-import datastore.ReadDouble
-import datastore.ReadFloat
-import datastore.ReadInt
-import datastore.ReadLong
-import datastore.ReadSerializableBoolean
-import datastore.ReadSerializableDouble
-import datastore.ReadSerializableFloat
-import datastore.ReadSerializableInt
-import datastore.ReadSerializableLong
-import datastore.ReadSerializableString
-import datastore.ReadString
-import datastore.ReadStringSet
-import datastore.WriteBoolean
-import datastore.WriteDouble
-import datastore.WriteFloat
-import datastore.WriteInt
-import datastore.WriteLong
-import datastore.WriteSerializableBoolean
-import datastore.WriteSerializableDouble
-import datastore.WriteSerializableFloat
-import datastore.WriteSerializableInt
-import datastore.WriteSerializableLong
-import datastore.WriteSerializableString
-import datastore.WriteString
-import datastore.WriteStringSet
+import androidx.compose.ui.graphics.Color
+
+import flow.prefs.EditAction
+import flow.prefs.MappedFlow
+import flow.prefs.ReadBoolean
+import flow.prefs.ReadDouble
+import flow.prefs.ReadFloat
+import flow.prefs.ReadInt
+import flow.prefs.ReadLong
+import flow.prefs.ReadSerializableBoolean
+import flow.prefs.ReadSerializableDouble
+import flow.prefs.ReadSerializableFloat
+import flow.prefs.ReadSerializableInt
+import flow.prefs.ReadSerializableLong
+import flow.prefs.ReadSerializableString
+import flow.prefs.ReadString
+import flow.prefs.ReadStringSet
+import flow.prefs.WriteBoolean
+import flow.prefs.WriteDouble
+import flow.prefs.WriteFloat
+import flow.prefs.WriteInt
+import flow.prefs.WriteLong
+import flow.prefs.WriteSerializableBoolean
+import flow.prefs.WriteSerializableDouble
+import flow.prefs.WriteSerializableFloat
+import flow.prefs.WriteSerializableInt
+import flow.prefs.WriteSerializableLong
+import flow.prefs.WriteSerializableString
+import flow.prefs.WriteString
+import flow.prefs.WriteStringSet
 
 import androidx.compose.ui.input.pointer.HitPathTracker
 
 import androidx.compose.ui.input.pointer.PointerInputChangeEventProducer
 import io.grpc.internal.AbstractClientStream
 
-import flowutil.FlowAdapter
+import flow.prefs.FlowAdapter
 
 import androidx.compose.ui.geometry.Offset
 
@@ -76,11 +77,10 @@ import java.io.InputStream
 
 import androidx.compose.ui.input.pointer.PositionCalculator
 
-import preferences.PreferenceKind
-import preferences.PreferenceType
-import preferences.PreferenceTypes
+import flow.prefs.PreferenceKind
+import flow.prefs.PreferenceType
 
-import prefstore.EditTransform
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.PreferenceDataStore
 
 import androidx.compose.material.ripple.RippleAlpha
@@ -213,55 +213,55 @@ class DataStoreStorage : Framer {
     @Suppress("UNCHECKED_CAST")
     fun <T> getFlow(type: PreferenceType, key: String, defaultValue: Any?): Flow<T> {
         val flow: Flow<*> = when (type) {
-            PreferenceTypes.String -> createFlow(key, ReadString, defaultValue as String, type.kind())
-            PreferenceTypes.Boolean -> createFlow(key, ReadBoolean, defaultValue as Boolean, type.kind())
-            PreferenceTypes.Int -> createFlow(key, ReadInt, defaultValue as Int, type.kind())
-            PreferenceTypes.Long -> createFlow(key, ReadLong, defaultValue as Long, type.kind())
-            PreferenceTypes.Float -> createFlow(key, ReadFloat, defaultValue as Float, type.kind())
-            PreferenceTypes.Double -> createFlow(key, ReadDouble, defaultValue as Double, type.kind())
-            PreferenceTypes.StringSet -> createFlow(
+            PreferenceType.String -> createFlow(key, ReadString, defaultValue as String, type.kind())
+            PreferenceType.Boolean -> createFlow(key, ReadBoolean, defaultValue as Boolean, type.kind())
+            PreferenceType.Int -> createFlow(key, ReadInt, defaultValue as Int, type.kind())
+            PreferenceType.Long -> createFlow(key, ReadLong, defaultValue as Long, type.kind())
+            PreferenceType.Float -> createFlow(key, ReadFloat, defaultValue as Float, type.kind())
+            PreferenceType.Double -> createFlow(key, ReadDouble, defaultValue as Double, type.kind())
+            PreferenceType.StringSet -> createFlow(
                 key,
                 ReadStringSet,
                 defaultValue as Set<String>,
                 type.kind()
             )
 
-            PreferenceTypes.SerializableString -> createFlow(
+            PreferenceType.SerializableString -> createFlow(
                 key,
                 ReadSerializableString,
                 defaultValue as String?,
                 type.kind()
             )
 
-            PreferenceTypes.SerializableBoolean -> createFlow(
+            PreferenceType.SerializableBoolean -> createFlow(
                 key,
                 ReadSerializableBoolean,
                 defaultValue as Boolean?,
                 type.kind()
             )
 
-            PreferenceTypes.SerializableInt -> createFlow(
+            PreferenceType.SerializableInt -> createFlow(
                 key,
                 ReadSerializableInt,
                 defaultValue as Int?,
                 type.kind()
             )
 
-            PreferenceTypes.SerializableLong -> createFlow(
+            PreferenceType.SerializableLong -> createFlow(
                 key,
                 ReadSerializableLong,
                 defaultValue as Long?,
                 type.kind()
             )
 
-            PreferenceTypes.SerializableFloat -> createFlow(
+            PreferenceType.SerializableFloat -> createFlow(
                 key,
                 ReadSerializableFloat,
                 defaultValue as Float?,
                 type.kind()
             )
 
-            PreferenceTypes.SerializableDouble -> createFlow(
+            PreferenceType.SerializableDouble -> createFlow(
                 key,
                 ReadSerializableDouble,
                 defaultValue as Double?,
@@ -435,19 +435,19 @@ class DataStoreStorage : Framer {
     @Suppress("UNCHECKED_CAST")
     suspend fun putValue(type: PreferenceType, key: String, value: Any?) {
         when (type) {
-            PreferenceTypes.String -> write(key, WriteString, value as String, type.kind())
-            PreferenceTypes.Boolean -> write(key, WriteBoolean, value as Boolean, type.kind())
-            PreferenceTypes.Int -> write(key, WriteInt, value as Int, type.kind())
-            PreferenceTypes.Long -> write(key, WriteLong, value as Long, type.kind())
-            PreferenceTypes.Float -> write(key, WriteFloat, value as Float, type.kind())
-            PreferenceTypes.Double -> write(key, WriteDouble, value as Double, type.kind())
-            PreferenceTypes.StringSet -> write(key, WriteStringSet, value as Set<String>, type.kind())
-            PreferenceTypes.SerializableString -> write(key, WriteSerializableString, value as String?, type.kind())
-            PreferenceTypes.SerializableBoolean -> write(key, WriteSerializableBoolean, value as Boolean?, type.kind())
-            PreferenceTypes.SerializableInt -> write(key, WriteSerializableInt, value as Int?, type.kind())
-            PreferenceTypes.SerializableLong -> write(key, WriteSerializableLong, value as Long?, type.kind())
-            PreferenceTypes.SerializableFloat -> write(key, WriteSerializableFloat, value as Float?, type.kind())
-            PreferenceTypes.SerializableDouble -> write(key, WriteSerializableDouble, value as Double?, type.kind())
+            PreferenceType.String -> write(key, WriteString, value as String, type.kind())
+            PreferenceType.Boolean -> write(key, WriteBoolean, value as Boolean, type.kind())
+            PreferenceType.Int -> write(key, WriteInt, value as Int, type.kind())
+            PreferenceType.Long -> write(key, WriteLong, value as Long, type.kind())
+            PreferenceType.Float -> write(key, WriteFloat, value as Float, type.kind())
+            PreferenceType.Double -> write(key, WriteDouble, value as Double, type.kind())
+            PreferenceType.StringSet -> write(key, WriteStringSet, value as Set<String>, type.kind())
+            PreferenceType.SerializableString -> write(key, WriteSerializableString, value as String?, type.kind())
+            PreferenceType.SerializableBoolean -> write(key, WriteSerializableBoolean, value as Boolean?, type.kind())
+            PreferenceType.SerializableInt -> write(key, WriteSerializableInt, value as Int?, type.kind())
+            PreferenceType.SerializableLong -> write(key, WriteSerializableLong, value as Long?, type.kind())
+            PreferenceType.SerializableFloat -> write(key, WriteSerializableFloat, value as Float?, type.kind())
+            PreferenceType.SerializableDouble -> write(key, WriteSerializableDouble, value as Double?, type.kind())
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -462,6 +462,6 @@ class DataStoreStorage : Framer {
         // The edit carries this instance, the key, the kind and the serializer, so reads and
         // writes for one key use the same conversion.
         val action = EditAction(value, key, this, kind, serializer, null)
-        store.updateData(EditTransform(action, null))
+        store.edit(action)
     }
 }

@@ -3,7 +3,6 @@ package flow.prefs
 import app.connectivity.AppSettings
 import app.match.ui.SwitchTask
 import app.storage.DataStoreStorage
-import datastore.ValueType
 import kotlinx.coroutines.flow.Flow
 import kotlin.reflect.KProperty
 
@@ -11,7 +10,7 @@ internal class BooleanPreference(
     val provider: AppSettings,
     val enabled: Boolean
 ) : BasePreference() {
-    val valueType: ValueType = ValueType.Boolean
+    val valueType: PreferenceType = PreferenceType.Boolean
     val keyLazy: Lazy<String> = lazy(SwitchTask(this, 8)) as Lazy<String>
 
     override fun createFlow(): Flow<Any?> {

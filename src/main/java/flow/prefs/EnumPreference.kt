@@ -3,8 +3,6 @@ package flow.prefs
 import app.connectivity.AppSettings
 import app.match.ui.SwitchTask
 import app.storage.DataStoreStorage
-import datastore.ValueConverter
-import datastore.ValueType
 import kotlinx.coroutines.flow.Flow
 import kotlin.reflect.KProperty
 import app.theme.ThemeMode
@@ -17,7 +15,7 @@ internal class EnumPreference(
     var cachedName: String? = null
     val keyLazy: Lazy<String> = lazy(SwitchTask(this, 7)) as Lazy<String>
     val source: ThemeMode = ThemeMode.System
-    val valueType: ValueType = ValueType.Int
+    val valueType: PreferenceType = PreferenceType.Int
     
     override fun createFlow(): Flow<Any?> {
         val store = provider.dataStore

@@ -3,7 +3,6 @@ package flow.prefs
 import app.connectivity.AppSettings
 import app.match.ui.SwitchTask
 import app.storage.DataStoreStorage
-import datastore.ValueType
 import kotlinx.coroutines.flow.Flow
 import kotlin.reflect.KProperty
 
@@ -15,7 +14,7 @@ internal class TransactionKey(
     val default: String?,
     val enabled: Boolean
 ) : BasePreference() {
-    val valueType: ValueType = if (default != null) ValueType.String else ValueType.SerializableString
+    val valueType: PreferenceType = if (default != null) PreferenceType.String else PreferenceType.SerializableString
     val keyLazy: Lazy<String> = lazy(SwitchTask(this, 9)) as Lazy<String>
     var cachedName: String? = null
 

@@ -3,15 +3,12 @@
 
 package flow.prefs
 
-import collectors.ForwardingCollector
-import datastore.MappedCollector
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catchImpl
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.SafeCollector
-import operators.StatefulCollector
 import kotlin.jvm.internal.Ref
 
 internal class TransformingFlow : Flow<Any?> {

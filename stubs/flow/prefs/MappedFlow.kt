@@ -1,14 +1,13 @@
-// Stand-in: the release build's name for the preferences library's read of one key: each
+// Stand-in for the preferences library's read of one key: each
 // Preferences the store emits becomes the key's value (decrypted with the storage's cipher spec
 // and read by the serializer), or the default when the key is absent.
-package datastore
+package flow.prefs
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.storage.DataStoreStorage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import preferences.PreferenceKind
 
 class MappedFlow(
     private val data: Flow<Preferences>,

@@ -1,12 +1,11 @@
-// Stand-in: the release build's name for the flow operators' forwarding collectors, one per kind:
+// Stand-in for the flow operators' forwarding collectors, one per kind:
 // 2 reads an enum preference's stored ordinal as its constant, 6 maps each value through the
 // block, 7 passes values while the block says so and then aborts the upstream (takeWhile), 9 runs
 // the block on each value before passing it on (onEach).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
-package collectors
+package flow.prefs
 
-import flow.prefs.EnumPreference
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 

@@ -1,6 +1,6 @@
-// Stand-in: the release build's name for the enum converter of the preferences library: an enum
+// Stand-in for the enum converter of the preferences library: an enum
 // preference is stored as its ordinal, read back as the constant at that position.
-package datastore
+package flow.prefs
 
 class ValueConverter(@JvmField val constants: List<Any?>) {
     fun fromOrdinal(ordinal: Int): Any? = constants[ordinal]

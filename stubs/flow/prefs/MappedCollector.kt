@@ -1,8 +1,8 @@
-// Stand-in: the release build's name for the map operator's collector: each value goes through
+// Stand-in for the map operator's collector: each value goes through
 // the block and the result is passed on.
 @file:Suppress("UNCHECKED_CAST")
 
-package datastore
+package flow.prefs
 
 import kotlinx.coroutines.flow.FlowCollector
 

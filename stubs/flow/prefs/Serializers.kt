@@ -1,7 +1,7 @@
-// Stand-in: the release build's names for the preferences library's value serializers. Values are
+// Stand-in for the preferences library's value serializers. Values are
 // kept in the store as (encrypted) text; a Read serializer turns that text into the value, a Write
 // serializer turns the value into text. The Serializable ones are the same for nullable values.
-package datastore
+package flow.prefs
 
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer

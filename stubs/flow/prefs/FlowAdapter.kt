@@ -1,6 +1,6 @@
-// Stand-in: the release build's name for a flow wrapper of the preferences library; kind 1 passes
+// Stand-in for a flow wrapper of the preferences library; kind 1 passes
 // the mapped values of a preference through unchanged.
-package flowutil
+package flow.prefs
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,13 +1,12 @@
-// Stand-in: the release build's name for the preferences library's write of one key: the value is
+// Stand-in for the preferences library's write of one key: the value is
 // turned into text by the serializer, encrypted with the storage's cipher spec and stored; a null
 // value of a nullable kind removes the key.
-package datastore
+package flow.prefs
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.storage.DataStoreStorage
 import kotlin.coroutines.Continuation
-import preferences.PreferenceKind
 
 class EditAction(
     private val value: Any?,

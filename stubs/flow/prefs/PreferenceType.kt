@@ -1,6 +1,6 @@
-// Stand-in: the release build's name for the preferences library's value types. Each type says
+// Stand-in for the preferences library's value types (the library's code is merged into the app, in this package). Each type says
 // how its values are read and written (plain, or nullable for the Serializable ones).
-package preferences
+package flow.prefs
 
 enum class PreferenceType(private val kind: PreferenceKind) {
     String(PreferenceKind.Plain),

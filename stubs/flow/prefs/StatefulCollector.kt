@@ -1,7 +1,7 @@
-// Stand-in: the release build's name for the distinctUntilChangedBy operator's collector: a value
+// Stand-in for the distinctUntilChangedBy operator's collector: a value
 // is passed on only when its key (from the block) differs from the previous value's key, kept in
 // the ref.
-package operators
+package flow.prefs
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
