@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class AmountLabelLambda implements Function2 {
-    public final long amount;
+    public final long color;
     public final ImageVector icon;
     public final Function0 onClick;
     public final String text;
 
     /**
-     * The i argument is not stored.
+     * The changed argument is not stored.
      */
-    public AmountLabelLambda(final long amount, final ImageVector icon, final String text, final Function0 onClick, final int i) {
-        this.amount = amount;
+    public AmountLabelLambda(final long color, final ImageVector icon, final String text, final Function0 onClick, final int changed) {
+        this.color = color;
         this.icon = icon;
         this.text = text;
         this.onClick = onClick;
@@ -29,7 +29,7 @@ public final class AmountLabelLambda implements Function2 {
         // The fixed value 385 is passed whatever changedArg holds; changedArg is only checked to
         // be an Integer.
         final int changed = W.e_2.Y(385);
-        ButtonKt.ActionButton(this.amount, this.icon, this.text, this.onClick, composer, changed);
+        ButtonKt.ActionButton(this.color, this.icon, this.text, this.onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class DualActionLambda implements Function2 {
     public final FirebaseViewmodel model;
     public final Function0 onAction;
 
-    public DualActionLambda(Function0 onAction, FirebaseViewmodel matchModel, int i, int mode) {
+    public DualActionLambda(Function0 onAction, FirebaseViewmodel matchModel, int changed, int mode) {
         this.mode = mode;
         this.onAction = onAction;
         this.model = matchModel;
@@ -49,9 +49,9 @@ public final class DualActionLambda implements Function2 {
 
     /**
      * Sets the same fields as the other constructor with the parameters in the opposite order, so
-     * callers pick one by argument order; neither stores i.
+     * callers pick one by argument order; neither stores changed.
      */
-    public DualActionLambda(FirebaseViewmodel matchModel, Function0 onAction, int i, int mode) {
+    public DualActionLambda(FirebaseViewmodel matchModel, Function0 onAction, int changed, int mode) {
         this.mode = mode;
         this.model = matchModel;
         this.onAction = onAction;

@@ -12,17 +12,17 @@ public final class IconButtonLambda implements Function2 {
     public final ImageVector icon;
     public final int flags;
     public final String label;
-    public final ComposableLambdaImpl style;
+    public final ComposableLambdaImpl content;
 
     /**
-     * The i argument is not stored.
+     * The changed argument is not stored.
      */
-    public IconButtonLambda(final ImageVector icon, final String label, final long amount, final Integer badge, final ComposableLambdaImpl style, final int i, final int flags) {
+    public IconButtonLambda(final ImageVector icon, final String label, final long amount, final Integer badge, final ComposableLambdaImpl content, final int changed, final int flags) {
         this.icon = icon;
         this.label = label;
         this.amount = amount;
         this.badge = badge;
-        this.style = style;
+        this.content = content;
         this.flags = flags;
     }
 
@@ -33,7 +33,7 @@ public final class IconButtonLambda implements Function2 {
         // Unlike the lambdas that OR in flags, this passes the fixed value 24625 to W.e_2.Y, and
         // flags goes separately as IconLabelButton's last argument.
         final int changed = W.e_2.Y(24625);
-        ButtonKt.IconLabelButton(this.icon, this.label, this.amount, this.badge, this.style, composer, changed, this.flags);
+        ButtonKt.IconLabelButton(this.icon, this.label, this.amount, this.badge, this.content, composer, changed, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -20,16 +20,16 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class InfoIconComposable implements Function2 {
    public static final InfoIconComposable DEFAULT_INSTANCE = new InfoIconComposable(0);
    public static final InfoIconComposable REFERRED_INSTANCE = new InfoIconComposable(1);
-   public final int $verticalMarginDp;
+   public final int variant;
 
    public InfoIconComposable(int variant) {
-      this.$verticalMarginDp = variant;
+      this.variant = variant;
    }
 
    public Object invoke(Object composerArg, Object changedArg) {
       Object unit = Unit.INSTANCE;
       W.q_2 composer;
-      switch (this.$verticalMarginDp) {
+      switch (this.variant) {
          case 0:
             composer = (W.q_2)composerArg;
             // When the low two bits of changedArg equal 2 and composer.z() is true, this pass is

@@ -18,34 +18,34 @@ import kotlin.ResultKt;
 public final class LoadHistorySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirebaseFirestore firestore;
     public final String $matchId;
-    public final boolean isHistory;
+    public final boolean sortAscending;
     public final String userId;
-    public final MutableState state1;
-    public final MutableState state2;
-    public final MutableState state3;
-    public final MutableState state4;
-    public final MutableState state5;
+    public final MutableState playerSelected;
+    public final MutableState selectedResult;
+    public final MutableState matchResult;
+    public final MutableState isLoading;
+    public final MutableState errorMessage;
 
     /**
      * Arity 2 matches invoke(scope, continuation).
      */
-    public LoadHistorySuspendLambda(FirebaseFirestore firestore, String str, boolean isHistory, String str2, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, Continuation continuation) {
+    public LoadHistorySuspendLambda(FirebaseFirestore firestore, String matchId, boolean sortAscending, String userId, MutableState playerSelected, MutableState selectedResult, MutableState matchResult, MutableState isLoading, MutableState errorMessage, Continuation continuation) {
         super(2, continuation);
         this.firestore = firestore;
-        $matchId = str;
-        this.isHistory = isHistory;
-        this.userId = str2;
-        this.state1 = state1;
-        this.state2 = state2;
-        this.state3 = state3;
-        this.state4 = state4;
-        this.state5 = state5;
+        this.$matchId = matchId;
+        this.sortAscending = sortAscending;
+        this.userId = userId;
+        this.playerSelected = playerSelected;
+        this.selectedResult = selectedResult;
+        this.matchResult = matchResult;
+        this.isLoading = isLoading;
+        this.errorMessage = errorMessage;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Copies every captured value so each run starts from a fresh instance.
-        return new LoadHistorySuspendLambda(firestore, $matchId, isHistory, userId, state1, state2, state3, state4, state5, continuation);
+        return new LoadHistorySuspendLambda(firestore, $matchId, sortAscending, userId, playerSelected, selectedResult, matchResult, isLoading, errorMessage, continuation);
     }
 
     @Override
@@ -61,10 +61,10 @@ public final class LoadHistorySuspendLambda extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(obj);
         // The outcome of this Task reaches the states only through the listeners attached below.
         Task task = firestore.a("history").g($matchId).c();
-        MatchSnapshotHandler matchSnapshotHandler = new MatchSnapshotHandler(isHistory, userId, (W.X_2) state1, (W.X_2) state2, (W.X_2) state3, (W.X_2) state4, (W.X_2) state5);
-        // Success goes through MatchSnapshotHandler, and failure goes to an adapter holding state5
-        // and state4. Unit is returned at once, without suspending, before the task completes.
-        task.addOnSuccessListener(new SuccessListenerAdapter(matchSnapshotHandler, 3)).addOnFailureListener(new FailureListenerAdapter(2, state5, state4));
+        MatchSnapshotHandler matchSnapshotHandler = new MatchSnapshotHandler(sortAscending, userId, (W.X_2) playerSelected, (W.X_2) selectedResult, (W.X_2) matchResult, (W.X_2) isLoading, (W.X_2) errorMessage);
+        // Success goes through MatchSnapshotHandler, and failure goes to an adapter holding errorMessage
+        // and isLoading. Unit is returned at once, without suspending, before the task completes.
+        task.addOnSuccessListener(new SuccessListenerAdapter(matchSnapshotHandler, 3)).addOnFailureListener(new FailureListenerAdapter(2, errorMessage, isLoading));
         return Unit.INSTANCE;
     }
 }

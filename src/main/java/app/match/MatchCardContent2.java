@@ -7,37 +7,37 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes MatchTypeDialog with the captured arguments, and changedArg is ignored. $scoreText
+ * Re-invokes MatchTypeDialog with the captured arguments, and changedArg is ignored. $changed
  * holds the stored flags, which are OR-ed with 1 before being passed to W.e_2.Y; for example, 0
  * becomes 1.
  */
 public final class MatchCardContent2 implements Function2 {
-   public final Function0 $onClick;
-   public final int $paddingStart;
-   public final int $paddingEnd;
-   public final int $topPaddingDp;
-   public final int $paddingBottom;
-   public final String $content;
-   public final Function0 $onConfirm;
-   public final Function1 $onDismiss;
-   public final int $scoreText;
+   public final Function0 $onDismissRequest;
+   public final int $joinedPlayers;
+   public final int $totalSpots;
+   public final int $entryFee;
+   public final int $remainingSpots;
+   public final String $matchType;
+   public final Function0 $goToAddBalance;
+   public final Function1 $onJoinClick;
+   public final int $changed;
 
-   public MatchCardContent2(Function0 onClick, int paddingStart, int paddingEnd, int topPaddingDp, int paddingBottom, String content, Function0 onConfirm, Function1 onDismiss, int scoreText) {
-      $onClick = onClick;
-      $paddingStart = paddingStart;
-      $paddingEnd = paddingEnd;
-      $topPaddingDp = topPaddingDp;
-      $paddingBottom = paddingBottom;
-      $content = content;
-      $onConfirm = onConfirm;
-      $onDismiss = onDismiss;
-      $scoreText = scoreText;
+   public MatchCardContent2(Function0 onDismissRequest, int joinedPlayers, int totalSpots, int entryFee, int remainingSpots, String matchType, Function0 goToAddBalance, Function1 onJoinClick, int changed) {
+      $onDismissRequest = onDismissRequest;
+      $joinedPlayers = joinedPlayers;
+      $totalSpots = totalSpots;
+      $entryFee = entryFee;
+      $remainingSpots = remainingSpots;
+      $matchType = matchType;
+      $goToAddBalance = goToAddBalance;
+      $onJoinClick = onJoinClick;
+      $changed = changed;
    }
 
    public Object invoke(Object composerArg, Object changedArg) {
       W.q_2 composer = (W.q_2)composerArg;
-      int changed = W.e_2.Y(this.$scoreText | 1);
-      MatchScreensKt.MatchTypeDialog($onClick, $paddingStart, $paddingEnd, $topPaddingDp, $paddingBottom, $content, $onConfirm, $onDismiss, composer, changed);
+      int changed = W.e_2.Y(this.$changed | 1);
+      MatchScreensKt.MatchTypeDialog($onDismissRequest, $joinedPlayers, $totalSpots, $entryFee, $remainingSpots, $matchType, $goToAddBalance, $onJoinClick, composer, changed);
       return Unit.INSTANCE;
    }
 }

@@ -22,9 +22,9 @@ public final class MatchDetailsComposable implements Function2 {
 
     public final Matches match;
 
-    public MatchDetailsComposable(boolean z10, Matches matches) {
-        this.isMatchStarted = z10;
-        this.match = matches;
+    public MatchDetailsComposable(boolean isMatchStarted, Matches match) {
+        this.isMatchStarted = isMatchStarted;
+        this.match = match;
     }
 
     public final Object invoke(Object obj, Object obj2) {
@@ -39,20 +39,17 @@ public final class MatchDetailsComposable implements Function2 {
                 TextKt.Text("\u0986\u09aa\u09a8\u09bf \u098f\u0996\u09a8\u09cb \u09ae\u09cd\u09af\u09be\u099a \u099c\u09df\u09c7\u09a8 \u0995\u09b0\u09c7\u09a8 \u09a8\u09bf\u0964", null, Palette.textColor, 0L, null, FontFamilies.of(FontResources.font(2131296257)), 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131002);
                 composer.endGroup(false);
             } else {
-                Matches match2 = match;
-                String roomId = match2.getRoomId();
+                String roomId = match.getRoomId();
                 // The card needs both a non-empty room ID and a non-empty room password. If either
                 // is null or empty, the text notice is shown instead.
-                if (roomId == null || roomId.length() == 0 || (roomId = match2.getRoomPassword()) == null || roomId.length() == 0) {
+                if (roomId == null || roomId.length() == 0 || (roomId = match.getRoomPassword()) == null || roomId.length() == 0) {
                     composer.startGroup(375314406);
-                    Composer composer2 = composer;
-                    TextKt.Text("\u09ae\u09cd\u09af\u09be\u099a \u09b6\u09c1\u09b0\u09c1\u09b0 \u09ee -\u09e7\u09e6 \u09ae\u09bf\u09a8\u09bf\u099f \u09aa\u09c2\u09b0\u09cd\u09ac\u09c7 \u09b0\u09c1\u09ae \u0986\u0987\u09a1\u09bf \u09a6\u09c7\u09df\u09be \u09b9\u09ac\u09c7 ", null, Palette.textColor, 0L, null, FontFamilies.of(FontResources.font(2131296257)), 0L, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 131002);
-                    composer2.endGroup(false);
+                    TextKt.Text("\u09ae\u09cd\u09af\u09be\u099a \u09b6\u09c1\u09b0\u09c1\u09b0 \u09ee -\u09e7\u09e6 \u09ae\u09bf\u09a8\u09bf\u099f \u09aa\u09c2\u09b0\u09cd\u09ac\u09c7 \u09b0\u09c1\u09ae \u0986\u0987\u09a1\u09bf \u09a6\u09c7\u09df\u09be \u09b9\u09ac\u09c7 ", null, Palette.textColor, 0L, null, FontFamilies.of(FontResources.font(2131296257)), 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131002);
+                    composer.endGroup(false);
                 } else {
                     // This group key must stay distinct from the two text branches above.
                     composer.startGroup(375631071);
-                    Matches matches = match;
-                    SurfaceCard.render(null, ComposableLambdaKt.rememberComposableLambda(1912366218, true, new MatchDetailsContent(matches, 2), composer), composer, 48);
+                    SurfaceCard.render(null, ComposableLambdaKt.rememberComposableLambda(1912366218, true, new MatchDetailsContent(match, 2), composer), composer, 48);
                     composer.endGroup(false);
                 }
             }

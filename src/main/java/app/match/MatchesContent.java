@@ -12,32 +12,32 @@ import androidx.compose.ui.Modifier;
  * Re-invokes MatchCard with exactly the captured arguments, and changedArg is ignored.
  */
 public final class MatchesContent implements Function2 {
-   public final Matches $match;
-   public final int $bottomPaddingDp;
-   public final int $fontSize;
-   public final Function0 $onClickDelete;
-   public final Function0 $onClickEdit;
+   public final Matches $matchInfo;
+   public final int $joinedPlayers;
+   public final int $totalSpots;
+   public final Function0 $onClick;
+   public final Function0 $goToAddBalance;
    public final Modifier $cardModifier;
-   public final FirebaseViewmodel $modifier;
-   public final int $imeState;
+   public final FirebaseViewmodel $viewModel;
+   public final int $changed;
 
-   public MatchesContent(Matches match, int bottomPaddingDp, int fontSize, Function0 onClickDelete, Function0 onClickEdit, Modifier cardModifier, FirebaseViewmodel modifier, int imeState) {
-      $match = match;
-      $bottomPaddingDp = bottomPaddingDp;
-      $fontSize = fontSize;
-      $onClickDelete = onClickDelete;
-      $onClickEdit = onClickEdit;
+   public MatchesContent(Matches matchInfo, int joinedPlayers, int totalSpots, Function0 onClick, Function0 goToAddBalance, Modifier cardModifier, FirebaseViewmodel viewModel, int changed) {
+      $matchInfo = matchInfo;
+      $joinedPlayers = joinedPlayers;
+      $totalSpots = totalSpots;
+      $onClick = onClick;
+      $goToAddBalance = goToAddBalance;
       $cardModifier = cardModifier;
-      $modifier = modifier;
-      $imeState = imeState;
+      $viewModel = viewModel;
+      $changed = changed;
    }
 
    public Object invoke(Object composerArg, Object changedArg) {
       W.q_2 composer = (W.q_2)composerArg;
       // The stored flags are OR-ed with 1 before being passed to W.e_2.Y. For example, a stored 6
       // becomes 7.
-      int changed = W.e_2.Y(this.$imeState | 1);
-      MatchScreensKt.MatchCard($match, $bottomPaddingDp, $fontSize, $onClickDelete, $onClickEdit, $cardModifier, $modifier, composer, changed);
+      int changed = W.e_2.Y(this.$changed | 1);
+      MatchScreensKt.MatchCard($matchInfo, $joinedPlayers, $totalSpots, $onClick, $goToAddBalance, $cardModifier, $viewModel, composer, changed);
       return Unit.INSTANCE;
    }
 }

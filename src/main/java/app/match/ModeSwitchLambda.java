@@ -13,7 +13,7 @@ public final class ModeSwitchLambda implements Function2 {
     public final FirebaseViewmodel model;
     public final Function1 onClick;
 
-    public ModeSwitchLambda(FirebaseViewmodel matchModel, Function1 onClick, int i, int mode) {
+    public ModeSwitchLambda(FirebaseViewmodel matchModel, Function1 onClick, int changed, int mode) {
         this.mode = mode;
         this.model = matchModel;
         this.onClick = onClick;

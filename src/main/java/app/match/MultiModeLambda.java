@@ -49,9 +49,9 @@ public final class MultiModeLambda implements Function2 {
     }
 
     /**
-     * Always mode 0, so callback must be the Function1 that IndexedButton expects; i is not stored.
+     * Always mode 0, so callback must be the Function1 that IndexedButton expects; changed is not stored.
      */
-    public MultiModeLambda(final int index, final int flags, final Function1 callback, final int i) {
+    public MultiModeLambda(final int index, final int flags, final Function1 callback, final int changed) {
         this.mode = 0;
         this.index = index;
         this.flags = flags;

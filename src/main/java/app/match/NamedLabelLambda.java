@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments for MatchUiHelpers.MatchDetailScreen; the constructor's i is not stored.
+ * Holds the arguments for MatchUiHelpers.MatchDetailScreen; the constructor's changed is not stored.
  */
 public final class NamedLabelLambda implements Function2 {
     // Selects which call site this lambda was created for; both render the same content.
@@ -14,7 +14,7 @@ public final class NamedLabelLambda implements Function2 {
     public final String label;
     public final FirebaseViewmodel model;
 
-    public NamedLabelLambda(FirebaseViewmodel matchModel, String label, int i, int mode) {
+    public NamedLabelLambda(FirebaseViewmodel matchModel, String label, int changed, int mode) {
         this.mode = mode;
         this.model = matchModel;
         this.label = label;

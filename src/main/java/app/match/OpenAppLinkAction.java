@@ -16,26 +16,26 @@ public final class OpenAppLinkAction implements Function0 {
     public final Context context;
     public final String tag;
 
-    public final State matchName$delegate;
+    public final State appInfo$delegate;
 
-    public final String $titleText;
+    public final String title;
 
-    public OpenAppLinkAction(Context context, String str, State state, String str2) {
+    public OpenAppLinkAction(Context context, String tag, State appInfoState, String title) {
         this.context = context;
-        this.tag = str;
-        this.matchName$delegate = state;
-        this.$titleText = str2;
+        this.tag = tag;
+        this.appInfo$delegate = appInfoState;
+        this.title = title;
     }
 
     public final Object invoke() {
-        AppInfo appInfo = (AppInfo) (this.matchName$delegate.getValue());
+        AppInfo appInfo = (AppInfo) (this.appInfo$delegate.getValue());
         String appLink;
         // A null AppInfo or a null link falls back to an empty string, so openAppLink never
         // receives null.
         if (appInfo == null || (appLink = appInfo.getAppLink()) == null) {
             appLink = "";
         }
-        Launcher.openAppLink(this.context, this.tag, appLink, this.$titleText, false);
+        Launcher.openAppLink(this.context, this.tag, appLink, this.title, false);
         return Unit.INSTANCE;
     }
 }
