@@ -1,5 +1,15 @@
+// DataStoreImpl, PreferenceDataStore and DataMigrationInitializer are internal to DataStore.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.connectivity
 
+import androidx.datastore.core.DataMigrationInitializer
+import androidx.datastore.core.DataStoreImpl
+import androidx.datastore.core.handlers.NoOpCorruptionHandler
+import androidx.datastore.core.okio.OkioStorage
+import androidx.datastore.preferences.core.PreferenceDataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.PreferencesSerializer
 import app.match.ui.SwitchTask
 import app.storage.DataStoreStorage
 import app.theme.ThemeMode
@@ -8,6 +18,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
+import okio.Path
+import okio.Path.Companion.toOkioPath
 
 // Encrypted, cached data store backing the settings below
 private val settingsStorage: DataStoreStorage = DataStoreStorage().apply {
@@ -15,12 +27,20 @@ private val settingsStorage: DataStoreStorage = DataStoreStorage().apply {
     val changes = MutableSharedFlow<Any?>()
     source = changes
     holder = changes
-    preferencesFactory = O1.d_2(
-        O1.d_2(
-            K1.O(
-                M1.f(okio.FileSystem.SYSTEM, A0.b_2(A0.b_2(SwitchTask("settings", 11), 25))),
-                listOf(K1.e_2(emptyList(), null)),
-                P4.e_2(5),
+    preferencesFactory = PreferenceDataStore(
+        PreferenceDataStore(
+            DataStoreImpl(
+                OkioStorage(okio.FileSystem.SYSTEM, PreferencesSerializer, producePath = {
+                    // The path SwitchTask gives, taken as a file that must be a .preferences_pb
+                    // file, and made absolute.
+                    val file = (SwitchTask("settings", 11)() as Path).toFile()
+                    check(file.extension == PreferencesSerializer.fileExtension) {
+                        "File extension for file: $file does not match required extension for Preferences file: ${PreferencesSerializer.fileExtension}"
+                    }
+                    file.absoluteFile.toOkioPath()
+                }),
+                listOf(DataMigrationInitializer.getInitializer<Preferences>(emptyList())),
+                NoOpCorruptionHandler(),
                 CoroutineScope(Dispatchers.IO + SupervisorJob())
             )
         )

@@ -40,6 +40,7 @@ import kotlinx.serialization.descriptors.PolymorphicKind
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptorImpl
 import kotlinx.serialization.descriptors.withContext
+import okio.Path.Companion.toOkioPath
 import app.match2.FirestoreResultHandler
 import app.match2.MessageViewModel
 
@@ -392,9 +393,9 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
                 // "settings" resolves to settings.preferences_pb in filesDir.
                 val filename = (payload as String)
                 // Data store file inside the app's files directory.
-                P4.e_2.q(
+                (
                     I6.a_2.context.filesDir.resolve("$filename.preferences_pb")
-                )
+                ).toOkioPath()
             }
 
             15 -> {
