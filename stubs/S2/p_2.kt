@@ -3,8 +3,8 @@
 package S2
 
 class p_2(
-    @JvmField val a: E9.B_2,
-    @JvmField val b: E9.q_2,
+    @JvmField val a: okio.Path,
+    @JvmField val b: okio.FileSystem,
     @JvmField val c: String?,
     @JvmField val d: T2.h?,
 ) : java.io.Closeable {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 class i_2(
     @JvmField val maxSize: Long,
-    @JvmField val fileSystem: E9.q_2,
-    @JvmField val directory: E9.B_2,
+    @JvmField val fileSystem: okio.FileSystem,
+    @JvmField val directory: okio.Path,
     @JvmField val cleanupDispatcher: CoroutineDispatcher,
 )

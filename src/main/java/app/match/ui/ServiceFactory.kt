@@ -17,6 +17,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.OkHttpClient
+import okio.FileSystem
 
 /**
  * Returns a value chosen by index; any index outside 0..25 takes the final branch.
@@ -43,10 +44,10 @@ class ServiceFactory(val index: Int) : () -> Any? {
             }
             8 -> return Q2.u_2.a
             9 -> {
-                val fileSystem = E9.q_2.a
+                val fileSystem = FileSystem.SYSTEM
                 val defaultDispatcher = Dispatchers.Default
                 val ioDispatcher = Dispatchers.IO
-                val cacheDir = E9.q_2.b.e("coil3_disk_cache")
+                val cacheDir = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache")
                 // Disk cache takes 2% of the volume, kept between 10 MB and 250 MB
                 val diskSize = try {
                     // The directory is created first so StatFs has an existing path to measure.

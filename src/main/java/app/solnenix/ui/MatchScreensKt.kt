@@ -13,7 +13,7 @@ import app.match.SlotLabelContent as C_2
 import app.match.MatchDetailsComposable as D_2
 import app.match.MatchCardBody as F_2
 import app.match.RefreshSuspendLambda as R0_2
-import E9.B_2
+import okio.Path
 import I0.E0
 import J.d0_2
 import Q0.H_2
@@ -67,6 +67,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import java.util.Arrays
+import okio.FileSystem
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.lifecycle.Lifecycle
 import androidx.compose.foundation.clickable
@@ -609,8 +610,8 @@ fun DialogHost(dialogNavigator: g2.n_2, composer: W.q_2, changed: Int) {
 }
 
 fun createFileSource(
-    path: B_2,
-    fileSystem: E9.q_2,
+    path: Path,
+    fileSystem: FileSystem,
     key: String?,
     handle: T2.h?,
     defaults: Int
@@ -1282,10 +1283,10 @@ fun compareNullable(a: Comparable<Any>?, b: Comparable<Any>?): Int {
 }
 
 // Creates an empty file at [key] when it does not exist yet.
-fun E9.q_2.deleteQuietly(key: B_2) {
-    if (!g(key)) {
+fun FileSystem.deleteQuietly(key: Path) {
+    if (!exists(key)) {
         // Exceptions from close() are ignored, except RuntimeException, which is rethrown.
-        val closeable = m(key, false)
+        val closeable = sink(key, false)
         try {
             closeable.close()
         } catch (e: RuntimeException) {
@@ -1326,12 +1327,12 @@ fun isWrappedIn(current: String, expected: String?): Boolean {
     return false
 }
 
-fun E9.q_2.deleteRecursive(root: B_2) {
-    val files: List<B_2>
+fun FileSystem.deleteRecursive(root: Path) {
+    val files: List<Path>
     try {
         // A root that cannot be listed because it is missing ends the call quietly. The root
-        // itself is never passed to e().
-        files = h(root)
+        // itself is never passed to delete().
+        files = list(root)
     } catch (e: FileNotFoundException) {
         // Already gone, so ignore this.
         return
@@ -1339,11 +1340,11 @@ fun E9.q_2.deleteRecursive(root: B_2) {
     var firstError: IOException? = null
     for (f in files) {
         try {
-            // Entries for which i(f).c holds are descended into before e(f) runs on them.
-            if (i(f).c) {
+            // Entries for which metadata(f).isDirectory holds are descended into before delete(f) runs on them.
+            if (metadata(f).isDirectory) {
                 deleteRecursive(f)
             }
-            e(f)
+            delete(f)
         } catch (error: IOException) {
             // Deletion continues past failures. Only the first IOException is thrown, after every
             // entry has been tried.
