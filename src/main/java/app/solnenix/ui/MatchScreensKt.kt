@@ -67,6 +67,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import java.util.Arrays
+import androidx.emoji2.text.flatbuffer.MetadataList
 import okio.FileSystem
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.lifecycle.Lifecycle
@@ -151,7 +152,7 @@ fun Int.extractFiveBits(i: Int): Int {
 }
 
 @Throws(IOException::class)
-fun MappedByteBuffer.readMetadata(): Q1.b_2 {
+fun MappedByteBuffer.readMetadata(): MetadataList {
     // duplicate() gives this reader its own position, limit and byte order, so the seeks below
     // never move the caller's buffer. The order is set explicitly rather than taken from the copy.
     val buffer = this.duplicate()
@@ -208,19 +209,19 @@ fun MappedByteBuffer.readMetadata(): Q1.b_2 {
                 continue
             }
             (buffer as Buffer).position((dataOffset + metaOffset).toInt())
-            val table = Q1.b_2()
+            val table = MetadataList()
             // From here the data is read little-endian. The same buffer is handed to the returned
             // table, so later reads through it are little-endian too.
             buffer.order(ByteOrder.LITTLE_ENDIAN)
             val rootOffset = buffer.getInt(buffer.position())
             // Worked example: at position 200 with a root offset of 12, the table starts at 212.
-            // If the int stored at 212 is 8, the field b becomes 204, and c is the short stored
+            // If the int stored at 212 is 8, the field vtable_start becomes 204, and vtable_size is the short stored
             // there.
             val tablePosition = buffer.position() + rootOffset
-            table.d = buffer
-            table.a = tablePosition
-            table.b = tablePosition - buffer.getInt(tablePosition)
-            table.c = (table.d as ByteBuffer).getShort(table.b).toInt()
+            table.bb = buffer
+            table.bb_pos = tablePosition
+            table.vtable_start = tablePosition - buffer.getInt(tablePosition)
+            table.vtable_size = (table.bb as ByteBuffer).getShort(table.vtable_start).toInt()
             return table
         }
     }
