@@ -3,7 +3,7 @@ package app.match
 import com.google.firebase.Timestamp
 import com.selvovex.solnenix.data.models.Matches
 import com.selvovex.solnenix.data.models.Player
-import H5.h
+import com.google.firebase.firestore.DocumentSnapshot
 import W.X_2
 
 /**
@@ -18,17 +18,17 @@ class MatchSnapshotHandler(
     private val matchResult: X_2<Matches?>,
     private val isLoading: X_2<Boolean>,
     private val errorMessage: X_2<String?>
-) : (h?) -> Unit {
-    override fun invoke(snapshot: h?) {
-        // A null snapshot or one where b() is false is reported as not found, and both branches
+) : (DocumentSnapshot?) -> Unit {
+    override fun invoke(snapshot: DocumentSnapshot?) {
+        // A null snapshot or one where exists() is false is reported as not found, and both branches
         // end loading.
-        if (snapshot != null && snapshot.b()) {
+        if (snapshot != null && snapshot.exists()) {
             // A snapshot without data leaves the state untouched
-            val data = snapshot.d() ?: return
+            val data = snapshot.data ?: return
 
             // Safely extract data
             val matches = Matches(
-                id = snapshot.e(),
+                id = snapshot.id,
                 title = data["title"] as? String ?: "",
                 entryFee = (data["entryFee"] as? Number)?.toInt() ?: 0,
                 totalPrize = (data["totalPrize"] as? Number)?.toInt() ?: 0,

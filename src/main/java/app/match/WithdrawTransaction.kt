@@ -1,29 +1,40 @@
 package app.match
 
+import com.google.firebase.firestore.CollectionReference
+import com.google.firebase.firestore.DocumentReference
+import com.google.firebase.firestore.FieldPath
+import com.google.firebase.firestore.FieldValue
+import com.google.firebase.firestore.Transaction
+import com.google.firebase.firestore.core.UserData
+import com.google.firebase.firestore.model.ObjectValue
+import com.google.firebase.firestore.model.mutation.FieldMask
+import com.google.firebase.firestore.util.CustomClassMapper
+import com.google.firebase.firestore.util.CustomClassMapper.ErrorPath
+import com.google.firebase.firestore.util.Util
 import java.security.SecureRandom
 import java.util.ArrayList
 import java.util.Collections
 
 /**
- * a runs inside f. It reads the document, validates, decrements paid and writes the entry. Any
+ * apply runs inside f. It reads the document, validates, decrements paid and writes the entry. Any
  * exception ends it before the final write.
  */
-class WithdrawTransaction(val docRef: H5.g_2, val userId: String, val method: PaymentMethod, val writer: H5.b_2, val amountState: W.X_2<*>, val numberState: W.X_2<*>) : H5.E_2<Any?> {
-    override fun a(f: H5.F_2): Any? {
-        val snapshot = f.a(docRef)
+class WithdrawTransaction(val docRef: DocumentReference, val userId: String, val method: PaymentMethod, val writer: CollectionReference, val amountState: W.X_2<*>, val numberState: W.X_2<*>) : Transaction.Function<Any?> {
+    override fun apply(f: Transaction): Any? {
+        val snapshot = f.get(docRef)
         // A missing paid counts as 0, and a missing name or email becomes "".
-        val coins = snapshot.f("paid")?.toLong() ?: 0L
-        val name = snapshot.g("name").orEmpty()
-        val email = snapshot.g("email").orEmpty()
+        val coins = snapshot.getLong("paid")?.toLong() ?: 0L
+        val name = snapshot.getString("name").orEmpty()
+        val email = snapshot.getString("email").orEmpty()
         // A non-numeric amount throws NumberFormatException here. Example: paid 500 with amount
         // 600 throws "Insufficient balance".
         if ((amountState.value as String).toLong() <= 0L) throw Exception("Invalid amount")
         if (coins < (amountState.value as String).toLong()) throw Exception("Insufficient balance")
         // An amount of "200" becomes -200, applied to paid.
-        val negated = H5.m_2(-((amountState.value as String).toLong()))
+        val negated = FieldValue.NumericIncrementFieldValue(-((amountState.value as String).toLong()))
         val moreFieldsAndValues = arrayOf<Any?>()
-        val reader = f.b.g
-        val random: SecureRandom = Q5.q_2.a
+        val reader = f.firestore.userDataReader
+        val random: SecureRandom = Util.rand
         val args = ArrayList<Any?>()
         args.add("paid")
         args.add(negated)
@@ -33,36 +44,36 @@ class WithdrawTransaction(val docRef: H5.g_2, val userId: String, val method: Pa
         // With only "paid" and its value, i takes just 0. The message reports position i + 2.
         while (i < args.size) {
             val candidate = args.get(i)
-            if (candidate !is String && candidate !is H5.k_2) {
+            if (candidate !is String && candidate !is FieldPath) {
                 throw IllegalArgumentException("Excepted field name at argument position ${i + 2} but got $candidate in call to update.  The arguments to update should alternate between field names and values")
             }
             i += 2
         }
         O1.h.I(args.size % 2 == 0, "Expected fieldAndValues to contain an even number of elements")
-        val patterns = A9.j(3, 5)
-        val updatePattern = patterns.s()
-        val objects = M5.l_2()
+        val patterns = UserData.ParseAccumulator(UserData.Source.Update)
+        val updatePattern = patterns.rootContext()
+        val objects = ObjectValue()
         val argIterator = args.iterator()
         while (argIterator.hasNext()) {
             val field = argIterator.next()
             val value = argIterator.next()
             val isString = field is String
-            O1.h.I(isString || field is H5.k_2, "Expected argument to be String or FieldPath.")
-            val fieldPath: M5.j = if (isString) H5.k_2.a(field as String).a else (field as H5.k_2).a
-            // An H5.l_2 value only marks the field. Other values are converted and written only
+            O1.h.I(isString || field is FieldPath, "Expected argument to be String or FieldPath.")
+            val fieldPath: com.google.firebase.firestore.model.FieldPath = if (isString) FieldPath.fromDotSeparatedPath(field as String).internalPath else (field as FieldPath).internalPath
+            // A delete value only marks the field. Other values are converted and written only
             // when the result is non-null.
-            if (value is H5.l_2) {
-                updatePattern.c(fieldPath)
+            if (value is FieldValue.DeleteFieldValue) {
+                updatePattern.addToFieldMask(fieldPath)
             } else {
-                val childContext = updatePattern.g(fieldPath)
-                val transformedValue = reader.y(Q5.k_2.h(value, Q5.j.d), childContext)
+                val childContext = updatePattern.childContext(fieldPath)
+                val transformedValue = reader.parseData(CustomClassMapper.serialize(value, ErrorPath.EMPTY), childContext)
                 if (transformedValue != null) {
-                    updatePattern.c(fieldPath)
-                    objects.h(fieldPath, transformedValue)
+                    updatePattern.addToFieldMask(fieldPath)
+                    objects.set(fieldPath, transformedValue)
                 }
             }
         }
-        f.c(docRef, J5.G_2(objects, N5.f(patterns.c), Collections.unmodifiableList(patterns.d)))
+        f.update(docRef, UserData.ParsedUpdateData(objects, FieldMask.fromSet(patterns.fieldMask), Collections.unmodifiableList(patterns.fieldTransforms)))
         // Integer.parseInt accepts only Int range, so an amount above 2147483647 passes the Long
         // checks but throws here.
         val entry = mapOf(
@@ -75,8 +86,8 @@ class WithdrawTransaction(val docRef: H5.g_2, val userId: String, val method: Pa
             "paymentMethod" to method.label,
             "trxId" to null,
             "type" to "withdraw",
-            "createdAt" to H5.o_2.a
+            "createdAt" to FieldValue.SERVER_TIMESTAMP_INSTANCE
         )
-        return writer.f(entry)
+        return writer.add(entry)
     }
 }

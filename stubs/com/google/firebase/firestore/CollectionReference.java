@@ -1,5 +1,5 @@
-// Stand-in for com.google.firebase.firestore.CollectionReference. H5.b_2 is the release build's name;
-// g(id) is document(id), f(data) add(data).
+// Stand-in for com.google.firebase.firestore.CollectionReference; g(id) is document(id) under the
+// release build's name.
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
@@ -8,7 +8,7 @@ import com.google.firebase.internal.MainThreadTasks;
 
 import java.util.Collections;
 
-public class CollectionReference extends Query implements H5.b_2 {
+public class CollectionReference extends Query {
     CollectionReference(FirebaseFirestore firestore, String path) {
         super(firestore, path);
     }
@@ -41,11 +41,10 @@ public class CollectionReference extends Query implements H5.b_2 {
     }
 
     /** Writes data to a new document with an automatic id. */
-    @Override
     public Task<DocumentReference> add(Object data) {
         DocumentReference reference = document();
         com.google.firebase.firestore.model.mutation.Mutation write =
-                firestore.g.parseSetData(data).toMutation(reference.getPath());
+                firestore.userDataReader.parseSetData(data).toMutation(reference.getPath());
         return MainThreadTasks.call(() -> {
             firestore.commit(Collections.singletonList(write));
             return reference;

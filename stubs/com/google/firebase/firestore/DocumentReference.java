@@ -1,7 +1,7 @@
 // Stand-in for com.google.firebase.firestore.DocumentReference: get, set (with merge), update, delete
 // and snapshot listeners on one in-memory document. Writes apply at once (listeners hear of them on
-// the main looper); the returned tasks complete on the main looper. H5.g_2 is the release build's
-// name; c() is get().
+// the main looper); the returned tasks complete on the main looper. c() is get()
+// under the release build's name.
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
@@ -11,7 +11,7 @@ import com.google.firebase.internal.MainThreadTasks;
 import java.util.Collections;
 import java.util.Map;
 
-public class DocumentReference implements H5.g_2 {
+public class DocumentReference {
     private final FirebaseFirestore firestore;
     private final String path;
 
@@ -49,17 +49,17 @@ public class DocumentReference implements H5.g_2 {
     }
 
     public Task<Void> set(Object data) {
-        return write(firestore.g.parseSetData(data).toMutation(path));
+        return write(firestore.userDataReader.parseSetData(data).toMutation(path));
     }
 
     public Task<Void> set(Object data, SetOptions options) {
         return write(options.isMerge()
-                ? firestore.g.parseMergeData(data).toMutation(path)
-                : firestore.g.parseSetData(data).toMutation(path));
+                ? firestore.userDataReader.parseMergeData(data).toMutation(path)
+                : firestore.userDataReader.parseSetData(data).toMutation(path));
     }
 
     public Task<Void> update(Map<String, Object> data) {
-        return write(firestore.g.parseUpdateData(data).toMutation(path));
+        return write(firestore.userDataReader.parseUpdateData(data).toMutation(path));
     }
 
     public Task<Void> delete() {

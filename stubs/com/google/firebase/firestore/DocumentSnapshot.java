@@ -1,6 +1,6 @@
 // Stand-in for com.google.firebase.firestore.DocumentSnapshot: a document's fields as read at one
 // moment (a missing document has none). Field names may be dotted paths into maps. Typed getters fail
-// like Firestore's when the stored value has another type. H5.h is the release build's name.
+// like Firestore's when the stored value has another type.
 package com.google.firebase.firestore;
 
 import com.google.firebase.Timestamp;
@@ -11,7 +11,7 @@ import com.google.firebase.firestore.util.CustomClassMapper;
 import java.util.Date;
 import java.util.Map;
 
-public class DocumentSnapshot implements H5.h {
+public class DocumentSnapshot {
     private final DocumentReference reference;
     private final ObjectValue data;
 
@@ -20,7 +20,6 @@ public class DocumentSnapshot implements H5.h {
         this.data = data == null ? null : ObjectValue.fromMap(data);
     }
 
-    @Override
     public String getId() {
         return reference.getId();
     }
@@ -29,13 +28,11 @@ public class DocumentSnapshot implements H5.h {
         return reference;
     }
 
-    @Override
     public boolean exists() {
         return data != null;
     }
 
     /** A copy of the fields, or null when the document does not exist. */
-    @Override
     @SuppressWarnings("unchecked")
     public Map<String, Object> getData() {
         return data == null ? null : (Map<String, Object>) Values.deepCopy(data.getFieldsMap());
@@ -61,7 +58,6 @@ public class DocumentSnapshot implements H5.h {
         return CustomClassMapper.convertToCustomClass(get(field), valueType);
     }
 
-    @Override
     public String getString(String field) {
         return typed(field, String.class);
     }
@@ -70,7 +66,6 @@ public class DocumentSnapshot implements H5.h {
         return typed(field, Boolean.class);
     }
 
-    @Override
     public Long getLong(String field) {
         Number number = typed(field, Number.class);
         return number == null ? null : number.longValue();
@@ -81,7 +76,6 @@ public class DocumentSnapshot implements H5.h {
         return number == null ? null : number.doubleValue();
     }
 
-    @Override
     public Timestamp getTimestamp(String field) {
         return typed(field, Timestamp.class);
     }

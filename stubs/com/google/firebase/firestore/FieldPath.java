@@ -1,12 +1,13 @@
 // Stand-in for com.google.firebase.firestore.FieldPath: a path to a field, by segments or dotted.
-// Its supertype H5.k_2 is the release build's name; k_2.a holds the model path.
 package com.google.firebase.firestore;
 
 import java.util.Arrays;
 
-public final class FieldPath extends H5.k_2 {
+public final class FieldPath {
+    private final com.google.firebase.firestore.model.FieldPath internalPath;
+
     private FieldPath(com.google.firebase.firestore.model.FieldPath internalPath) {
-        super(internalPath);
+        this.internalPath = internalPath;
     }
 
     public static FieldPath of(String... fieldNames) {
@@ -35,21 +36,21 @@ public final class FieldPath extends H5.k_2 {
     }
 
     public com.google.firebase.firestore.model.FieldPath getInternalPath() {
-        return (com.google.firebase.firestore.model.FieldPath) a;
+        return internalPath;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FieldPath && ((FieldPath) other).a.equals(a);
+        return other instanceof FieldPath && ((FieldPath) other).internalPath.equals(internalPath);
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode();
+        return internalPath.hashCode();
     }
 
     @Override
     public String toString() {
-        return a.toString();
+        return internalPath.toString();
     }
 }

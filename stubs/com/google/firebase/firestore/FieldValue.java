@@ -1,15 +1,19 @@
 // Stand-in for com.google.firebase.firestore.FieldValue: the sentinels that set()/update() turn into
-// field changes at write time. delete(), increment() and serverTimestamp() give the release build's
-// H5.l_2, H5.m_2 and H5.o_2 (this stand-in's classes for them); arrayUnion() gives ArrayUnion.
+// field changes at write time: delete() gives DELETE_INSTANCE, serverTimestamp() gives
+// SERVER_TIMESTAMP_INSTANCE, increment() a NumericIncrementFieldValue and arrayUnion() an ArrayUnion.
 package com.google.firebase.firestore;
 
 import com.google.firebase.Timestamp;
+import com.google.firebase.firestore.model.Values;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 public abstract class FieldValue {
+    public static final DeleteFieldValue DELETE_INSTANCE = new DeleteFieldValue();
+    public static final ServerTimestampFieldValue SERVER_TIMESTAMP_INSTANCE = new ServerTimestampFieldValue();
+
     protected FieldValue() {}
 
     public abstract String getMethodName();
@@ -23,23 +27,82 @@ public abstract class FieldValue {
     }
 
     public static FieldValue delete() {
-        return new H5.l_2();
+        return DELETE_INSTANCE;
     }
 
     public static FieldValue serverTimestamp() {
-        return H5.o_2.a;
+        return SERVER_TIMESTAMP_INSTANCE;
     }
 
     public static FieldValue increment(long l) {
-        return new H5.m_2(l);
+        return new NumericIncrementFieldValue(l);
     }
 
     public static FieldValue increment(double l) {
-        return new H5.m_2(l);
+        return new NumericIncrementFieldValue(l);
     }
 
     public static FieldValue arrayUnion(Object... elements) {
         return new ArrayUnion(Arrays.asList(elements));
+    }
+
+    /** The delete sentinel (delete()): the field is removed. */
+    public static class DeleteFieldValue extends FieldValue {
+        @Override
+        public String getMethodName() {
+            return "FieldValue.delete";
+        }
+    }
+
+    /** The server-timestamp sentinel (serverTimestamp()): the field gets the write's commit time. */
+    public static class ServerTimestampFieldValue extends FieldValue {
+        private ServerTimestampFieldValue() {}
+
+        @Override
+        public String getMethodName() {
+            return "FieldValue.serverTimestamp";
+        }
+
+        @Override
+        public Object applyTo(Object previous, boolean present, Timestamp commitTime) {
+            return commitTime;
+        }
+    }
+
+    /**
+     * The numeric increment (increment(n)): adds the operand to a number field; a missing or
+     * non-number field becomes the operand. Two integers add as integers (held at the Long range),
+     * otherwise as doubles.
+     */
+    public static class NumericIncrementFieldValue extends FieldValue {
+        private final Number operand;
+
+        public NumericIncrementFieldValue(Number operand) {
+            this.operand = Values.isIntegral(operand) ? (Number) operand.longValue() : (Number) operand.doubleValue();
+        }
+
+        public Number getOperand() {
+            return operand;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "FieldValue.increment";
+        }
+
+        @Override
+        public Object applyTo(Object previous, boolean present, Timestamp commitTime) {
+            if (!(previous instanceof Number)) return operand;
+            Number base = (Number) previous;
+            if (Values.isIntegral(base) && Values.isIntegral(operand)) {
+                long a = base.longValue();
+                long b = operand.longValue();
+                long sum = a + b;
+                if (((a ^ sum) & (b ^ sum)) < 0) return sum < 0 ? Long.MAX_VALUE : Long.MIN_VALUE;
+                return sum;
+            }
+            return base.doubleValue() + operand.doubleValue();
+        }
     }
 
     /** Adds each element not already in the array; a field that is not an array becomes one. */

@@ -50,7 +50,7 @@ public class FirebaseFirestore {
     private static FirebaseFirestore instance;
 
     /** Turns given data into stored values (release-build field name). */
-    public final UserDataReader g = new UserDataReader();
+    public final UserDataReader userDataReader = new UserDataReader();
     private final TreeMap<String, Map<String, Object>> documents = new TreeMap<>();
     private final List<SnapshotListener> listeners = new CopyOnWriteArrayList<>();
 
@@ -117,10 +117,6 @@ public class FirebaseFirestore {
                 return result;
             }
         });
-    }
-
-    public <TResult> Task<TResult> d(H5.E_2<TResult> updateFunction) {
-        return runTransaction(transaction -> updateFunction.a(transaction));
     }
 
     synchronized Map<String, Object> readDocument(String path) {

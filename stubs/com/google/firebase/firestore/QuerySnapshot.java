@@ -1,18 +1,22 @@
 // Stand-in for com.google.firebase.firestore.QuerySnapshot: a query's documents in query order.
-// H5.z_2 is the release build's name.
+// snapshot is its view: snapshot.documents the document set, keyed by path in keyIndex.
 package com.google.firebase.firestore;
+
+import com.google.firebase.firestore.core.ViewSnapshot;
+import com.google.firebase.firestore.model.DocumentSet;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public class QuerySnapshot extends H5.z_2 implements Iterable<QueryDocumentSnapshot> {
+public class QuerySnapshot implements Iterable<QueryDocumentSnapshot> {
+    public final ViewSnapshot snapshot;
     private final Query query;
     private final List<QueryDocumentSnapshot> documents;
 
     QuerySnapshot(Query query, List<QueryDocumentSnapshot> documents) {
-        super(documents);
+        this.snapshot = new ViewSnapshot(DocumentSet.of(documents));
         this.query = query;
         this.documents = Collections.unmodifiableList(new ArrayList<>(documents));
     }
@@ -21,7 +25,6 @@ public class QuerySnapshot extends H5.z_2 implements Iterable<QueryDocumentSnaps
         return query;
     }
 
-    @Override
     public List<DocumentSnapshot> getDocuments() {
         return new ArrayList<>(documents);
     }

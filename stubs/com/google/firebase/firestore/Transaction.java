@@ -1,23 +1,26 @@
 // Stand-in for com.google.firebase.firestore.Transaction: reads see the stored documents; writes are
-// kept and applied together, all or none, when the transaction function returns. H5.F_2 is the
-// release build's name: a(ref) is get, c(ref, parsed) update with parsed data.
+// kept and applied together, all or none, when the transaction function returns; update also takes
+// data already parsed by the firestore's UserDataReader.
 package com.google.firebase.firestore;
 
+import com.google.firebase.firestore.core.UserData;
 import com.google.firebase.firestore.model.mutation.Mutation;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public class Transaction extends H5.F_2 {
+public class Transaction {
     public interface Function<TResult> {
         TResult apply(Transaction transaction) throws FirebaseFirestoreException;
     }
 
+    public final FirebaseFirestore firestore;
+
     private final List<Mutation> mutations = new ArrayList<>();
 
     Transaction(FirebaseFirestore firestore) {
-        super(firestore);
+        this.firestore = firestore;
     }
 
     public DocumentSnapshot get(DocumentReference documentRef) {
@@ -25,18 +28,18 @@ public class Transaction extends H5.F_2 {
     }
 
     public Transaction set(DocumentReference documentRef, Object data) {
-        mutations.add(b.g.parseSetData(data).toMutation(documentRef.getPath()));
+        mutations.add(firestore.userDataReader.parseSetData(data).toMutation(documentRef.getPath()));
         return this;
     }
 
     public Transaction set(DocumentReference documentRef, Object data, SetOptions options) {
-        mutations.add((options.isMerge() ? b.g.parseMergeData(data) : b.g.parseSetData(data))
+        mutations.add((options.isMerge() ? firestore.userDataReader.parseMergeData(data) : firestore.userDataReader.parseSetData(data))
                 .toMutation(documentRef.getPath()));
         return this;
     }
 
     public Transaction update(DocumentReference documentRef, Map<String, Object> data) {
-        mutations.add(b.g.parseUpdateData(data).toMutation(documentRef.getPath()));
+        mutations.add(firestore.userDataReader.parseUpdateData(data).toMutation(documentRef.getPath()));
         return this;
     }
 
@@ -45,14 +48,8 @@ public class Transaction extends H5.F_2 {
         return this;
     }
 
-    @Override
-    public DocumentSnapshot a(H5.g_2 documentRef) {
-        return get((DocumentReference) documentRef);
-    }
-
-    @Override
-    public Transaction c(H5.g_2 documentRef, J5.G_2 data) {
-        mutations.add(data.toMutation(((DocumentReference) documentRef).getPath()));
+    public Transaction update(DocumentReference documentRef, UserData.ParsedUpdateData data) {
+        mutations.add(data.toMutation(documentRef.getPath()));
         return this;
     }
 

@@ -38,7 +38,7 @@ public final class UserDataReader {
         for (Map.Entry<String, Object> entry : data.entrySet()) {
             FieldPath path = com.google.firebase.firestore.FieldPath.fromDotSeparatedPath(entry.getKey()).getInternalPath();
             Object value = entry.getValue();
-            if (value instanceof H5.l_2) {
+            if (value instanceof FieldValue.DeleteFieldValue) {
                 root.addToFieldMask(path);
             } else {
                 Object parsed = parseData(CustomClassMapper.convertToPlainJavaTypes(value), root.childContext(path));
@@ -92,10 +92,6 @@ public final class UserDataReader {
         return toStoredValue(input, context.getPath());
     }
 
-    public Object y(Object input, ParseContext context) {
-        return parseData(input, context);
-    }
-
     private void parseSentinel(FieldValue value, ParseContext context) {
         if (!context.isWrite()) {
             throw new IllegalArgumentException(value.getMethodName() + "() can only be used with set() and update()");
@@ -104,7 +100,7 @@ public final class UserDataReader {
             throw new IllegalArgumentException(value.getMethodName() + "() is not currently supported inside arrays"
                     + " or as the whole document");
         }
-        if (value instanceof H5.l_2) {
+        if (value instanceof FieldValue.DeleteFieldValue) {
             if (context.getDataSource() == UserData.Source.MergeSet) {
                 context.addToFieldMask(context.getPath());
             } else {

@@ -1,6 +1,7 @@
 package app.auth.ui;
 
 import kotlin.Unit;
+import com.google.firebase.firestore.QuerySnapshot;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -59,10 +60,10 @@ public final class AccountCheckCallback implements Function1 {
 
     @Override
     public final Object invoke(Object result) {
-        H5.z_2 userSnapshot = (H5.z_2) result;
-        boolean isEmpty = userSnapshot.b.b.a.isEmpty();
+        QuerySnapshot userSnapshot = (QuerySnapshot) result;
+        boolean isEmpty = userSnapshot.snapshot.documents.keyIndex.isEmpty();
 
-        // A non-empty userSnapshot.b.b.a stops here. onComplete gets false before the toast, and
+        // A non-empty userSnapshot.snapshot.documents.keyIndex stops here. onComplete gets false before the toast, and
         // no account request is made.
         if (!isEmpty) {
             onComplete.invoke(false);

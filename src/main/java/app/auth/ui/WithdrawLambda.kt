@@ -1,5 +1,9 @@
 package app.auth.ui
 
+import com.google.firebase.firestore.CollectionReference
+import com.google.firebase.firestore.DocumentReference
+import com.google.firebase.firestore.DocumentSnapshot
+import com.google.firebase.firestore.QuerySnapshot
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
@@ -27,9 +31,9 @@ class WithdrawLambda : (Any?) -> Any? {
     // Captured by kind 1 only.
     private var firestore: FirebaseFirestore? = null
     private var cutoffDate: Date? = null
-    private var dataSource: H5.g_2? = null
+    private var dataSource: DocumentReference? = null
     private var serverRegion: PaymentMethod? = null
-    private var paymentsRef: H5.b_2? = null
+    private var paymentsRef: CollectionReference? = null
     private var resultState: MutableState<Boolean>? = null
     private var onSuccess: (() -> Any?)? = null
 
@@ -46,10 +50,10 @@ class WithdrawLambda : (Any?) -> Any? {
         db: FirebaseFirestore,
         context: Context,
         cutoff: Date,
-        paymentMethod: H5.g_2,
+        paymentMethod: DocumentReference,
         upiId: String,
         upiNumber: PaymentMethod,
-        selectedMethod: H5.b_2,
+        selectedMethod: CollectionReference,
         upiState: MutableState<*>,
         regionState: MutableState<*>,
         onSuccess: () -> Any?,
@@ -111,11 +115,11 @@ class WithdrawLambda : (Any?) -> Any? {
                 val onSuccess = this.onSuccess!!
 
                 // p1 is the query result with the user's withdrawals.
-                val snapshot = p1 as H5.z_2
+                val snapshot = p1 as QuerySnapshot
 
                 // Keep withdrawals created at or after the cutoff date.
-                val recentWithdrawals = snapshot.b().filter { doc ->
-                    val createdAt = (doc as H5.h).h("createdAt")
+                val recentWithdrawals = snapshot.documents.filter { doc ->
+                    val createdAt = (doc as DocumentSnapshot).getTimestamp("createdAt")
                     // A document without createdAt never counts, so it cannot block a new
                     // withdrawal. A createdAt exactly equal to the cutoff does count.
                     createdAt != null && createdAt.toDate().compareTo(today) >= 0
@@ -128,7 +132,7 @@ class WithdrawLambda : (Any?) -> Any? {
                 if (recentWithdrawals.isEmpty()) {
                     // Fire the withdrawal transaction.
                     val codeState = this.codeState!! as W.X_2<*>
-                    val transaction = db.d(
+                    val transaction = db.runTransaction(
                         WithdrawTransaction(
                             paymentMethod,
                             this.referCode!!,
@@ -165,11 +169,11 @@ class WithdrawLambda : (Any?) -> Any? {
             }
             else -> {
                 // Register only when the refer code document exists.
-                val referral = p1 as H5.h
+                val referral = p1 as DocumentSnapshot
                 val ctx = this.context!!
                 val loading = this.loadingState!!
-                if (referral.b()) {
-                    val referrerId = referral.e()
+                if (referral.exists()) {
+                    val referrerId = referral.id
                     // Each state value is cast to String?, so a value of another type throws
                     // ClassCastException. A null server falls back to the "Select Game Server /
                     // Regions" label.

@@ -98,14 +98,6 @@ public final class UserData {
         public void addToFieldTransforms(FieldPath fieldPath, FieldValue operation) {
             accumulator.fieldTransforms.add(new FieldTransform(fieldPath, operation));
         }
-
-        public void c(M5.j fieldPath) {
-            addToFieldMask((FieldPath) fieldPath);
-        }
-
-        public ParseContext g(M5.j fieldPath) {
-            return childContext((FieldPath) fieldPath);
-        }
     }
 
     /** Parsed set() data; the mask is null for a full overwrite and set for a merge. */

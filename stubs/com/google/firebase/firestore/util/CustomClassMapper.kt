@@ -19,6 +19,20 @@ import kotlin.reflect.jvm.isAccessible
 import kotlin.reflect.jvm.javaType
 
 object CustomClassMapper {
+    /** Where in an object a conversion is; EMPTY is the object itself. */
+    class ErrorPath private constructor(private val path: String) {
+        override fun toString() = path
+
+        companion object {
+            @JvmField
+            val EMPTY = ErrorPath("")
+        }
+    }
+
+    /** The plain form of value, as convertToPlainJavaTypes gives it; path tells where value lies. */
+    @JvmStatic
+    fun serialize(value: Any?, @Suppress("UNUSED_PARAMETER") path: ErrorPath): Any? = convertToPlainJavaTypes(value)
+
     /** Plain form of an object given to Firestore: maps, lists and arrays are copied, enums become names. */
     @JvmStatic
     fun convertToPlainJavaTypes(value: Any?): Any? = when (value) {

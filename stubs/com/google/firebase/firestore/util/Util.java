@@ -5,7 +5,7 @@ import java.security.SecureRandom;
 
 public class Util {
     private static final String AUTO_ID_ALPHABET = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
-    protected static final SecureRandom rand = new SecureRandom();
+    public static final SecureRandom rand = new SecureRandom();
 
     /** A new 20-character document id. */
     public static String autoId() {

@@ -17,6 +17,10 @@ public class FieldMask {
         this.mask = Collections.unmodifiableSet(copy);
     }
 
+    public static FieldMask fromSet(Set<FieldPath> mask) {
+        return new FieldMask(mask);
+    }
+
     public Set<FieldPath> getMask() {
         return mask;
     }
