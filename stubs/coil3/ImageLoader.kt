@@ -7,8 +7,8 @@ import android.content.Context
 interface ImageLoader {
     val context: Context
 
-    class Builder(private val context: Context) {
-        fun build(): ImageLoader = RealImageLoader(context.applicationContext ?: context)
+    class Builder(@JvmField val application: Context) {
+        fun build(): ImageLoader = RealImageLoader(application.applicationContext ?: application)
     }
 }
 

@@ -18,6 +18,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.OkHttpClient
 import okio.FileSystem
+import coil3.disk.RealDiskCache
 
 /**
  * Returns a value chosen by index; any index outside 0..25 takes the final branch.
@@ -61,7 +62,7 @@ class ServiceFactory(val index: Int) : () -> Any? {
                     // Any failure measuring the volume falls back to the 10 MB minimum.
                     10 * 1024 * 1024L
                 }
-                return T2.i_2(diskSize, fileSystem, cacheDir, ioDispatcher)
+                return RealDiskCache(diskSize, fileSystem, cacheDir, ioDispatcher)
             }
             10 -> return Z2.c_2.a
             11 -> return OkHttpNetworkFetcherFactory(OkHttpClient())

@@ -2,7 +2,7 @@
 
 package app.match.ui
 
-import E.n0_2
+import coil3.util.LruCache
 import android.Manifest
 import android.app.Activity
 import android.app.ActivityManager
@@ -34,6 +34,21 @@ import flow.prefs.TransformingFlow
 import java.util.ArrayList
 import kotlin.Unit
 import kotlin.system.exitProcess
+import androidx.exifinterface.media.ExifInterface
+import coil3.ImageLoader
+import coil3.asImage
+import coil3.decode.BitmapFactoryDecoder
+import coil3.decode.BitmapFactoryDecoder.ExceptionCatchingSource
+import coil3.decode.DecodeResult
+import coil3.decode.ExifData
+import coil3.decode.ExifInterfaceInputStream
+import coil3.decode.ExifUtils
+import coil3.getExtra
+import coil3.memory.RealMemoryCache
+import coil3.memory.RealStrongMemoryCache
+import coil3.memory.RealWeakMemoryCache
+import coil3.memory.StrongMemoryCache
+import okio.buffer
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.descriptors.PolymorphicKind
@@ -113,7 +128,7 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
             }
 
             13 -> {
-                val androidContext = (payload as A0.e_2).b as Context
+                val androidContext = (payload as ImageLoader.Builder).application as Context
                 // Low-RAM devices get a smaller share of the memory class.
                 var percent = 0.2
                 try {
@@ -125,7 +140,7 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
                 // Both percentages set above lie in range. The check holds the rule if they
                 // change.
                 require(percent in 0.0..1.0) { "percent must be in the range [0.0, 1.0]." }
-                val bitmapPool = C0.b_2(3)
+                val bitmapPool = RealWeakMemoryCache()
                 val maxMemory = try {
                     val am = androidContext.getSystemService<ActivityManager>()!!
                     // Apps declaring a large heap size the cache from largeMemoryClass.
@@ -139,46 +154,46 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
                 // 53,687,091 bytes. At 128 MB and 0.15 it gives 20,132,659.
                 val size = (percent * maxMemory * 1024 * 1024).toLong()
                 // A non-positive size skips the size-bounded cache.
-                val memoryCache: Y2.f = if (size > 0) {
-                    val strongCache = K2.e_2(0)
-                    strongCache.a = bitmapPool
-                    strongCache.b = n0_2(size, strongCache)
+                val memoryCache: StrongMemoryCache = if (size > 0) {
+                    val strongCache = RealStrongMemoryCache()
+                    strongCache.weakMemoryCache = bitmapPool
+                    strongCache.cache = LruCache(size, strongCache)
                     strongCache
                 } else {
                     EmptyStrongMemoryCache(bitmapPool)
                 }
-                Y2.c_2(memoryCache, bitmapPool)
+                RealMemoryCache(memoryCache, bitmapPool)
             }
 
             14 -> {
-                (payload as S2.e_2).let { request ->
+                (payload as BitmapFactoryDecoder).let { request ->
                     val options = BitmapFactory.Options()
-                    val imageOptions = request.b
-                    val fetchResult = S2.b_2(request.a.C())
-                    val source = E9.b_2.c(fetchResult)
+                    val imageOptions = request.options
+                    val fetchResult = ExceptionCatchingSource(request.source.source())
+                    val source = fetchResult.buffer()
 
                     // Read the image's dimensions.
                     options.inJustDecodeBounds = true
-                    BitmapFactory.decodeStream(E9.F_2(source.o()), null, options)
-                    // A throwable stored in fetchResult.b is rethrown after each read, so a failed
+                    BitmapFactory.decodeStream(source.peek().inputStream(), null, options)
+                    // A throwable stored in fetchResult.exception is rethrown after each read, so a failed
                     // read is not hidden behind a partial result.
-                    fetchResult.b?.let { throw it }
+                    fetchResult.exception?.let { throw it }
                     options.inJustDecodeBounds = false
 
                     // Policy 0 reads the orientation only for formats that carry EXIF data.
                     val mimeType = options.outMimeType
                     // Any policy value other than 0 reads EXIF for every format.
-                    val readsExif = when (request.d.a) {
+                    val readsExif = when (request.exifOrientationPolicy.ordinal) {
                         0 -> mimeType != null && (mimeType == "image/jpeg" || mimeType == "image/webp" ||
                             mimeType == "image/heic" || mimeType == "image/heif")
                         else -> true
                     }
                     val safeConfig = if (readsExif) {
-                        val exif = S1.g_2(S2.m_2(E9.F_2(source.o())))
-                        val flipAttribute = exif.c("Orientation")
+                        val exif = ExifInterface(ExifInterfaceInputStream(source.peek().inputStream()))
+                        val flipAttribute = exif.getExifAttribute("Orientation")
                         val flipOrientation = if (flipAttribute != null) {
                             try {
-                                flipAttribute.e(exif.e)
+                                flipAttribute.getIntValue(exif.mExifByteOrder)
                             } catch (e: NumberFormatException) {
                                 // An unparseable orientation counts as 1, the unrotated case.
                                 1
@@ -190,10 +205,10 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
                         // table below, 4 becomes a flip plus 180 degrees and 7 a flip plus 90.
                         val isFlipped = flipOrientation == 2 || flipOrientation == 7 ||
                             flipOrientation == 4 || flipOrientation == 5
-                        val rotationAttribute = exif.c("Orientation")
+                        val rotationAttribute = exif.getExifAttribute("Orientation")
                         val rotationOrientation = if (rotationAttribute != null) {
                             try {
-                                rotationAttribute.e(exif.e)
+                                rotationAttribute.getIntValue(exif.mExifByteOrder)
                             } catch (e: NumberFormatException) {
                                 1
                             }
@@ -206,33 +221,33 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
                             6, 7 -> 90
                             else -> 0
                         }
-                        S2.l_2(rotationDegrees, isFlipped)
+                        ExifData(rotationDegrees, isFlipped)
                     } else {
-                        S2.l_2.c
+                        ExifData.NONE
                     }
-                    fetchResult.b?.let { throw it }
+                    fetchResult.exception?.let { throw it }
                     options.inMutable = false
 
                     // Sets the preferred color space before decoding the bitmap.
-                    val colorSpace = P2.n_2.e(imageOptions, Extras.Key.colorSpace)
+                    val colorSpace = imageOptions.getExtra(Extras.Key.colorSpace)
                     if (colorSpace != null) {
-                        options.inPreferredColorSpace = P2.n_2.e(imageOptions, Extras.Key.colorSpace)
+                        options.inPreferredColorSpace = imageOptions.getExtra(Extras.Key.colorSpace)
                     }
 
                     // Sets the preferred alpha type before decoding the bitmap.
-                    options.inPremultiplied = P2.n_2.e(imageOptions, Extras.Key.premultipliedAlpha)
+                    options.inPremultiplied = imageOptions.getExtra(Extras.Key.premultipliedAlpha)
 
                     // Sets the preferred bitmap config.
-                    var config = P2.n_2.e(imageOptions, Extras.Key.bitmapConfig)
+                    var config = imageOptions.getExtra(Extras.Key.bitmapConfig)
                     // A pending flip or rotation is drawn through a Canvas into a bitmap of the
                     // decoded config, and a HARDWARE config cannot back a Canvas, so a software
                     // config is forced.
-                    if ((safeConfig.a || safeConfig.b > 0) && (config == null || config == Bitmap.Config.HARDWARE)) {
+                    if ((safeConfig.isFlipped || safeConfig.rotationDegrees > 0) && (config == null || config == Bitmap.Config.HARDWARE)) {
                         config = Bitmap.Config.ARGB_8888
                     }
                     // JPEG carries no alpha, so RGB_565 loses nothing and uses 2 bytes per pixel
                     // instead of 4.
-                    if (P2.n_2.e(imageOptions, Extras.Key.allowRgb565) && config == Bitmap.Config.ARGB_8888 && options.outMimeType == "image/jpeg") {
+                    if (imageOptions.getExtra(Extras.Key.allowRgb565) && config == Bitmap.Config.ARGB_8888 && options.outMimeType == "image/jpeg") {
                         config = Bitmap.Config.RGB_565
                     }
                     options.inPreferredConfig =
@@ -245,19 +260,19 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
                     // Calculate and set the sample size.
                     if (options.outWidth > 0 && options.outHeight > 0) {
                         val rotatedWidth =
-                            if (safeConfig.b == 90 || safeConfig.b == 270) options.outHeight else options.outWidth
+                            if (safeConfig.rotationDegrees == 90 || safeConfig.rotationDegrees == 270) options.outHeight else options.outWidth
                         val rotatedHeight =
-                            if (safeConfig.b == 90 || safeConfig.b == 270) options.outWidth else options.outHeight
+                            if (safeConfig.rotationDegrees == 90 || safeConfig.rotationDegrees == 270) options.outWidth else options.outHeight
 
                         // Calculate the image's target size.
-                        val scale = imageOptions.c
+                        val scale = imageOptions.scale
                         val safeSize =
                             N9.a_2.j(
                                 rotatedWidth,
                                 rotatedHeight,
-                                imageOptions.b,
+                                imageOptions.size,
                                 scale,
-                                P2.n_2.e(imageOptions, Extras.Key.maxBitmapSize),
+                                imageOptions.getExtra(Extras.Key.maxBitmapSize),
                             )
                         // The long packs two ints: width in the high 32 bits, height in the low
                         // 32, so 0x0000040000000300 gives 1024 by 768.
@@ -289,7 +304,7 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
                             else -> throw J8.f()
                         }
                         // INEXACT requests never upscale past the sampled size.
-                        if (imageOptions.d == Precision.INEXACT && inputScale > 1.0) {
+                        if (imageOptions.precision == Precision.INEXACT && inputScale > 1.0) {
                             inputScale = 1.0
                         }
 
@@ -316,30 +331,30 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
                     // Decode the bitmap.
                     val decodedBitmap = source.use {
                         // use closes the source after the final decode.
-                        BitmapFactory.decodeStream(E9.F_2(it), null, options)
+                        BitmapFactory.decodeStream(it.inputStream(), null, options)
                     }
-                    fetchResult.b?.let { throw it }
+                    fetchResult.exception?.let { throw it }
                     checkNotNull(decodedBitmap) {
                         "BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format."
                     }
 
                     // Set the density.
-                    decodedBitmap.density = imageOptions.a.resources.displayMetrics.densityDpi
+                    decodedBitmap.density = imageOptions.context.resources.displayMetrics.densityDpi
 
                     // Apply any transformations.
-                    val currentBitmap = if (safeConfig.a || safeConfig.b > 0) {
+                    val currentBitmap = if (safeConfig.isFlipped || safeConfig.rotationDegrees > 0) {
                         val matrix = Matrix()
 
                         // Apply a horizontal flip if required.
                         val widthHalf = decodedBitmap.width / 2f
                         val heightHalf = decodedBitmap.height / 2f
-                        if (safeConfig.a) {
+                        if (safeConfig.isFlipped) {
                             matrix.postScale(-1f, 1f, widthHalf, heightHalf)
                         }
 
                         // Apply a rotation if required.
-                        if (safeConfig.b > 0) {
-                            matrix.postRotate(safeConfig.b.toFloat(), widthHalf, heightHalf)
+                        if (safeConfig.rotationDegrees > 0) {
+                            matrix.postRotate(safeConfig.rotationDegrees.toFloat(), widthHalf, heightHalf)
                         }
 
                         // Apply translation when the bitmap bounds upper left aren't at 0,0
@@ -358,7 +373,7 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
 
                         // Create a new bitmap and apply the transformations.
                         val newBitmap =
-                            if (safeConfig.b == 90 || safeConfig.b == 270) {
+                            if (safeConfig.rotationDegrees == 90 || safeConfig.rotationDegrees == 270) {
                                 // A quarter turn swaps width and height.
                                 Bitmap.createBitmap(
                                     decodedBitmap.height,
@@ -373,7 +388,7 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
                                 )
                             }
                         val canvas = Canvas(newBitmap)
-                        canvas.drawBitmap(decodedBitmap, matrix, S2.o_2.a)
+                        canvas.drawBitmap(decodedBitmap, matrix, ExifUtils.paint)
                         // The decoded bitmap is recycled once drawn and must not be used after
                         // this.
                         decodedBitmap.recycle()
@@ -381,11 +396,11 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
                     } else {
                         decodedBitmap
                     }
-                    val image = P2.n_2.c(BitmapDrawable(imageOptions.a.resources, currentBitmap))
+                    val image = BitmapDrawable(imageOptions.context.resources, currentBitmap).asImage()
                     // True whenever the bitmap was subsampled or density-scaled.
                     val isSampled = options.inSampleSize > 1 || options.inScaled
 
-                    S2.i_2(image, isSampled)
+                    DecodeResult(image, isSampled)
                 }
             }
 

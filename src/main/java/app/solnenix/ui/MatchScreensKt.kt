@@ -67,6 +67,8 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import java.util.Arrays
+import coil3.decode.FileImageSource
+import coil3.disk.RealDiskCache
 import androidx.emoji2.text.flatbuffer.MetadataList
 import okio.FileSystem
 import androidx.compose.ui.graphics.RectangleShape
@@ -614,13 +616,13 @@ fun createFileSource(
     path: Path,
     fileSystem: FileSystem,
     key: String?,
-    handle: T2.h?,
+    handle: RealDiskCache.RealSnapshot?,
     defaults: Int
-): S2.p_2 {
+): FileImageSource {
     // Bits 4 and 8 of defaults force key and handle to null, whatever was passed.
     val resolvedKey = if ((defaults and 4) != 0) null else key
     val resolvedHandle = if ((defaults and 8) != 0) null else handle
-    return S2.p_2(path, fileSystem, resolvedKey, resolvedHandle)
+    return FileImageSource(path, fileSystem, resolvedKey, resolvedHandle)
 }
 
 fun packLongs(msb: Int, lsb: Int): Long {

@@ -1,0 +1,4 @@
+// Stand-in for Coil's StrongMemoryCache.
+package coil3.memory
+
+interface StrongMemoryCache
