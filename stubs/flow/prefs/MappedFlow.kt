@@ -28,6 +28,6 @@ class MappedFlow(
 }
 
 /** The stored text of a value: encrypted with the storage's cipher spec when it has one. */
-internal fun DataStoreStorage.encode(text: String): String = (target as K2.n_2?)?.encrypt(text) ?: text
+internal fun DataStoreStorage.encode(text: String): String = (target as CipherSpec?)?.encrypt(text) ?: text
 
-internal fun DataStoreStorage.decode(text: String): String = (target as K2.n_2?)?.decrypt(text) ?: text
+internal fun DataStoreStorage.decode(text: String): String = (target as CipherSpec?)?.decrypt(text) ?: text

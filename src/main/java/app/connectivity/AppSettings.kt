@@ -13,7 +13,12 @@ import androidx.datastore.preferences.core.PreferencesSerializer
 import app.match.ui.SwitchTask
 import app.storage.DataStoreStorage
 import app.theme.ThemeMode
+import flow.prefs.ValueConverter
+import flow.prefs.PreferenceModel
 import flow.prefs.TransactionKey
+import flow.prefs.booleanPreference
+import flow.prefs.enumPreference
+import flow.prefs.nullableStringPreference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -50,18 +55,18 @@ private val settingsStorage: DataStoreStorage = DataStoreStorage().apply {
     flag = true
 }
 
-internal object AppSettings : G6.b_2(settingsStorage) {
+internal object AppSettings : PreferenceModel(settingsStorage) {
     val themeKey by TransactionKey(this, "Default", settingsStorage.flag)
-    val isDarkMode by G6.b_2.a(this)
-    val dynamic by G6.b_2.a(this)
-    val showThemeLabel by G6.b_2.a(this)
+    val isDarkMode by booleanPreference(this)
+    val dynamic by booleanPreference(this)
+    val showThemeLabel by booleanPreference(this)
     /**
      * The choices are ThemeMode's enum constants. The list is empty if that class is not an enum.
      */
-    val baseTheme by K6.f(
+    val baseTheme by enumPreference(
         this,
-        H6.a_2(ThemeMode::class.java.enumConstants?.toList() ?: emptyList()),
+        ValueConverter(ThemeMode::class.java.enumConstants?.toList() ?: emptyList()),
         settingsStorage.flag
     )
-    val language by K6.j(this, settingsStorage.flag)
+    val language by nullableStringPreference(this, settingsStorage.flag)
 }

@@ -1,5 +1,6 @@
 package app.connectivity
 
+import flow.prefs.CipherSpec
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.PBEKeySpec
@@ -16,7 +17,7 @@ object CryptoKeys {
         .let { SecretKeySpec(it, "AES") }
 
     // Fixed initialisation vector
-    val keySpec = K2.n_2(
+    val keySpec = CipherSpec(
         secretKey,
         IvParameterSpec(
             listOf(22, 9, 192, 77, 74, 9, 210, 70, 113, 204, 50, 183, 210, 145, 138, 156)

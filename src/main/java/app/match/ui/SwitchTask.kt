@@ -28,6 +28,8 @@ import com.selvovex.solnenix.data.models.Matches
 import flow.prefs.BasePreference
 import flow.prefs.BooleanPreference
 import flow.prefs.EnumPreference
+import flow.prefs.PreferenceModel
+import flow.prefs.PreferencesContext
 import flow.prefs.TransactionKey
 import flow.prefs.StoreSyncLambda
 import flow.prefs.TransformingFlow
@@ -107,7 +109,7 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
             }
 
             5 -> {
-                (payload as G6.b_2).dataStore.holder as MutableSharedFlow<*>
+                (payload as PreferenceModel).dataStore.holder as MutableSharedFlow<*>
             }
 
             12 -> {
@@ -409,7 +411,7 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
                 val filename = (payload as String)
                 // Data store file inside the app's files directory.
                 (
-                    I6.a_2.context.filesDir.resolve("$filename.preferences_pb")
+                    PreferencesContext.context.filesDir.resolve("$filename.preferences_pb")
                 ).toOkioPath()
             }
 

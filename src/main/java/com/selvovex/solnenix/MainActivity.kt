@@ -1,5 +1,6 @@
 package com.selvovex.solnenix
 
+import flow.prefs.PreferencesContext
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -23,7 +24,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         ThemedDecorWatcher(this).install()
         super.onCreate(savedInstanceState)
-        I6.a_2.context = applicationContext
+        PreferencesContext.context = applicationContext
         if (GlobalContext.getOrNull() == null) {
             startKoin {
                 modules(module {
