@@ -14,3 +14,7 @@ fun AsyncImage(
 ) = emitNode("image", modifier, "AsyncImage", setup = {
     description = contentDescription ?: describeModel(model)
 })
+
+/** AsyncImage in compiled form (model, contentDescription, modifier, contentScale, composer, changed). */
+fun AsyncImage(model: Any?, contentDescription: String?, modifier: Modifier?, contentScale: Any?, composer: Any?, changed: Int) =
+    emitNode("image", modifier ?: Modifier, "AsyncImage", setup = { description = contentDescription ?: model.toString() })

@@ -3,6 +3,8 @@ package app.match
 import app.match2.FirebaseViewmodel as MatchViewModel
 
 import coil3.size.SizeResolver
+import coil3.compose.AsyncImagePainter
+import coil3.compose.RealSubcomposeAsyncImageScope
 import java.util.ArrayList
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl
 import androidx.compose.foundation.layout.FillWholeMaxWidth
@@ -61,7 +63,7 @@ class RequestFormContent(val matches: Any?, val userState: Any?, val onJoin: Any
                     // The constraints are stored before the content call so it reads the current
                     // value.
                     state.b.q(c1.a_2(constraints))
-                    (userState as ComposableLambdaImpl).invoke(Q2.C_2(scope, onJoin as Q2.q_2, onCancel as Alignment, viewModel as F0.j), composer, 0)
+                    (userState as ComposableLambdaImpl).invoke(RealSubcomposeAsyncImageScope(scope, onJoin as AsyncImagePainter, onCancel as Alignment, viewModel as F0.j), composer, 0)
                 }
             }
         }

@@ -4,6 +4,7 @@ import S.J1_2
 import androidx.compose.material3.Text
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Typography
+import coil3.compose.AsyncImage
 import S.j2_2
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -309,7 +310,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                             }
                             val onClick = remembered as () -> Any?
                             composer.p(false)
-                            Q2.s_2.a(request, "News image", clickable(imageModifier, false, null, onClick, 7),
+                            AsyncImage(request, "News image", clickable(imageModifier, false, null, onClick, 7),
                                     F0.i_2.a, composer, 1572912)
                             composer.p(false)
                         } else {
@@ -345,7 +346,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                                 }
                                 val onClick = remembered as () -> Any?
                                 composer.p(false)
-                                Q2.s_2.a(request, description, clickable(imageModifier, false, null, onClick, 7),
+                                AsyncImage(request, description, clickable(imageModifier, false, null, onClick, 7),
                                         F0.i_2.c, composer, 1572864)
                                 B.b_2.b(composer, height(modifier, smallGap))
                                 index = nextIndex

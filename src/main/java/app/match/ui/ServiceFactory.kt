@@ -16,6 +16,8 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import coil3.compose.AsyncImageModelEqualityDelegate
+import coil3.compose.AsyncImagePreviewHandler
 import okhttp3.OkHttpClient
 import okio.FileSystem
 import coil3.disk.RealDiskCache
@@ -40,10 +42,10 @@ class ServiceFactory(val index: Int) : () -> Any? {
             5 -> throw I9.a_2()
             6 -> return null!!
             7 -> {
-                Q2.A_2.a
-                return Q2.d_2.a
+                AsyncImageModelEqualityDelegate.Companion
+                return AsyncImageModelEqualityDelegate.Default
             }
-            8 -> return Q2.u_2.a
+            8 -> return AsyncImagePreviewHandler.Default
             9 -> {
                 val fileSystem = FileSystem.SYSTEM
                 val defaultDispatcher = Dispatchers.Default

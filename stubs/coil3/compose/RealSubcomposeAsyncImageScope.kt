@@ -1,0 +1,13 @@
+// Stand-in for Coil's RealSubcomposeAsyncImageScope: the box scope with constraints, the painter, the
+// alignment and the content scale the content draws with.
+package coil3.compose
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl
+import androidx.compose.ui.Alignment
+
+class RealSubcomposeAsyncImageScope(
+    @JvmField val parentScope: BoxWithConstraintsScopeImpl,
+    @JvmField val painter: AsyncImagePainter,
+    @JvmField val alignment: Alignment,
+    @JvmField val contentScale: F0.j,
+)
