@@ -67,6 +67,8 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import java.util.Arrays
+import com.google.firebase.firestore.model.ResourcePath
+import com.google.firebase.firestore.model.Values
 import coil3.decode.FileImageSource
 import coil3.disk.RealDiskCache
 import androidx.emoji2.text.flatbuffer.MetadataList
@@ -390,11 +392,11 @@ fun encodeValue(
         7 -> {
             val path = value.M()
             w.d0(37L)
-            val segments = M5.m_2.k(path)
-            val size = segments.a.size
+            val segments = ResourcePath.fromString(path)
+            val size = segments.segments.size
             // the first five segments are skipped
             for (index in 5 until size) {
-                val segment = segments.g(index)
+                val segment = segments.getSegment(index)
                 // Each kept segment is written as a 60 marker followed by the segment text.
                 w.d0(60L)
                 w.e0(segment)
@@ -415,16 +417,16 @@ fun encodeValue(
             w.d0(2L)
         }
         10 -> {
-            // A map whose "__type__" entry equals M5.o_2.d writes Int.MAX_VALUE and nothing else.
+            // A map whose "__type__" entry equals Values.MAX_VALUE writes Int.MAX_VALUE and nothing else.
             // It therefore orders after every other encoded value.
-            if (M5.o_2.d == value.L().w()["__type__"]) {
+            if (Values.MAX_VALUE == value.L().w()["__type__"]) {
                 w.d0(Int.MAX_VALUE.toLong())
                 return
             }
-            if (M5.o_2.j(value)) {
+            if (Values.isVectorValue(value)) {
                 val fields = value.L().w()
                 w.d0(53L)
-                // For maps accepted by M5.o_2.j, the element count of the "value" array is written
+                // For maps accepted by Values.isVectorValue, the element count of the "value" array is written
                 // as a number ahead of the array itself. Shorter arrays therefore order first
                 // regardless of their contents.
                 val count = (fields["value"] as t0_2).E().y()

@@ -1,8 +1,11 @@
 // Stand-in for Firestore's internal com.google.firebase.firestore.model.Values: the ordering and
 // equality of stored values, by Firestore's type order (null < boolean < number < timestamp <
-// string < reference < array < map), and deep copies of maps and lists.
+// string < reference < array < map), and deep copies of maps and lists. MAX_VALUE is the value standing
+// for the largest of all values (the "__max__" type marker); isVectorValue tells a map whose
+// "__type__" is "__vector__" and whose "value" is an array.
 package com.google.firebase.firestore.model;
 
+import app.ui.matchcard.t0_2;
 import com.google.firebase.Timestamp;
 import com.google.firebase.firestore.DocumentReference;
 
@@ -13,7 +16,17 @@ import java.util.Map;
 import java.util.TreeSet;
 
 public final class Values {
+    public static final t0_2 MAX_VALUE = new t0_2("__max__");
+
     private Values() {}
+
+    public static boolean isVectorValue(t0_2 value) {
+        if (value == null || value.P() != 11) return false;
+        Map<String, t0_2> fields = value.L().w();
+        t0_2 type = fields.get("__type__");
+        t0_2 vector = fields.get("value");
+        return type != null && type.P() == 6 && "__vector__".equals(type.N()) && vector != null && vector.P() == 10;
+    }
 
     public static int typeOrder(Object value) {
         if (value == null) return 0;
