@@ -2,7 +2,7 @@ package C2;
 
 /**
  * Stand-in: the release build's merged runnable C2.f(kind, target, value); kind 3 hands value to
- * the Firestore listener target (J5.q_2), as the credentials provider does for a changed user.
+ * the Firestore listener target (Listener), as the credentials provider does for a changed user.
  */
 public final class f implements Runnable {
     private final int kind;
@@ -18,7 +18,7 @@ public final class f implements Runnable {
     @Override
     public void run() {
         if (kind == 3) {
-            ((J5.q_2) target).a(value);
+            ((com.google.firebase.firestore.util.Listener) target).onValue(value);
         }
     }
 }

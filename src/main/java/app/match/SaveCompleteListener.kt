@@ -9,6 +9,10 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.Timestamp
+import com.google.firebase.firestore.auth.User
+import com.google.firebase.firestore.util.AsyncQueue
+import com.google.firebase.firestore.util.Listener
+import com.google.firebase.firestore.util.Supplier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -23,17 +27,17 @@ class SaveCompleteListener(
     context: Any?,
     stateA: Any?,
     stateB: Any?
-) : OnCompleteListener<Void>, Q5.o_2<Any?> {
+) : OnCompleteListener<Void>, Supplier<Any?> {
     val dataStore: Any? = dataStore
     val context: Any? = context
     val stateA: Any? = stateA
     val stateB: Any? = stateB
 
-    fun deliverResult(value: I5.e_2) {
-        val listener = this.dataStore as J5.q_2
+    fun deliverResult(value: User) {
+        val listener = this.dataStore as Listener
         val fulfilled = this.context as AtomicBoolean
-        val taskSource = this.stateA as TaskCompletionSource<I5.e_2>
-        val queue = this.stateB as Q5.f
+        val taskSource = this.stateA as TaskCompletionSource<User>
+        val queue = this.stateB as AsyncQueue
         // compareAndSet lets only the first delivery complete the task. Later values go to the
         // queue instead.
         if (fulfilled.compareAndSet(false, true)) {
@@ -41,7 +45,7 @@ class SaveCompleteListener(
             taskSource.setResult(value)
             return
         }
-        queue.b(C2.f(3, listener, value))
+        queue.enqueueAndForget(C2.f(3, listener, value))
     }
 
     override fun get(): Any? {
