@@ -26,30 +26,30 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 
 /**
- * Composable body picked by source. The first argument must be a Composer and the second a Number,
+ * Composable body picked by variant. The first argument must be a Composer and the second a Number,
  * or the casts throw ClassCastException. Every call returns Unit.
  */
 class ContentLambda(
     @JvmField val image: ImageVector,
     @JvmField val label: String,
-    @JvmField val source: Int
+    @JvmField val variant: Int
 ) : (Any?, Any?) -> Any? {
 
-    override fun invoke(z: Any?, changed: Any?): Any? {
+    override fun invoke(composerArg: Any?, changed: Any?): Any? {
         // Only 0 selects the full-width row. Any other value, negatives included, falls through to
         // the padded row.
-        when (source) {
+        when (variant) {
             // Full-width row: leading icon, label, trailing icon
             0 -> {
-                val composer = z as Composer
+                val composer = composerArg as Composer
                 // The row is skipped only when the low two bits of changed equal 2 and the
                 // composer also allows skipping. Otherwise the whole row is emitted again.
                 if (((changed as Number).toInt() and 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = ModifierCompanion
-                    val compose = padding(fillMaxWidth(modifier, 1.0f), 8f)
-                    val measure = MemberResolutionState.rowMeasurePolicy(
+                    val rowModifier = padding(fillMaxWidth(modifier, 1.0f), 8f)
+                    val rowPolicy = MemberResolutionState.rowMeasurePolicy(
                         Arrangement.spaceBetween,
                         AlignmentCompanion.centerVertically,
                         composer,
@@ -57,37 +57,37 @@ class ContentLambda(
                     )
                     // The key hash and locals are read before the node is started, so they
                     // describe the caller's position rather than the new node.
-                    val comp: Int = composer.compoundKeyHash
-                    val c: CompositionContext = composer.currentCompositionLocalMap
-                    val helper = ColumnScope.materialize(composer, compose)
-                    val b = ComposeNodeApplier.constructor
+                    val keyHash: Int = composer.compoundKeyHash
+                    val localMap: CompositionContext = composer.currentCompositionLocalMap
+                    val materialized = ColumnScope.materialize(composer, rowModifier)
+                    val factory = ComposeNodeApplier.constructor
                     composer.startReusableNode()
                     // A new node is created only during insertion. On recomposition the existing
                     // node is reused, which keeps the start/end pairing balanced.
                     if (composer.inserting) {
-                        composer.createNode(b)
+                        composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    ComposeNodeSetter.update(composer, ComposeNodeApplier.setMeasurePolicy, measure)
-                    ComposeNodeSetter.update(composer, ComposeNodeApplier.setLocals, c)
+                    ComposeNodeSetter.update(composer, ComposeNodeApplier.setMeasurePolicy, rowPolicy)
+                    ComposeNodeSetter.update(composer, ComposeNodeApplier.setLocals, localMap)
                     val setKeyHash = ComposeNodeApplier.setKeyHash
                     // The key hash is written on insert, or when the remembered value differs, so
                     // an unchanged node is not rewritten on every pass.
-                    if (composer.inserting || composer.rememberedValue() != comp) {
-                        KeyHashUpdater.update(comp, composer, comp, setKeyHash)
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
+                        KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
                     }
-                    ComposeNodeSetter.update(composer, ComposeNodeApplier.setModifier, helper)
+                    ComposeNodeSetter.update(composer, ComposeNodeApplier.setModifier, materialized)
                     val colorScheme = ColorSchemeFactory.local
-                    val b2: Long = (composer.consume(colorScheme) as ColorScheme).primary.value.toLong()
+                    val leadingColor: Long = (composer.consume(colorScheme) as ColorScheme).primary.value.toLong()
                     // Both icons in this row use this one value, so changing it resizes leading
                     // and trailing icons together.
-                    val featureCount = 15f
-                    val expand = size(modifier, featureCount)
+                    val iconSize = 15f
+                    val iconModifier = size(modifier, iconSize)
                     Icon.render(
                         image,
-                        null, expand,
-                        b2,
+                        null, iconModifier,
+                        leadingColor,
                         composer,
                         432,
                         0
@@ -112,11 +112,11 @@ class ContentLambda(
                         0,
                         65534
                     )
-                    val m: ImageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight
-                    val color: Long = (composer.consume(colorScheme) as ColorScheme).primary.value.toLong()
+                    val arrowIcon: ImageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight
+                    val trailingColor: Long = (composer.consume(colorScheme) as ColorScheme).primary.value.toLong()
                     Icon.render(
-                        m, null, size(modifier, featureCount),
-                        color, composer,
+                        arrowIcon, null, size(modifier, iconSize),
+                        trailingColor, composer,
                         432,
                         0
                     )
@@ -128,7 +128,7 @@ class ContentLambda(
             }
             // Padded row: icon, spacer, label
             else -> {
-                val composer = z as Composer
+                val composer = composerArg as Composer
                 if (((changed as Number).toInt() and 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
@@ -136,34 +136,34 @@ class ContentLambda(
                     val horizontal = 4f
                     val vertical = 12f
                     val modifier = ModifierCompanion
-                    val compose = padding(modifier, horizontal, vertical)
-                    val measure = MemberResolutionState.rowMeasurePolicy(
+                    val rowModifier = padding(modifier, horizontal, vertical)
+                    val rowPolicy = MemberResolutionState.rowMeasurePolicy(
                         Arrangement.center,
                         AlignmentCompanion.centerVertically,
                         composer,
                         54
                     )
-                    val comp: Int = composer.compoundKeyHash
-                    val c: CompositionContext = composer.currentCompositionLocalMap
-                    val helper = ColumnScope.materialize(composer, compose)
-                    val b = ComposeNodeApplier.constructor
+                    val keyHash: Int = composer.compoundKeyHash
+                    val localMap: CompositionContext = composer.currentCompositionLocalMap
+                    val materialized = ColumnScope.materialize(composer, rowModifier)
+                    val factory = ComposeNodeApplier.constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
-                        composer.createNode(b)
+                        composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    ComposeNodeSetter.update(composer, ComposeNodeApplier.setMeasurePolicy, measure)
-                    ComposeNodeSetter.update(composer, ComposeNodeApplier.setLocals, c)
+                    ComposeNodeSetter.update(composer, ComposeNodeApplier.setMeasurePolicy, rowPolicy)
+                    ComposeNodeSetter.update(composer, ComposeNodeApplier.setLocals, localMap)
                     val setKeyHash = ComposeNodeApplier.setKeyHash
-                    if (composer.inserting || composer.rememberedValue() != comp) {
-                        KeyHashUpdater.update(comp, composer, comp, setKeyHash)
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
+                        KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
                     }
-                    ComposeNodeSetter.update(composer, ComposeNodeApplier.setModifier, helper)
+                    ComposeNodeSetter.update(composer, ComposeNodeApplier.setModifier, materialized)
                     // This row takes its icon size and spacing from Dimens rather than a local
                     // literal, unlike the full-width row.
-                    val expand = size(modifier, Dimens.iconSize)
-                    Icon.render(image, null, expand, 0L, composer, 48, 8)
+                    val iconModifier = size(modifier, Dimens.iconSize)
+                    Icon.render(image, null, iconModifier, 0L, composer, 48, 8)
                     SpacerLayout.render(composer, size(modifier, Dimens.iconSpacing))
                     val style = (composer.consume(LocalThemeColors.current) as ThemeColors).textStyle
                     Text.render(

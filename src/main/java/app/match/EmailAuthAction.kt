@@ -21,61 +21,60 @@ import kotlinx.coroutines.CoroutineScope
  * ValidationListener then sets the new password. Nothing is sent when no user is signed in.
  */
 class EmailAuthAction : () -> Any? {
-    val emailValidator: (String) -> Boolean
+    val passwordValidator: (String) -> Boolean
     val context: Context
-    val passwordState: MutableState<*>
-    val emailState: MutableState<*>
-    val confirmEmailState: MutableState<*>
+    val currentPasswordState: MutableState<*>
+    val newPasswordState: MutableState<*>
+    val confirmPasswordState: MutableState<*>
     val loadingState: MutableState<Boolean>
-    val sessionState: MutableState<*>
+    val accountEmailState: MutableState<*>
     val scope: CoroutineScope
-    val nextState: MutableState<*>
+    val successState: MutableState<*>
 
     constructor(
         validate: (String) -> Boolean,
-        rememberedEmail: Context,
-        passwordState: MutableState<*>,
-        emailState: MutableState<*>,
-        confirmEmailState: MutableState<*>,
-        executeAction: MutableState<Boolean>,
-        setExecuteAction: MutableState<*>,
-        onSubmitClick: CoroutineScope,
-        context: MutableState<*>
+        context: Context,
+        currentPasswordState: MutableState<*>,
+        newPasswordState: MutableState<*>,
+        confirmPasswordState: MutableState<*>,
+        loadingState: MutableState<Boolean>,
+        accountEmailState: MutableState<*>,
+        scope: CoroutineScope,
+        successState: MutableState<*>
     ) {
-        this.emailValidator = validate
-        this.context = rememberedEmail
-        this.passwordState = passwordState
-        this.emailState = emailState
-        this.confirmEmailState = confirmEmailState
-        this.loadingState = executeAction
-        this.sessionState = setExecuteAction
-        this.scope = onSubmitClick
-        this.nextState = context
+        this.passwordValidator = validate
+        this.context = context
+        this.currentPasswordState = currentPasswordState
+        this.newPasswordState = newPasswordState
+        this.confirmPasswordState = confirmPasswordState
+        this.loadingState = loadingState
+        this.accountEmailState = accountEmailState
+        this.scope = scope
+        this.successState = successState
     }
 
     override fun invoke(): Any? {
-        val context = context
-        val password = passwordState.value as String
-        // All three must hold: a non-empty password, a valid email, and the email equal to its
+        val currentPassword = currentPasswordState.value as String
+        // All three must hold: a non-empty password, a valid replacement, and the replacement equal to its
         // confirmation.
-        if (password.length > 0 &&
-            emailValidator(emailState.value as String) &&
-            emailState.value as String? == confirmEmailState.value as String?
+        if (currentPassword.length > 0 &&
+            passwordValidator(newPasswordState.value as String) &&
+            newPasswordState.value as String? == confirmPasswordState.value as String?
         ) {
-            // The credential takes its email from sessionState, not from the validated emailState.
-            val email = sessionState.value as String?
-            val password_ = passwordState.value as String?
+            // The credential takes its email from accountEmailState, not from the validated newPasswordState.
+            val email = accountEmailState.value as String?
+            val password = currentPasswordState.value as String?
             Preconditions.checkNotEmpty(email)
-            Preconditions.checkNotEmpty(password_)
+            Preconditions.checkNotEmpty(password)
             Preconditions.checkNotEmpty(email)
-            if (TextUtils.isEmpty(password_) && TextUtils.isEmpty(null)) {
+            if (TextUtils.isEmpty(password) && TextUtils.isEmpty(null)) {
                 throw IllegalArgumentException("Cannot create an EmailAuthCredential without a password or emailLink.")
             }
             val currentUser = FirebaseAuth.getInstance().currentUser
             if (currentUser != null) {
                 loadingState.value = true
                 val firebaseAuth = FirebaseAuth.getInstance(FirebaseApp.getInstance(currentUser.appName))
-                val credential = EmailAuthCredential(email, password_, null, null, false)
+                val credential = EmailAuthCredential(email, password, null, null, false)
                 // A non-empty password selects the password path. The email-link branch applies
                 // only when the password is empty.
                 val signInMethod = if (!TextUtils.isEmpty(credential.b)) "password" else "emailLink"
@@ -91,7 +90,7 @@ class EmailAuthAction : () -> Any? {
                     }
                 }
                 authTask?.addOnCompleteListener(
-                    ValidationListener(context, emailState, scope, loadingState, passwordState, confirmEmailState, nextState)
+                    ValidationListener(context, newPasswordState, scope, loadingState, currentPasswordState, confirmPasswordState, successState)
                 )
             }
         } else {

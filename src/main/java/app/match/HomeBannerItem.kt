@@ -40,57 +40,57 @@ import androidx.compose.foundation.layout.wrapContentWidth
 /**
  * Content of one lazy-list item: a five-image slider, an optional marquee line, two mode cards
  * and, when the app info allows it, a Free Fire section. Every card click goes through
- * modeHandler; the route ints go to the matching card.
+ * modeHandler; the match counts go to the matching card.
  */
 class HomeBannerItem(
-    val loneWolfRoute: Int,
+    val loneWolfCount: Int,
     val modeHandler: (Any?) -> Unit,
     val appInfoState: StateHolder<AppInfo?>,
-    val classicRoute: Int,
-    val arenaRoute: Int,
-    val classicMatchRoute: Int,
-    val clashSquadRoute: Int,
+    val classicCount: Int,
+    val arenaCount: Int,
+    val classicMatchCount: Int,
+    val clashSquadCount: Int,
 ) : (ItemScope, UiComposer, Int) -> Unit {
-    override fun invoke(item: ItemScope, composer: UiComposer, i: Int) {
-        val i2: Int
-        // When bits 1–2 of i are both 0, the caller gave no change info for item, so the composer
-        // is asked. Bit 4 set means changed, bit 2 means unchanged. For example, i = 16 with an
-        // unchanged item gives i2 = 18.
-        if (i and 6 == 0) {
-            i2 = i or (if (composer.changed(item)) 4 else 2)
+    override fun invoke(item: ItemScope, composer: UiComposer, changed: Int) {
+        val dirty: Int
+        // When bits 1–2 of changed are both 0, the caller gave no change info for item, so the composer
+        // is asked. Bit 4 set means changed, bit 2 means unchanged. For example, changed = 16 with an
+        // unchanged item gives dirty = 18.
+        if (changed and 6 == 0) {
+            dirty = changed or (if (composer.changed(item)) 4 else 2)
         } else {
-            i2 = i
+            dirty = changed
         }
         // 19 masks bits 0, 1 and 4. The result equals 18 only when item is unchanged, bit 16 is
-        // set and bit 1 is clear. So i2 = 18 skips the group, while i2 = 20 or 19 recomposes.
-        if ((i2 and 19) == 18 && composer.isSkipping()) {
+        // set and bit 1 is clear. So dirty = 18 skips the group, while dirty = 20 or 19 recomposes.
+        if ((dirty and 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd()
         } else {
             // A null app info or a missing field becomes an empty string. The slider therefore
             // always gets exactly five items, in order one to five.
-            val sl = SliderItem(
+            val firstSlide = SliderItem(
                 appInfoState.value?.firstSliderImage ?: "",
                 appInfoState.value?.firstSliderLink ?: ""
             )
-            val s2 = SliderItem(
+            val secondSlide = SliderItem(
                 appInfoState.value?.secondSliderImage ?: "",
                 appInfoState.value?.secondSliderLink ?: ""
             )
-            val st = SliderItem(
+            val thirdSlide = SliderItem(
                 appInfoState.value?.thirdSliderImage ?: "",
                 appInfoState.value?.thirdSliderLink ?: ""
             )
-            val s4 = SliderItem(
+            val fourthSlide = SliderItem(
                 appInfoState.value?.fourthSliderImage ?: "",
                 appInfoState.value?.fourthSliderLink ?: ""
             )
-            val sf = SliderItem(
+            val fifthSlide = SliderItem(
                 appInfoState.value?.fifthSliderImage ?: "",
                 appInfoState.value?.fifthSliderLink ?: ""
             )
 
             MatchUiHelpers.BannerSlider(
-                listOf(sl, s2, st, s4, sf),
+                listOf(firstSlide, secondSlide, thirdSlide, fourthSlide, fifthSlide),
                 aspectRatio(
                     FillWholeMaxWidth,
                     1.7777778f
@@ -101,10 +101,10 @@ class HomeBannerItem(
                 composer,
                 48
             )
-            // Only bits 1–3 of i2 (mask 14), the item's change info, are passed on, combined with
+            // Only bits 1–3 of dirty (mask 14), the item's change info, are passed on, combined with
             // 48.
             AppUtils.BoxSpacing(
-                item, 20, composer, i2 and 14 or 48
+                item, 20, composer, dirty and 14 or 48
             )
 
             val marqueeText = appInfoState.value?.marqueeText
@@ -137,7 +137,7 @@ class HomeBannerItem(
                     130972
                 )
                 AppUtils.BoxSpacing(
-                    item, 20, composer, i2 and 14 or 48
+                    item, 20, composer, dirty and 14 or 48
                 )
             }
             composer.end(false)
@@ -231,18 +231,18 @@ class HomeBannerItem(
             // The same 2f gap and padding are reused for the Free Fire row, so both card rows line
             // up.
             val gap = 2f
-            val colum = Arrangements.spaced(gap)
+            val cardsArrangement = Arrangements.spaced(gap)
             val cardsAlignment = Alignments.cardsVertical
             // The factory and node setters taken for the header are reused for this row and the
             // Free Fire row.
-            val nextState = RowPolicies.measurePolicy(
-                colum,
+            val cardsPolicy = RowPolicies.measurePolicy(
+                cardsArrangement,
                 cardsAlignment,
                 composer,
                 6
             )
-            val j = composer.compoundKeyHash
-            val i3 = composer.currentCompositionLocalMap
+            val cardsHash = composer.compoundKeyHash
+            val cardsLocals = composer.currentCompositionLocalMap
             val cardsNodeModifier = ModifierMaterializer.materialize(
                 composer,
                 modifier
@@ -253,13 +253,13 @@ class HomeBannerItem(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, setPolicy, nextState)
-            NodeUpdater.set(composer, setLocals, i3)
-            if (composer.inserting || composer.rememberedValue() != j) {
+            NodeUpdater.set(composer, setPolicy, cardsPolicy)
+            NodeUpdater.set(composer, setLocals, cardsLocals)
+            if (composer.inserting || composer.rememberedValue() != cardsHash) {
                 NodeKeys.updateHash(
-                    j,
+                    cardsHash,
                     composer,
-                    j,
+                    cardsHash,
                     setHash
                 )
             }
@@ -273,8 +273,7 @@ class HomeBannerItem(
             // Each card's click lambda is remembered in its own group. It is rebuilt only when
             // modeHandler changes or nothing is stored yet, so the card receives the same instance
             // across recompositions.
-            val handler = modeHandler
-            val classicChanged = composer.changed(handler)
+            val classicChanged = composer.changed(modeHandler)
             var classicClick = composer.rememberedValue()
             val empty = RememberDefaults.empty
             // The empty sentinel is compared by identity, so a stored lambda is never mistaken for
@@ -282,7 +281,7 @@ class HomeBannerItem(
             if (classicChanged || classicClick === empty) {
                 // The first ClickLambda argument differs per card: 5 for Classic, 6 Arena, 7
                 // Classic Match, 8 Clash Squad, 9 Lone Wolf.
-                classicClick = ClickLambda(5, handler)
+                classicClick = ClickLambda(5, modeHandler)
                 composer.updateRememberedValue(classicClick)
             }
             // The cast holds because this slot only ever stores the ClickLambda created just
@@ -291,7 +290,7 @@ class HomeBannerItem(
             composer.end(false)
             ModeCards.ModeCard(
                 classicModifier,
-                classicRoute,
+                classicCount,
                 "Classic",
                 2131236158,
                 classicFirst,
@@ -305,17 +304,17 @@ class HomeBannerItem(
             val arenaFirst = AppTheme.colors(composer).arenaFirst
             val arenaSecond = AppTheme.colors(composer).arenaSecond
             composer.startGroup(5004770)
-            val arenaChanged = composer.changed(handler)
+            val arenaChanged = composer.changed(modeHandler)
             var arenaClick = composer.rememberedValue()
             if (arenaChanged || arenaClick === empty) {
-                arenaClick = ClickLambda(6, handler)
+                arenaClick = ClickLambda(6, modeHandler)
                 composer.updateRememberedValue(arenaClick)
             }
             val onArenaClick = arenaClick as () -> Unit
             composer.end(false)
             ModeCards.ModeCard(
                 arenaModifier,
-                arenaRoute,
+                arenaCount,
                 "Arena",
                 2131236158,
                 arenaFirst,
@@ -392,17 +391,17 @@ class HomeBannerItem(
                 val classicMatchFirst = AppTheme.colors(composer).classicMatchFirst
                 val classicMatchSecond = AppTheme.colors(composer).classicMatchSecond
                 composer.startGroup(5004770)
-                val classicMatchChanged = composer.changed(handler)
+                val classicMatchChanged = composer.changed(modeHandler)
                 var classicMatchClick = composer.rememberedValue()
                 if (classicMatchChanged || classicMatchClick === empty) {
-                    classicMatchClick = ClickLambda(7, handler)
+                    classicMatchClick = ClickLambda(7, modeHandler)
                     composer.updateRememberedValue(classicMatchClick)
                 }
                 val onClassicMatchClick = classicMatchClick as () -> Unit
                 composer.end(false)
                 ModeCards.ModeCard(
                     classicMatchModifier,
-                    classicMatchRoute,
+                    classicMatchCount,
                     "Classic Match",
                     2131233958,
                     classicMatchFirst,
@@ -416,17 +415,17 @@ class HomeBannerItem(
                 val clashSquadFirst = AppTheme.colors(composer).clashSquadFirst
                 val clashSquadSecond = AppTheme.colors(composer).clashSquadSecond
                 composer.startGroup(5004770)
-                val clashSquadChanged = composer.changed(handler)
+                val clashSquadChanged = composer.changed(modeHandler)
                 var clashSquadClick = composer.rememberedValue()
                 if (clashSquadChanged || clashSquadClick === empty) {
-                    clashSquadClick = ClickLambda(8, handler)
+                    clashSquadClick = ClickLambda(8, modeHandler)
                     composer.updateRememberedValue(clashSquadClick)
                 }
                 val onClashSquadClick = clashSquadClick as () -> Unit
                 composer.end(false)
                 ModeCards.ModeCard(
                     clashSquadModifier,
-                    clashSquadRoute,
+                    clashSquadCount,
                     "Clash Squad",
                     2131233958,
                     clashSquadFirst,
@@ -443,17 +442,17 @@ class HomeBannerItem(
                 val loneWolfFirst = AppTheme.colors(composer).loneWolfFirst
                 val loneWolfSecond = AppTheme.colors(composer).loneWolfSecond
                 composer.startGroup(5004770)
-                val loneWolfChanged = composer.changed(handler)
+                val loneWolfChanged = composer.changed(modeHandler)
                 var loneWolfClick = composer.rememberedValue()
                 if (loneWolfChanged || loneWolfClick === empty) {
-                    loneWolfClick = ClickLambda(9, handler)
+                    loneWolfClick = ClickLambda(9, modeHandler)
                     composer.updateRememberedValue(loneWolfClick)
                 }
                 val onLoneWolfClick = loneWolfClick as () -> Unit
                 composer.end(false)
                 ModeCards.ModeCard(
                     loneWolfModifier,
-                    loneWolfRoute,
+                    loneWolfCount,
                     "Lone Wolf",
                     2131233958,
                     loneWolfFirst,

@@ -9,7 +9,7 @@ import app.match.ui.ClickEvent
 class ItemRowLambda(
     private val items: List<*>,
     private val targetState: W.T0_2<*>,
-    private val isSelected: Boolean,
+    private val showCheckMark: Boolean,
     private val onChange: Function<*>,
 ) : (C.c_2, Int, W.q_2, Int) -> Unit {
     override fun invoke(scope: C.c_2, index: Int, composer: W.q_2, changed: Int) {
@@ -26,15 +26,15 @@ class ItemRowLambda(
         if (changed and 0x93 != 0x92 || !composer.z()) {
             val item = items[index] as ClickEvent
             composer.S(-192081187)
-            // A row counts as selected when the state's value equals its label. isSelected only
+            // A row counts as selected when the state's value equals its label. showCheckMark only
             // decides whether that row also draws a check mark.
-            val isSelected_ = targetState.value == item.label
+            val isSelected = targetState.value == item.label
             composer.S(-1633490746)
             // The handler is rebuilt when onChange or the item changed, or when this slot is still
             // empty.
-            val changed2 = composer.h(onChange) or composer.h(item)
+            val inputsChanged = composer.h(onChange) or composer.h(item)
             var rememberedValue = composer.I()
-            if (changed2 || rememberedValue === W.m_2.a) {
+            if (inputsChanged || rememberedValue === W.m_2.a) {
                 rememberedValue = ListItemLambda(0, onChange, item)
                 composer.c0(rememberedValue)
             }
@@ -42,8 +42,8 @@ class ItemRowLambda(
             composer.p(false)
             AppUtils.OptionDialogItem(
                 item = item,
-                isSelected = isSelected_,
-                isSelectedRowHasACheckMark = isSelected,
+                isSelected = isSelected,
+                isSelectedRowHasACheckMark = showCheckMark,
                 onClick = onClick,
                 composer = composer,
                 changed = 0

@@ -15,7 +15,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.selvovex.solnenix.data.models.Matches
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-// kind 0 joins a match with the given player names; kind 1 fills the players list.
+// kind 0 joins a match with the given player names; kind 1 fills the matches list.
 class MatchJoinAction : (Any?) -> Any? {
     /**
      * kind picks the branch in invoke; what owner, handler and extra hold depends on it.
@@ -26,12 +26,12 @@ class MatchJoinAction : (Any?) -> Any? {
     val handler: Any?
     val extra: Any?
 
-    constructor(headerAction: () -> Any?, state: MutableState<*>, playerAction: Function1<*, *>, title: String) {
+    constructor(headerAction: () -> Any?, state: MutableState<*>, onMatchClick: Function1<*, *>, userId: String) {
         kind = 1
         owner = headerAction
         this.state = state
-        handler = playerAction
-        extra = title
+        handler = onMatchClick
+        extra = userId
     }
 
     /**
@@ -111,8 +111,8 @@ class MatchJoinAction : (Any?) -> Any? {
             }
             else -> {
                 val headerAction = owner as () -> Any?
-                val playerAction = handler as Function1<*, *>
-                val title = extra as String
+                val onMatchClick = handler as Function1<*, *>
+                val userId = extra as String
                 val layoutContent = p1 as C.h
                 val content = HeaderContent(headerAction, 2)
                 // The header is emitted before the player items.
@@ -122,7 +122,7 @@ class MatchJoinAction : (Any?) -> Any? {
                 val size = items.size
                 val key = B.C0_2(2, keySelector, items)
                 val contentType = ListElementSelector(0, items)
-                val lambda = MatchPlayersLambda(items, playerAction, title, 0)
+                val lambda = MatchPlayersLambda(items, onMatchClick, userId, 0)
                 val composable = ComposableLambdaImpl(-632812321, true, lambda)
 
                 // One item per entry of the current players list. Keys and content types come from

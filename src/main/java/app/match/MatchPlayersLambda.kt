@@ -53,17 +53,17 @@ class MatchPlayersLambda(
                 } else {
                     val match = items[index] as Matches
                     composer.S(931084794)
-                    // second must be a String here. A match counts as selected when any player id
+                    // second must be a userId here. A match counts as joined when any player id
                     // equals it; a match with no players gives false.
-                    val isPlayerCompleted = match.players.any { it.id == second as String }
-                    val modifier3 = C.c_2.a(scope)
+                    val hasJoined = match.players.any { it.id == second as String }
+                    val itemModifier = C.c_2.a(scope)
                     composer.S(-1633490746)
-                    val changed2 = composer.f(callback) or composer.h(match)
+                    val inputsChanged = composer.f(callback) or composer.h(match)
                     var rememberedValue = composer.I()
                     // The click handler is rebuilt only when the callback or the match differs
                     // from last time, or this slot holds nothing yet. Otherwise the stored handler
                     // is reused.
-                    if (changed2 || rememberedValue === W.m_2.a) {
+                    if (inputsChanged || rememberedValue === W.m_2.a) {
                         rememberedValue = ClickHandler(1, callback, match)
                         composer.c0(rememberedValue)
                     }
@@ -71,9 +71,9 @@ class MatchPlayersLambda(
                     composer.p(false)
                     GeneralUtils.MatchCard(
                         matches = match,
-                        selected = isPlayerCompleted,
+                        selected = hasJoined,
                         onClick = onClick,
-                        modifier = modifier3,
+                        modifier = itemModifier,
                         composer = composer,
                         changed = 0
                     )
@@ -124,9 +124,9 @@ class MatchPlayersLambda(
                     val entry = items[index] as CountryCode
                     val properties = second as CountriesListDialogDisplayProperties
                     composer.S(-1447769276)
-                    val changed2 = composer.f(callback) or composer.f(entry)
+                    val inputsChanged = composer.f(callback) or composer.f(entry)
                     var rememberedValue = composer.I()
-                    if (changed2 || rememberedValue === W.m_2.a) {
+                    if (inputsChanged || rememberedValue === W.m_2.a) {
                         rememberedValue = ActionLambda(24, callback, entry)
                         composer.c0(rememberedValue)
                     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 class MatchRowContent (
     private val items: List<Any?>,
     private val rowState: T0_2<Any?>,
-    private val selectable: Boolean,
+    private val showCheckMark: Boolean,
     private val onItemClick: Function<*>
 ) : (h) -> Unit {
     override fun invoke(scope: h) {
@@ -17,7 +17,7 @@ class MatchRowContent (
         val itemType = ListElementSelector(3, items)
 
         // Content Provider
-        val contentProvider:ItemRowLambda = ItemRowLambda(items, rowState, selectable, onItemClick)
+        val contentProvider:ItemRowLambda = ItemRowLambda(items, rowState, showCheckMark, onItemClick)
 
         // There is one entry per element of items; the type selector and the row content read the
         // same list, so their indices match.
