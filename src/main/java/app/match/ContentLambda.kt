@@ -1,5 +1,7 @@
 package app.match
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.Icons
 import layout.Arrangement
@@ -21,8 +23,6 @@ import ui.AlignmentCompanion
 import ui.ColumnScope
 import androidx.compose.ui.Modifier as ModifierCompanion
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 
 /**

@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements Function2 {
                         MatchUiHelpers.tertiaryIconCache = imageVector;
                     }
                     // state must hold a Boolean or this cast throws. While it is true, the icon
-                    // gets animateContentSize; otherwise it gets the plain companion.
+                    // gets the modifier built by animateContentSize; otherwise it gets the plain companion.
                     Icon.icon(imageVector, "Refresh", ((Boolean) state.getValue()).booleanValue() ? AnimationModifierKt.animateContentSize(companion) : companion, 0L, composer2, 48, 8);
                 } else {
                     composer2.skipToGroupEnd();

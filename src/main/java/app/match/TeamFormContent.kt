@@ -4,13 +4,13 @@ import S.M1_2
 import S.M2_2
 import S.T1_2
 import android.content.Context
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import app.ui.compose.MatchUiHelpers
 import layoututil.NodeUpdates
 import app.auth.ui.AuthStateSetter as SetStateLambda
 import spacing.Spacers
 import app.theme.AppColors
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalColorScheme

@@ -8,13 +8,13 @@ import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Typography
 import androidx.compose.material3.ColorScheme
 import android.content.Context
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import app.serialization.DispatchThunk as AssignValueAction
 import layoututil.NodeUpdates
 import app.auth.ui.ComposeContent as OptionLabelLambda
 import app.auth.ui.AuthStateSetter as SetStateLambda
 import app.theme.AppColors
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.LocalColorScheme
