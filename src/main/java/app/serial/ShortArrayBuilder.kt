@@ -1,19 +1,19 @@
 package app.serial
 
-import app.serial.d0_2
+import app.serial.PrimitiveArrayBuilder
 
 @OptIn(ExperimentalUnsignedTypes::class)
-internal class ShortArrayBuilder : d0_2<UShortArray>() {
+internal class ShortArrayBuilder : PrimitiveArrayBuilder<UShortArray>() {
     var buffer: UShortArray = UShortArray(0)
     var size: Int = 0
 
-    override fun d(): Int = size
+    override fun position(): Int = size
 
     /**
      * Grows to at least double the current size, so 10 slots needing 11 become 20; it never
      * shrinks.
      */
-    override fun b(requiredCapacity: Int) {
+    override fun ensureCapacity(requiredCapacity: Int) {
         if (buffer.size < requiredCapacity) {
             buffer = buffer.copyOf(requiredCapacity.coerceAtLeast(buffer.size * 2))
         }
@@ -22,5 +22,5 @@ internal class ShortArrayBuilder : d0_2<UShortArray>() {
     /**
      * Trims the spare capacity, returning exactly size elements.
      */
-    override fun a(): UShortArray = buffer.copyOf(size)
+    override fun build(): UShortArray = buffer.copyOf(size)
 }

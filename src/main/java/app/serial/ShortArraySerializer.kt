@@ -2,38 +2,38 @@ package app.serial
 
 import A9.p_2
 import kotlinx.serialization.encoding.CompositeDecoder
-import app.serial.C0_2
-import app.serial.f0_2
+import kotlinx.serialization.builtins.serializer
+import app.serial.PrimitiveArraySerializer
 
 @OptIn(ExperimentalUnsignedTypes::class)
-internal object ShortArraySerializer : f0_2<UShort, UShortArray, ShortArrayBuilder>(C0_2.a) {
-    override fun UShortArray.h(): Int = size
+internal object ShortArraySerializer : PrimitiveArraySerializer<UShort, UShortArray, ShortArrayBuilder>(UShort.serializer()) {
+    override fun UShortArray.collectionSize(): Int = size
 
     /**
      * Starts from the existing contents, with room for at least 10 elements.
      */
-    override fun UShortArray.k(): ShortArrayBuilder {
+    override fun UShortArray.toBuilder(): ShortArrayBuilder {
         val builder = ShortArrayBuilder()
         builder.buffer = this
         builder.size = size
-        builder.b(10)
+        builder.ensureCapacity(10)
         return builder
     }
 
-    override fun j(
+    override fun readElement(
         decoder: CompositeDecoder,
         index: Int,
         builder: ShortArrayBuilder,
     ) {
         // Appends at builder.size whatever the index, so elements must arrive in order.
-        val element = decoder.decodeInlineElement(b, index).decodeShort().toUShort()
-        builder.b()
+        val element = decoder.decodeInlineElement(descriptor, index).decodeShort().toUShort()
+        builder.ensureCapacity()
         builder.buffer[builder.size++] = element
     }
 
-    override fun n(): UShortArray = UShortArray(0)
+    override fun empty(): UShortArray = UShortArray(0)
 
-    override fun o(
+    override fun writeContent(
         encoder: p_2,
         value: UShortArray,
         size: Int,
@@ -41,7 +41,7 @@ internal object ShortArraySerializer : f0_2<UShort, UShortArray, ShortArrayBuild
         for (index in 0 until size) {
             // Only the first size elements are written; toShort keeps the bits, so 65535 is
             // written as -1.
-            encoder.t(b, index).y(value[index].toShort())
+            encoder.t(descriptor, index).y(value[index].toShort())
         }
     }
 }

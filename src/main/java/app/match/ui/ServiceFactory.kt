@@ -21,6 +21,7 @@ import coil3.compose.AsyncImagePreviewHandler
 import okhttp3.OkHttpClient
 import okio.FileSystem
 import coil3.disk.RealDiskCache
+import app.serial.ObjectSerializer
 
 /**
  * Returns a value chosen by index; any index outside 0..25 takes the final branch.
@@ -86,14 +87,14 @@ class ServiceFactory(val index: Int) : () -> Any? {
                 }
                 return N9.a_2.K(iterator.asSequence().constrainOnce())
             }
-            14 -> return app.serial.X_2("com.selvovex.solnenix.Routes.Login", Routes.Login, emptyArray())
-            15 -> return app.serial.X_2("com.selvovex.solnenix.Routes.Main", Routes.Main, emptyArray())
-            16 -> return app.serial.X_2("com.selvovex.solnenix.Routes.MyProfile", Routes.MyProfile, emptyArray())
+            14 -> return ObjectSerializer("com.selvovex.solnenix.Routes.Login", Routes.Login, emptyArray())
+            15 -> return ObjectSerializer("com.selvovex.solnenix.Routes.Main", Routes.Main, emptyArray())
+            16 -> return ObjectSerializer("com.selvovex.solnenix.Routes.MyProfile", Routes.MyProfile, emptyArray())
             17 -> return TransactionType.serializer()
-            18 -> return app.serial.X_2("com.selvovex.solnenix.Routes.Refer", Routes.Refer, emptyArray())
-            19 -> return app.serial.X_2("com.selvovex.solnenix.Routes.Signup", Routes.Signup, emptyArray())
-            20 -> return app.serial.X_2("com.selvovex.solnenix.Routes.TransactionHistory", Routes.TransactionHistory, emptyArray())
-            21 -> return app.serial.X_2("com.selvovex.solnenix.Routes.Wallet", Routes.Wallet, emptyArray())
+            18 -> return ObjectSerializer("com.selvovex.solnenix.Routes.Refer", Routes.Refer, emptyArray())
+            19 -> return ObjectSerializer("com.selvovex.solnenix.Routes.Signup", Routes.Signup, emptyArray())
+            20 -> return ObjectSerializer("com.selvovex.solnenix.Routes.TransactionHistory", Routes.TransactionHistory, emptyArray())
+            21 -> return ObjectSerializer("com.selvovex.solnenix.Routes.Wallet", Routes.Wallet, emptyArray())
             22 -> return JsonPrimitive.serializer().descriptor
             23 -> return JsonNull.serializer().descriptor
             24 -> return PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING)

@@ -436,7 +436,7 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
             }
 
             18 -> {
-                ((payload as ArrayList<*>)[0] as app.serial.J_2).b()
+                ((payload as ArrayList<*>)[0] as Lazy<*>).value
             }
 
             19 -> {

@@ -1,4 +1,4 @@
-// Stand-in: the release build's name for kotlinx.serialization's ObjectSerializer: the serializer of
+// Stand-in for kotlinx.serialization's ObjectSerializer (internal there): the serializer of
 // a Kotlin object, which is written as an empty structure and read back as the one instance.
 package app.serial
 
@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
 @OptIn(InternalSerializationApi::class)
-class X_2<T : Any>(serialName: String, private val objectInstance: T, classAnnotations: Array<Annotation>) :
+class ObjectSerializer<T : Any>(serialName: String, private val objectInstance: T, classAnnotations: Array<Annotation>) :
     KSerializer<T> {
     constructor(serialName: String, objectInstance: T) : this(serialName, objectInstance, emptyArray())
 

@@ -1,0 +1,27 @@
+// Stand-in for kotlinx.serialization's PrimitiveArraySerializer (internal there), with the members
+// its subclasses implement: descriptor is the array's descriptor.
+package app.serial
+
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
+
+@OptIn(InternalSerializationApi::class)
+abstract class PrimitiveArraySerializer<E, A, B : PrimitiveArrayBuilder<A>>(primitiveSerializer: KSerializer<E>) {
+    @JvmField
+    val descriptor: kotlinx.serialization.descriptors.SerialDescriptor =
+        buildSerialDescriptor("${primitiveSerializer.descriptor.serialName}Array", StructureKind.LIST) {
+            element("0", primitiveSerializer.descriptor)
+        }
+
+    abstract fun A.collectionSize(): Int
+
+    abstract fun A.toBuilder(): B
+
+    abstract fun readElement(decoder: kotlinx.serialization.encoding.CompositeDecoder, index: Int, builder: B)
+
+    abstract fun empty(): A
+
+    abstract fun writeContent(encoder: A9.p_2, value: A, size: Int)
+}
