@@ -1,6 +1,6 @@
 package J5;
 
-import app.ui.matchcard.t0_2;
+import com.google.firestore.v1.Value;
 import com.google.firebase.Timestamp;
 import com.google.firebase.firestore.model.FieldPath;
 
@@ -15,21 +15,21 @@ import java.util.Map;
  * and for a patch its fields and update mask).
  */
 public final class f {
-    public static t0_2.Stamp m(Timestamp time) {
+    public static Value.Timestamp m(Timestamp time) {
         long millis = time.toDate().getTime();
-        return new t0_2.Stamp(Math.floorDiv(millis, 1000L), (int) Math.floorMod(millis, 1000L) * 1_000_000);
+        return new Value.Timestamp(Math.floorDiv(millis, 1000L), (int) Math.floorMod(millis, 1000L) * 1_000_000);
     }
 
-    public t0_2 j(N5.h mutation) {
-        Map<String, t0_2> write = new LinkedHashMap<>();
-        write.put("update", new t0_2(mutation.a.toString()));
+    public Value j(N5.h mutation) {
+        Map<String, Value> write = new LinkedHashMap<>();
+        write.put("update", new Value(mutation.a.toString()));
         if (mutation instanceof N5.l_2) {
             N5.l_2 patch = (N5.l_2) mutation;
             write.put("fields", patch.d.c());
-            List<t0_2> mask = new ArrayList<>();
-            for (FieldPath path : patch.e.getMask()) mask.add(new t0_2(path.canonicalString()));
-            write.put("updateMask", new t0_2(new t0_2.Array(mask)));
+            List<Value> mask = new ArrayList<>();
+            for (FieldPath path : patch.e.getMask()) mask.add(new Value(path.canonicalString()));
+            write.put("updateMask", new Value(new Value.ArrayValue(mask)));
         }
-        return new t0_2(new t0_2.Fields(write));
+        return new Value(new Value.MapValue(write));
     }
 }

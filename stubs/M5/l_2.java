@@ -1,6 +1,6 @@
 package M5;
 
-import app.ui.matchcard.t0_2;
+import com.google.firestore.v1.Value;
 import com.google.firebase.Timestamp;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.model.FieldPath;
@@ -27,47 +27,47 @@ public class l_2 extends ObjectValue {
         return get((FieldPath) path);
     }
 
-    public t0_2 c() {
+    public Value c() {
         return toValue(getFieldsMap());
     }
 
-    public static N5.f d(t0_2.Fields value) {
+    public static N5.f d(Value.MapValue value) {
         Set<FieldPath> mask = new LinkedHashSet<>();
         addLeaves(FieldPath.EMPTY_PATH, value, mask);
         return new N5.f(mask);
     }
 
-    private static void addLeaves(FieldPath parent, t0_2.Fields value, Set<FieldPath> mask) {
-        for (Map.Entry<String, t0_2> entry : value.w().entrySet()) {
+    private static void addLeaves(FieldPath parent, Value.MapValue value, Set<FieldPath> mask) {
+        for (Map.Entry<String, Value> entry : value.getFieldsMap().entrySet()) {
             FieldPath path = parent.append(FieldPath.fromSingleSegment(entry.getKey()));
-            if (entry.getValue().P() == 11 && !entry.getValue().L().w().isEmpty()) {
-                addLeaves(path, entry.getValue().L(), mask);
+            if (entry.getValue().getValueTypeCase() == 11 && !entry.getValue().getMapValue().getFieldsMap().isEmpty()) {
+                addLeaves(path, entry.getValue().getMapValue(), mask);
             } else {
                 mask.add(path);
             }
         }
     }
 
-    private static t0_2 toValue(Object value) {
+    private static Value toValue(Object value) {
         if (value instanceof Map) {
-            Map<String, t0_2> fields = new LinkedHashMap<>();
+            Map<String, Value> fields = new LinkedHashMap<>();
             for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
                 fields.put((String) entry.getKey(), toValue(entry.getValue()));
             }
-            return new t0_2(new t0_2.Fields(fields));
+            return new Value(new Value.MapValue(fields));
         }
         if (value instanceof List) {
-            List<t0_2> values = new ArrayList<>();
+            List<Value> values = new ArrayList<>();
             for (Object element : (List<?>) value) values.add(toValue(element));
-            return new t0_2(new t0_2.Array(values));
+            return new Value(new Value.ArrayValue(values));
         }
         if (value instanceof Timestamp) {
             Timestamp time = (Timestamp) value;
-            return new t0_2(new t0_2.Stamp(time.getSeconds(), time.getNanoseconds()));
+            return new Value(new Value.Timestamp(time.getSeconds(), time.getNanoseconds()));
         }
         if (value instanceof DocumentReference) {
-            return new t0_2(new t0_2.Reference(((DocumentReference) value).getPath()));
+            return new Value(new Value.Reference(((DocumentReference) value).getPath()));
         }
-        return new t0_2(value);
+        return new Value(value);
     }
 }

@@ -28,7 +28,7 @@ public abstract class h {
     public static h c(M5.k_2 document, f mask) {
         if (document.b != 2) return null;
         M5.l_2 values = new M5.l_2();
-        f fields = mask != null ? mask : M5.l_2.d(document.e.c().L());
+        f fields = mask != null ? mask : M5.l_2.d(document.e.c().getMapValue());
         for (FieldPath path : fields.getMask()) {
             values.h(path, document.e.g(path));
         }

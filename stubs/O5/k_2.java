@@ -1,6 +1,6 @@
 package O5;
 
-import app.ui.matchcard.t0_2;
+import com.google.firestore.v1.Value;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -36,7 +36,7 @@ public final class k_2 {
     }
 
     private int batchId;
-    private t0_2.Stamp localWriteTime;
+    private Value.Timestamp localWriteTime;
     private final List<Object> baseWrites = new ArrayList<>();
     private final List<Object> writes = new ArrayList<>();
     private boolean built;
@@ -49,7 +49,7 @@ public final class k_2 {
         message.batchId = batchId;
     }
 
-    public static void w(k_2 message, t0_2.Stamp time) {
+    public static void w(k_2 message, Value.Timestamp time) {
         message.localWriteTime = time;
     }
 
@@ -68,9 +68,9 @@ public final class k_2 {
             out.writeLong(localWriteTime == null ? 0 : localWriteTime.seconds);
             out.writeInt(localWriteTime == null ? 0 : localWriteTime.nanos);
             out.writeInt(baseWrites.size());
-            for (Object write : baseWrites) writeValue(out, (t0_2) write);
+            for (Object write : baseWrites) writeValue(out, (Value) write);
             out.writeInt(writes.size());
-            for (Object write : writes) writeValue(out, (t0_2) write);
+            for (Object write : writes) writeValue(out, (Value) write);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -78,26 +78,26 @@ public final class k_2 {
     }
 
     /** A value as its type case followed by its content. */
-    private static void writeValue(DataOutputStream out, t0_2 value) throws IOException {
-        int type = value.P();
+    private static void writeValue(DataOutputStream out, Value value) throws IOException {
+        int type = value.getValueTypeCase();
         out.writeByte(type);
         switch (type) {
             case 1: break;
-            case 2: out.writeBoolean(value.F()); break;
-            case 3: out.writeLong(value.K()); break;
-            case 4: out.writeDouble(value.I()); break;
-            case 5: out.writeLong(value.O().x()); out.writeInt(value.O().w()); break;
-            case 6: out.writeUTF(value.N()); break;
-            case 7: out.writeInt(value.G().length); out.write(value.G()); break;
-            case 8: out.writeUTF(value.M()); break;
-            case 9: out.writeDouble(value.J().w()); out.writeDouble(value.J().x()); break;
+            case 2: out.writeBoolean(value.getBooleanValue()); break;
+            case 3: out.writeLong(value.getIntegerValue()); break;
+            case 4: out.writeDouble(value.getDoubleValue()); break;
+            case 5: out.writeLong(value.getTimestampValue().getSeconds()); out.writeInt(value.getTimestampValue().getNanos()); break;
+            case 6: out.writeUTF(value.getStringValue()); break;
+            case 7: out.writeInt(value.getBytesValue().length); out.write(value.getBytesValue()); break;
+            case 8: out.writeUTF(value.getReferenceValue()); break;
+            case 9: out.writeDouble(value.getGeoPointValue().getLatitude()); out.writeDouble(value.getGeoPointValue().getLongitude()); break;
             case 10:
-                out.writeInt(value.E().y());
-                for (t0_2 element : value.E().a()) writeValue(out, element);
+                out.writeInt(value.getArrayValue().getValuesCount());
+                for (Value element : value.getArrayValue().getValuesList()) writeValue(out, element);
                 break;
             default:
-                out.writeInt(value.L().w().size());
-                for (java.util.Map.Entry<String, t0_2> field : value.L().w().entrySet()) {
+                out.writeInt(value.getMapValue().getFieldsMap().size());
+                for (java.util.Map.Entry<String, Value> field : value.getMapValue().getFieldsMap().entrySet()) {
                     out.writeUTF(field.getKey());
                     writeValue(out, field.getValue());
                 }

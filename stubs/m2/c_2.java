@@ -16,7 +16,7 @@ public final class c_2 {
         composer.c0(keyHash);
     }
 
-    /** t = the name of a Firestore value type case kept as an int from 1 (see app.ui.matchcard.t0_2.P). */
+    /** t = the name of a Firestore value type case kept as an int from 1 (see com.google.firestore.v1.Value.getValueTypeCase). */
     public static String t(int typeCase) {
         String[] names = {"NULL_VALUE", "BOOLEAN_VALUE", "INTEGER_VALUE", "DOUBLE_VALUE", "TIMESTAMP_VALUE", "STRING_VALUE",
             "BYTES_VALUE", "REFERENCE_VALUE", "GEO_POINT_VALUE", "ARRAY_VALUE", "MAP_VALUE"};

@@ -82,7 +82,7 @@ class SaveCompleteListener(
                 }
             }
             if (baseObject != null) {
-                baseMutations.add(N5.l_2(mutation.a, baseObject, M5.l_2.d(baseObject.c().L()), N5.m_2(null, true)))
+                baseMutations.add(N5.l_2(mutation.a, baseObject, M5.l_2.d(baseObject.c().getMapValue()), N5.m_2(null, true)))
             }
         }
 

@@ -57,7 +57,7 @@ import app.match2.FirebaseViewmodel
 import app.serialization.DispatchThunk
 import app.theme.AppColors
 import app.di.PlayIconHolder
-import app.ui.matchcard.t0_2
+import com.google.firestore.v1.Value
 import org.koin.compose.currentKoinScope
 import w.w_2
 import java.io.FileNotFoundException
@@ -338,24 +338,24 @@ fun Long.computeIntersection(t: Long): Long {
 }
 
 fun encodeValue(
-    value: t0_2,
+    value: Value,
     w: O1.h,
 ) {
     // Every value writes a type code first, so values of different kinds order by that code before
     // their contents are compared. Integers and doubles both use 15, so they order together as one
     // numeric kind.
-    when (v.j.d(value.P())) {
+    when (v.j.d(value.getValueTypeCase())) {
         0 -> w.d0(5L)
         1 -> {
             w.d0(10L)
-            w.d0(if (value.F()) 1L else 0L)
+            w.d0(if (value.getBooleanValue()) 1L else 0L)
         }
         2 -> {
             w.d0(15L)
-            w.b0(value.K().toDouble())
+            w.b0(value.getIntegerValue().toDouble())
         }
         3 -> {
-            val doubleValue = value.I()
+            val doubleValue = value.getDoubleValue()
             // NaN gets its own code, 13, which is below every other number, and writes no payload.
             if (doubleValue.isNaN()) {
                 w.d0(13L)
@@ -371,13 +371,13 @@ fun encodeValue(
             w.b0(doubleValue)
         }
         4 -> {
-            val timestamp = value.O()
+            val timestamp = value.getTimestampValue()
             w.d0(20L)
-            w.d0(timestamp.x().toLong())
-            w.d0(timestamp.w().toLong())
+            w.d0(timestamp.getSeconds().toLong())
+            w.d0(timestamp.getNanos().toLong())
         }
         5 -> {
-            val text = value.N()
+            val text = value.getStringValue()
             w.d0(25L)
             w.e0(text)
             // A trailing 2 closes strings, byte values, arrays and maps. This keeps a shorter
@@ -386,11 +386,11 @@ fun encodeValue(
         }
         6 -> {
             w.d0(30L)
-            w.a0(value.G())
+            w.a0(value.getBytesValue())
             w.d0(2L)
         }
         7 -> {
-            val path = value.M()
+            val path = value.getReferenceValue()
             w.d0(37L)
             val segments = ResourcePath.fromString(path)
             val size = segments.segments.size
@@ -403,54 +403,54 @@ fun encodeValue(
             }
         }
         8 -> {
-            val point = value.J()
+            val point = value.getGeoPointValue()
             w.d0(45L)
-            w.b0(point.w())
-            w.b0(point.x())
+            w.b0(point.getLatitude())
+            w.b0(point.getLongitude())
         }
         9 -> {
-            val array = value.E()
+            val array = value.getArrayValue()
             w.d0(50L)
-            for (element in array.a()) {
-                encodeValue(element as t0_2, w)
+            for (element in array.getValuesList()) {
+                encodeValue(element as Value, w)
             }
             w.d0(2L)
         }
         10 -> {
             // A map whose "__type__" entry equals Values.MAX_VALUE writes Int.MAX_VALUE and nothing else.
             // It therefore orders after every other encoded value.
-            if (Values.MAX_VALUE == value.L().w()["__type__"]) {
+            if (Values.MAX_VALUE == value.getMapValue().getFieldsMap()["__type__"]) {
                 w.d0(Int.MAX_VALUE.toLong())
                 return
             }
             if (Values.isVectorValue(value)) {
-                val fields = value.L().w()
+                val fields = value.getMapValue().getFieldsMap()
                 w.d0(53L)
                 // For maps accepted by Values.isVectorValue, the element count of the "value" array is written
                 // as a number ahead of the array itself. Shorter arrays therefore order first
                 // regardless of their contents.
-                val count = (fields["value"] as t0_2).E().y()
+                val count = (fields["value"] as Value).getArrayValue().getValuesCount()
                 w.d0(15L)
                 w.d0(count.toLong())
                 w.d0(25L)
                 w.e0("value")
-                encodeValue(fields["value"] as t0_2, w)
+                encodeValue(fields["value"] as Value, w)
                 return
             }
-            val map = value.L()
+            val map = value.getMapValue()
             w.d0(55L)
-            // Entries are written in the iteration order of the map returned by w(). Each key
+            // Entries are written in the iteration order of the map returned by getFieldsMap(). Each key
             // carries the string code 25.
-            for (entry in map.w().entries) {
+            for (entry in map.getFieldsMap().entries) {
                 val key = entry.key as String
-                val entryValue = entry.value as t0_2
+                val entryValue = entry.value as Value
                 w.d0(25L)
                 w.e0(key)
                 encodeValue(entryValue, w)
             }
             w.d0(2L)
         }
-        else -> throw IllegalArgumentException("unknown index value type " + m2.c_2.t(value.P()))
+        else -> throw IllegalArgumentException("unknown index value type " + m2.c_2.t(value.getValueTypeCase()))
     }
 }
 

@@ -5,7 +5,7 @@
 // "__type__" is "__vector__" and whose "value" is an array.
 package com.google.firebase.firestore.model;
 
-import app.ui.matchcard.t0_2;
+import com.google.firestore.v1.Value;
 import com.google.firebase.Timestamp;
 import com.google.firebase.firestore.DocumentReference;
 
@@ -16,16 +16,16 @@ import java.util.Map;
 import java.util.TreeSet;
 
 public final class Values {
-    public static final t0_2 MAX_VALUE = new t0_2("__max__");
+    public static final Value MAX_VALUE = new Value("__max__");
 
     private Values() {}
 
-    public static boolean isVectorValue(t0_2 value) {
-        if (value == null || value.P() != 11) return false;
-        Map<String, t0_2> fields = value.L().w();
-        t0_2 type = fields.get("__type__");
-        t0_2 vector = fields.get("value");
-        return type != null && type.P() == 6 && "__vector__".equals(type.N()) && vector != null && vector.P() == 10;
+    public static boolean isVectorValue(Value value) {
+        if (value == null || value.getValueTypeCase() != 11) return false;
+        Map<String, Value> fields = value.getMapValue().getFieldsMap();
+        Value type = fields.get("__type__");
+        Value vector = fields.get("value");
+        return type != null && type.getValueTypeCase() == 6 && "__vector__".equals(type.getStringValue()) && vector != null && vector.getValueTypeCase() == 10;
     }
 
     public static int typeOrder(Object value) {
