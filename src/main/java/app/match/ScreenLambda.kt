@@ -7,7 +7,7 @@ import androidx.compose.material3.Typography
 import coil3.compose.AsyncImage
 import S.j2_2
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.actions.ClickLambda
 import app.match2.IndexClickLambda
 import app.match2.TeamSlot as News
@@ -293,7 +293,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                         // each followed by an 8 gap.
                         if (size == 1) {
                             composer.S(-1917499119)
-                            val builder = ImageRequest.Builder(composer.k(AndroidCompositionLocals_androidKt.b) as Context)
+                            val builder = ImageRequest.Builder(composer.k(LocalContext) as Context)
                             builder.data(images[0])
                             builder.crossfade(true)
                             val request = builder.build()
@@ -326,7 +326,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                                     throw NullPointerException()
                                 }
                                 val url = item as String
-                                val builder = ImageRequest.Builder(composer.k(AndroidCompositionLocals_androidKt.b) as Context)
+                                val builder = ImageRequest.Builder(composer.k(LocalContext) as Context)
                                 builder.data(url)
                                 builder.crossfade(true)
                                 val request = builder.build()

@@ -29,7 +29,7 @@ import W.X_2
 import W.b0_2
 import android.content.Context
 import android.util.Log
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.selvovex.solnenix.data.models.Matches
@@ -722,7 +722,7 @@ fun MatchTypeDialog(
     if ((dirtyAll and 0x492493) == 4793490 && composer.z()) {
         composer.N()
     } else {
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.k(LocalContext) as Context
         composer.S(1849434622)
         var cached = composer.I()
         val empty = W.m_2.a
@@ -893,7 +893,7 @@ fun MatchCard(
     if ((0x92493 and dirtyAll) == 599186 && composer.z()) {
         composer.N()
     } else {
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.k(LocalContext) as Context
         val containsUids = matchInfo.players.map { it.id }
         val auth = FirebaseAuth.getInstance()
         // Throws NullPointerException when auth.f is null.
@@ -1067,7 +1067,7 @@ fun CountdownDialog(onDismissRequest: () -> Any?, composer: W.q_2, changed: Int)
     if ((changed and 3) == 2 && composer.z()) {
         composer.N()
     } else {
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.k(LocalContext) as Context
         composer.S(1849434622)
         var cached = composer.I()
         val empty = W.m_2.a

@@ -15,7 +15,9 @@ import android.view.ViewParent
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.TextView
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import com.airbnb.lottie.model.animatable.AnimatableFloatValue
 import com.airbnb.lottie.model.animatable.AnimatableValue
 import animation.DecayAnimations
@@ -652,7 +654,7 @@ abstract class MatchUiHelpers {
                 val pageCount = pageCountValue as Function0<*>
                 composer.endGroup(false)
                 val pagerState = PagerStates.remember(0, pageCount, composer, 0, 3)
-                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.consume(LocalContext) as Context
                 composer.startReplaceGroup(1849434622)
                 var loaderValue = composer.rememberedValue()
                 // The image loader is built once for this position in the composition and kept
@@ -1155,7 +1157,7 @@ abstract class MatchUiHelpers {
                 if (owner == null) {
                     composer.startReplaceGroup(544166745)
                     // Look for an owner tagged on the view tree.
-                    var view: View? = composer.consume(AndroidCompositionLocals_androidKt.f_2) as View
+                    var view: View? = composer.consume(LocalView) as View
                     while (view != null) {
                         val tag = view.getTag(2131362247)
                         owner = if (tag is DispatcherOwner) tag else null
@@ -1178,7 +1180,7 @@ abstract class MatchUiHelpers {
                 }
                 if (owner == null) {
                     composer.startReplaceGroup(544168748)
-                    var context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context?
+                    var context = composer.consume(LocalContext) as Context?
                     while (context is ContextWrapper) {
                         if (context is DispatcherOwner) {
                             foundContext = context
@@ -1200,7 +1202,7 @@ abstract class MatchUiHelpers {
                 }
                 val dispatcher = owner.onBackPressedDispatcher
                 val lifecycleOwner =
-                    composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
+                    composer.consume(LocalLifecycleOwner) as LifecycleOwner
                 val ownersChanged = composer.changedInstance(dispatcher) or composer.changedInstance(lifecycleOwner) or
                     composer.changedInstance(callback)
                 var disposableValue = composer.rememberedValue()
@@ -1287,7 +1289,7 @@ abstract class MatchUiHelpers {
                 }
                 val gameIdState = gameIdValue as MutableStateHolder
                 composer.endGroup(false)
-                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.consume(LocalContext) as Context
                 composer.startReplaceGroup(1849434622)
                 var loadingValue = composer.rememberedValue()
                 if (loadingValue === empty) {

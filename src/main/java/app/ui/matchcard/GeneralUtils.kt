@@ -8,7 +8,7 @@ import android.graphics.PorterDuff
 import android.os.Build
 import android.view.View
 import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.auth.ui.BranchLambda
 import app.auth.ui.LoginContent
 import app.auth.ui.NavigationLambda
@@ -703,7 +703,7 @@ abstract class GeneralUtils {
                 }
                 val toggled = toggleSlot as W.X_2<*>
                 composer.p(false)
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 composer.S(1849434622)
                 var visibleSlot = composer.I()
                 if (visibleSlot === empty) {
@@ -899,7 +899,7 @@ abstract class GeneralUtils {
             if ((dirty and 0x13) == 18 && composer.z()) {
                 composer.N()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 val transition = v.e_2.p("wave", composer, 0)
                 val easing = v.B_2.c
                 // wave1 reaches the largest scale (1.8, against 1.6 and 1.4) and, through alpha1,
