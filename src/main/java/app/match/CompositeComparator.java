@@ -30,9 +30,9 @@ public final class CompositeComparator implements Comparator {
 
     public final int kind;
 
-    public CompositeComparator(Object obj, int i) {
-        this.kind = i;
-        this.source = obj;
+    public CompositeComparator(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
     }
 
     public final int compare(Object obj, Object obj2) {
@@ -49,7 +49,7 @@ public final class CompositeComparator implements Comparator {
                 MaterialButton materialButton = (MaterialButton) obj;
                 MaterialButton materialButton2 = (MaterialButton) obj2;
                 MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) source;
-                // Buttons compare by t first, then by pressed state, with false before true for
+                // Buttons compare by checked first, then by pressed state, with false before true for
                 // both. Remaining ties go by child index in the group.
                 int compareTo = Boolean.valueOf(materialButton.isChecked()).compareTo(Boolean.valueOf(materialButton2.isChecked()));
                 return compareTo == 0 ? (compareTo = Boolean.valueOf(materialButton.isPressed()).compareTo(Boolean.valueOf(materialButton2.isPressed()))) == 0 ? Integer.valueOf(materialButtonToggleGroup.indexOfChild(materialButton)).compareTo(Integer.valueOf(materialButtonToggleGroup.indexOfChild(materialButton2))) : compareTo : compareTo;
@@ -72,12 +72,12 @@ public final class CompositeComparator implements Comparator {
                 // Sort orders apply in list order, and the first non-zero result decides.
                 for (Object item : (List) source) {
                     OrderBy orderBy = (OrderBy) item;
-                    int i = orderBy.direction;
+                    int direction = orderBy.direction;
                     FieldPath field = orderBy.field;
                     if (field.equals(FieldPath.KEY_PATH)) {
                         // getComparisonModifier(direction) flips the result for descending orders. With a sign of
                         // -1, a key comparison of 1 becomes -1.
-                        int keyResult = Direction.getComparisonModifier(i) * document.key.compareTo(document2.key);
+                        int keyResult = Direction.getComparisonModifier(direction) * document.key.compareTo(document2.key);
                         if (keyResult != 0) {
                             return keyResult;
                         }
@@ -88,9 +88,9 @@ public final class CompositeComparator implements Comparator {
                     // Both documents must contain the sorted field; otherwise checkCondition
                     // receives false.
                     AppUtils.checkState((value == null || value2 == null) ? false : true, "Trying to compare documents on fields that don't exist.");
-                    int c = Direction.getComparisonModifier(i) * Values.compare(value, value2);
-                    if (c != 0) {
-                        return c;
+                    int valueResult = Direction.getComparisonModifier(direction) * Values.compare(value, value2);
+                    if (valueResult != 0) {
+                        return valueResult;
                     }
                 }
                 // Reached only when every sort order ties.
@@ -104,8 +104,8 @@ public final class CompositeComparator implements Comparator {
                 TypeRanking typeRanking = (TypeRanking) source;
                 // Rank difference decides first. Equal ranks fall back to class name, so different
                 // classes of the same rank still get a consistent order.
-                int c2 = typeRanking.rankOf(obj) - typeRanking.rankOf(obj2);
-                return c2 == 0 ? obj.getClass().getName().compareTo(obj2.getClass().getName()) : c2;
+                int rankDifference = typeRanking.rankOf(obj) - typeRanking.rankOf(obj2);
+                return rankDifference == 0 ? obj.getClass().getName().compareTo(obj2.getClass().getName()) : rankDifference;
             case 8:
                 int compare5 = ((Comparator) this.source).compare(obj, obj2);
                 return compare5 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((Player) obj2).getKills()), Integer.valueOf(((Player) obj).getKills())) : compare5;
@@ -130,16 +130,16 @@ public final class CompositeComparator implements Comparator {
     public CompositeComparator(List list) {
         this.kind = 5;
         Iterator it = list.iterator();
-        boolean z = false;
+        boolean hasKeyOrdering = false;
         while (it.hasNext()) {
             OrderBy orderBy = (OrderBy) it.next();
-            // Once z is set it stays true, so the loop only records whether any order is on the
+            // Once hasKeyOrdering is set it stays true, so the loop only records whether any order is on the
             // key.
-            if (z || orderBy.field.equals(FieldPath.KEY_PATH)) {
-                z = true;
+            if (hasKeyOrdering || orderBy.field.equals(FieldPath.KEY_PATH)) {
+                hasKeyOrdering = true;
             }
         }
-        if (z) {
+        if (hasKeyOrdering) {
             this.source = list;
             return;
         }

@@ -93,108 +93,108 @@ public final class MatchScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The index is fixed at construction, so one instance always takes the same branch. Every
         // branch returns the same Unit.INSTANCE value.
         switch (index) {
             case 0:
-                // obj must be a W.q_2 and obj2 a Number, or the casts throw ClassCastException
+                // composerArg must be a W.q_2 and changedArg a Number, or the casts throw ClassCastException
                 // before anything is drawn.
-                enterNamePrompt((W.q_2) obj, ((Number) obj2).intValue());
+                enterNamePrompt((W.q_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 1:
-                playerOneTitle((W.q_2) obj, ((Number) obj2).intValue());
+                playerOneTitle((W.q_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 2:
-                playerTwoLabel((W.q_2) obj, ((Number) obj2).intValue());
+                playerTwoLabel((W.q_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 3:
-                enterExactNamePrompt((W.q_2) obj, ((Number) obj2).intValue());
+                enterExactNamePrompt((W.q_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 4:
-                playerThreeNamePrompt((W.q_2) obj, ((Number) obj2).intValue());
+                playerThreeNamePrompt((W.q_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 5:
-                playerFourLabel((W.q_2) obj, ((Number) obj2).intValue());
+                playerFourLabel((W.q_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 6:
-                enterExactNameField((W.q_2) obj, ((Number) obj2).intValue());
+                enterExactNameField((W.q_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 7:
-                yourInGameName((W.q_2) obj, ((Number) obj2).intValue());
+                yourInGameName((W.q_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 8:
-                joinMatch((W.q_2) obj, ((Number) obj2).intValue());
+                joinMatch((W.q_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 9:
-                dailyMatches((W.q_2) obj, ((Number) obj2).intValue());
+                dailyMatches((W.q_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 10:
-                playerThreeLabel((W.q_2) obj, ((Number) obj2).intValue());
+                playerThreeLabel((W.q_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 11:
-                nameField((W.q_2) obj, ((Number) obj2).intValue());
+                nameField((W.q_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 12:
-                playerTwoNamePrompt((W.q_2) obj, ((Number) obj2).intValue());
+                playerTwoNamePrompt((W.q_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 13:
-                emptyContent((W.q_2) obj, ((Number) obj2).intValue());
+                emptyContent((W.q_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 14:
-                enterNameField((W.q_2) obj, ((Number) obj2).intValue());
+                enterNameField((W.q_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 15:
-                noOpContent((W.q_2) obj, ((Number) obj2).intValue());
+                noOpContent((W.q_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 16:
-                playerFourNamePrompt((W.q_2) obj, ((Number) obj2).intValue());
+                playerFourNamePrompt((W.q_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 17:
-                roomDetails((W.q_2) obj, ((Number) obj2).intValue());
+                roomDetails((W.q_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 18:
-                backButton((W.q_2) obj, ((Number) obj2).intValue());
+                backButton((W.q_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 19:
-                matchResults((W.q_2) obj, ((Number) obj2).intValue());
+                matchResults((W.q_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 20:
-                matchRules((W.q_2) obj, ((Number) obj2).intValue());
+                matchRules((W.q_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 21:
-                confirmPasswordLabel((W.q_2) obj, ((Number) obj2).intValue());
+                confirmPasswordLabel((W.q_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 22:
-                decorativeIcon((W.q_2) obj, ((Number) obj2).intValue());
+                decorativeIcon((W.q_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 23:
-                gameServerLabel((W.q_2) obj, ((Number) obj2).intValue());
+                gameServerLabel((W.q_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 24:
-                inGameNameLabel((W.q_2) obj, ((Number) obj2).intValue());
+                inGameNameLabel((W.q_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 25:
-                blankSlot((W.q_2) obj, ((Number) obj2).intValue());
+                blankSlot((W.q_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 26:
-                hashIcon((W.q_2) obj, ((Number) obj2).intValue());
+                hashIcon((W.q_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 27:
-                countryLabel((W.q_2) obj, ((Number) obj2).intValue());
+                countryLabel((W.q_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             // This branch also serves index 28. No other constant reaches it.
             default:
-                mapPinIcon((W.q_2) obj, ((Number) obj2).intValue());
+                mapPinIcon((W.q_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
         }
     }
 
     // Each body below skips itself when the composer reports nothing changed
-    private static final void enterNamePrompt(W.q_2 composer, int i) {
-        // composer.z() is consulted only when the low two bits of i equal 2 (for example i = 2, 6
-        // or 10). For i = 0, 1 or 3 the && short-circuits and the text is always emitted.
-        if ((i & 3) == 2 && composer.z()) {
+    private static final void enterNamePrompt(W.q_2 composer, int changed) {
+        // composer.z() is consulted only when the low two bits of changed equal 2 (for example changed = 2, 6
+        // or 10). For changed = 0, 1 or 3 the && short-circuits and the text is always emitted.
+        if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             // Four bodies (indexes 0, 3, 6 and 14) pass this identical text, so editing one leaves
@@ -203,8 +203,8 @@ public final class MatchScreenContent implements Function2 {
         }
     }
 
-    private static final void playerOneTitle(W.q_2 composer, int i) {
-        if ((i & 3) == 2 && composer.z()) {
+    private static final void playerOneTitle(W.q_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             // Unlike the player label icons, this one passes null as the second argument where
@@ -213,48 +213,48 @@ public final class MatchScreenContent implements Function2 {
         }
     }
 
-    private static final void playerTwoLabel(W.q_2 composer, int i) {
-        if ((i & 3) == 2 && composer.z()) {
+    private static final void playerTwoLabel(W.q_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             A0_2.b(K8.m_2.K(), "Player 2", null, 0L, composer, 48, 12);
         }
     }
 
-    private static final void enterExactNamePrompt(W.q_2 composer, int i) {
-        if ((i & 3) == 2 && composer.z()) {
+    private static final void enterExactNamePrompt(W.q_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             TextKt.Text("Enter exact in-game name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
-    private static final void playerThreeNamePrompt(W.q_2 composer, int i) {
-        if ((i & 3) == 2 && composer.z()) {
+    private static final void playerThreeNamePrompt(W.q_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             TextKt.Text("Player 3 In-game Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
-    private static final void playerFourLabel(W.q_2 composer, int i) {
-        if ((i & 3) == 2 && composer.z()) {
+    private static final void playerFourLabel(W.q_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             A0_2.b(K8.m_2.K(), "Player 4", null, 0L, composer, 48, 12);
         }
     }
 
-    private static final void enterExactNameField(W.q_2 composer, int i) {
-        if ((i & 3) == 2 && composer.z()) {
+    private static final void enterExactNameField(W.q_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             TextKt.Text("Enter exact in-game name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
-    private static final void yourInGameName(W.q_2 composer, int i) {
-        if ((i & 3) == 2 && composer.z()) {
+    private static final void yourInGameName(W.q_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             TextKt.Text("Your In-game Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -265,8 +265,8 @@ public final class MatchScreenContent implements Function2 {
      * This is the only body that returns early instead of using else. It also reads a style from
      * the composer before emitting its text.
      */
-    private static final void joinMatch(W.q_2 composer, int i) {
-        if ((i & 3) == 2 && composer.z()) {
+    private static final void joinMatch(W.q_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.z()) {
             composer.N();
             return;
         }
@@ -289,32 +289,32 @@ public final class MatchScreenContent implements Function2 {
                 composer, 196662, 0, 64988);
     }
 
-    private static final void dailyMatches(W.q_2 composer, int i) {
-        if ((i & 3) == 2 && composer.z()) {
+    private static final void dailyMatches(W.q_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             TextKt.Text("Daily Matches", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
-    private static final void playerThreeLabel(W.q_2 composer, int i) {
-        if ((i & 3) == 2 && composer.z()) {
+    private static final void playerThreeLabel(W.q_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             A0_2.b(K8.m_2.K(), "Player 3", null, 0L, composer, 48, 12);
         }
     }
 
-    private static final void nameField(W.q_2 composer, int i) {
-        if ((i & 3) == 2 && composer.z()) {
+    private static final void nameField(W.q_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             A0_2.b(K8.m_2.K(), "Name", null, 0L, composer, 48, 12);
         }
     }
 
-    private static final void playerTwoNamePrompt(W.q_2 composer, int i) {
-        if ((i & 3) == 2 && composer.z()) {
+    private static final void playerTwoNamePrompt(W.q_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             TextKt.Text("Player 2 In-game Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -324,60 +324,60 @@ public final class MatchScreenContent implements Function2 {
     /**
      * Nothing is emitted in either branch. Indexes 13, 15 and 25 all behave this way.
      */
-    private static final void emptyContent(W.q_2 composer, int i) {
-        if ((i & 3) == 2 && composer.z()) {
+    private static final void emptyContent(W.q_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         }
     }
 
-    private static final void enterNameField(W.q_2 composer, int i) {
-        if ((i & 3) == 2 && composer.z()) {
+    private static final void enterNameField(W.q_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             TextKt.Text("Enter exact in-game name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
-    private static final void noOpContent(W.q_2 composer, int i) {
-        if ((i & 3) == 2 && composer.z()) {
+    private static final void noOpContent(W.q_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         }
     }
 
-    private static final void playerFourNamePrompt(W.q_2 composer, int i) {
-        if ((i & 3) == 2 && composer.z()) {
+    private static final void playerFourNamePrompt(W.q_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             TextKt.Text("Player 4 In-game Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
-    private static final void roomDetails(W.q_2 composer, int i) {
-        if ((i & 3) == 2 && composer.z()) {
+    private static final void roomDetails(W.q_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             TextKt.Text("Room Details", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
-    private static final void backButton(W.q_2 composer, int i) {
-        if ((i & 3) == 2 && composer.z()) {
+    private static final void backButton(W.q_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             A0_2.b(K8.m_2.G(), "Back", null, 0L, composer, 48, 12);
         }
     }
 
-    private static final void matchResults(W.q_2 composer, int i) {
-        if ((i & 3) == 2 && composer.z()) {
+    private static final void matchResults(W.q_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             TextKt.Text("Match Results", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
-    private static final void matchRules(W.q_2 composer, int i) {
-        if ((i & 3) == 2 && composer.z()) {
+    private static final void matchRules(W.q_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             // The text is kept as Unicode escapes, so the file's encoding cannot alter it. This is
@@ -392,16 +392,16 @@ public final class MatchScreenContent implements Function2 {
         }
     }
 
-    private static final void confirmPasswordLabel(W.q_2 composer, int i) {
-        if ((i & 3) == 2 && composer.z()) {
+    private static final void confirmPasswordLabel(W.q_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             TextKt.Text("Confirm Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
-    private static final void decorativeIcon(W.q_2 composer, int i) {
-        if ((i & 3) == 2 && composer.z()) {
+    private static final void decorativeIcon(W.q_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             // The icon comes from O1.h.G() and gets no string, unlike the labelled icons.
@@ -409,40 +409,40 @@ public final class MatchScreenContent implements Function2 {
         }
     }
 
-    private static final void gameServerLabel(W.q_2 composer, int i) {
-        if ((i & 3) == 2 && composer.z()) {
+    private static final void gameServerLabel(W.q_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             TextKt.Text("Game Server / Region", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
-    private static final void inGameNameLabel(W.q_2 composer, int i) {
-        if ((i & 3) == 2 && composer.z()) {
+    private static final void inGameNameLabel(W.q_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             TextKt.Text("In-Game Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
-    private static final void blankSlot(W.q_2 composer, int i) {
-        if ((i & 3) == 2 && composer.z()) {
+    private static final void blankSlot(W.q_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         }
     }
 
-    private static final void hashIcon(W.q_2 composer, int i) {
-        if ((i & 3) == 2 && composer.z()) {
+    private static final void hashIcon(W.q_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.z()) {
             composer.N();
             return;
         }
         // Build the icon on first use and cache it
         ImageVector imageVector = r5.u0_2.b;
         if (imageVector == null) {
-            float f = 24;
+            float size = 24;
             // The builder is named "Hash" and uses a 24 by 24 box for both size and viewport. The
             // int 24 widens to 24.0f.
-            ImageVector.Builder builder = new ImageVector.Builder("Hash", f, f, 24.0f, 24.0f, 0L, 0, false, 224);
+            ImageVector.Builder builder = new ImageVector.Builder("Hash", size, size, 24.0f, 24.0f, 0L, 0, false, 224);
             // All four brushes use the same colour constant and stroke width 2.0f.
             SolidColor brush = new SolidColor(ColorKt.Color(4278190080L));
             // 32 is only the initial capacity. Each list holds two points.
@@ -472,29 +472,28 @@ public final class MatchScreenContent implements Function2 {
             // partial icon.
             r5.u0_2.b = imageVector;
         }
-        ImageVector imageVector2 = imageVector;
-        A0_2.b(imageVector2, null, null, 0L, composer, 48, 12);
+        A0_2.b(imageVector, null, null, 0L, composer, 48, 12);
     }
 
-    private static final void countryLabel(W.q_2 composer, int i) {
-        if ((i & 3) == 2 && composer.z()) {
+    private static final void countryLabel(W.q_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             TextKt.Text("Country", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
-    private static final void mapPinIcon(W.q_2 composer, int i) {
-        if ((i & 3) == 2 && composer.z()) {
+    private static final void mapPinIcon(W.q_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.z()) {
             composer.N();
             return;
         }
         // Build the icon on first use and cache it
         ImageVector imageVector = a9.a_2.c;
         if (imageVector == null) {
-            float f = 24;
+            float size = 24;
             // The builder is named "MapPin" and uses the same 24-unit box as the hash icon.
-            ImageVector.Builder builder = new ImageVector.Builder("MapPin", f, f, 24.0f, 24.0f, 0L, 0, false, 224);
+            ImageVector.Builder builder = new ImageVector.Builder("MapPin", size, size, 24.0f, 24.0f, 0L, 0, false, 224);
             SolidColor brush = new SolidColor(ColorKt.Color(4278190080L));
             ArrayList nodes = new ArrayList(32);
             nodes.add(new PathNode.MoveTo(20.0f, 10.0f));
@@ -517,7 +516,6 @@ public final class MatchScreenContent implements Function2 {
             // The field is written only after both paths are in the builder.
             a9.a_2.c = imageVector;
         }
-        ImageVector imageVector2 = imageVector;
-        A0_2.b(imageVector2, null, null, 0L, composer, 48, 12);
+        A0_2.b(imageVector, null, null, 0L, composer, 48, 12);
     }
 }
