@@ -17,82 +17,82 @@ public abstract class ThemeColorsAlt {
     static {
         // Only the primary, secondary, tertiary and error groups and the inline fifth argument set
         // this theme apart. The neutral values further down match the other classes.
-        long primaryLightL = ColorKt.Color(0xff738625L);
-        long onPrimaryLightL = ColorKt.Color(0xffffffffL);
-        long primaryContainerLightL = ColorKt.Color(0xffd7dfb2L);
-        long onPrimaryContainerLightL = ColorKt.Color(0xff000000L);
-        long secondaryLightL = ColorKt.Color(0xff893789L);
-        long onSecondaryLightL = ColorKt.Color(0xffffffffL);
-        long secondaryContainerLightL = ColorKt.Color(0xffffd6f9L);
-        long onSecondaryContainerLightL = ColorKt.Color(0xff000000L);
-        long tertiaryLightL = ColorKt.Color(0xff5e3974L);
-        long onTertiaryLightL = ColorKt.Color(0xffffffffL);
-        long tertiaryContainerLightL = ColorKt.Color(0xfff6d8ffL);
-        long onTertiaryContainerLightL = ColorKt.Color(0xff000000L);
+        long primaryLight = ColorKt.Color(0xff738625L);
+        long onPrimaryLight = ColorKt.Color(0xffffffffL);
+        long primaryContainerLight = ColorKt.Color(0xffd7dfb2L);
+        long onPrimaryContainerLight = ColorKt.Color(0xff000000L);
+        long secondaryLight = ColorKt.Color(0xff893789L);
+        long onSecondaryLight = ColorKt.Color(0xffffffffL);
+        long secondaryContainerLight = ColorKt.Color(0xffffd6f9L);
+        long onSecondaryContainerLight = ColorKt.Color(0xff000000L);
+        long tertiaryLight = ColorKt.Color(0xff5e3974L);
+        long onTertiaryLight = ColorKt.Color(0xffffffffL);
+        long tertiaryContainerLight = ColorKt.Color(0xfff6d8ffL);
+        long onTertiaryContainerLight = ColorKt.Color(0xff000000L);
         // The error values here differ from those in ThemeColorsBase, so error colors cannot be
         // changed in one place for all themes.
-        long errorLightL = ColorKt.Color(0xff790000L);
-        long onErrorLightL = ColorKt.Color(0xffffffffL);
-        long errorContainerLightL = ColorKt.Color(0xfff1d8d8L);
-        long onErrorContainerLightL = ColorKt.Color(0xff000000L);
-        long surfaceLightL = ColorKt.Color(0xfffcfcfcL);
-        long onSurfaceLightL = ColorKt.Color(0xff111111L);
-        long surfaceDimLightL = ColorKt.Color(0xffe0e0e0L);
-        long surfaceBrightLightL = ColorKt.Color(0xfffdfdfdL);
-        long surfaceContainerLowestLightL = ColorKt.Color(0xffffffffL);
-        long surfaceContainerLowLightL = ColorKt.Color(0xfff8f8f8L);
-        long surfaceContainerLightL = ColorKt.Color(0xfff3f3f3L);
-        long surfaceContainerHighLightL = ColorKt.Color(0xffedededL);
-        long surfaceContainerHighestLightL = ColorKt.Color(0xffe7e7e7L);
-        long onSurfaceVariantLightL = ColorKt.Color(0xff393939L);
-        long outlineLightL = ColorKt.Color(0xff919191L);
-        long outlineVariantLightL = ColorKt.Color(0xffd1d1d1L);
-        long scrimLightL = ColorKt.Color(0xff000000L);
-        long inverseSurfaceLightL = ColorKt.Color(0xff2a2a2aL);
-        long inverseOnSurfaceLightL = ColorKt.Color(0xfff1f1f1L);
+        long errorLight = ColorKt.Color(0xff790000L);
+        long onErrorLight = ColorKt.Color(0xffffffffL);
+        long errorContainerLight = ColorKt.Color(0xfff1d8d8L);
+        long onErrorContainerLight = ColorKt.Color(0xff000000L);
+        long surfaceLight = ColorKt.Color(0xfffcfcfcL);
+        long onSurfaceLight = ColorKt.Color(0xff111111L);
+        long surfaceDimLight = ColorKt.Color(0xffe0e0e0L);
+        long surfaceBrightLight = ColorKt.Color(0xfffdfdfdL);
+        long surfaceContainerLowestLight = ColorKt.Color(0xffffffffL);
+        long surfaceContainerLowLight = ColorKt.Color(0xfff8f8f8L);
+        long surfaceContainerLight = ColorKt.Color(0xfff3f3f3L);
+        long surfaceContainerHighLight = ColorKt.Color(0xffedededL);
+        long surfaceContainerHighestLight = ColorKt.Color(0xffe7e7e7L);
+        long onSurfaceVariantLight = ColorKt.Color(0xff393939L);
+        long outlineLight = ColorKt.Color(0xff919191L);
+        long outlineVariantLight = ColorKt.Color(0xffd1d1d1L);
+        long scrimLight = ColorKt.Color(0xff000000L);
+        long inverseSurfaceLight = ColorKt.Color(0xff2a2a2aL);
+        long inverseOnSurfaceLight = ColorKt.Color(0xfff1f1f1L);
 
         // The 0L slots are left to the factory's defaults; 679936 is their bit mask.
-        lightScheme = ColorSchemeKt.lightColorScheme(primaryLightL, onPrimaryLightL, primaryContainerLightL, onPrimaryContainerLightL, ColorKt.Color(0xffe7f3b7L), secondaryLightL, onSecondaryLightL, secondaryContainerLightL, onSecondaryContainerLightL, tertiaryLightL, onTertiaryLightL, tertiaryContainerLightL, onTertiaryContainerLightL, 0L, 0L, surfaceLightL, onSurfaceLightL, 0L, onSurfaceVariantLightL, 0L, inverseSurfaceLightL, inverseOnSurfaceLightL, errorLightL, onErrorLightL, errorContainerLightL, onErrorContainerLightL, outlineLightL, outlineVariantLightL, scrimLightL, surfaceBrightLightL, surfaceContainerLightL, surfaceContainerHighLightL, surfaceContainerHighestLightL, surfaceContainerLowLightL, surfaceContainerLowestLightL, surfaceDimLightL, 679936, 0);
+        lightScheme = ColorSchemeKt.lightColorScheme(primaryLight, onPrimaryLight, primaryContainerLight, onPrimaryContainerLight, ColorKt.Color(0xffe7f3b7L), secondaryLight, onSecondaryLight, secondaryContainerLight, onSecondaryContainerLight, tertiaryLight, onTertiaryLight, tertiaryContainerLight, onTertiaryContainerLight, 0L, 0L, surfaceLight, onSurfaceLight, 0L, onSurfaceVariantLight, 0L, inverseSurfaceLight, inverseOnSurfaceLight, errorLight, onErrorLight, errorContainerLight, onErrorContainerLight, outlineLight, outlineVariantLight, scrimLight, surfaceBrightLight, surfaceContainerLight, surfaceContainerHighLight, surfaceContainerHighestLight, surfaceContainerLowLight, surfaceContainerLowestLight, surfaceDimLight, 679936, 0);
 
         // The dark call uses the same positional order as the light one. Reordering these
         // declarations has no effect, but reordering the call's arguments moves values into other
         // slots.
-        long primaryDarkL = ColorKt.Color(0xffc3cb77L);
-        long onPrimaryDarkL = ColorKt.Color(0xff000000L);
-        long primaryContainerDarkL = ColorKt.Color(0xff586621L);
-        long onPrimaryContainerDarkL = ColorKt.Color(0xffffffffL);
-        long secondaryDarkL = ColorKt.Color(0xffdf9adfL);
-        long onSecondaryDarkL = ColorKt.Color(0xff000000L);
-        long secondaryContainerDarkL = ColorKt.Color(0xff742375L);
-        long onSecondaryContainerDarkL = ColorKt.Color(0xffffffffL);
-        long tertiaryDarkL = ColorKt.Color(0xffa664cdL);
-        // onTertiaryDarkL is white here, while the other four theme classes use black for it.
-        // Recheck it against tertiaryDarkL if either value changes.
-        long onTertiaryDarkL = ColorKt.Color(0xffffffffL);
-        long tertiaryContainerDarkL = ColorKt.Color(0xff61317eL);
-        long onTertiaryContainerDarkL = ColorKt.Color(0xffffffffL);
-        long errorDarkL = ColorKt.Color(0xffcf6679L);
-        long onErrorDarkL = ColorKt.Color(0xff000000L);
-        long errorContainerDarkL = ColorKt.Color(0xffb1384eL);
-        long onErrorContainerDarkL = ColorKt.Color(0xffffffffL);
-        long surfaceDarkL = ColorKt.Color(0xff080808L);
-        long onSurfaceDarkL = ColorKt.Color(0xfff1f1f1L);
-        long surfaceDimDarkL = ColorKt.Color(0xff060606L);
-        long surfaceBrightDarkL = ColorKt.Color(0xff2c2c2cL);
-        long surfaceContainerLowestDarkL = ColorKt.Color(0xff010101L);
-        long surfaceContainerLowDarkL = ColorKt.Color(0xff0e0e0eL);
-        long surfaceContainerDarkL = ColorKt.Color(0xff151515L);
-        long surfaceContainerHighDarkL = ColorKt.Color(0xff1d1d1dL);
-        long surfaceContainerHighestDarkL = ColorKt.Color(0xff282828L);
-        long onSurfaceVariantDarkL = ColorKt.Color(0xffcacacaL);
-        long outlineDarkL = ColorKt.Color(0xff777777L);
-        long outlineVariantDarkL = ColorKt.Color(0xff414141L);
-        long scrimDarkL = ColorKt.Color(0xff000000L);
-        long inverseSurfaceDarkL = ColorKt.Color(0xffe8e8e8L);
-        long inverseOnSurfaceDarkL = ColorKt.Color(0xff2a2a2aL);
+        long primaryDark = ColorKt.Color(0xffc3cb77L);
+        long onPrimaryDark = ColorKt.Color(0xff000000L);
+        long primaryContainerDark = ColorKt.Color(0xff586621L);
+        long onPrimaryContainerDark = ColorKt.Color(0xffffffffL);
+        long secondaryDark = ColorKt.Color(0xffdf9adfL);
+        long onSecondaryDark = ColorKt.Color(0xff000000L);
+        long secondaryContainerDark = ColorKt.Color(0xff742375L);
+        long onSecondaryContainerDark = ColorKt.Color(0xffffffffL);
+        long tertiaryDark = ColorKt.Color(0xffa664cdL);
+        // onTertiaryDark is white here, while the other four theme classes use black for it.
+        // Recheck it against tertiaryDark if either value changes.
+        long onTertiaryDark = ColorKt.Color(0xffffffffL);
+        long tertiaryContainerDark = ColorKt.Color(0xff61317eL);
+        long onTertiaryContainerDark = ColorKt.Color(0xffffffffL);
+        long errorDark = ColorKt.Color(0xffcf6679L);
+        long onErrorDark = ColorKt.Color(0xff000000L);
+        long errorContainerDark = ColorKt.Color(0xffb1384eL);
+        long onErrorContainerDark = ColorKt.Color(0xffffffffL);
+        long surfaceDark = ColorKt.Color(0xff080808L);
+        long onSurfaceDark = ColorKt.Color(0xfff1f1f1L);
+        long surfaceDimDark = ColorKt.Color(0xff060606L);
+        long surfaceBrightDark = ColorKt.Color(0xff2c2c2cL);
+        long surfaceContainerLowestDark = ColorKt.Color(0xff010101L);
+        long surfaceContainerLowDark = ColorKt.Color(0xff0e0e0eL);
+        long surfaceContainerDark = ColorKt.Color(0xff151515L);
+        long surfaceContainerHighDark = ColorKt.Color(0xff1d1d1dL);
+        long surfaceContainerHighestDark = ColorKt.Color(0xff282828L);
+        long onSurfaceVariantDark = ColorKt.Color(0xffcacacaL);
+        long outlineDark = ColorKt.Color(0xff777777L);
+        long outlineVariantDark = ColorKt.Color(0xff414141L);
+        long scrimDark = ColorKt.Color(0xff000000L);
+        long inverseSurfaceDark = ColorKt.Color(0xffe8e8e8L);
+        long inverseOnSurfaceDark = ColorKt.Color(0xff2a2a2aL);
 
         // The mask 679936 (0xA6000) marks argument indexes 13, 14, 17 and 19, which are the four
         // 0L slots. It stays correct only while those zeros keep their places.
-        darkScheme = ColorSchemeKt.darkColorScheme(primaryDarkL, onPrimaryDarkL, primaryContainerDarkL, onPrimaryContainerDarkL, ColorKt.Color(0xff585b39L), secondaryDarkL, onSecondaryDarkL, secondaryContainerDarkL, onSecondaryContainerDarkL, tertiaryDarkL, onTertiaryDarkL, tertiaryContainerDarkL, onTertiaryContainerDarkL, 0L, 0L, surfaceDarkL, onSurfaceDarkL, 0L, onSurfaceVariantDarkL, 0L, inverseSurfaceDarkL, inverseOnSurfaceDarkL, errorDarkL, onErrorDarkL, errorContainerDarkL, onErrorContainerDarkL, outlineDarkL, outlineVariantDarkL, scrimDarkL, surfaceBrightDarkL, surfaceContainerDarkL, surfaceContainerHighDarkL, surfaceContainerHighestDarkL, surfaceContainerLowDarkL, surfaceContainerLowestDarkL, surfaceDimDarkL, 679936, 0);
+        darkScheme = ColorSchemeKt.darkColorScheme(primaryDark, onPrimaryDark, primaryContainerDark, onPrimaryContainerDark, ColorKt.Color(0xff585b39L), secondaryDark, onSecondaryDark, secondaryContainerDark, onSecondaryContainerDark, tertiaryDark, onTertiaryDark, tertiaryContainerDark, onTertiaryContainerDark, 0L, 0L, surfaceDark, onSurfaceDark, 0L, onSurfaceVariantDark, 0L, inverseSurfaceDark, inverseOnSurfaceDark, errorDark, onErrorDark, errorContainerDark, onErrorContainerDark, outlineDark, outlineVariantDark, scrimDark, surfaceBrightDark, surfaceContainerDark, surfaceContainerHighDark, surfaceContainerHighestDark, surfaceContainerLowDark, surfaceContainerLowestDark, surfaceDimDark, 679936, 0);
     }
 }

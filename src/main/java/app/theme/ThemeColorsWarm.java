@@ -16,79 +16,79 @@ public abstract class ThemeColorsWarm {
     static {
         // Each local goes to a factory slot by position alone. Keep the call's argument order in
         // step with any renaming or regrouping here.
-        long primaryLightL = ColorKt.Color(0xff1565c0L);
-        long onPrimaryLightL = ColorKt.Color(0xffffffffL);
-        long primaryContainerLightL = ColorKt.Color(0xff90caf9L);
-        long onPrimaryContainerLightL = ColorKt.Color(0xff000000L);
-        long secondaryLightL = ColorKt.Color(0xff039be5L);
-        long onSecondaryLightL = ColorKt.Color(0xffffffffL);
-        long secondaryContainerLightL = ColorKt.Color(0xffcbe6ffL);
-        long onSecondaryContainerLightL = ColorKt.Color(0xff000000L);
-        long tertiaryLightL = ColorKt.Color(0xff0277bdL);
-        long onTertiaryLightL = ColorKt.Color(0xffffffffL);
-        long tertiaryContainerLightL = ColorKt.Color(0xffbedcffL);
-        long onTertiaryContainerLightL = ColorKt.Color(0xff000000L);
+        long primaryLight = ColorKt.Color(0xff1565c0L);
+        long onPrimaryLight = ColorKt.Color(0xffffffffL);
+        long primaryContainerLight = ColorKt.Color(0xff90caf9L);
+        long onPrimaryContainerLight = ColorKt.Color(0xff000000L);
+        long secondaryLight = ColorKt.Color(0xff039be5L);
+        long onSecondaryLight = ColorKt.Color(0xffffffffL);
+        long secondaryContainerLight = ColorKt.Color(0xffcbe6ffL);
+        long onSecondaryContainerLight = ColorKt.Color(0xff000000L);
+        long tertiaryLight = ColorKt.Color(0xff0277bdL);
+        long onTertiaryLight = ColorKt.Color(0xffffffffL);
+        long tertiaryContainerLight = ColorKt.Color(0xffbedcffL);
+        long onTertiaryContainerLight = ColorKt.Color(0xff000000L);
         // This light error value appears only in this class. The other four use different
         // literals, so error colors are not shared across themes.
-        long errorLightL = ColorKt.Color(0xffb00020L);
-        long onErrorLightL = ColorKt.Color(0xffffffffL);
-        long errorContainerLightL = ColorKt.Color(0xfffcd8dfL);
-        long onErrorContainerLightL = ColorKt.Color(0xff000000L);
-        long surfaceLightL = ColorKt.Color(0xfffcfcfcL);
-        long onSurfaceLightL = ColorKt.Color(0xff111111L);
-        long surfaceDimLightL = ColorKt.Color(0xffe0e0e0L);
-        long surfaceBrightLightL = ColorKt.Color(0xfffdfdfdL);
-        long surfaceContainerLowestLightL = ColorKt.Color(0xffffffffL);
-        long surfaceContainerLowLightL = ColorKt.Color(0xfff8f8f8L);
-        long surfaceContainerLightL = ColorKt.Color(0xfff3f3f3L);
-        long surfaceContainerHighLightL = ColorKt.Color(0xffedededL);
-        long surfaceContainerHighestLightL = ColorKt.Color(0xffe7e7e7L);
-        long onSurfaceVariantLightL = ColorKt.Color(0xff393939L);
-        long outlineLightL = ColorKt.Color(0xff919191L);
-        long outlineVariantLightL = ColorKt.Color(0xffd1d1d1L);
-        long scrimLightL = ColorKt.Color(0xff000000L);
-        long inverseSurfaceLightL = ColorKt.Color(0xff2a2a2aL);
-        long inverseOnSurfaceLightL = ColorKt.Color(0xfff1f1f1L);
+        long errorLight = ColorKt.Color(0xffb00020L);
+        long onErrorLight = ColorKt.Color(0xffffffffL);
+        long errorContainerLight = ColorKt.Color(0xfffcd8dfL);
+        long onErrorContainerLight = ColorKt.Color(0xff000000L);
+        long surfaceLight = ColorKt.Color(0xfffcfcfcL);
+        long onSurfaceLight = ColorKt.Color(0xff111111L);
+        long surfaceDimLight = ColorKt.Color(0xffe0e0e0L);
+        long surfaceBrightLight = ColorKt.Color(0xfffdfdfdL);
+        long surfaceContainerLowestLight = ColorKt.Color(0xffffffffL);
+        long surfaceContainerLowLight = ColorKt.Color(0xfff8f8f8L);
+        long surfaceContainerLight = ColorKt.Color(0xfff3f3f3L);
+        long surfaceContainerHighLight = ColorKt.Color(0xffedededL);
+        long surfaceContainerHighestLight = ColorKt.Color(0xffe7e7e7L);
+        long onSurfaceVariantLight = ColorKt.Color(0xff393939L);
+        long outlineLight = ColorKt.Color(0xff919191L);
+        long outlineVariantLight = ColorKt.Color(0xffd1d1d1L);
+        long scrimLight = ColorKt.Color(0xff000000L);
+        long inverseSurfaceLight = ColorKt.Color(0xff2a2a2aL);
+        long inverseOnSurfaceLight = ColorKt.Color(0xfff1f1f1L);
 
         // The 0L slots are left to the factory's defaults; 679936 is their bit mask.
-        lightScheme = ColorSchemeKt.lightColorScheme(primaryLightL, onPrimaryLightL, primaryContainerLightL, onPrimaryContainerLightL, ColorKt.Color(0xffaedfffL), secondaryLightL, onSecondaryLightL, secondaryContainerLightL, onSecondaryContainerLightL, tertiaryLightL, onTertiaryLightL, tertiaryContainerLightL, onTertiaryContainerLightL, 0L, 0L, surfaceLightL, onSurfaceLightL, 0L, onSurfaceVariantLightL, 0L, inverseSurfaceLightL, inverseOnSurfaceLightL, errorLightL, onErrorLightL, errorContainerLightL, onErrorContainerLightL, outlineLightL, outlineVariantLightL, scrimLightL, surfaceBrightLightL, surfaceContainerLightL, surfaceContainerHighLightL, surfaceContainerHighestLightL, surfaceContainerLowLightL, surfaceContainerLowestLightL, surfaceDimLightL, 679936, 0);
+        lightScheme = ColorSchemeKt.lightColorScheme(primaryLight, onPrimaryLight, primaryContainerLight, onPrimaryContainerLight, ColorKt.Color(0xffaedfffL), secondaryLight, onSecondaryLight, secondaryContainerLight, onSecondaryContainerLight, tertiaryLight, onTertiaryLight, tertiaryContainerLight, onTertiaryContainerLight, 0L, 0L, surfaceLight, onSurfaceLight, 0L, onSurfaceVariantLight, 0L, inverseSurfaceLight, inverseOnSurfaceLight, errorLight, onErrorLight, errorContainerLight, onErrorContainerLight, outlineLight, outlineVariantLight, scrimLight, surfaceBrightLight, surfaceContainerLight, surfaceContainerHighLight, surfaceContainerHighestLight, surfaceContainerLowLight, surfaceContainerLowestLight, surfaceDimLight, 679936, 0);
 
-        // primaryDarkL and primaryContainerLightL hold the same literal but are separate values,
+        // primaryDark and primaryContainerLight hold the same literal but are separate values,
         // so changing one leaves the other as it is.
-        long primaryDarkL = ColorKt.Color(0xff90caf9L);
-        long onPrimaryDarkL = ColorKt.Color(0xff000000L);
-        long primaryContainerDarkL = ColorKt.Color(0xff0d47a1L);
-        long onPrimaryContainerDarkL = ColorKt.Color(0xffffffffL);
-        long secondaryDarkL = ColorKt.Color(0xff81d4faL);
-        long onSecondaryDarkL = ColorKt.Color(0xff000000L);
-        long secondaryContainerDarkL = ColorKt.Color(0xff004b73L);
-        long onSecondaryContainerDarkL = ColorKt.Color(0xffffffffL);
-        long tertiaryDarkL = ColorKt.Color(0xffe1f5feL);
-        long onTertiaryDarkL = ColorKt.Color(0xff000000L);
-        long tertiaryContainerDarkL = ColorKt.Color(0xff1a567dL);
-        long onTertiaryContainerDarkL = ColorKt.Color(0xffffffffL);
-        long errorDarkL = ColorKt.Color(0xffcf6679L);
-        long onErrorDarkL = ColorKt.Color(0xff000000L);
-        long errorContainerDarkL = ColorKt.Color(0xffb1384eL);
-        long onErrorContainerDarkL = ColorKt.Color(0xffffffffL);
-        long surfaceDarkL = ColorKt.Color(0xff080808L);
-        long onSurfaceDarkL = ColorKt.Color(0xfff1f1f1L);
-        long surfaceDimDarkL = ColorKt.Color(0xff060606L);
-        long surfaceBrightDarkL = ColorKt.Color(0xff2c2c2cL);
-        long surfaceContainerLowestDarkL = ColorKt.Color(0xff010101L);
-        long surfaceContainerLowDarkL = ColorKt.Color(0xff0e0e0eL);
-        long surfaceContainerDarkL = ColorKt.Color(0xff151515L);
-        long surfaceContainerHighDarkL = ColorKt.Color(0xff1d1d1dL);
-        long surfaceContainerHighestDarkL = ColorKt.Color(0xff282828L);
-        long onSurfaceVariantDarkL = ColorKt.Color(0xffcacacaL);
-        long outlineDarkL = ColorKt.Color(0xff777777L);
-        long outlineVariantDarkL = ColorKt.Color(0xff414141L);
-        long scrimDarkL = ColorKt.Color(0xff000000L);
-        long inverseSurfaceDarkL = ColorKt.Color(0xffe8e8e8L);
-        long inverseOnSurfaceDarkL = ColorKt.Color(0xff2a2a2aL);
+        long primaryDark = ColorKt.Color(0xff90caf9L);
+        long onPrimaryDark = ColorKt.Color(0xff000000L);
+        long primaryContainerDark = ColorKt.Color(0xff0d47a1L);
+        long onPrimaryContainerDark = ColorKt.Color(0xffffffffL);
+        long secondaryDark = ColorKt.Color(0xff81d4faL);
+        long onSecondaryDark = ColorKt.Color(0xff000000L);
+        long secondaryContainerDark = ColorKt.Color(0xff004b73L);
+        long onSecondaryContainerDark = ColorKt.Color(0xffffffffL);
+        long tertiaryDark = ColorKt.Color(0xffe1f5feL);
+        long onTertiaryDark = ColorKt.Color(0xff000000L);
+        long tertiaryContainerDark = ColorKt.Color(0xff1a567dL);
+        long onTertiaryContainerDark = ColorKt.Color(0xffffffffL);
+        long errorDark = ColorKt.Color(0xffcf6679L);
+        long onErrorDark = ColorKt.Color(0xff000000L);
+        long errorContainerDark = ColorKt.Color(0xffb1384eL);
+        long onErrorContainerDark = ColorKt.Color(0xffffffffL);
+        long surfaceDark = ColorKt.Color(0xff080808L);
+        long onSurfaceDark = ColorKt.Color(0xfff1f1f1L);
+        long surfaceDimDark = ColorKt.Color(0xff060606L);
+        long surfaceBrightDark = ColorKt.Color(0xff2c2c2cL);
+        long surfaceContainerLowestDark = ColorKt.Color(0xff010101L);
+        long surfaceContainerLowDark = ColorKt.Color(0xff0e0e0eL);
+        long surfaceContainerDark = ColorKt.Color(0xff151515L);
+        long surfaceContainerHighDark = ColorKt.Color(0xff1d1d1dL);
+        long surfaceContainerHighestDark = ColorKt.Color(0xff282828L);
+        long onSurfaceVariantDark = ColorKt.Color(0xffcacacaL);
+        long outlineDark = ColorKt.Color(0xff777777L);
+        long outlineVariantDark = ColorKt.Color(0xff414141L);
+        long scrimDark = ColorKt.Color(0xff000000L);
+        long inverseSurfaceDark = ColorKt.Color(0xffe8e8e8L);
+        long inverseOnSurfaceDark = ColorKt.Color(0xff2a2a2aL);
 
         // The mask 679936 (0xA6000) covers indexes 13, 14, 17 and 19, exactly the 0L arguments.
         // Adding, removing or reordering arguments before index 19 breaks that match.
-        darkScheme = ColorSchemeKt.darkColorScheme(primaryDarkL, onPrimaryDarkL, primaryContainerDarkL, onPrimaryContainerDarkL, ColorKt.Color(0xff435a6aL), secondaryDarkL, onSecondaryDarkL, secondaryContainerDarkL, onSecondaryContainerDarkL, tertiaryDarkL, onTertiaryDarkL, tertiaryContainerDarkL, onTertiaryContainerDarkL, 0L, 0L, surfaceDarkL, onSurfaceDarkL, 0L, onSurfaceVariantDarkL, 0L, inverseSurfaceDarkL, inverseOnSurfaceDarkL, errorDarkL, onErrorDarkL, errorContainerDarkL, onErrorContainerDarkL, outlineDarkL, outlineVariantDarkL, scrimDarkL, surfaceBrightDarkL, surfaceContainerDarkL, surfaceContainerHighDarkL, surfaceContainerHighestDarkL, surfaceContainerLowDarkL, surfaceContainerLowestDarkL, surfaceDimDarkL, 679936, 0);
+        darkScheme = ColorSchemeKt.darkColorScheme(primaryDark, onPrimaryDark, primaryContainerDark, onPrimaryContainerDark, ColorKt.Color(0xff435a6aL), secondaryDark, onSecondaryDark, secondaryContainerDark, onSecondaryContainerDark, tertiaryDark, onTertiaryDark, tertiaryContainerDark, onTertiaryContainerDark, 0L, 0L, surfaceDark, onSurfaceDark, 0L, onSurfaceVariantDark, 0L, inverseSurfaceDark, inverseOnSurfaceDark, errorDark, onErrorDark, errorContainerDark, onErrorContainerDark, outlineDark, outlineVariantDark, scrimDark, surfaceBrightDark, surfaceContainerDark, surfaceContainerHighDark, surfaceContainerHighestDark, surfaceContainerLowDark, surfaceContainerLowestDark, surfaceDimDark, 679936, 0);
     }
 }
