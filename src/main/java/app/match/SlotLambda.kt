@@ -242,7 +242,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     S.V0_2.l((composer.k(LocalColorScheme) as ColorScheme).primaryContainer.value.toLong(), 0L, composer, 0, 14),
                     null,
                     null,
-                    LayoutTokens.tokenChipLabel,
+                    LayoutTokens.profileUpdatedContent,
                     composer, 196614, 26
                 )
             }
@@ -271,7 +271,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     S.V0_2.l((composer.k(LocalColorScheme) as ColorScheme).secondaryContainer.value.toLong(), 0L, composer, 0, 14),
                     null,
                     null,
-                    LayoutTokens.tokenHintBody,
+                    LayoutTokens.passwordChangedContent,
                     composer, 196614, 26
                 )
             }

@@ -72,19 +72,19 @@ fun AccountScreen(navigate: (Any?) -> Unit, onBack: () -> Any?) {
             modifier = Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
-            AnimatedVisibility(visible = changed.value) { LayoutTokens.tokenFooterLabel.invoke(this, c, 0) }
+            AnimatedVisibility(visible = changed.value) { LayoutTokens.passwordChangedCard.invoke(this, c, 0) }
             TokenField(
-                email.value, LayoutTokens.tokenErrorLabel, LayoutTokens.tokenErrorBody, c, { email.value = it },
+                email.value, LayoutTokens.emailLabel, LayoutTokens.emailIcon, c, { email.value = it },
                 KeyboardOptions(keyboardType = KeyboardType.Email)
             )
-            PasswordField(currentPassword, LayoutTokens.tokenDividerLabel, LayoutTokens.tokenDividerBody, c)
-            PasswordField(newPassword, LayoutTokens.tokenButtonLabel, LayoutTokens.tokenButtonBody, c)
-            PasswordField(confirmPassword, LayoutTokens.tokenFieldLabel, LayoutTokens.tokenFieldBody, c)
+            PasswordField(currentPassword, LayoutTokens.currentPasswordLabel, LayoutTokens.currentPasswordIcon, c)
+            PasswordField(newPassword, LayoutTokens.newPasswordLabel, LayoutTokens.newPasswordIcon, c)
+            PasswordField(confirmPassword, LayoutTokens.confirmPasswordLabel, LayoutTokens.confirmPasswordIcon, c)
             Card(Modifier.fillMaxWidth()) {
                 ScreenLambda(1, newPassword, confirmPassword).invoke(this, c, 0)
             }
             TextButton(onClick = { showReset.value = true }, modifier = Modifier.fillMaxWidth()) {
-                LayoutTokens.tokenHintLabel.invoke(this, c, 0)
+                LayoutTokens.forgotPasswordButton.invoke(this, c, 0)
             }
             if (loading.value) {
                 CircularProgressIndicator()

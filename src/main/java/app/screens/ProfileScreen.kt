@@ -74,21 +74,21 @@ fun MyProfileScreen(navigate: (Any?) -> Unit, onBack: () -> Any?, viewModel: Fir
             modifier = Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
-            AnimatedVisibility(visible = saved.value) { LayoutTokens.tokenChipBody.invoke(this, c, 0) }
-            TokenField(user?.email.orEmpty(), LayoutTokens.tokenErrorLabel, LayoutTokens.tokenErrorBody, c)
-            TokenField(inGameName.value, LayoutTokens.tokenAccentLabel, LayoutTokens.tokenAccentBody, c, { inGameName.value = it })
+            AnimatedVisibility(visible = saved.value) { LayoutTokens.profileUpdatedCard.invoke(this, c, 0) }
+            TokenField(user?.email.orEmpty(), LayoutTokens.emailLabel, LayoutTokens.emailIcon, c)
+            TokenField(inGameName.value, LayoutTokens.inGameNameLabel, LayoutTokens.inGameNameIcon, c, { inGameName.value = it })
             TokenField(
-                pubgId.value, LayoutTokens.tokenMutedLabel, LayoutTokens.tokenMutedBody, c, { pubgId.value = it },
+                pubgId.value, LayoutTokens.pubgIdLabel, LayoutTokens.pubgIdIcon, c, { pubgId.value = it },
                 KeyboardOptions(keyboardType = KeyboardType.Number)
             )
             OutlinedTextField(
                 value = server.value,
                 onValueChange = { server.value = it },
                 modifier = Modifier.fillMaxWidth(),
-                label = { LayoutTokens.tokenSuccessLabel.invoke(c, 0) },
-                placeholder = { LayoutTokens.tokenPrimaryBody.invoke(c, 0) },
-                leadingIcon = { LayoutTokens.tokenSuccessBody.invoke(c, 0) },
-                trailingIcon = { LayoutTokens.tokenWarningLabel.invoke(c, 0) },
+                label = { LayoutTokens.serverLabel.invoke(c, 0) },
+                placeholder = { LayoutTokens.serverPlaceholder.invoke(c, 0) },
+                leadingIcon = { LayoutTokens.serverIcon.invoke(c, 0) },
+                trailingIcon = { LayoutTokens.serverDropDownIcon.invoke(c, 0) },
                 singleLine = true
             )
             PhoneNumberFields.PhoneNumberField(
@@ -98,7 +98,7 @@ fun MyProfileScreen(navigate: (Any?) -> Unit, onBack: () -> Any?, viewModel: Fir
                 interactionSource, RectangleShape, TextFieldDefaults.colors(), PaddingValues(), CountryDisplayState(), false,
                 c, 0
             )
-            TokenField(country.value?.name ?: user?.country.orEmpty(), LayoutTokens.tokenInfoLabel, LayoutTokens.tokenInfoBody, c)
+            TokenField(country.value?.name ?: user?.country.orEmpty(), LayoutTokens.countryLabel, LayoutTokens.countryIcon, c)
             if (saving.value) {
                 CircularProgressIndicator()
             }

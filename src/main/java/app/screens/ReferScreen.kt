@@ -48,7 +48,7 @@ fun ReferScreen(navigate: (Any?) -> Unit, onBack: () -> Any?, viewModel: Firebas
                     label = { Text("Your Refer Code") },
                     singleLine = true
                 )
-                TokenField(user?.referredBy.orEmpty(), LayoutTokens.tokenCardTitle, LayoutTokens.tokenCardBody, c)
+                TokenField(user?.referredBy.orEmpty(), LayoutTokens.referredByLabel, LayoutTokens.referredByIcon, c)
             }
         }
     }

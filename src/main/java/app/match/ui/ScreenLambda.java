@@ -124,7 +124,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer8.z()) {
                     composer8.N();
                 } else {
-                    V0_2.h(this.content, null, false, null, app.match.LayoutTokens.tokenSecondaryBody, composer8, 196608, 30);
+                    V0_2.h(this.content, null, false, null, app.match.LayoutTokens.goBackIcon, composer8, 196608, 30);
                 }
                 return unit;
             case 8:
@@ -132,7 +132,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer9.z()) {
                     composer9.N();
                 } else {
-                    ComposableLambdaImpl slotLambda = app.match.LayoutTokens.tokenSecondaryTitle;
+                    ComposableLambdaImpl slotLambda = app.match.LayoutTokens.myProfileTitle;
                     ComposableLambdaImpl innerLambda = ComposableLambdaKt.rememberComposableLambda(647595845, true, new ScreenLambda(7, this.content), composer9);
                     float elevation = d3_2.a;
                     U0_2 localColors = ColorSchemeKt.LocalColorScheme;
@@ -197,7 +197,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer15.z()) {
                     composer15.N();
                 } else {
-                    V0_2.h(this.content, null, false, null, app.match.ButtonTokens.tokenSecondaryButton, composer15, 196608, 30);
+                    V0_2.h(this.content, null, false, null, app.match.ButtonTokens.backIcon, composer15, 196608, 30);
                 }
                 return unit;
         }
