@@ -2,10 +2,10 @@ package app.screens
 
 import androidx.compose.runtime.currentComposer
 import app.match2.FirebaseViewmodel
-import resolution.Resolver
-import scopes.ScopeLocals
-import support.ViewModelExtras
-import viewmodel.ViewModelOwners
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.compose.currentKoinScope
+import org.koin.androidx.compose.defaultExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 /**
  * The screen's FirebaseViewmodel, resolved as the match screens resolve it: the view model store
@@ -13,9 +13,9 @@ import viewmodel.ViewModelOwners
  */
 internal fun screenViewModel(): FirebaseViewmodel {
     val composer = currentComposer
-    val owner = ViewModelOwners.current(composer)
+    val owner = LocalViewModelStoreOwner.getCurrent(composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = ViewModelExtras.extrasOf(owner)
-    val koinScope = ScopeLocals.current(composer)
-    return Resolver.resolveViewModel(FirebaseViewmodel::class, owner.f(), extras, koinScope) as FirebaseViewmodel
+    val extras = defaultExtras(owner)
+    val koinScope = currentKoinScope(composer)
+    return resolveViewModel(FirebaseViewmodel::class, owner.viewModelStore, extras, koinScope) as FirebaseViewmodel
 }

@@ -2,8 +2,12 @@
 // observed while the calling composable stays in the composition.
 package androidx.compose.runtime.livedata
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectImpl
 import androidx.compose.runtime.State
+import androidx.compose.runtime.cache
+import androidx.compose.runtime.launchEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.LiveData
@@ -19,6 +23,20 @@ fun <R, T : R> LiveData<T>.observeAsState(initial: R): State<R> {
         val observer = Observer<T> { state.value = it }
         observeForever(observer)
         onDispose { removeObserver(observer) }
+    }
+    return state
+}
+
+/** observeAsState() in its compiled form: the LiveData's value as state while composed. */
+fun observeAsState(liveData: LiveData<*>, composer: Composer): State<Any?> {
+    val state = composer.cache(false) { mutableStateOf(liveData.value) }
+    launchEffect(composer, arrayOf(liveData)) {
+        DisposableEffectImpl {
+            val observer = Observer<Any?> { state.value = it }
+            @Suppress("UNCHECKED_CAST")
+            (liveData as LiveData<Any?>).observeForever(observer)
+            onDispose { liveData.removeObserver(observer) }
+        }
     }
     return state
 }

@@ -45,7 +45,7 @@ import app.match.PlayerLambdas
 import app.match.NamedLabelLambda as MatchDetailsRestart
 import com.google.android.gms.dynamite.DynamiteThread
 import enums.EnumEntriesList
-import flows.FlowStates
+import androidx.compose.runtime.livedata.observeAsState
 import font.FontWeight
 import com.airbnb.lottie.value.Keyframe
 import gestures.DefaultFlingBehavior
@@ -115,7 +115,7 @@ import app.auth.ui.AccountCheckCallback as PhoneLookupHandler
 import register.RegisterContent
 import app.auth.ui.BranchLambda as RegisterRestart
 import register.SharedLambda
-import resolution.Resolver
+import org.koin.androidx.viewmodel.resolveViewModel
 import androidx.compose.runtime.Composer
 import runtime.Composers
 import runtime.updateBlock
@@ -123,7 +123,7 @@ import runtime.Effects
 import runtime.MutableStateHolder
 import runtime.ScopeHolder
 import runtime.StateToken
-import scopes.ScopeLocals
+import org.koin.compose.currentKoinScope
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import shape.CornerSize
@@ -137,10 +137,12 @@ import slider.InfoRowRestart
 import slider.MatchInfoContent
 import slider.PageCountProvider
 import spacing.Spacers
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign as TextAlignment
 import com.google.firebase.auth.internal.RecaptchaContinuation
 import com.google.firebase.auth.internal.RecaptchaRetryContinuation
-import support.ViewModelExtras
+import org.koin.androidx.compose.defaultExtras
 import text.ParagraphInfo
 import text.TextRanges
 import text.TextStyle
@@ -164,7 +166,7 @@ import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo
 import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo
 import vectors.VectorBuilder
 import androidx.compose.ui.graphics.vector.PathNode.VerticalTo
-import viewmodel.ViewModelOwners
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import visuals.Visuals
 import java.util.Arrays
 import java.util.Locale
@@ -920,18 +922,18 @@ abstract class MatchUiHelpers {
                     // The viewModel argument is kept only where defaults are skipped. A missing
                     // owner throws.
                     composer.startReplaceGroup(-1614864554)
-                    val owner = ViewModelOwners.current(composer)
+                    val owner = LocalViewModelStoreOwner.getCurrent(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val extras = ViewModelExtras.extrasOf(owner)
-                    val koinScope = ScopeLocals.current(composer)
-                    val resolvedModel = Resolver.resolveViewModel(MatchesViewModel::class, owner.f(), extras, koinScope)
+                    val extras = defaultExtras(owner)
+                    val koinScope = currentKoinScope(composer)
+                    val resolvedModel = resolveViewModel(MatchesViewModel::class, owner.viewModelStore, extras, koinScope)
                     composer.endGroup(false)
                     model = resolvedModel as MatchesViewModel
                 }
                 composer.endDefaults()
                 // Linear search for the first match whose id equals matchId. found is null when
                 // the list ends without a hit, and every element must be a Matches.
-                val iterator = (FlowStates.collectAsState(model!!.matchesLiveData, composer).value as List<*>).iterator()
+                val iterator = (observeAsState(model!!.matchesLiveData, composer).value as List<*>).iterator()
                 var found: Any? = null
                 do {
                     if (!iterator.hasNext()) {
@@ -941,7 +943,7 @@ abstract class MatchUiHelpers {
                     found = iterator.next()
                 } while (matchId != (found as Matches).id)
                 val matches = found as Matches?
-                val appInfoState = FlowStates.collectAsState(model.appInfoLiveData, composer)
+                val appInfoState = observeAsState(model.appInfoLiveData, composer)
                 composer.startReplaceGroup(1113849450)
                 // The early return still closes the replace group and the restart group, so the
                 // composer's groups stay balanced.
@@ -1033,7 +1035,7 @@ abstract class MatchUiHelpers {
                 val columnScope = ColumnScope.INSTANCE
                 ruleLines.forEachIndexed { _, rule ->
                     val line = "\u2022 $rule"
-                    val fontFamily = Visuals.fontFamilyOf(Resolver.fontResource(2131296257))
+                    val fontFamily = FontFamily(Font(2131296257))
                     val medium = FontWeight.MEDIUM
                     val ruleColor = (composer.consume(ColorSchemeLocals.LocalColorScheme) as ColorScheme).onSurface
                     val ruleStyle = (composer.consume(TypographyLocals.LocalTypography) as Typography).bodyLarge
