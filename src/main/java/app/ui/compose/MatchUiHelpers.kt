@@ -23,10 +23,10 @@ import com.airbnb.lottie.model.animatable.AnimatableValue
 import animation.DecayAnimations
 import com.google.firebase.auth.internal.RecaptchaConfigHolder
 import com.google.firebase.auth.internal.j
-import backhandler.BackCallback
+import androidx.activity.compose.PredictiveBackHandlerCallback
 import backhandler.BackHandlerRestart
-import backhandler.BackOwners
-import backhandler.EnabledSyncEffect
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.activity.compose.EnabledSyncEffect
 import builders.SetBuilder
 import buttons.ActionButtonContent
 import buttons.ActionButtonRestart
@@ -71,7 +71,7 @@ import layout.Arrangements
 import layout.Boxes
 import layout.ColumnScope
 import layout.Columns
-import layout.DisposableLambda
+import androidx.activity.compose.DisposableLambda
 import layout.FlowLayouts
 import layout.HorizontalArrangement
 import layout.Padding
@@ -1126,20 +1126,20 @@ abstract class MatchUiHelpers {
                 // onBack current at that time.
                 if (callbackValue === empty) {
                     val latest = currentOnBack.value as Function2<*, *, *>
-                    val created = BackCallback(enabled)
+                    val created = PredictiveBackHandlerCallback(enabled)
                     callbackValue = created
-                    created.scope = coroutineScope
-                    created.onBack = latest
+                    created.onBackScope = coroutineScope
+                    created.currentOnBack = latest
                     composer.updateRememberedValue(callbackValue)
                 }
-                val callback = callbackValue as BackCallback
+                val callback = callbackValue as PredictiveBackHandlerCallback
                 val callbackChanged = composer.changed(currentOnBack.value as Function2<*, *, *>) or composer.changed(coroutineScope)
                 val synced = composer.rememberedValue()
                 // A new onBack or scope is copied into the existing callback instead of replacing
                 // it, so the registered callback keeps its identity.
                 if (callbackChanged || synced === empty) {
-                    callback.onBack = currentOnBack.value as Function2<*, *, *>
-                    callback.scope = coroutineScope
+                    callback.currentOnBack = currentOnBack.value as Function2<*, *, *>
+                    callback.onBackScope = coroutineScope
                     composer.updateRememberedValue(Unit)
                 }
                 // (dirty and 0xe) == 4 means the enabled slot reads changed. The sync effect is
@@ -1155,7 +1155,7 @@ abstract class MatchUiHelpers {
                 // Owner lookup order: the composition local, then owners tagged on the view tree,
                 // then the context wrapper chain. Each step runs only if the earlier ones found
                 // nothing.
-                var owner = composer.consume(BackOwners.LocalDispatcherOwner) as DispatcherOwner?
+                var owner = composer.consume(LocalOnBackPressedDispatcherOwner.LocalOnBackPressedDispatcherOwner) as DispatcherOwner?
                 if (owner == null) {
                     composer.startReplaceGroup(544166745)
                     // Look for an owner tagged on the view tree.

@@ -1,6 +1,7 @@
-// Stand-in: the release build's name for the DisposableEffect block of activity-compose's back
-// handler: adds the callback to the dispatcher for the lifecycle owner and removes it on dispose.
-package layout
+// Stand-in for the DisposableEffect block of activity-compose's PredictiveBackHandler (an anonymous
+// lambda in the library): adds the callback to the dispatcher for the lifecycle owner and removes it
+// on dispose.
+package androidx.activity.compose
 
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcher
