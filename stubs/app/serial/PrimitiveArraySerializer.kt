@@ -23,5 +23,5 @@ abstract class PrimitiveArraySerializer<E, A, B : PrimitiveArrayBuilder<A>>(prim
 
     abstract fun empty(): A
 
-    abstract fun writeContent(encoder: A9.p_2, value: A, size: Int)
+    abstract fun writeContent(encoder: kotlinx.serialization.encoding.CompositeEncoder, value: A, size: Int)
 }

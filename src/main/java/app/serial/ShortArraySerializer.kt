@@ -1,7 +1,7 @@
 package app.serial
 
-import A9.p_2
 import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.builtins.serializer
 import app.serial.PrimitiveArraySerializer
 
@@ -34,14 +34,14 @@ internal object ShortArraySerializer : PrimitiveArraySerializer<UShort, UShortAr
     override fun empty(): UShortArray = UShortArray(0)
 
     override fun writeContent(
-        encoder: p_2,
+        encoder: CompositeEncoder,
         value: UShortArray,
         size: Int,
     ) {
         for (index in 0 until size) {
             // Only the first size elements are written; toShort keeps the bits, so 65535 is
             // written as -1.
-            encoder.t(descriptor, index).y(value[index].toShort())
+            encoder.encodeInlineElement(descriptor, index).encodeShort(value[index].toShort())
         }
     }
 }
