@@ -1,5 +1,5 @@
 // Stand-in for Coil's SizeResolver: what gives a request its target size (a subcompose image's
-// content reads it; Q2.y_2 is the one made here).
+// content reads it; ConstraintsSizeResolver is the one made here).
 package coil3.size
 
 interface SizeResolver

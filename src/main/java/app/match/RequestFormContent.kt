@@ -2,9 +2,9 @@ package app.match
 
 import app.match2.FirebaseViewmodel as MatchViewModel
 
-import coil3.size.SizeResolver
 import coil3.compose.AsyncImagePainter
 import coil3.compose.RealSubcomposeAsyncImageScope
+import coil3.compose.internal.ConstraintsSizeResolver
 import java.util.ArrayList
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl
 import androidx.compose.foundation.layout.FillWholeMaxWidth
@@ -58,11 +58,11 @@ class RequestFormContent(val matches: Any?, val userState: Any?, val onJoin: Any
                 if ((if (changed and 6 == 0) changed or (if (composer.f(scope)) 4 else 2) else changed) and 0x13 == 18 && composer.z()) {
                     composer.N()
                 } else {
-                    val state = (matches as SizeResolver) as Q2.y_2
+                    val sizeResolver = matches as ConstraintsSizeResolver
                     val constraints = scope.constraints
                     // The constraints are stored before the content call so it reads the current
                     // value.
-                    state.b.q(c1.a_2(constraints))
+                    sizeResolver.setConstraints(c1.a_2(constraints))
                     (userState as ComposableLambdaImpl).invoke(RealSubcomposeAsyncImageScope(scope, onJoin as AsyncImagePainter, onCancel as Alignment, viewModel as F0.j), composer, 0)
                 }
             }

@@ -18,6 +18,7 @@ import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.serializerOrNull
 import org.koin.ext.getFullName
 import u.D_2
+import coil3.compose.AsyncImagePainter
 
 /**
  * One function object whose behaviour is picked by kind. Each branch casts p1 to the type it
@@ -122,7 +123,7 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
                 p1 as F0.T_2?
                 return Unit
             }
-            18 -> return p1 as Q2.j?
+            18 -> return p1 as AsyncImagePainter.State?
             19 -> {
                 // nextInt gives 0..2147418111, and adding 65536 gives 65536..2147483647. The
                 // result is never below 65536 and the sum never overflows Int.

@@ -60,6 +60,7 @@ import kotlinx.serialization.descriptors.withContext
 import okio.Path.Companion.toOkioPath
 import app.match2.FirestoreResultHandler
 import app.match2.MessageViewModel
+import coil3.compose.AsyncImagePainter
 
 /**
  * Each kind casts payload to its own type, and a mismatched payload throws ClassCastException.
@@ -416,7 +417,7 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
             }
 
             15 -> {
-                (payload as P2.u_2).a.d.value
+                (payload as AsyncImagePainter).state.value
             }
 
             17 -> {
