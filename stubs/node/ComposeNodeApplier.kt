@@ -1,11 +1,13 @@
-// Stand-in: another release-build name for ComposeUiNode.Companion (H0.j): the node constructor and
+// Stand-in: another release-build name for ComposeUiNode.Companion: the node constructor and
 // its setters.
 package node
 
+import androidx.compose.ui.node.ComposeUiNode
+
 object ComposeNodeApplier {
-    @JvmField val constructor = H0.j.b
-    @JvmField val setMeasurePolicy = H0.j.f
-    @JvmField val setLocals = H0.j.e
-    @JvmField val setKeyHash = H0.j.g
-    @JvmField val setModifier = H0.j.d
+    @JvmField val constructor = ComposeUiNode.Constructor
+    @JvmField val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+    @JvmField val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+    @JvmField val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+    @JvmField val setModifier = ComposeUiNode.SetModifier
 }

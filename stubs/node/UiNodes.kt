@@ -1,11 +1,13 @@
-// Stand-in: another release-build name for ComposeUiNode.Companion (H0.j): the node constructor and
+// Stand-in: another release-build name for ComposeUiNode.Companion: the node constructor and
 // its setters.
 package node
 
+import androidx.compose.ui.node.ComposeUiNode
+
 object UiNodes {
-    @JvmField val CONSTRUCTOR = H0.j.b
-    @JvmField val SET_MODIFIER = H0.j.d
-    @JvmField val SET_LOCALS = H0.j.e
-    @JvmField val SET_MEASURE_POLICY = H0.j.f
-    @JvmField val SET_KEY_HASH = H0.j.g
+    @JvmField val CONSTRUCTOR = ComposeUiNode.Constructor
+    @JvmField val SET_MODIFIER = ComposeUiNode.SetModifier
+    @JvmField val SET_LOCALS = ComposeUiNode.SetResolvedCompositionLocals
+    @JvmField val SET_MEASURE_POLICY = ComposeUiNode.SetMeasurePolicy
+    @JvmField val SET_KEY_HASH = ComposeUiNode.SetCompositeKeyHash
 }

@@ -12,6 +12,7 @@ import androidx.compose.material3.LocalColorScheme
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * insufficient only adds the alert line. spotsLeft is shown as a bare number, and the amounts
@@ -32,7 +33,7 @@ class BalanceCardContent2(val insufficient: Boolean, val balance: Int, val winni
             val keyHash = composer.P
             val localMap = composer.m()
             val materialized = composer.materialize(modifier)
-            val factory = H0.j.b
+            val factory = ComposeUiNode.Constructor
             composer.W()
             // The order is W(), then l(factory) or f0(), then the U setters, then the rows. The
             // sequence is closed by p(true).
@@ -41,15 +42,15 @@ class BalanceCardContent2(val insufficient: Boolean, val balance: Int, val winni
             } else {
                 composer.f0()
             }
-            W.e_2.U(composer, H0.j.f, policy)
-            W.e_2.U(composer, H0.j.e, localMap)
-            val setKeyHash = H0.j.g
+            W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, policy)
+            W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is passed on only when composer.O is set or the stored slot differs
             // from keyHash.
             if (composer.O || composer.I() != keyHash) {
                 m2.c_2.q(keyHash, composer, keyHash, setKeyHash)
             }
-            W.e_2.U(composer, H0.j.d, materialized)
+            W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
             MatchComponents.InfoRow("Total Balance:", "\u09f3$balance", composer, 54)
             val colorScheme = LocalColorScheme
             S.V0_2.g(null, 0.0f, (composer.k(colorScheme) as ColorScheme).onSurfaceVariant.copy(alpha = 0.2f).value.toLong(), composer, 0, 3)

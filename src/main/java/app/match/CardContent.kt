@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Typography
 import androidx.compose.material3.Text
+import androidx.compose.ui.node.ComposeUiNode
 
 // Card body for a payment method: kind 0 shows the icon above its name,
 // other kinds show the icon in a row next to a "Payment Method" label and the name.
@@ -38,7 +39,7 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                     val columnKeyHash = composer.P
                     val columnLocals = composer.m()
                     val columnMaterialized = composer.materialize(columnModifier)
-                    val createNode = H0.j.b
+                    val createNode = ComposeUiNode.Constructor
                     composer.W()
                     // A node is created only while inserting; otherwise the existing node is
                     // reused and then updated.
@@ -47,17 +48,17 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                     } else {
                         composer.f0()
                     }
-                    val setMeasurePolicy = H0.j.f
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     W.e_2.U(composer, setMeasurePolicy, columnPolicy)
-                    val setLocals = H0.j.e
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                     W.e_2.U(composer, setLocals, columnLocals)
-                    val setKeyHash = H0.j.g
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is written only when inserting or when it differs from the
                     // stored value.
                     if (composer.O || composer.I() != columnKeyHash) {
                         m2.c_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
-                    val setModifier = H0.j.d
+                    val setModifier = ComposeUiNode.SetModifier
                     W.e_2.U(composer, setModifier, columnMaterialized)
                     val modifier = Modifier
                     // Icon box. Its node goes through the same create-or-reuse and update steps as
@@ -113,22 +114,22 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                     val rowKeyHash = composer.P
                     val rowLocals = composer.m()
                     val rowMaterialized = composer.materialize(rowModifier)
-                    val createNode = H0.j.b
+                    val createNode = ComposeUiNode.Constructor
                     composer.W()
                     if (composer.O) {
                         composer.l(createNode)
                     } else {
                         composer.f0()
                     }
-                    val setMeasurePolicy = H0.j.f
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     W.e_2.U(composer, setMeasurePolicy, rowPolicy)
-                    val setLocals = H0.j.e
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                     W.e_2.U(composer, setLocals, rowLocals)
-                    val setKeyHash = H0.j.g
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.O || composer.I() != rowKeyHash) {
                         m2.c_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
-                    val setModifier = H0.j.d
+                    val setModifier = ComposeUiNode.SetModifier
                     W.e_2.U(composer, setModifier, rowMaterialized)
                     u2.e_2.a(
                         a9.a_2.K(method.iconRes, composer, 0), name, size(modifier, 32f), null,

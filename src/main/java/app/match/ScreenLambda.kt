@@ -36,6 +36,7 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Composable content shared by several screens; [id] selects which content is emitted.
@@ -118,20 +119,20 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     val keyHash = composer.P
                     val locals = composer.m()
                     val columnModifier = composer.materialize(paddedModifier)
-                    val constructor = H0.j.b
+                    val constructor = ComposeUiNode.Constructor
                     composer.W()
                     if (composer.O) {
                         composer.l(constructor)
                     } else {
                         composer.f0()
                     }
-                    W.e_2.U(composer, H0.j.f, columnPolicy)
-                    W.e_2.U(composer, H0.j.e, locals)
-                    val setKeyHash = H0.j.g
+                    W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
+                    W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.O || composer.I() != keyHash) {
                         m2.c_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
-                    W.e_2.U(composer, H0.j.d, columnModifier)
+                    W.e_2.U(composer, ComposeUiNode.SetModifier, columnModifier)
                     val bodyStyle = (composer.k(LocalTypography) as Typography).titleSmall
                     Text("Password requirements:", null, (composer.k(LocalColorScheme) as ColorScheme).onSurfaceVariant.value.toLong(), 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530)
@@ -174,22 +175,22 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     val columnKeyHash = composer.P
                     val columnLocals = composer.m()
                     val columnModifier = composer.materialize(paddedModifier)
-                    val constructor = H0.j.b
+                    val constructor = ComposeUiNode.Constructor
                     composer.W()
                     if (composer.O) {
                         composer.l(constructor)
                     } else {
                         composer.f0()
                     }
-                    val setMeasurePolicy = H0.j.f
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     W.e_2.U(composer, setMeasurePolicy, columnPolicy)
-                    val setLocals = H0.j.e
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                     W.e_2.U(composer, setLocals, columnLocals)
-                    val setKeyHash = H0.j.g
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.O || composer.I() != columnKeyHash) {
                         m2.c_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
-                    val setModifier = H0.j.d
+                    val setModifier = ComposeUiNode.SetModifier
                     W.e_2.U(composer, setModifier, columnModifier)
                     val headerModifier = fillMaxWidth(modifier, 1.0f)
                     val spaceBetween = B.i_2.g
@@ -402,20 +403,20 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     val keyHash = composer.P
                     val locals = composer.m()
                     val rowModifier = composer.materialize(paddedModifier)
-                    val constructor = H0.j.b
+                    val constructor = ComposeUiNode.Constructor
                     composer.W()
                     if (composer.O) {
                         composer.l(constructor)
                     } else {
                         composer.f0()
                     }
-                    W.e_2.U(composer, H0.j.f, rowPolicy)
-                    W.e_2.U(composer, H0.j.e, locals)
-                    val setKeyHash = H0.j.g
+                    W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+                    W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.O || composer.I() != keyHash) {
                         m2.c_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
-                    W.e_2.U(composer, H0.j.d, rowModifier)
+                    W.e_2.U(composer, ComposeUiNode.SetModifier, rowModifier)
                     S.A0_2.b(K2.f.x(), null, null, (composer.k(LocalColorScheme) as ColorScheme).primary.value.toLong(), composer, 48, 4)
                     // Only ADD and WITHDRAW produce a message; any other TransactionType throws
                     // before any text is emitted.
@@ -448,22 +449,22 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     val columnKeyHash = composer.P
                     val columnLocals = composer.m()
                     val columnModifier = composer.materialize(paddedModifier)
-                    val constructor = H0.j.b
+                    val constructor = ComposeUiNode.Constructor
                     composer.W()
                     if (composer.O) {
                         composer.l(constructor)
                     } else {
                         composer.f0()
                     }
-                    val setMeasurePolicy = H0.j.f
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     W.e_2.U(composer, setMeasurePolicy, columnPolicy)
-                    val setLocals = H0.j.e
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                     W.e_2.U(composer, setLocals, columnLocals)
-                    val setKeyHash = H0.j.g
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.O || composer.I() != columnKeyHash) {
                         m2.c_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
-                    val setModifier = H0.j.d
+                    val setModifier = ComposeUiNode.SetModifier
                     W.e_2.U(composer, setModifier, columnModifier)
                     val centerVertically = Alignment.CenterVertically
                     val rowPolicy = B.r0_2.b(B.i_2.g(spacing), centerVertically, composer, 54)

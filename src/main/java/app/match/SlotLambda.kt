@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Each instance draws one fixed slot, chosen by index. The shared instances are in the companion.
@@ -53,7 +54,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 val keyHash = composer.P
                 val localMap = composer.m()
                 val materialized = composer.materialize(rowModifier)
-                val nodeFactory = H0.j.b
+                val nodeFactory = ComposeUiNode.Constructor
                 // composer.W() pairs with composer.p(true) at the end of this branch. The rows in
                 // cases 1, 4, 10 and 11 keep the same pairing, and cases without a row call
                 // neither. Removing one side leaves the calls unmatched.
@@ -65,15 +66,15 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 }
                 // After the node branch, the three U calls and the key-hash write run in this same
                 // order in every row case.
-                W.e_2.U(composer, H0.j.f, measurePolicy)
-                W.e_2.U(composer, H0.j.e, localMap)
-                val setKeyHash = H0.j.g
+                W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written when composer.O is true or when composer.I() differs
                 // from keyHash. Otherwise the write is skipped.
                 if (composer.O || composer.I() != keyHash) {
                     m2.c_2.q(keyHash, composer, keyHash, setKeyHash)
                 }
-                W.e_2.U(composer, H0.j.d, materialized)
+                W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
                 // Icon is built once and cached
                 var infoIcon = a9.a_2.e
                 if (infoIcon == null) {
@@ -134,20 +135,20 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 val keyHash = composer.P
                 val localMap = composer.m()
                 val materialized = composer.materialize(modifier)
-                val nodeFactory = H0.j.b
+                val nodeFactory = ComposeUiNode.Constructor
                 composer.W()
                 if (composer.O) {
                     composer.l(nodeFactory)
                 } else {
                     composer.f0()
                 }
-                W.e_2.U(composer, H0.j.f, measurePolicy)
-                W.e_2.U(composer, H0.j.e, localMap)
-                val setKeyHash = H0.j.g
+                W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.O || composer.I() != keyHash) {
                     m2.c_2.q(keyHash, composer, keyHash, setKeyHash)
                 }
-                W.e_2.U(composer, H0.j.d, materialized)
+                W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
                 // Same row setup as case 0, but with B.i_2.e instead of B.i_2.a, the plain
                 // modifier instead of the padded row modifier, and 54 instead of 48 in the
                 // measure-policy call.
@@ -186,20 +187,20 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 val keyHash = composer.P
                 val localMap = composer.m()
                 val materialized = composer.materialize(modifier)
-                val nodeFactory = H0.j.b
+                val nodeFactory = ComposeUiNode.Constructor
                 composer.W()
                 if (composer.O) {
                     composer.l(nodeFactory)
                 } else {
                     composer.f0()
                 }
-                W.e_2.U(composer, H0.j.f, measurePolicy)
-                W.e_2.U(composer, H0.j.e, localMap)
-                val setKeyHash = H0.j.g
+                W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.O || composer.I() != keyHash) {
                     m2.c_2.q(keyHash, composer, keyHash, setKeyHash)
                 }
-                W.e_2.U(composer, H0.j.d, materialized)
+                W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
                 S.A0_2.b(app.ui.matchcard.A_2.z(), null, null, 0L, composer, 48, 12)
                 B.b_2.b(composer, width(modifier, 8.0f))
                 Text(
@@ -289,20 +290,20 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 val keyHash = composer.P
                 val localMap = composer.m()
                 val materialized = composer.materialize(rowModifier)
-                val nodeFactory = H0.j.b
+                val nodeFactory = ComposeUiNode.Constructor
                 composer.W()
                 if (composer.O) {
                     composer.l(nodeFactory)
                 } else {
                     composer.f0()
                 }
-                W.e_2.U(composer, H0.j.f, measurePolicy)
-                W.e_2.U(composer, H0.j.e, localMap)
-                val setKeyHash = H0.j.g
+                W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.O || composer.I() != keyHash) {
                     m2.c_2.q(keyHash, composer, keyHash, setKeyHash)
                 }
-                W.e_2.U(composer, H0.j.d, materialized)
+                W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
                 val icon = app.ui.matchcard.A_2.z()
                 val colorSchemeLocal = LocalColorScheme
                 S.A0_2.b(icon, null, null, (composer.k(colorSchemeLocal) as ColorScheme).secondary.value.toLong(), composer, 48, 4)
@@ -327,20 +328,20 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 val keyHash = composer.P
                 val localMap = composer.m()
                 val materialized = composer.materialize(rowModifier)
-                val nodeFactory = H0.j.b
+                val nodeFactory = ComposeUiNode.Constructor
                 composer.W()
                 if (composer.O) {
                     composer.l(nodeFactory)
                 } else {
                     composer.f0()
                 }
-                W.e_2.U(composer, H0.j.f, measurePolicy)
-                W.e_2.U(composer, H0.j.e, localMap)
-                val setKeyHash = H0.j.g
+                W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.O || composer.I() != keyHash) {
                     m2.c_2.q(keyHash, composer, keyHash, setKeyHash)
                 }
-                W.e_2.U(composer, H0.j.d, materialized)
+                W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
                 val icon = app.ui.matchcard.A_2.z()
                 val colorSchemeLocal = LocalColorScheme
                 S.A0_2.b(icon, null, null, (composer.k(colorSchemeLocal) as ColorScheme).primary.value.toLong(), composer, 48, 4)

@@ -18,6 +18,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * RES: Conteúdo do formulário para o modo selecionado: nomes dos membros e botões de ação.
@@ -52,20 +53,20 @@ class TeamFormContent(
         val localMap = composer.m()
         val modifierBase = Modifier
         val materialized = composer.materialize(modifierBase)
-        val constructor = H0.j.b
+        val constructor = ComposeUiNode.Constructor
         composer.W()
         if (composer.O) {
             composer.l(constructor)
         } else {
             composer.f0()
         }
-        W.e_2.U(composer, H0.j.f, columnPolicy)
-        W.e_2.U(composer, H0.j.e, localMap)
-        val setCompositeKeyHash = H0.j.g
+        W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
+        W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.O || composer.I() != compositeKeyHash) {
             NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
-        W.e_2.U(composer, H0.j.d, materialized)
+        W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
 
         composer.S(29218156)
         val isDuo = mode_form == "duo"

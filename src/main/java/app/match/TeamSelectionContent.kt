@@ -26,6 +26,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * RES: Conteúdo geral: cabeçalho, seleção do tamanho da equipa, nome da equipa e formulário.
@@ -69,22 +70,22 @@ class TeamSelectionContent(
             val compositeKeyHash = composer.P
             val localMap = composer.m()
             val materialized = composer.materialize(columnModifier)
-            val constructor = H0.j.b
+            val constructor = ComposeUiNode.Constructor
             composer.W()
             if (composer.O) {
                 composer.l(constructor)
             } else {
                 composer.f0()
             }
-            val setMeasurePolicy = H0.j.f
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             W.e_2.U(composer, setMeasurePolicy, columnPolicy)
-            val setLocalMap = H0.j.e
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
             W.e_2.U(composer, setLocalMap, localMap)
-            val setCompositeKeyHash = H0.j.g
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.O || composer.I() != compositeKeyHash) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
-            val setModifier = H0.j.d
+            val setModifier = ComposeUiNode.SetModifier
             W.e_2.U(composer, setModifier, materialized)
 
             // Header card with the player count

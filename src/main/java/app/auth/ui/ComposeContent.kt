@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * p1 must be a W.q_2 and p2 a Number carrying the changed bits. Any other type throws
@@ -82,7 +83,7 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
                     val hashCodeCurrent = composer.P
                     val currentCompositionLocalMap = composer.m()
                     val materializeModifier = composer.materialize(modifier)
-                    val constructor = H0.j.b
+                    val constructor = ComposeUiNode.Constructor
                     composer.W()
                     // composer.O picks between l(constructor) and f0(). The three W.e_2.U calls
                     // after this run on both paths.
@@ -93,11 +94,11 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
                     }
                     W.e_2.U(
                         composer,
-                        H0.j.f, measurePolicy)
+                        ComposeUiNode.SetMeasurePolicy, measurePolicy)
                     W.e_2.U(
                         composer,
-                        H0.j.e, currentCompositionLocalMap)
-                    val setCompositeKeyHash = H0.j.g
+                        ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap)
+                    val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key-hash step runs when composer.O holds or when composer.I() differs
                     // from the hash captured earlier.
                     if (composer.O || composer.I() != hashCodeCurrent) {
@@ -110,7 +111,7 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
                     }
                     W.e_2.U(
                         composer,
-                        H0.j.d, materializeModifier)
+                        ComposeUiNode.SetModifier, materializeModifier)
                     val fontFamily = z0.c_2.e(N9.a_2.d(2131296257))
                     Text(
                         text,

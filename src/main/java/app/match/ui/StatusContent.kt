@@ -19,6 +19,7 @@ import com.airbnb.lottie.compose.LottieComposition
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Composable content for the app-suspended, no-internet, reset-password and
@@ -80,7 +81,7 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                     val localMap = composer.m()
                     val modifier = Modifier
                     val materialized = composer.materialize(modifier)
-                    val factory = H0.j.b
+                    val factory = ComposeUiNode.Constructor
                     // Emit the column node, reusing it when not inserting
                     composer.W()
                     if (composer.O) {
@@ -88,16 +89,16 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                     } else {
                         composer.f0()
                     }
-                    W.e_2.U(composer, H0.j.f, measurePolicy)
-                    W.e_2.U(composer, H0.j.e, localMap)
-                    val setCompositeKeyHash = H0.j.g
+                    W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                    W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The hash setter runs on the first insert, or when the stored value no longer
                     // matches compositeKeyHash, so an unchanged column does not rewrite it on each
                     // pass.
                     if (composer.O || composer.I() != compositeKeyHash) {
                         m2.c_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
-                    W.e_2.U(composer, H0.j.d, materialized)
+                    W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
                     val typographyLocal = LocalTypography
                     val bodyStyle = (composer.k(typographyLocal) as Typography).bodyMedium
                     Text("This application has been temporarily suspended due to incomplete payment settlement with the developer.",
@@ -206,7 +207,7 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                     val localMap = composer.m()
                     val modifier = Modifier
                     val materialized = composer.materialize(modifier)
-                    val factory = H0.j.b
+                    val factory = ComposeUiNode.Constructor
                     // Emit the column node, reusing it when not inserting
                     composer.W()
                     if (composer.O) {
@@ -214,13 +215,13 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                     } else {
                         composer.f0()
                     }
-                    W.e_2.U(composer, H0.j.f, measurePolicy)
-                    W.e_2.U(composer, H0.j.e, localMap)
-                    val setCompositeKeyHash = H0.j.g
+                    W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                    W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.O || composer.I() != compositeKeyHash) {
                         m2.c_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
-                    W.e_2.U(composer, H0.j.d, materialized)
+                    W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
                     // The first child is loaded from a resource by id, full width with 250f passed
                     // for its size, placed above the retry text.
                     K2.f.d(N9.a_2.C(LottieCompositionSpec.RawRes(2131820549), composer).b.value as LottieComposition?,

@@ -84,6 +84,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.node.ComposeUiNode
 
 @JvmField
 var firstCachedVector: ImageVector? = null
@@ -643,20 +644,20 @@ fun TitledLabel(s: String, s2: String, composer: W.q_2, changed: Int) {
         val compositeKeyHash = composer.P
         val localMap = composer.m()
         val materialized = composer.materialize(modifier)
-        val factory = H0.j.b
+        val factory = ComposeUiNode.Constructor
         composer.W()
         if (composer.O) {
             composer.l(factory)
         } else {
             composer.f0()
         }
-        W.e_2.U(composer, H0.j.f, measurePolicy)
-        W.e_2.U(composer, H0.j.e, localMap)
-        val setCompositeKeyHash = H0.j.g
+        W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
+        W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.O || composer.I() != compositeKeyHash) {
             m2.c_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
-        W.e_2.U(composer, H0.j.d, materialized)
+        W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
         val typography = LocalTypography
         Text(
             s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

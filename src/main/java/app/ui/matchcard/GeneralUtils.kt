@@ -55,6 +55,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.PointerInputModifierNode
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Subclasses supply the view lookup and the compare-and-set members declared at the end.
@@ -929,20 +930,20 @@ abstract class GeneralUtils {
                 val keyHash = composer.P
                 val locals = composer.m()
                 val materialized = composer.materialize(boxModifier)
-                val nodeFactory = H0.j.b
+                val nodeFactory = ComposeUiNode.Constructor
                 composer.W()
                 if (composer.O) {
                     composer.l(nodeFactory)
                 } else {
                     composer.f0()
                 }
-                W.e_2.U(composer, H0.j.f, measurePolicy)
-                W.e_2.U(composer, H0.j.e, locals)
-                val setKeyHash = H0.j.g
+                W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.O || composer.I() != keyHash) {
                     m2.c_2.q(keyHash, composer, keyHash, setKeyHash)
                 }
-                W.e_2.U(composer, H0.j.d, materialized)
+                W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
                 val fillMax = FillWholeMaxWidth
                 composer.S(-1224400529)
                 // The draw lambda captures all six animated values and is rebuilt when any of them
