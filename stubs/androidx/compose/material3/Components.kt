@@ -113,12 +113,6 @@ fun FloatingActionButton(
     content: () -> Unit,
 ) = emitNode("button", modifier, content.javaClass, { this.onClick = onClick }, content)
 
-fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
-    emitNode("icon", modifier, "Icon", setup = { description = contentDescription ?: imageVector.name})
-
-fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
-    emitNode("icon", modifier, "Icon", setup = { description = contentDescription ?: painter.name})
-
 class CardColors(val containerColor: Color, val contentColor: Color)
 class CardElevation(val defaultElevation: Dp)
 

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material3.Text
+import androidx.compose.material3.Icon
 
 /**
  * AnimatedVisibility content for an option: a "done" check icon (type 0) or the option's label.
@@ -43,7 +44,7 @@ class AnimatedIconContent(
                 }
                 // The icon is tinted with the option's style colour and given the label as its
                 // text.
-                S.A0_2.b(value, item.label, null, item.style.color.value.toLong(), composer, 0, 4)
+                Icon(value, item.label, null, item.style.color.value.toLong(), composer, 0, 4)
             }
             else -> {
                 // Any type other than 0 shows only the label, with no icon.

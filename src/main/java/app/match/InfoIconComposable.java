@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.IconKt;
 
 /**
  * Variant 0 draws a 16 dp tinted info icon. Any other variant, including 1, falls through to the
@@ -78,7 +79,7 @@ public final class InfoIconComposable implements Function2 {
             }
 
             long tint = ((ColorScheme)composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-            S.A0_2.b(icon, "Information", SizeKt.size(Modifier.Companion, 16), tint, composer, 432, 0);
+            IconKt.Icon(icon, "Information", SizeKt.size(Modifier.Companion, 16), tint, composer, 432, 0);
             break;
          default:
             composer = (W.q_2)composerArg;

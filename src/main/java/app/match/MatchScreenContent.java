@@ -1,6 +1,6 @@
 package app.match;
 
-import S.A0_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -209,7 +209,7 @@ public final class MatchScreenContent implements Function2 {
         } else {
             // Unlike the player label icons, this one passes null as the second argument where
             // they pass a string.
-            A0_2.b(a5.b_2.u(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(a5.b_2.u(), null, null, 0L, composer, 48, 12);
         }
     }
 
@@ -217,7 +217,7 @@ public final class MatchScreenContent implements Function2 {
         if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            A0_2.b(K8.m_2.K(), "Player 2", null, 0L, composer, 48, 12);
+            IconKt.Icon(K8.m_2.K(), "Player 2", null, 0L, composer, 48, 12);
         }
     }
 
@@ -241,7 +241,7 @@ public final class MatchScreenContent implements Function2 {
         if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            A0_2.b(K8.m_2.K(), "Player 4", null, 0L, composer, 48, 12);
+            IconKt.Icon(K8.m_2.K(), "Player 4", null, 0L, composer, 48, 12);
         }
     }
 
@@ -301,7 +301,7 @@ public final class MatchScreenContent implements Function2 {
         if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            A0_2.b(K8.m_2.K(), "Player 3", null, 0L, composer, 48, 12);
+            IconKt.Icon(K8.m_2.K(), "Player 3", null, 0L, composer, 48, 12);
         }
     }
 
@@ -309,7 +309,7 @@ public final class MatchScreenContent implements Function2 {
         if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            A0_2.b(K8.m_2.K(), "Name", null, 0L, composer, 48, 12);
+            IconKt.Icon(K8.m_2.K(), "Name", null, 0L, composer, 48, 12);
         }
     }
 
@@ -364,7 +364,7 @@ public final class MatchScreenContent implements Function2 {
         if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            A0_2.b(K8.m_2.G(), "Back", null, 0L, composer, 48, 12);
+            IconKt.Icon(K8.m_2.G(), "Back", null, 0L, composer, 48, 12);
         }
     }
 
@@ -405,7 +405,7 @@ public final class MatchScreenContent implements Function2 {
             composer.N();
         } else {
             // The icon comes from O1.h.G() and gets no string, unlike the labelled icons.
-            A0_2.b(O1.h.G(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(O1.h.G(), null, null, 0L, composer, 48, 12);
         }
     }
 
@@ -472,7 +472,7 @@ public final class MatchScreenContent implements Function2 {
             // partial icon.
             r5.u0_2.b = imageVector;
         }
-        A0_2.b(imageVector, null, null, 0L, composer, 48, 12);
+        IconKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
     }
 
     private static final void countryLabel(W.q_2 composer, int changed) {
@@ -516,6 +516,6 @@ public final class MatchScreenContent implements Function2 {
             // The field is written only after both paths are in the builder.
             a9.a_2.c = imageVector;
         }
-        A0_2.b(imageVector, null, null, 0L, composer, 48, 12);
+        IconKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
     }
 }

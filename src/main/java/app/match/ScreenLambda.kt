@@ -37,6 +37,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.material3.Icon
 
 /**
  * Composable content shared by several screens; [id] selects which content is emitted.
@@ -230,7 +231,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     val newsIcon = n4.f.z()
                     val iconModifier = size(modifier, padding)
                     val colorScheme = LocalColorScheme
-                    S.A0_2.b(newsIcon, "News", iconModifier, (composer.k(colorScheme) as ColorScheme).primary.value.toLong(), composer, 432, 0)
+                    Icon(newsIcon, "News", iconModifier, (composer.k(colorScheme) as ColorScheme).primary.value.toLong(), composer, 432, 0)
                     val smallGap = 8f
                     B.b_2.b(composer, width(modifier, smallGap))
                     val timestamp = news.createdAt
@@ -417,7 +418,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                         m2.c_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
                     W.e_2.U(composer, ComposeUiNode.SetModifier, rowModifier)
-                    S.A0_2.b(K2.f.x(), null, null, (composer.k(LocalColorScheme) as ColorScheme).primary.value.toLong(), composer, 48, 4)
+                    Icon(K2.f.x(), null, null, (composer.k(LocalColorScheme) as ColorScheme).primary.value.toLong(), composer, 48, 4)
                     // Only ADD and WITHDRAW produce a message; any other TransactionType throws
                     // before any text is emitted.
                     val message: String = when (transactionType) {
@@ -483,7 +484,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                         m2.c_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
                     W.e_2.U(composer, setModifier, rowModifier)
-                    S.A0_2.b(K2.f.x(), null, null, (composer.k(LocalColorScheme) as ColorScheme).primary.value.toLong(), composer, 48, 4)
+                    Icon(K2.f.x(), null, null, (composer.k(LocalColorScheme) as ColorScheme).primary.value.toLong(), composer, 48, 4)
                     val typography = LocalTypography
                     val titleStyle = (composer.k(typography) as Typography).titleMedium
                     Text("Payment Instructions", null, 0L, 0L, V0.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
@@ -515,7 +516,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     Text(if ((prev as W.b0_2).g() == 3) (next as TransactionType).actionLabel else "Continue", null,
                             0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                     B.b_2.b(composer, width(Modifier, 8f))
-                    S.A0_2.b(a9.a_2.w(), null, null, 0L, composer, 48, 12)
+                    Icon(a9.a_2.w(), null, null, 0L, composer, 48, 12)
                 }
                 return Unit
             }

@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.IconKt;
 
 /**
  * Thirty shared instances differ only in screenIndex, and invoke chooses what to emit from that
@@ -92,7 +93,7 @@ public final class ScreenLambda2 implements Function2 {
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
-                    S.A0_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Go Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Go Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }
@@ -101,7 +102,7 @@ public final class ScreenLambda2 implements Function2 {
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
-                    S.A0_2.b(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }
@@ -157,7 +158,7 @@ public final class ScreenLambda2 implements Function2 {
                         // again.
                         a.a_2.d = usersVector;
                     }
-                    S.A0_2.b(usersVector, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(usersVector, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }
@@ -175,7 +176,7 @@ public final class ScreenLambda2 implements Function2 {
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
-                    S.A0_2.b(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }
@@ -193,7 +194,7 @@ public final class ScreenLambda2 implements Function2 {
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
-                    S.A0_2.b(GeneralUtils.getGlobeIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(GeneralUtils.getGlobeIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }
@@ -242,7 +243,7 @@ public final class ScreenLambda2 implements Function2 {
                         lockVector = builder3.build();
                         MatchScreensKt.thirdCachedVector = lockVector;
                     }
-                    S.A0_2.b(lockVector, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(lockVector, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }
@@ -251,7 +252,7 @@ public final class ScreenLambda2 implements Function2 {
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
-                    S.A0_2.b(NewspaperKt.getNewspaper(Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(NewspaperKt.getNewspaper(Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }
@@ -278,7 +279,7 @@ public final class ScreenLambda2 implements Function2 {
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
-                    S.A0_2.b(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }
@@ -290,7 +291,7 @@ public final class ScreenLambda2 implements Function2 {
                     // Unlike the other icon slots, this call passes a content description,
                     // Color.White in the fourth position, and 3120, 4 in place of 48, 12. Copy the
                     // whole call together when reusing it.
-                    S.A0_2.b(a.a_2.N(), "Close", null, Color.Companion.getWhite(), composer, 3120, 4);
+                    IconKt.Icon(a.a_2.N(), "Close", null, Color.Companion.getWhite(), composer, 3120, 4);
                 } else {
                     composer.N();
                 }
@@ -312,7 +313,7 @@ public final class ScreenLambda2 implements Function2 {
                 if ((changed & 3) != 2 || !composer.z()) {
                     // "Go back" here and "Go Back" at index 1 are separate strings; changing one
                     // leaves the other as it is.
-                    S.A0_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Go back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Go back", null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }
@@ -371,7 +372,7 @@ public final class ScreenLambda2 implements Function2 {
                         receiptVector = builder2.build();
                         TeamCard.receiptIcon = receiptVector;
                     }
-                    S.A0_2.b(receiptVector, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(receiptVector, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }
@@ -430,7 +431,7 @@ public final class ScreenLambda2 implements Function2 {
                         phoneVector = builder4.build();
                         r5.u0_2.c = phoneVector;
                     }
-                    S.A0_2.b(phoneVector, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(phoneVector, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }
@@ -494,7 +495,7 @@ public final class ScreenLambda2 implements Function2 {
                         coinsVector = builder5.build();
                         MatchScreensKt.secondCachedVector = coinsVector;
                     }
-                    S.A0_2.b(coinsVector, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(coinsVector, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }
@@ -503,7 +504,7 @@ public final class ScreenLambda2 implements Function2 {
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
-                    S.A0_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }
@@ -530,7 +531,7 @@ public final class ScreenLambda2 implements Function2 {
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
-                    S.A0_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }
@@ -550,7 +551,7 @@ public final class ScreenLambda2 implements Function2 {
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
-                    S.A0_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }

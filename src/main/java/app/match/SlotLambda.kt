@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.material3.Icon
 
 /**
  * Each instance draws one fixed slot, chosen by index. The shared instances are in the companion.
@@ -105,11 +106,11 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     a9.a_2.e = infoIcon
                 }
                 val colorSchemeLocal = LocalColorScheme
-                // In S.A0_2.b, the last argument tracks which optional arguments are left out. It
+                // In Icon, the last argument tracks which optional arguments are left out. It
                 // is 12 with no modifier and no tint, 4 with a tint only, 8 with a modifier only,
                 // and 0 with both. The 48 before it becomes 432 when a modifier is passed, as in
                 // cases 16 and 17.
-                S.A0_2.b(infoIcon, "Info", null, (composer.k(colorSchemeLocal) as ColorScheme).error.value.toLong(), composer, 48, 4)
+                Icon(infoIcon, "Info", null, (composer.k(colorSchemeLocal) as ColorScheme).error.value.toLong(), composer, 48, 4)
                 B.b_2.b(composer, width(modifier, 8.0f))
                 val textStyle = (composer.k(LocalTypography) as Typography).bodyMedium
                 // For Text, the last integer drops a bit for each optional argument that is
@@ -152,7 +153,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 // Same row setup as case 0, but with B.i_2.e instead of B.i_2.a, the plain
                 // modifier instead of the padded row modifier, and 54 instead of 48 in the
                 // measure-policy call.
-                S.A0_2.b(a.a_2.N(), null, null, 0L, composer, 48, 12)
+                Icon(a.a_2.N(), null, null, 0L, composer, 48, 12)
                 B.b_2.b(composer, width(modifier, 8.0f))
                 Text(
                     "Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -201,7 +202,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     m2.c_2.q(keyHash, composer, keyHash, setKeyHash)
                 }
                 W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
-                S.A0_2.b(app.ui.matchcard.A_2.z(), null, null, 0L, composer, 48, 12)
+                Icon(app.ui.matchcard.A_2.z(), null, null, 0L, composer, 48, 12)
                 B.b_2.b(composer, width(modifier, 8.0f))
                 Text(
                     "Join Match", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -306,7 +307,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
                 val icon = app.ui.matchcard.A_2.z()
                 val colorSchemeLocal = LocalColorScheme
-                S.A0_2.b(icon, null, null, (composer.k(colorSchemeLocal) as ColorScheme).secondary.value.toLong(), composer, 48, 4)
+                Icon(icon, null, null, (composer.k(colorSchemeLocal) as ColorScheme).secondary.value.toLong(), composer, 48, 4)
                 B.b_2.b(composer, width(modifier, 8.0f))
                 Text(
                     "Password successfully changed!", null, (composer.k(colorSchemeLocal) as ColorScheme).onSecondaryContainer.value.toLong(), 0L, null,
@@ -344,7 +345,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
                 val icon = app.ui.matchcard.A_2.z()
                 val colorSchemeLocal = LocalColorScheme
-                S.A0_2.b(icon, null, null, (composer.k(colorSchemeLocal) as ColorScheme).primary.value.toLong(), composer, 48, 4)
+                Icon(icon, null, null, (composer.k(colorSchemeLocal) as ColorScheme).primary.value.toLong(), composer, 48, 4)
                 B.b_2.b(composer, width(modifier, 8.0f))
                 Text(
                     "Profile successfully updated!", null, (composer.k(colorSchemeLocal) as ColorScheme).onPrimaryContainer.value.toLong(), 0L, null,
@@ -358,7 +359,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     composer.N()
                     return Unit
                 }
-                S.A0_2.b(a5.b_2.u(), null, null, 0L, composer, 48, 12)
+                Icon(a5.b_2.u(), null, null, 0L, composer, 48, 12)
                 B.b_2.b(composer, width(modifier, 8.0f))
                 Text("Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
             }
@@ -401,7 +402,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     "View Transaction History", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 6, 0, 131070
                 )
-                S.A0_2.b(
+                Icon(
                     a9.a_2.w(), null, size(modifier, 16.0f), 0L, composer,
                     432, 8
                 )
@@ -446,7 +447,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     N9.a_2.a_4 = playIcon
                 }
                 val tint = (composer.k(LocalColorScheme) as ColorScheme).error.value.toLong()
-                S.A0_2.b(
+                Icon(
                     playIcon, "Play Video", size(modifier, 16.0f), tint,
                     composer, 432, 0
                 )
@@ -484,7 +485,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 }
                 // The icon size comes from S.A_2.e and the spacer from S.A_2.f, not from literals,
                 // so both follow whatever those values hold.
-                S.A0_2.b(
+                Icon(
                     messageIcon, null, size(modifier, S.A_2.e), 0L, composer,
                     48, 8
                 )

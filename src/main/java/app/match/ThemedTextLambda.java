@@ -4,6 +4,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
 
 public final class ThemedTextLambda implements Function2 {
     public final int index;
@@ -38,7 +39,7 @@ public final class ThemedTextLambda implements Function2 {
                 j = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onBackground;
             }
             composer.p(false);
-            S.A0_2.b(imageVector, null, null, j, composer, 48, 4);
+            IconKt.Icon(imageVector, null, null, j, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.textfield
 
 import K8.m_2
-import S.A0_2
+import androidx.compose.material3.Icon
 import W.q_2
 import app.model.CountryDisplayState
 import kotlin.jvm.internal.Lambda
@@ -18,7 +18,7 @@ class LaunchLambda(
         // Same test as the country item content: for p2 = 2 the result of p1.z() decides whether
         // the icon is drawn or p1.N() runs.
         if (p2 and 0b0000_1011 != 0b0000_0010 || !p1.z()) {
-            A0_2.b(m_2.G(), null, null, ignoreValidation.tint, p1, 48, 4)
+            Icon(m_2.G(), null, null, ignoreValidation.tint, p1, 48, 4)
         } else {
             p1.N()
         }

@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import kotlin.Unit;
 
-import S.A0_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class ServerRegionContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && c.z()) {
                     c.N();
                 } else {
-                    A0_2.b(GeneralUtils.getGlobeIcon(), null, null, 0L, c, 48, 12);
+                    IconKt.Icon(GeneralUtils.getGlobeIcon(), null, null, 0L, c, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class ServerRegionContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && c.z()) {
                     c.N();
                 } else {
-                    A0_2.b(MatchUiHelpers.getChevronDownIcon(), null, null, 0L, c, 48, 12);
+                    IconKt.Icon(MatchUiHelpers.getChevronDownIcon(), null, null, 0L, c, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.match.ui
 
-import S.A0_2
+import androidx.compose.material3.Icon
 import S.V0_2
 import androidx.compose.material3.Text
 import androidx.compose.material3.LocalTypography
@@ -138,7 +138,7 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                 if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.N()
                 } else {
-                    A0_2.b(a5.b_2.z(), null, null, (composer.k(LocalColorScheme) as ColorScheme).primary.value.toLong(), composer, 48, 4)
+                    Icon(a5.b_2.z(), null, null, (composer.k(LocalColorScheme) as ColorScheme).primary.value.toLong(), composer, 48, 4)
                 }
                 Unit
             }
@@ -171,7 +171,7 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                         icon = builder.build()
                         K8.m_2.f_2 = icon
                     }
-                    A0_2.b(icon, null, null, 0L, composer, 48, 12)
+                    Icon(icon, null, null, 0L, composer, 48, 12)
                 }
                 Unit
             }
@@ -240,7 +240,7 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                 } else {
                     // This close icon is given the "Close" string where the cached "X" icon in
                     // variant 3 passes null.
-                    A0_2.b(a.a_2.N(), "Close", null, 0L, composer, 48, 12)
+                    Icon(a.a_2.N(), "Close", null, 0L, composer, 48, 12)
                 }
                 Unit
             }
