@@ -19,6 +19,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.ColumnScopeInstance
 
 @Suppress("UNCHECKED_CAST")
 object V0_2 {
@@ -27,7 +28,7 @@ object V0_2 {
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         contentPadding: Any?, content: Any, composer: Any?, changed: Int, default: Int,
     ) = Button({ onClick.invoke() }, modifier ?: Modifier, if (default and 4 != 0) true else enabled) {
-        (content as Function3<Any?, Any?, Int, Any?>).invoke(B.u0_2.scope(this), composer, 6)
+        (content as Function3<Any?, Any?, Int, Any?>).invoke(this, composer, 6)
     }
 
     @JvmStatic
@@ -39,7 +40,7 @@ object V0_2 {
     @JvmStatic
     fun d(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any, composer: Any?, changed: Int, default: Int) =
         Card(modifier ?: Modifier) {
-            (content as Function3<Any?, Any?, Int, Any?>).invoke(B.z_2.a, composer, 6)
+            (content as Function3<Any?, Any?, Int, Any?>).invoke(ColumnScopeInstance, composer, 6)
         }
 
     @JvmStatic
@@ -75,7 +76,7 @@ object V0_2 {
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: Any,
         composer: Any?, changed: Int, default: Int,
     ) = Card({ onClick.invoke() }, modifier ?: Modifier, if (default and 4 != 0) true else enabled) {
-        (content as Function3<Any?, Any?, Int, Any?>).invoke(B.z_2.a, composer, 6)
+        (content as Function3<Any?, Any?, Int, Any?>).invoke(ColumnScopeInstance, composer, 6)
     }
 
     /**
@@ -87,7 +88,7 @@ object V0_2 {
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, contentPadding: Any?,
         content: Any, composer: Any?, changed: Int, default: Int,
     ) = OutlinedButton({ onClick.invoke() }, modifier ?: Modifier, if (default and 4 != 0) true else enabled) {
-        (content as Function3<Any?, Any?, Int, Any?>).invoke(B.u0_2.scope(this), composer, 6)
+        (content as Function3<Any?, Any?, Int, Any?>).invoke(this, composer, 6)
     }
 
     /** m = CardDefaults.cardElevation(defaultElevation dp), made with its default mask first. */

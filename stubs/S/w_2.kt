@@ -15,6 +15,6 @@ object w_2 {
         { (title as Function2<Any?, Int, Any?>).invoke(composer, 6) },
         modifier ?: Modifier,
         navigationIcon = { (navigationIcon as Function2<Any?, Int, Any?>?)?.invoke(composer, 6) },
-        actions = { (actions as Function3<Any?, Any?, Int, Any?>?)?.invoke(B.u0_2.scope(this), composer, 6) },
+        actions = { (actions as Function3<Any?, Any?, Int, Any?>?)?.invoke(this, composer, 6) },
     )
 }

@@ -43,6 +43,7 @@ import app.match.TransactionValidator
 import app.match.paymentMethods
 import app.match2.FirebaseViewmodel
 import com.selvovex.solnenix.presentation.screens.TransactionType
+import androidx.compose.foundation.layout.ColumnScopeInstance
 
 /**
  * The wallet's transaction screens and the rows they are made of.
@@ -104,7 +105,7 @@ object AppHelpers {
                     }
                     2 -> {
                         Card(Modifier.fillMaxWidth()) {
-                            ScreenLambda(4, transactionType, screenModel.userLiveData.value?.paid).invoke(B.z_2.a, c, 0)
+                            ScreenLambda(4, transactionType, screenModel.userLiveData.value?.paid).invoke(ColumnScopeInstance, c, 0)
                         }
                         OutlinedTextField(
                             value = phone.value,
@@ -132,7 +133,7 @@ object AppHelpers {
                         }
                         Card(Modifier.fillMaxWidth()) {
                             ScreenLambda(5, transactionType, instructions(transactionType, method.value, phone.value, amount.value, screenModel))
-                                .invoke(B.z_2.a, c, 0)
+                                .invoke(ColumnScopeInstance, c, 0)
                         }
                         if (transactionType == TransactionType.ADD) {
                             OutlinedTextField(
@@ -155,7 +156,7 @@ object AppHelpers {
                         }
                     }
                     Button(onClick = { submit.invoke() }, enabled = !loading.value) {
-                        ScreenLambda(6, step, transactionType).invoke(B.u0_2.scope(this), c, 0)
+                        ScreenLambda(6, step, transactionType).invoke(this, c, 0)
                     }
                 }
             }
@@ -195,7 +196,7 @@ object AppHelpers {
     /** The body of a payment method card: its icon above its name. */
     @JvmStatic
     fun paymentMethodBackground(method: PaymentMethod, composer: Any?, changed: Int) {
-        CardContent(method, 0).invoke(B.z_2.a, currentComposer, 0)
+        CardContent(method, 0).invoke(ColumnScopeInstance, currentComposer, 0)
     }
 
     /** A label on the left and its value on the right. */

@@ -13,6 +13,10 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.columnMeasurePolicy
 
 /**
  * insufficient only adds the alert line. spotsLeft is shown as a bare number, and the amounts
@@ -20,7 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode
  */
 class BalanceCardContent2(val insufficient: Boolean, val balance: Int, val winnings: Int, val entryFee: Int, val spotsLeft: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val scope = scopeArg as B.z_2
+        val scope = scopeArg as ColumnScope
         val composer = composerArg as W.q_2
         val changed = (changedArg as Number).toInt()
         // 0x11 keeps bits 0 and 4. Equality with 16 needs bit 0 clear and bit 4 set.
@@ -29,7 +33,7 @@ class BalanceCardContent2(val insufficient: Boolean, val balance: Int, val winni
         } else {
             val base = Modifier
             val modifier = padding(fillMaxWidth(base, 1.0f), 12f)
-            val policy = B.w_2.a(B.i_2.c, Alignment.Start, composer, 0)
+            val policy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
             val keyHash = composer.P
             val localMap = composer.m()
             val materialized = composer.materialize(modifier)
@@ -54,13 +58,13 @@ class BalanceCardContent2(val insufficient: Boolean, val balance: Int, val winni
             MatchComponents.InfoRow("Total Balance:", "\u09f3$balance", composer, 54)
             val colorScheme = LocalColorScheme
             S.V0_2.g(null, 0.0f, (composer.k(colorScheme) as ColorScheme).onSurfaceVariant.copy(alpha = 0.2f).value.toLong(), composer, 0, 3)
-            O1.h.c(B.z_2.a, 4f, composer, 54)
+            O1.h.c(ColumnScopeInstance, 4f, composer, 54)
             MatchComponents.InfoRow("Winning Balance:", "\u09f3$winnings", composer, 54)
             S.V0_2.g(null, 0.0f, (composer.k(colorScheme) as ColorScheme).onSurfaceVariant.copy(alpha = 0.2f).value.toLong(), composer, 0, 3)
-            O1.h.c(B.z_2.a, 4f, composer, 54)
+            O1.h.c(ColumnScopeInstance, 4f, composer, 54)
             MatchComponents.InfoRow("Entry Fee:", "\u09f3$entryFee", composer, 54)
             S.V0_2.g(null, 0.0f, (composer.k(colorScheme) as ColorScheme).onSurfaceVariant.copy(alpha = 0.2f).value.toLong(), composer, 0, 3)
-            O1.h.c(B.z_2.a, 4f, composer, 54)
+            O1.h.c(ColumnScopeInstance, 4f, composer, 54)
             MatchComponents.InfoRow("Spots Left:", spotsLeft.toString(), composer, 54)
             // S here is paired with p(false) below, so the group exists whether insufficient is
             // true or false.

@@ -15,6 +15,11 @@ import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Typography
 import androidx.compose.material3.Text
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
 
 // Card body for a payment method: kind 0 shows the icon above its name,
 // other kinds show the icon in a row next to a "Payment Method" label and the name.
@@ -35,7 +40,7 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                     val fill = FillWholeMaxWidth
                     val columnModifier = padding(fill, 16f)
                     val alignment = Alignment.CenterHorizontally
-                    val columnPolicy = B.w_2.a(B.i_2.e, alignment, composer, 54)
+                    val columnPolicy = columnMeasurePolicy(Arrangement.Center, alignment, composer, 54)
                     val columnKeyHash = composer.P
                     val columnLocals = composer.m()
                     val columnMaterialized = composer.materialize(columnModifier)
@@ -64,7 +69,7 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                     // Icon box. Its node goes through the same create-or-reuse and update steps as
                     // the column.
                     val iconBoxModifier = r5.u0_2.p(size(modifier, 48f), I.e_2.a(8f))
-                    val boxPolicy = B.p_2.e(Alignment.Center, false)
+                    val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                     val boxKeyHash = composer.P
                     val boxLocals = composer.m()
                     val boxMaterialized = composer.materialize(iconBoxModifier)
@@ -88,7 +93,7 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                     // calls must stay paired with their W() starts.
                     composer.p(true)
                     // Spacer of 12 between the icon box and the name.
-                    B.b_2.b(composer, height(modifier, 12f))
+                    Spacer(composer, height(modifier, 12f))
                     val titleStyle = (composer.k(LocalTypography) as Typography).titleMedium
                     // The name uses the title text style.
                     Text(name, null, 0L, 0L, V0.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
@@ -110,7 +115,7 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                     val verticalAlignment = Alignment.CenterVertically
                     val method = item
                     val name = method.name
-                    val rowPolicy = B.r0_2.b(B.i_2.a, verticalAlignment, composer, 48)
+                    val rowPolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
                     val rowKeyHash = composer.P
                     val rowLocals = composer.m()
                     val rowMaterialized = composer.materialize(rowModifier)
@@ -136,8 +141,8 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                         F0.i_2.b, 0.0f, composer, 24960, 104
                     )
                     // Gap between the icon and the text column.
-                    B.b_2.b(composer, width(modifier, padding))
-                    val columnPolicy = B.w_2.a(B.i_2.c, Alignment.Start, composer, 0)
+                    Spacer(composer, width(modifier, padding))
+                    val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val columnKeyHash = composer.P
                     val columnLocals = composer.m()
                     val columnMaterialized = composer.materialize(modifier)

@@ -5,6 +5,7 @@ import app.ui.row.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class MultiModeLambda implements Function2 {
     // Selects which composable this lambda renders; also decides the runtime type of content.
@@ -22,7 +23,7 @@ public final class MultiModeLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        // content is cast by mode: Function1 for 0, C.c_2 for 1, B.z_2 otherwise; a mismatch throws
+        // content is cast by mode: Function1 for 0, C.c_2 for 1, ColumnScope otherwise; a mismatch throws
         // ClassCastException at render time.
         switch (this.mode) {
             case 0:
@@ -43,7 +44,7 @@ public final class MultiModeLambda implements Function2 {
                 W.q_2 composer3 = (W.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 final int changed3 = W.e_2.Y(this.flags | 1);
-                AppUtils.ColumnSpacing((B.z_2) this.content, this.index, composer3, changed3);
+                AppUtils.ColumnSpacing((ColumnScope) this.content, this.index, composer3, changed3);
                 return Unit.INSTANCE;
         }
     }

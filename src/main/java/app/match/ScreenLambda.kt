@@ -38,6 +38,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.material3.Icon
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
 
 /**
  * Composable content shared by several screens; [id] selects which content is emitted.
@@ -52,7 +57,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
         when (id) {
             0 -> {
                 // Bottom navigation bar items
-                val rowScope = scope as B.u0_2
+                val rowScope = scope as RowScope
                 val composer = composerObj as W.q_2
                 var changed = (flags as Number).toInt()
                 // When bits 1 and 2 (mask 6) are both clear, one of them is set from
@@ -116,7 +121,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     val paddedModifier = padding(modifier, padding)
                     val password: W.T0_2<*> = prev as W.X_2<*>
                     val confirmPassword: W.T0_2<*> = next as W.X_2<*>
-                    val columnPolicy = B.w_2.a(B.i_2.c, Alignment.Start, composer, 0)
+                    val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val keyHash = composer.P
                     val locals = composer.m()
                     val columnModifier = composer.materialize(paddedModifier)
@@ -137,7 +142,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     val bodyStyle = (composer.k(LocalTypography) as Typography).titleSmall
                     Text("Password requirements:", null, (composer.k(LocalColorScheme) as ColorScheme).onSurfaceVariant.value.toLong(), 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530)
-                    B.b_2.b(composer, height(modifier, 8f))
+                    Spacer(composer, height(modifier, 8f))
                     // length counts UTF-16 chars, not letters or digits. "abcdefgh" (8) meets this
                     // rule alone, and the two below still fail for it.
                     r5.u0_2.i("At least 8 characters long", (password.value as String).length >= 8, composer, 6)
@@ -172,7 +177,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     val paddedModifier = padding(modifier, padding)
                     val news = prev as News
                     val onImageClick = next as (Any?, Any?) -> Any?
-                    val columnPolicy = B.w_2.a(B.i_2.c, Alignment.Start, composer, 0)
+                    val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val columnKeyHash = composer.P
                     val columnLocals = composer.m()
                     val columnModifier = composer.materialize(paddedModifier)
@@ -194,9 +199,9 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     val setModifier = ComposeUiNode.SetModifier
                     W.e_2.U(composer, setModifier, columnModifier)
                     val headerModifier = fillMaxWidth(modifier, 1.0f)
-                    val spaceBetween = B.i_2.g
+                    val spaceBetween = Arrangement.SpaceBetween
                     val centerVertically = Alignment.CenterVertically
-                    val headerPolicy = B.r0_2.b(spaceBetween, centerVertically, composer, 54)
+                    val headerPolicy = rowMeasurePolicy(spaceBetween, centerVertically, composer, 54)
                     val headerKeyHash = composer.P
                     val headerLocals = composer.m()
                     val headerNodeModifier = composer.materialize(headerModifier)
@@ -212,7 +217,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                         m2.c_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash)
                     }
                     W.e_2.U(composer, setModifier, headerNodeModifier)
-                    val titlePolicy = B.r0_2.b(B.i_2.a, centerVertically, composer, 48)
+                    val titlePolicy = rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
                     val titleKeyHash = composer.P
                     val titleLocals = composer.m()
                     val titleModifier = composer.materialize(modifier)
@@ -233,7 +238,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     val colorScheme = LocalColorScheme
                     Icon(newsIcon, "News", iconModifier, (composer.k(colorScheme) as ColorScheme).primary.value.toLong(), composer, 432, 0)
                     val smallGap = 8f
-                    B.b_2.b(composer, width(modifier, smallGap))
+                    Spacer(composer, width(modifier, smallGap))
                     val timestamp = news.createdAt
                     val images = news.images
                     // timestamp is read as milliseconds since the epoch. Both calendars use the
@@ -268,7 +273,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     composer.p(true)
                     composer.p(true)
                     val largeGap = 12f
-                    B.b_2.b(composer, height(modifier, largeGap))
+                    Spacer(composer, height(modifier, largeGap))
                     val content = news.message
                     val bodyStyle = (composer.k(typography) as Typography).bodyLarge
                     val textColor = (composer.k(colorScheme) as ColorScheme).onSurface.value.toLong()
@@ -287,7 +292,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     composer.S(-754595254)
                     // When there are no image URLs, no spacer and no image are emitted.
                     if (!images.isEmpty()) {
-                        B.b_2.b(composer, height(modifier, padding))
+                        Spacer(composer, height(modifier, padding))
                         val size = images.size
                         val empty = W.m_2.a
                         // A single image gets full width plus a fixed height of 200 and its own
@@ -350,7 +355,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                                 composer.p(false)
                                 AsyncImage(request, description, clickable(imageModifier, false, null, onClick, 7),
                                         F0.i_2.c, composer, 1572864)
-                                B.b_2.b(composer, height(modifier, smallGap))
+                                Spacer(composer, height(modifier, smallGap))
                                 index = nextIndex
                             }
                             composer.p(false)
@@ -395,12 +400,12 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     val padding = 16f
                     val paddedModifier = padding(fillModifier, padding)
                     val centerVertically = Alignment.CenterVertically
-                    val arrangement = B.i_2.g(padding)
+                    val arrangement = Arrangement.spacedBy(padding)
                     val transactionType = prev as TransactionType
                     // balance may be null. The WITHDRAW message then shows the text "null",
                     // because a Kotlin string template prints a null as "null".
                     val balance = next as Int?
-                    val rowPolicy = B.r0_2.b(arrangement, centerVertically, composer, 54)
+                    val rowPolicy = rowMeasurePolicy(arrangement, centerVertically, composer, 54)
                     val keyHash = composer.P
                     val locals = composer.m()
                     val rowModifier = composer.materialize(paddedModifier)
@@ -443,10 +448,10 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     val paddedModifier = padding(fillMaxWidth(modifier,
                             1.0f), 16f)
                     val spacing = 8f
-                    val columnArrangement = B.i_2.g(spacing)
+                    val columnArrangement = Arrangement.spacedBy(spacing)
                     val transactionType = prev as TransactionType
                     val instructions = next as Q0.f
-                    val columnPolicy = B.w_2.a(columnArrangement, Alignment.Start, composer, 6)
+                    val columnPolicy = columnMeasurePolicy(columnArrangement, Alignment.Start, composer, 6)
                     val columnKeyHash = composer.P
                     val columnLocals = composer.m()
                     val columnModifier = composer.materialize(paddedModifier)
@@ -468,7 +473,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     val setModifier = ComposeUiNode.SetModifier
                     W.e_2.U(composer, setModifier, columnModifier)
                     val centerVertically = Alignment.CenterVertically
-                    val rowPolicy = B.r0_2.b(B.i_2.g(spacing), centerVertically, composer, 54)
+                    val rowPolicy = rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 54)
                     val rowKeyHash = composer.P
                     val rowLocals = composer.m()
                     val rowModifier = composer.materialize(modifier)
@@ -515,7 +520,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     // prev equals 3. Any other value, including later steps, shows "Continue".
                     Text(if ((prev as W.b0_2).g() == 3) (next as TransactionType).actionLabel else "Continue", null,
                             0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-                    B.b_2.b(composer, width(Modifier, 8f))
+                    Spacer(composer, width(Modifier, 8f))
                     Icon(a9.a_2.w(), null, null, 0L, composer, 48, 12)
                 }
                 return Unit

@@ -21,6 +21,9 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.material3.Icon
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.rowMeasurePolicy
 
 /**
  * Each instance draws one fixed slot, chosen by index. The shared instances are in the companion.
@@ -50,7 +53,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     fillMaxWidth(modifier, 1.0f), 12.0f
                 )
                 val verticalAlignment = Alignment.CenterVertically
-                val measurePolicy = B.r0_2.b(B.i_2.a, verticalAlignment, composer, 48)
+                val measurePolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
                 // Row layout: emit the node, then set measure policy, locals and modifier
                 val keyHash = composer.P
                 val localMap = composer.m()
@@ -111,7 +114,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 // and 0 with both. The 48 before it becomes 432 when a modifier is passed, as in
                 // cases 16 and 17.
                 Icon(infoIcon, "Info", null, (composer.k(colorSchemeLocal) as ColorScheme).error.value.toLong(), composer, 48, 4)
-                B.b_2.b(composer, width(modifier, 8.0f))
+                Spacer(composer, width(modifier, 8.0f))
                 val textStyle = (composer.k(LocalTypography) as Typography).bodyMedium
                 // For Text, the last integer drops a bit for each optional argument that is
                 // supplied instead of defaulted, as the calls here show. It is 131070 with none,
@@ -132,7 +135,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     return Unit
                 }
                 val verticalAlignment = Alignment.CenterVertically
-                val measurePolicy = B.r0_2.b(B.i_2.e, verticalAlignment, composer, 54)
+                val measurePolicy = rowMeasurePolicy(Arrangement.Center, verticalAlignment, composer, 54)
                 val keyHash = composer.P
                 val localMap = composer.m()
                 val materialized = composer.materialize(modifier)
@@ -150,11 +153,11 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     m2.c_2.q(keyHash, composer, keyHash, setKeyHash)
                 }
                 W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
-                // Same row setup as case 0, but with B.i_2.e instead of B.i_2.a, the plain
+                // Same row setup as case 0, but with Arrangement.Center instead of Arrangement.Start, the plain
                 // modifier instead of the padded row modifier, and 54 instead of 48 in the
                 // measure-policy call.
                 Icon(a.a_2.N(), null, null, 0L, composer, 48, 12)
-                B.b_2.b(composer, width(modifier, 8.0f))
+                Spacer(composer, width(modifier, 8.0f))
                 Text(
                     "Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     Q0.I_2.a((composer.k(LocalTypography) as Typography).bodyLarge, 0L, 0L, V0.s_2.n, null, 0L, 0L, null, 16777211),
@@ -184,7 +187,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     return Unit
                 }
                 val verticalAlignment = Alignment.CenterVertically
-                val measurePolicy = B.r0_2.b(B.i_2.e, verticalAlignment, composer, 54)
+                val measurePolicy = rowMeasurePolicy(Arrangement.Center, verticalAlignment, composer, 54)
                 val keyHash = composer.P
                 val localMap = composer.m()
                 val materialized = composer.materialize(modifier)
@@ -203,7 +206,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 }
                 W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
                 Icon(app.ui.matchcard.A_2.z(), null, null, 0L, composer, 48, 12)
-                B.b_2.b(composer, width(modifier, 8.0f))
+                Spacer(composer, width(modifier, 8.0f))
                 Text(
                     "Join Match", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     Q0.I_2.a((composer.k(LocalTypography) as Typography).bodyLarge, 0L, 0L, V0.s_2.p, null, 0L, 0L, null, 16777211),
@@ -287,7 +290,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     fillMaxWidth(modifier, 1.0f), 16.0f
                 )
                 val verticalAlignment = Alignment.CenterVertically
-                val measurePolicy = B.r0_2.b(B.i_2.a, verticalAlignment, composer, 48)
+                val measurePolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
                 val keyHash = composer.P
                 val localMap = composer.m()
                 val materialized = composer.materialize(rowModifier)
@@ -308,7 +311,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 val icon = app.ui.matchcard.A_2.z()
                 val colorSchemeLocal = LocalColorScheme
                 Icon(icon, null, null, (composer.k(colorSchemeLocal) as ColorScheme).secondary.value.toLong(), composer, 48, 4)
-                B.b_2.b(composer, width(modifier, 8.0f))
+                Spacer(composer, width(modifier, 8.0f))
                 Text(
                     "Password successfully changed!", null, (composer.k(colorSchemeLocal) as ColorScheme).onSecondaryContainer.value.toLong(), 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066
@@ -325,7 +328,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     fillMaxWidth(modifier, 1.0f), 16.0f
                 )
                 val verticalAlignment = Alignment.CenterVertically
-                val measurePolicy = B.r0_2.b(B.i_2.a, verticalAlignment, composer, 48)
+                val measurePolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
                 val keyHash = composer.P
                 val localMap = composer.m()
                 val materialized = composer.materialize(rowModifier)
@@ -346,7 +349,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 val icon = app.ui.matchcard.A_2.z()
                 val colorSchemeLocal = LocalColorScheme
                 Icon(icon, null, null, (composer.k(colorSchemeLocal) as ColorScheme).primary.value.toLong(), composer, 48, 4)
-                B.b_2.b(composer, width(modifier, 8.0f))
+                Spacer(composer, width(modifier, 8.0f))
                 Text(
                     "Profile successfully updated!", null, (composer.k(colorSchemeLocal) as ColorScheme).onPrimaryContainer.value.toLong(), 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066
@@ -360,7 +363,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     return Unit
                 }
                 Icon(a5.b_2.u(), null, null, 0L, composer, 48, 12)
-                B.b_2.b(composer, width(modifier, 8.0f))
+                Spacer(composer, width(modifier, 8.0f))
                 Text("Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
             }
             13 -> run {
@@ -451,7 +454,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     playIcon, "Play Video", size(modifier, 16.0f), tint,
                     composer, 432, 0
                 )
-                B.b_2.b(composer, width(modifier, 4.0f))
+                Spacer(composer, width(modifier, 4.0f))
                 // Unlike the other labels, this one uses the bodySmall style from LocalTypography.
                 Text(
                     "ভিডিওটি দেখুন", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -489,7 +492,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     messageIcon, null, size(modifier, S.A_2.e), 0L, composer,
                     48, 8
                 )
-                B.b_2.b(composer, size(modifier, S.A_2.f))
+                Spacer(composer, size(modifier, S.A_2.f))
                 Text("Contact Us", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
             }
         }

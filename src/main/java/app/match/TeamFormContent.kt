@@ -19,6 +19,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.columnMeasurePolicy
 
 /**
  * RES: Conteúdo do formulário para o modo selecionado: nomes dos membros e botões de ação.
@@ -48,7 +52,7 @@ class TeamFormContent(
         (changedArg as Number).toInt()
 
         // Column node: measure policy, locals, key hash and modifier
-        val columnPolicy = B.w_2.a(B.i_2.c, Alignment.Start, composer, 0)
+        val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val compositeKeyHash = composer.P
         val localMap = composer.m()
         val modifierBase = Modifier
@@ -76,7 +80,7 @@ class TeamFormContent(
         // and the second and third appear only in "squad". For example, "squad" with teamSize 3
         // shows two member fields, while "duo" with teamSize 4 still shows only one.
         if ((isDuo || mode_form == "squad") && size >= 2) {
-            B.b_2.b(composer, height(modifierBase, 12f))
+            Spacer(composer, height(modifierBase, 12f))
             val value = firstMemberName.value as String
             val fieldModifier = fillMaxWidth(modifierBase, 1.0f)
             val accent = AppColors.accent
@@ -107,7 +111,7 @@ class TeamFormContent(
 
         composer.S(29260375)
         if (mode_form == "squad" && size >= 3) {
-            B.b_2.b(composer, height(modifierBase, 12f))
+            Spacer(composer, height(modifierBase, 12f))
             val value = secondMemberName.value as String
             val fieldModifier = fillMaxWidth(modifierBase, 1.0f)
             val accent = AppColors.accent
@@ -133,7 +137,7 @@ class TeamFormContent(
 
         composer.S(29298969)
         if (mode_form == "squad" && size >= 4) {
-            B.b_2.b(composer, height(modifierBase, 12f))
+            Spacer(composer, height(modifierBase, 12f))
             val value = thirdMemberName.value as String
             val fieldModifier = fillMaxWidth(modifierBase, 1.0f)
             val accent = AppColors.accent
@@ -157,7 +161,7 @@ class TeamFormContent(
         }
         composer.p(false)
 
-        val columnScope = B.z_2.a
+        val columnScope = ColumnScopeInstance
         Spacers.columnSpacer(columnScope, 10f, composer, 54)
 
         // With showAddBalance, the submit button and its validation are replaced by an "Add

@@ -27,6 +27,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
 
 /**
  * RES: Conteúdo geral: cabeçalho, seleção do tamanho da equipa, nome da equipa e formulário.
@@ -64,9 +68,9 @@ class TeamSelectionContent(
                 fillMaxWidth(padding(modifierBase, spacing), 1.0f),
                 u3.b_2.g(composer)
             )
-            val verticalArrangement = B.i_2.c
+            val verticalArrangement = Arrangement.Top
             val horizontalAlignment = Alignment.Start
-            val columnPolicy = B.w_2.a(verticalArrangement, horizontalAlignment, composer, 0)
+            val columnPolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
             val compositeKeyHash = composer.P
             val localMap = composer.m()
             val materialized = composer.materialize(columnModifier)
@@ -101,7 +105,7 @@ class TeamSelectionContent(
                 composer, 196614, 18
             )
             val sectionSpacing = 16f
-            B.b_2.b(composer, height(modifierBase, sectionSpacing))
+            Spacer(composer, height(modifierBase, sectionSpacing))
 
             val options = teamOptions
             val optionCount = options.size
@@ -113,7 +117,7 @@ class TeamSelectionContent(
             // or third branch. The notice test uses teamSize, not optionCount.
             if (optionCount > 1) {
                 composer.S(-934592993)
-                val innerPolicy = B.w_2.a(verticalArrangement, horizontalAlignment, composer, 0)
+                val innerPolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
                 val innerKeyHash = composer.P
                 val innerLocalMap = composer.m()
                 val innerMaterialized = composer.materialize(modifierBase)
@@ -135,11 +139,11 @@ class TeamSelectionContent(
                     "Select Team Size:", null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 6, 0, 65530
                 )
-                B.b_2.b(composer, height(modifierBase, spacing))
+                Spacer(composer, height(modifierBase, spacing))
 
                 // Row of option chips
                 val rowModifier = fillMaxWidth(modifierBase, 1.0f)
-                val rowPolicy = B.r0_2.b(B.i_2.f, Alignment.Top, composer, 6)
+                val rowPolicy = rowMeasurePolicy(Arrangement.SpaceEvenly, Alignment.Top, composer, 6)
                 val rowKeyHash = composer.P
                 val rowLocalMap = composer.m()
                 val rowMaterialized = composer.materialize(rowModifier)
@@ -240,7 +244,7 @@ class TeamSelectionContent(
                         null, null, composer, 384
                     )
                     // A spacing box follows every chip, including the last one.
-                    B.b_2.b(composer, width(modifierBase, spacing))
+                    Spacer(composer, width(modifierBase, spacing))
                 }
                 // These calls close, in reverse order, what was opened at 349, 337, 311 and 306.
                 // The two true calls match the row and the inner column that were started with
@@ -264,7 +268,7 @@ class TeamSelectionContent(
                 composer.p(false)
             }
 
-            B.b_2.b(composer, height(modifierBase, sectionSpacing))
+            Spacer(composer, height(modifierBase, sectionSpacing))
             val teamName = nameField
             val nameValue = teamName.value as String
             val nameModifier = fillMaxWidth(modifierBase, 1.0f)

@@ -55,10 +55,6 @@ fun Box(
     content: BoxScope.() -> Unit,
 ) = emitNode("layout", modifier, content.javaClass) { BoxScopeInstance.content() }
 
-fun Box(modifier: Modifier) = emitNode("layout", modifier, "Box")
-
-fun Spacer(modifier: Modifier) = emitNode("layout", modifier, "Spacer")
-
 @OptIn(ExperimentalLayoutApi::class)
 fun FlowRow(
     modifier: Modifier = Modifier,
@@ -89,6 +85,8 @@ object Arrangement {
     val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
     val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
     fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy")
+    /** Compiled form: the space in dp as a float. */
+    fun spacedBy(space: Float): HorizontalOrVertical = spacedBy(Dp(space))
     fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = Named("spacedBy")
     fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Named("spacedBy")
 }

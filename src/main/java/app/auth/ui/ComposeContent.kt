@@ -14,6 +14,8 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.columnMeasurePolicy
 
 /**
  * p1 must be a W.q_2 and p2 a Number carrying the changed bits. Any other type throws
@@ -72,8 +74,8 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
                         Modifier,
                         u3.b_2.g(composer)
                     )
-                    val measurePolicy = B.w_2.a(
-                        B.i_2.c,
+                    val measurePolicy = columnMeasurePolicy(
+                        Arrangement.Top,
                         Alignment.Start,
                         composer,
                         0

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Holds arguments for one of three composables in untyped fields. invoke casts them by kind, so
@@ -56,7 +57,7 @@ public final class ActionLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 flags = W.e_2.Y(1);
-                new app.match.TransactionSummary((TransactionType) this.subject, (PaymentMethod) this.extra, this.label, (String) this.title).invoke(B.z_2.a);
+                new app.match.TransactionSummary((TransactionType) this.subject, (PaymentMethod) this.extra, this.label, (String) this.title).invoke(ColumnScopeInstance.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

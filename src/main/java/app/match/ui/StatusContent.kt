@@ -20,6 +20,9 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.columnMeasurePolicy
 
 /**
  * Composable content for the app-suspended, no-internet, reset-password and
@@ -76,7 +79,7 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                 if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.N()
                 } else {
-                    val measurePolicy = B.w_2.a(B.i_2.c, Alignment.Start, composer, 0)
+                    val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val compositeKeyHash = composer.P
                     val localMap = composer.m()
                     val modifier = Modifier
@@ -103,7 +106,7 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                     val bodyStyle = (composer.k(typographyLocal) as Typography).bodyMedium
                     Text("This application has been temporarily suspended due to incomplete payment settlement with the developer.",
                             null, 0L, 0L, null, null, 0L, null, a9.a_2.C(20), 0, false, 0, 0, bodyStyle, composer, 6, 6, 64510)
-                    val columnScope = B.z_2.a
+                    val columnScope = ColumnScopeInstance
                     // These spacers sit between the blocks of the column: 12 between the two
                     // paragraphs, then 16 above the full-width button.
                     O1.h.c(columnScope, 12f, composer, 54)
@@ -202,7 +205,7 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                     val horizontalAlignment = Alignment.CenterHorizontally
                     // Unlike the suspended body, children here get a fixed spacing of 12 from the
                     // arrangement itself, so no spacer calls are needed between them.
-                    val measurePolicy = B.w_2.a(B.i_2.g(12f), horizontalAlignment, composer, 54)
+                    val measurePolicy = columnMeasurePolicy(Arrangement.spacedBy(12f), horizontalAlignment, composer, 54)
                     val compositeKeyHash = composer.P
                     val localMap = composer.m()
                     val modifier = Modifier

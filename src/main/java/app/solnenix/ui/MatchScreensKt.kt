@@ -4,8 +4,8 @@
 package app.solnenix.ui
 
 import B.H0_2
-import B.r0_2
-import B.z_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import app.match.ui.TitledLabelLambda as J_2
 import app.match.ui.countdownTick
 import app.match.ui.EmailStepSlot as Y_2
@@ -85,6 +85,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.rowMeasurePolicy
 
 @JvmField
 var firstCachedVector: ImageVector? = null
@@ -640,7 +641,7 @@ fun TitledLabel(s: String, s2: String, composer: W.q_2, changed: Int) {
         composer.N()
     } else {
         val modifier = fillMaxWidth(Modifier, 1.0f)
-        val measurePolicy = r0_2.b(B.i_2.g, Alignment.Top, composer, 6)
+        val measurePolicy = rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6)
         val compositeKeyHash = composer.P
         val localMap = composer.m()
         val materialized = composer.materialize(modifier)
@@ -670,7 +671,7 @@ fun TitledLabel(s: String, s2: String, composer: W.q_2, changed: Int) {
             ((dirty shr 6) and 0xe) or 0x30000, 0, 65498
         )
         composer.p(true)
-        O1.h.c(z_2.a, 4, composer, 54)
+        O1.h.c(ColumnScopeInstance, 4, composer, 54)
     }
     val scope = composer.s()
     if (scope != null) {

@@ -56,6 +56,8 @@ import androidx.compose.ui.node.PointerInputModifierNode
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
 /**
  * Subclasses supply the view lookup and the compare-and-set members declared at the end.
@@ -926,7 +928,7 @@ abstract class GeneralUtils {
                 val boxModifier = width(
                     height(modifier, 56f), 160f
                 )
-                val measurePolicy = B.p_2.e(Alignment.Center, false)
+                val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val keyHash = composer.P
                 val locals = composer.m()
                 val materialized = composer.materialize(boxModifier)
@@ -1006,7 +1008,7 @@ abstract class GeneralUtils {
                 val circleShape = I.e_2.a
                 val badgeBackground = background(badgeModifier, badgeColor, circleShape)
                 val borderBrush = SolidColor(contentColor)
-                B.p_2.a(badgeBackground.then(BorderModifierNodeElement(2f, borderBrush, circleShape)), composer, 0)
+                Box(badgeBackground.then(BorderModifierNodeElement(2f, borderBrush, circleShape)), composer, 0)
                 composer.p(true)
             }
             val scope = composer.s()

@@ -28,7 +28,7 @@ class HomeBottomBar(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         NavigationBar {
-            ScreenLambda(0, items, selectedIndex).invoke(B.u0_2.scope(this), currentComposer, 0)
+            ScreenLambda(0, items, selectedIndex).invoke(this, currentComposer, 0)
         }
     }
 }
