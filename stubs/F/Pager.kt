@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.PaddingValues
 
 class B_2
 
@@ -24,7 +25,7 @@ class a_2(val state: F_2) : A0.a_2
 class p_2(
     val state: F_2,
     val modifier: Modifier,
-    val padding: B.m0_2,
+    val padding: PaddingValues,
     val arrangement: k_2,
     val spacing: Float,
     val alignment: Alignment.Vertical,

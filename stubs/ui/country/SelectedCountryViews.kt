@@ -19,12 +19,13 @@ import app.countries.display.CountryCode
 import app.countries.display.SelectedCountryDisplayProperties
 import app.model.CountryDisplayState
 import app.textfield.LaunchLambda
+import androidx.compose.foundation.layout.PaddingValues
 
 object SelectedCountryViews {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun SelectedCountry(
-        contentPadding: B.m0_2,
+        contentPadding: PaddingValues,
         country: CountryCode,
         properties: SelectedCountryDisplayProperties,
         state: CountryDisplayState,

@@ -29,6 +29,7 @@ import app.model.CountryDisplayState
 import app.model.TextFieldDimens
 import app.util.CompatUtils
 import ui.country.SelectedCountryViews
+import androidx.compose.foundation.layout.PaddingValues
 
 object PhoneNumberFields {
     @JvmStatic
@@ -37,7 +38,7 @@ object PhoneNumberFields {
         onValueChange: (String) -> Unit,
         onCountryChange: (CountryCode) -> Unit,
         modifier: Modifier,
-        contentPadding: B.m0_2,
+        contentPadding: PaddingValues,
         selectedCountryProperties: SelectedCountryDisplayProperties,
         countryListProperties: CountriesListDialogDisplayProperties,
         defaultCountryCode: String?,

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -37,12 +38,35 @@ class ButtonColors(
     val contentColor: Color = Color.Unspecified,
     val disabledContainerColor: Color = Color.Unspecified,
     val disabledContentColor: Color = Color.Unspecified,
-)
+) {
+    /** Compiled form of copy: packed colours; 16 (Color.Unspecified) keeps this one's. */
+    fun copy(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): ButtonColors {
+        fun pick(v: Long, d: Color) = if (v != 16L) Color(v.toULong()) else d
+        return ButtonColors(
+            pick(containerColor, this.containerColor), pick(contentColor, this.contentColor),
+            pick(disabledContainerColor, this.disabledContainerColor), pick(disabledContentColor, this.disabledContentColor),
+        )
+    }
+}
 
 class ButtonElevation(val defaultElevation: Dp = Dp(0f))
 
 object ButtonDefaults {
-    val ContentPadding = PaddingValues()
+    @JvmField val ContentPadding = PaddingValues()
+
+    /** The icon size and the space after an icon, in dp. */
+    @JvmField val IconSize: Float = 18f
+    @JvmField val IconSpacing: Float = 8f
+
+    /** Compiled form: (containerColor, contentColor, disabledContainerColor, composer, changed) as packed colours. */
+    @JvmStatic
+    fun buttonColors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, composer: Composer?, changed: Int): ButtonColors =
+        buttonColors(containerColor = Color(containerColor.toULong()))
+
+    /** The outlined button colours of a colour scheme. */
+    @JvmStatic
+    fun defaultOutlinedButtonColors(scheme: ColorScheme): ButtonColors = outlinedButtonColors()
+
     fun buttonColors(
         containerColor: Color = Color.Unspecified,
         contentColor: Color = Color.Unspecified,

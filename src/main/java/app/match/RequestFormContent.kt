@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillWholeMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.PaddingValues
 
 /**
  * Kind 0 lays out the padded list. The other kind writes constraints into the state before
@@ -22,7 +23,7 @@ class RequestFormContent(val matches: Any?, val userState: Any?, val onJoin: Any
             0 -> {
                 val viewModel = viewModel as MatchViewModel
                 val matches = matches as ArrayList<*>
-                val padding = p0 as B.m0_2
+                val padding = p0 as PaddingValues
                 val composer = p1 as W.q_2
                 val changed = (p2 as Number).toInt()
                 // 0x13 keeps bits 0, 1 and 4. Equality with 18 needs bit 0 clear and bits 1 and 4

@@ -24,6 +24,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.material3.ButtonDefaults
 
 /**
  * Each instance draws one fixed slot, chosen by index. The shared instances are in the companion.
@@ -486,13 +487,13 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     messageIcon = builder.build()
                     EmptyStates.messageSquareIcon = messageIcon
                 }
-                // The icon size comes from S.A_2.e and the spacer from S.A_2.f, not from literals,
+                // The icon size comes from ButtonDefaults.IconSize and the spacer from ButtonDefaults.IconSpacing, not from literals,
                 // so both follow whatever those values hold.
                 Icon(
-                    messageIcon, null, size(modifier, S.A_2.e), 0L, composer,
+                    messageIcon, null, size(modifier, ButtonDefaults.IconSize), 0L, composer,
                     48, 8
                 )
-                Spacer(composer, size(modifier, S.A_2.f))
+                Spacer(composer, size(modifier, ButtonDefaults.IconSpacing))
                 Text("Contact Us", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
             }
         }

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.material3.ButtonDefaults
 
 /**
  * RES: Conteúdo do formulário para o modo selecionado: nomes dos membros e botões de ação.
@@ -196,7 +197,7 @@ class TeamFormContent(
             }
 
             val accent = AppColors.accent
-            val buttonColors = S.A_2.a(accent, 0L, Color(accent.toULong()).copy(alpha = 0.5f).value.toLong(), composer, 10)
+            val buttonColors = ButtonDefaults.buttonColors(accent, 0L, Color(accent.toULong()).copy(alpha = 0.5f).value.toLong(), composer, 10)
             val fillWidth = fillMaxWidth(modifierBase, 1.0f)
             val spacing = 8f
             val buttonModifier = padding(fillWidth, spacing, 0.0f, 2)
@@ -227,7 +228,7 @@ class TeamFormContent(
         Spacers.columnSpacer(columnScope, 8f, composer, 54)
         val outline = AppColors.outline
         val unspecified = Color.Unspecified.value.toLong()
-        val cancelColors = S.A_2.c(composer.k(LocalColorScheme) as ColorScheme).a(unspecified, outline, unspecified, unspecified)
+        val cancelColors = ButtonDefaults.defaultOutlinedButtonColors(composer.k(LocalColorScheme) as ColorScheme).copy(unspecified, outline, unspecified, unspecified)
         val border = w.w_2.a(1f, outline)
         val fillWidth = fillMaxWidth(modifierBase, 1.0f)
         val spacing = 8f

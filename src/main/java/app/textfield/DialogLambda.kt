@@ -1,6 +1,6 @@
 package app.textfield
 
-import B.m0_2
+import androidx.compose.foundation.layout.PaddingValues
 import W.e_2
 import W.q_2
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -24,7 +24,7 @@ class DialogLambda(
     private val onValueChange: (String) -> Unit,
     private val onLabelChange: (CountryCode) -> Unit,
     private val modifier: Modifier,
-    private val contentPadding: m0_2,
+    private val contentPadding: PaddingValues,
     private val colors: SelectedCountryDisplayProperties,
     private val dimens: CountriesListDialogDisplayProperties,
     private val placeholder: String,

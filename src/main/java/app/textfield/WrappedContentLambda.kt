@@ -1,6 +1,6 @@
 package app.textfield
 
-import B.m0_2
+import androidx.compose.foundation.layout.PaddingValues
 import W.e_2
 import W.q_2
 import androidx.compose.ui.Modifier
@@ -12,7 +12,7 @@ import ui.country.SelectedCountryViews
 
 /** Restart lambda that re-invokes [SelectedCountryViews.SelectedCountry] with the captured arguments. */
 class WrappedContentLambda(
-    private val scrollState: m0_2,
+    private val scrollState: PaddingValues,
     private val dialogState: CountryCode,
     private val colors: SelectedCountryDisplayProperties,
     private val typography: CountryDisplayState,

@@ -91,7 +91,7 @@ object Arrangement {
     fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Named("spacedBy")
 }
 
-class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : B.m0_2 {
+class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp, vertical: Dp) : this(horizontal, vertical, horizontal, vertical)
 }

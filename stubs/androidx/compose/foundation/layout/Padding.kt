@@ -13,6 +13,9 @@ fun padding(modifier: Modifier, horizontal: Float, vertical: Float, default: Int
 
 fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, default: Int): Modifier = modifier
 
-fun padding(modifier: Modifier, paddingValues: B.m0_2): Modifier = modifier.padding(paddingValues as PaddingValues)
+fun padding(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
 
 fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(Dp(horizontal), Dp(vertical))
+
+/** Compiled form: PaddingValues(start, top, end, bottom) in dp as floats. */
+fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues = PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))

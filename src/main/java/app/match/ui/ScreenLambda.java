@@ -1,6 +1,6 @@
 package app.match.ui;
 
-import B.n0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import S.V0_2;
 import S.d3_2;
@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.ButtonDefaults;
 
 /**
  * One class serves many composable bodies. index picks the body, and content is the callback or
@@ -40,9 +41,9 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    n0_2 padding = S.A_2.a;
+                    PaddingValues padding = ButtonDefaults.ContentPadding;
                     // The button content is ComposableLambdas.lambda1, built from EXIT_APP_BUTTON.
-                    V0_2.b(this.content, null, false, null, S.A_2.a(((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).error, 0L, 0L, composer, 14), null, null, null, ComposableLambdas.lambda1, composer, 805306368, 494);
+                    V0_2.b(this.content, null, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).error, 0L, 0L, composer, 14), null, null, null, ComposableLambdas.lambda1, composer, 805306368, 494);
                 }
                 return unit;
             case 1:

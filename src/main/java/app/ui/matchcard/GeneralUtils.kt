@@ -58,6 +58,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.ButtonDefaults
 
 /**
  * Subclasses supply the view lookup and the compare-and-set members declared at the end.
@@ -560,7 +562,7 @@ abstract class GeneralUtils {
         fun LazyLayoutWrapper(
             state: F.F_2,
             modifier: Modifier,
-            padding: B.m0_2,
+            padding: PaddingValues,
             arrangement: F.k_2,
             spacing: Float,
             alignment: Alignment.Vertical,
@@ -578,7 +580,7 @@ abstract class GeneralUtils {
             val dirty = changed or (if (composer.f(state)) 4 else 2) or 0x365b6d80
             var spacingValue = spacing
             var enabled = scrollEnabled
-            val usedPadding: B.m0_2
+            val usedPadding: PaddingValues
             val usedArrangement: F.k_2
             val usedAlignment: Alignment.Vertical
             val usedFling: z.i_2
@@ -612,7 +614,7 @@ abstract class GeneralUtils {
                     usedOverscroll = overscroll
                 } else {
                     val zero = 0f
-                    val zeroPadding = B.n0_2(zero, zero, zero, zero)
+                    val zeroPadding = PaddingValues(zero, zero, zero, zero)
                     spacingValue = 0f
                     usedAlignment = Alignment.CenterVertically
                     val stateDirty = dirty and 0xe or 0x30000
@@ -987,15 +989,15 @@ abstract class GeneralUtils {
                     Color(4293467747L).copy(alpha = 0.3f).value.toLong(), 4
                 )
                 val shape = I.e_2.a(corner)
-                S.A_2.a
+                ButtonDefaults.ContentPadding
                 val containerColor = Color(4293467747L).value.toLong()
                 val contentColor = Color.White.value.toLong()
-                val colors = S.A_2.a(containerColor, contentColor, 0L, composer, 12)
+                val colors = ButtonDefaults.buttonColors(containerColor, contentColor, 0L, composer, 12)
                 val horizontal = 16f
                 val vertical = 12f
                 V0_2.b(
                     onClick, shadowed, false, shape, colors, null, null,
-                    B.n0_2(horizontal, vertical, horizontal, vertical), ComposableLambdas10.lambda1, composer, 817889280, 356
+                    PaddingValues(horizontal, vertical, horizontal, vertical), ComposableLambdas10.lambda1, composer, 817889280, 356
                 )
                 val topEnd = Alignment.TopEnd
                 val badgeModifier = size(
