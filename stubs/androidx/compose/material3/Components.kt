@@ -33,94 +33,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 
-class ButtonColors(
-    val containerColor: Color = Color.Unspecified,
-    val contentColor: Color = Color.Unspecified,
-    val disabledContainerColor: Color = Color.Unspecified,
-    val disabledContentColor: Color = Color.Unspecified,
-) {
-    /** Compiled form of copy: packed colours; 16 (Color.Unspecified) keeps this one's. */
-    fun copy(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): ButtonColors {
-        fun pick(v: Long, d: Color) = if (v != 16L) Color(v.toULong()) else d
-        return ButtonColors(
-            pick(containerColor, this.containerColor), pick(contentColor, this.contentColor),
-            pick(disabledContainerColor, this.disabledContainerColor), pick(disabledContentColor, this.disabledContentColor),
-        )
-    }
-}
-
-class ButtonElevation(val defaultElevation: Dp = Dp(0f))
-
-object ButtonDefaults {
-    @JvmField val ContentPadding = PaddingValues()
-
-    /** The icon size and the space after an icon, in dp. */
-    @JvmField val IconSize: Float = 18f
-    @JvmField val IconSpacing: Float = 8f
-
-    /** Compiled form: (containerColor, contentColor, disabledContainerColor, composer, changed) as packed colours. */
-    @JvmStatic
-    fun buttonColors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, composer: Composer?, changed: Int): ButtonColors =
-        buttonColors(containerColor = Color(containerColor.toULong()))
-
-    /** The outlined button colours of a colour scheme. */
-    @JvmStatic
-    fun defaultOutlinedButtonColors(scheme: ColorScheme): ButtonColors = outlinedButtonColors()
-
-    fun buttonColors(
-        containerColor: Color = Color.Unspecified,
-        contentColor: Color = Color.Unspecified,
-        disabledContainerColor: Color = Color.Unspecified,
-        disabledContentColor: Color = Color.Unspecified,
-    ) = ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
-    fun textButtonColors(contentColor: Color = Color.Unspecified) = ButtonColors(contentColor = contentColor)
-    fun outlinedButtonColors(contentColor: Color = Color.Unspecified) = ButtonColors(contentColor = contentColor)
-    fun buttonElevation(defaultElevation: Dp = Dp(0f), pressedElevation: Dp = Dp(0f)) = ButtonElevation(defaultElevation)
-}
-
-/** A button: a "button" node whose click is onClick while enabled, with its content under it. */
-fun Button(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    shape: Shape = RectangleShape,
-    colors: ButtonColors = ButtonDefaults.buttonColors(),
-    elevation: ButtonElevation? = null,
-    border: BorderStroke? = null,
-    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
-    interactionSource: MutableInteractionSource? = null,
-    content: RowScope.() -> Unit,
-) = emitNode("button", modifier, content.javaClass, {
-    this.onClick = onClick
-    this.enabled = enabled
-}) { RowScopeInstance.content() }
-
-fun TextButton(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    shape: Shape = RectangleShape,
-    colors: ButtonColors = ButtonDefaults.textButtonColors(),
-    content: RowScope.() -> Unit,
-) = Button(onClick, modifier, enabled, shape, colors, content = content)
-
-fun OutlinedButton(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    shape: Shape = RectangleShape,
-    colors: ButtonColors = ButtonDefaults.outlinedButtonColors(),
-    border: BorderStroke? = null,
-    content: RowScope.() -> Unit,
-) = Button(onClick, modifier, enabled, shape, colors, content = content)
-
-fun ElevatedButton(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    content: RowScope.() -> Unit,
-) = Button(onClick, modifier, enabled, content = content)
-
 fun IconButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
@@ -130,6 +42,13 @@ fun IconButton(
     this.onClick = onClick
     this.enabled = enabled
 }, content)
+
+/** Compiled form: (onClick, modifier, enabled, colors, content, composer, changed, default); bit 2 of the mask is `enabled`. */
+@Suppress("UNCHECKED_CAST")
+fun IconButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Any, composer: Composer?, changed: Int, default: Int) =
+    IconButton({ onClick.invoke() }, modifier ?: Modifier, if (default and 4 != 0) true else enabled) {
+        (content as Function2<Any?, Int, Any?>).invoke(composer, 6)
+    }
 
 fun FloatingActionButton(
     onClick: () -> Unit,
@@ -150,6 +69,15 @@ object CardDefaults {
     ) = CardColors(containerColor, contentColor)
     fun cardElevation(defaultElevation: Dp = Dp(0f), pressedElevation: Dp = Dp(0f)) = CardElevation(defaultElevation)
     fun elevatedCardElevation(defaultElevation: Dp = Dp(0f)) = CardElevation(defaultElevation)
+
+    /** Compiled form: (containerColor, contentColor, composer, changed, default) as packed colours. */
+    @JvmStatic
+    fun cardColors(containerColor: Long, contentColor: Long, composer: Composer?, changed: Int, default: Int): CardColors =
+        cardColors(containerColor = Color(containerColor.toULong()))
+
+    /** Compiled form as the release build calls it: its default mask first, then defaultElevation in dp. */
+    @JvmStatic
+    fun cardElevation(default: Int, defaultElevation: Number): CardElevation = cardElevation(Dp(defaultElevation.toFloat()))
 }
 
 fun Card(
@@ -174,6 +102,22 @@ fun Card(
     this.onClick = onClick
     this.enabled = enabled
 }) { ColumnScopeInstance.content() }
+
+/** Compiled form: (modifier, shape, colors, elevation, border, content, composer, changed, default). */
+@Suppress("UNCHECKED_CAST")
+fun Card(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any, composer: Composer?, changed: Int, default: Int) =
+    Card(modifier ?: Modifier) {
+        (content as Function3<Any?, Any?, Int, Any?>).invoke(ColumnScopeInstance, composer, 6)
+    }
+
+/** Compiled form: (onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, default); bit 2 of the mask is `enabled`. */
+@Suppress("UNCHECKED_CAST")
+fun Card(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: Any,
+    composer: Composer?, changed: Int, default: Int,
+) = Card({ onClick.invoke() }, modifier ?: Modifier, if (default and 4 != 0) true else enabled) {
+    (content as Function3<Any?, Any?, Int, Any?>).invoke(ColumnScopeInstance, composer, 6)
+}
 
 fun Surface(
     modifier: Modifier = Modifier,
@@ -234,6 +178,24 @@ fun AlertDialog(
     text?.invoke()
     dismissButton?.invoke()
     confirmButton()
+}
+
+/**
+ * Compiled form as the release build calls it (onDismissRequest, confirmButton, modifier, dismissButton,
+ * title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor,
+ * tonalElevation, properties, composer, changed, changed1, default): the call has no icon slot.
+ */
+@Suppress("UNCHECKED_CAST")
+fun AlertDialog(
+    onDismissRequest: Function0<*>, confirmButton: Any?, modifier: Modifier?, dismissButton: Any?, title: Any?, text: Any?,
+    shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
+    tonalElevation: Float, properties: Any?, composer: Composer?, changed: Int, changed1: Int, default: Int,
+) {
+    fun slot(f: Any?): (() -> Unit)? = (f as Function2<Any?, Int, Any?>?)?.let { { it.invoke(composer, 6) } }
+    AlertDialog(
+        { onDismissRequest.invoke() }, slot(confirmButton) ?: {}, modifier ?: Modifier,
+        dismissButton = slot(dismissButton), title = slot(title), text = slot(text),
+    )
 }
 
 class TextFieldColors(
@@ -411,6 +373,10 @@ fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier
 
 fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) =
     emitNode("layout", modifier, "Divider")
+
+/** Compiled form: (modifier, thickness, color, composer, changed, default). */
+fun HorizontalDivider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer?, changed: Int, default: Int) =
+    HorizontalDivider(modifier ?: Modifier)
 
 fun VerticalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) =
     emitNode("layout", modifier, "Divider")

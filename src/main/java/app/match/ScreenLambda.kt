@@ -43,6 +43,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.material3.IconButton
 
 /**
  * Composable content shared by several screens; [id] selects which content is emitted.
@@ -385,7 +386,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     }
                     val onClick = remembered as () -> Any?
                     composer.p(false)
-                    S.V0_2.h(onClick, null, false, null, rememberComposableLambda(-1306196026, true, StateIconLambda(next as W.T0_2<*>, 1), composer), composer, 196608, 30)
+                    IconButton(onClick, null, false, null, rememberComposableLambda(-1306196026, true, StateIconLambda(next as W.T0_2<*>, 1), composer), composer, 196608, 30)
                 }
                 return Unit
             }

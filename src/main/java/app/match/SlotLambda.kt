@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 
 /**
  * Each instance draws one fixed slot, chosen by index. The shared instances are in the companion.
@@ -240,12 +242,12 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 // There is no changed-bit check here, so this card is emitted on every call
                 // whatever changed holds. Case 9 is identical except that it uses the .h color
                 // field instead of .c and the second card content.
-                S.V0_2.d(
+                Card(
                     padding(
                         fillMaxWidth(modifier, 1.0f), 0.0f, 8.0f, 1
                     ),
                     null,
-                    S.V0_2.l((composer.k(LocalColorScheme) as ColorScheme).primaryContainer.value.toLong(), 0L, composer, 0, 14),
+                    CardDefaults.cardColors((composer.k(LocalColorScheme) as ColorScheme).primaryContainer.value.toLong(), 0L, composer, 0, 14),
                     null,
                     null,
                     LayoutTokens.profileUpdatedContent,
@@ -269,12 +271,12 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
             9 -> run {
                 val composer = composerArg as W.q_2
 
-                S.V0_2.d(
+                Card(
                     padding(
                         fillMaxWidth(modifier, 1.0f), 0.0f, 8.0f, 1
                     ),
                     null,
-                    S.V0_2.l((composer.k(LocalColorScheme) as ColorScheme).secondaryContainer.value.toLong(), 0L, composer, 0, 14),
+                    CardDefaults.cardColors((composer.k(LocalColorScheme) as ColorScheme).secondaryContainer.value.toLong(), 0L, composer, 0, 14),
                     null,
                     null,
                     LayoutTokens.passwordChangedContent,

@@ -24,6 +24,8 @@ import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 
 /**
  * RES: Conteúdo do formulário para o modo selecionado: nomes dos membros e botões de ação.
@@ -218,7 +220,7 @@ class TeamFormContent(
             }
             val submit = remembered as () -> Any?
             composer.p(false)
-            S.V0_2.b(
+            Button(
                 submit, buttonModifier, isFormValid, shape, buttonColors, null, null, null,
                 ScreenLambdas.joinMatchButton, composer, 805306416, 480
             )
@@ -235,7 +237,7 @@ class TeamFormContent(
         val cancelModifier = padding(fillWidth, spacing, 0.0f, 2)
         val shape = I.e_2.a(spacing)
         val cancelContent = ScreenLambdas.cancelButton
-        S.V0_2.j(
+        OutlinedButton(
             onClick, cancelModifier, false, shape, cancelColors, border, null, cancelContent,
             composer, 805306416, 420
         )

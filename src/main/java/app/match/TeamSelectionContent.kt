@@ -31,6 +31,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 
 /**
  * RES: Conteúdo geral: cabeçalho, seleção do tamanho da equipa, nome da equipa e formulário.
@@ -95,11 +97,11 @@ class TeamSelectionContent(
             // Header card with the player count
             val cardModifier = fillMaxWidth(modifierBase, 1.0f)
             val colorSchemeLocal = LocalColorScheme
-            val headerColors = S.V0_2.l((composer.k(colorSchemeLocal) as ColorScheme).surfaceVariant.value.toLong(), 0L, composer, 0, 14)
-            val headerElevation = S.V0_2.m(62, 2)
+            val headerColors = CardDefaults.cardColors((composer.k(colorSchemeLocal) as ColorScheme).surfaceVariant.value.toLong(), 0L, composer, 0, 14)
+            val headerElevation = CardDefaults.cardElevation(62, 2)
             // The header card receives enabled, minPlayers, maxPlayers, playerCount and teamSize
             // as they are; none of them is checked here.
-            S.V0_2.d(
+            Card(
                 cardModifier, null, headerColors, headerElevation, null,
                 rememberComposableLambda(-1146659543, true, BalanceCardContent2(enabled, minPlayers, maxPlayers, playerCount, teamSize), composer),
                 composer, 196614, 18
@@ -255,9 +257,9 @@ class TeamSelectionContent(
                 composer.p(false)
             } else if (teamSize == 1 && mode != "solo") {
                 composer.S(-932957309)
-                S.V0_2.d(
+                Card(
                     fillMaxWidth(modifierBase, 1.0f), null,
-                    S.V0_2.l((composer.k(colorSchemeLocal) as ColorScheme).errorContainer.copy(alpha = 0.3f).value.toLong(), 0L, composer, 0, 14),
+                    CardDefaults.cardColors((composer.k(colorSchemeLocal) as ColorScheme).errorContainer.copy(alpha = 0.3f).value.toLong(), 0L, composer, 0, 14),
                     null, null, ScreenLambdas.infoCard, composer, 196614, 26
                 )
                 composer.p(false)

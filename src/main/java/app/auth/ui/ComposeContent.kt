@@ -1,6 +1,6 @@
 package app.auth.ui
 
-import S.V0_2
+import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalTypography
@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.material3.CardDefaults
 
 /**
  * p1 must be a W.q_2 and p2 a Number carrying the changed bits. Any other type throws
@@ -142,11 +143,11 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
             }
             4 -> {
                 if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
-                    V0_2.d(
+                    Card(
                         null,
                         null,
                         null,
-                        V0_2.m(62, 8),
+                        CardDefaults.cardElevation(62, 8),
                         null, rememberComposableLambda(
                             -630233418, true,
                             MatchCardContent(text, 0),

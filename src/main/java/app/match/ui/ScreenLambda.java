@@ -2,7 +2,7 @@ package app.match.ui;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import S.V0_2;
+import androidx.compose.material3.ButtonKt;
 import S.d3_2;
 
 import W.U0_2;
@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ComponentsKt;
 
 /**
  * One class serves many composable bodies. index picks the body, and content is the callback or
@@ -43,7 +44,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     PaddingValues padding = ButtonDefaults.ContentPadding;
                     // The button content is ComposableLambdas.lambda1, built from EXIT_APP_BUTTON.
-                    V0_2.b(this.content, null, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).error, 0L, 0L, composer, 14), null, null, null, ComposableLambdas.lambda1, composer, 805306368, 494);
+                    ButtonKt.Button(this.content, null, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).error, 0L, 0L, composer, 14), null, null, null, ComposableLambdas.lambda1, composer, 805306368, 494);
                 }
                 return unit;
             case 1:
@@ -66,7 +67,7 @@ public final class ScreenLambda implements Function2 {
                     Function0 onClick = (Function0) cached;
                     composer2.p(false);
                     // This uses ClickAction kind 1 and the EXIT_BUTTON label.
-                    V0_2.b(onClick, null, false, I.e_2.a(8), null, null, null, null, ComposableLambdas2.lambda1, composer2, 805306368, 502);
+                    ButtonKt.Button(onClick, null, false, I.e_2.a(8), null, null, null, null, ComposableLambdas2.lambda1, composer2, 805306368, 502);
                 }
                 return unit;
             case 2:
@@ -84,7 +85,7 @@ public final class ScreenLambda implements Function2 {
                     Function0 onClick2 = (Function0) cached2;
                     composer3.p(false);
                     // Same as case 1 except ClickAction kind 2 and the LOG_OUT_BUTTON label.
-                    V0_2.b(onClick2, null, false, I.e_2.a(8), null, null, null, null, ComposableLambdas2.lambda2, composer3, 805306368, 502);
+                    ButtonKt.Button(onClick2, null, false, I.e_2.a(8), null, null, null, null, ComposableLambdas2.lambda2, composer3, 805306368, 502);
                 }
                 return unit;
             case 3:
@@ -92,7 +93,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer4.z()) {
                     composer4.N();
                 } else {
-                    V0_2.h(this.content, null, false, null, app.match.ScreenLambdas.playerOneTitle, composer4, 196608, 30);
+                    ComponentsKt.IconButton(this.content, null, false, null, app.match.ScreenLambdas.playerOneTitle, composer4, 196608, 30);
                 }
                 return unit;
             case 4:
@@ -109,7 +110,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer6.z()) {
                     composer6.N();
                 } else {
-                    V0_2.h(this.content, null, false, null, app.match.DialogLambdas.backButton, composer6, 196608, 30);
+                    ComponentsKt.IconButton(this.content, null, false, null, app.match.DialogLambdas.backButton, composer6, 196608, 30);
                 }
                 return unit;
             case 6:
@@ -125,7 +126,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer8.z()) {
                     composer8.N();
                 } else {
-                    V0_2.h(this.content, null, false, null, app.match.LayoutTokens.goBackIcon, composer8, 196608, 30);
+                    ComponentsKt.IconButton(this.content, null, false, null, app.match.LayoutTokens.goBackIcon, composer8, 196608, 30);
                 }
                 return unit;
             case 8:
@@ -147,7 +148,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer10.z()) {
                     composer10.N();
                 } else {
-                    V0_2.h(this.content, null, false, null, app.match.ThemeTokens.tokenSurface, composer10, 196608, 30);
+                    ComponentsKt.IconButton(this.content, null, false, null, app.match.ThemeTokens.tokenSurface, composer10, 196608, 30);
                 }
                 return unit;
             case 10:
@@ -165,7 +166,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     Function0 onClick3 = (Function0) cached3;
                     composer11.p(false);
-                    V0_2.h(onClick3, null, false, null, app.match.TextTokens.tokenTitleSmall, composer11, 196608, 30);
+                    ComponentsKt.IconButton(onClick3, null, false, null, app.match.TextTokens.tokenTitleSmall, composer11, 196608, 30);
                 }
                 return unit;
             case 11:
@@ -181,7 +182,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer13.z()) {
                     composer13.N();
                 } else {
-                    V0_2.h(this.content, null, false, null, app.match.SpacingTokens.tokenSpaceMedium, composer13, 196608, 30);
+                    ComponentsKt.IconButton(this.content, null, false, null, app.match.SpacingTokens.tokenSpaceMedium, composer13, 196608, 30);
                 }
                 return unit;
             case 13:
@@ -198,7 +199,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer15.z()) {
                     composer15.N();
                 } else {
-                    V0_2.h(this.content, null, false, null, app.match.ButtonTokens.backIcon, composer15, 196608, 30);
+                    ComponentsKt.IconButton(this.content, null, false, null, app.match.ButtonTokens.backIcon, composer15, 196608, 30);
                 }
                 return unit;
         }

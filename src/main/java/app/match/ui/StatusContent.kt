@@ -1,7 +1,7 @@
 package app.match.ui
 
 import androidx.compose.material3.Icon
-import S.V0_2
+import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Typography
@@ -23,6 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.material3.CardDefaults
 
 /**
  * Composable content for the app-suspended, no-internet, reset-password and
@@ -115,8 +116,8 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                             null, 0L, 0L, null, null, 0L, null, a9.a_2.C(20), 0, false, 0, 0, bodyStyle2, composer, 6, 6, 64510)
                     O1.h.c(columnScope, 16f, composer, 54)
                     // The fraction 1.0f makes the button span the column's full width.
-                    V0_2.d(fillMaxWidth(modifier, 1.0f), null,
-                            V0_2.l((composer.k(LocalColorScheme) as ColorScheme).errorContainer.value.toLong(), 0L, composer, 0, 14), null, null,
+                    Card(fillMaxWidth(modifier, 1.0f), null,
+                            CardDefaults.cardColors((composer.k(LocalColorScheme) as ColorScheme).errorContainer.value.toLong(), 0L, composer, 0, 14), null, null,
                             ComposableLambdas.lambda3, composer, 196614, 26)
                     composer.p(true)
                 }

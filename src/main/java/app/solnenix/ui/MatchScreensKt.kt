@@ -18,7 +18,7 @@ import I0.E0
 import J.d0_2
 import Q0.H_2
 import S.L2_2
-import S.V0_2
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalTypography
@@ -86,6 +86,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 
 @JvmField
 var firstCachedVector: ImageVector? = null
@@ -796,7 +798,7 @@ fun MatchTypeDialog(
 
         val shape = I.e_2.a(16)
         val containerColor = (composer.k(LocalColorScheme) as ColorScheme).surface.value.toLong()
-        V0_2.a(
+        AlertDialog(
             onDismissRequest, ScreenLambdas.noOpContent, null, null, ScreenLambdas.joinMatch,
             rememberComposableLambda(
                 1179681297, true,
@@ -978,7 +980,7 @@ fun MatchCard(
             }
             val onDismiss = dismissCached as () -> Unit
             composer.p(false)
-            V0_2.a(
+            AlertDialog(
                 onDismiss, ScreenLambdas.emptyContent, null, rememberComposableLambda(861784320, true, DialogCloseButton(shouldShowRoomDetails, 1), composer),
                 ScreenLambdas.roomDetails, rememberComposableLambda(-362286525, true, D_2(hasPlayerJoined, matchInfo), composer), null,
                 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276
@@ -1014,13 +1016,13 @@ fun MatchCard(
 
         val fillWidth = fillMaxWidth(modifier, 1.0f)
         val padding = 8f
-        V0_2.c(
+        Card(
             onClick,
             padding(fillWidth, padding),
             false,
             I.e_2.a(padding),
-            V0_2.l((composer.k(LocalColorScheme) as ColorScheme).surfaceContainerLowest.value.toLong(), 0L, composer, 0, 14),
-            V0_2.m(62, 12),
+            CardDefaults.cardColors((composer.k(LocalColorScheme) as ColorScheme).surfaceContainerLowest.value.toLong(), 0L, composer, 0, 14),
+            CardDefaults.cardElevation(62, 12),
             rememberComposableLambda(
                 1219790387, true,
                 F_2(matchInfo, hasPlayerJoined, shouldShowJoinDialog, shouldShowRoomDetails, shouldShowPrizeDetails),
@@ -1117,7 +1119,7 @@ fun CountdownDialog(onDismissRequest: () -> Any?, composer: W.q_2, changed: Int)
         }
         val onDismiss = dismissCached as () -> Unit
         composer.p(false)
-        V0_2.a(
+        AlertDialog(
             onDismiss,
             rememberComposableLambda(-1688107047, true, Y_2(context, confirmEnabled, submitted, inputText), composer),
             null,

@@ -1,6 +1,6 @@
 package app.ui.matchcard
 
-import S.V0_2
+import androidx.compose.material3.Button
 import S.j2_2
 import android.content.Context
 import android.content.res.ColorStateList
@@ -60,6 +60,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 
 /**
  * Subclasses supply the view lookup and the compare-and-set members declared at the end.
@@ -544,9 +546,9 @@ abstract class GeneralUtils {
                 val spacing = 8f
                 // dirty shr 9 and 0xe moves the onClick group (bits 10–12) down to bits 1–3, in
                 // line with onClick being the first argument here.
-                V0_2.c(
+                Card(
                     onClick, padding(fullWidth, spacing), false, I.e_2.a(spacing),
-                    V0_2.l((composer.k(LocalColorScheme) as ColorScheme).surfaceContainerHigh.value.toLong(), 0L, composer, 0, 14), V0_2.m(62, 2),
+                    CardDefaults.cardColors((composer.k(LocalColorScheme) as ColorScheme).surfaceContainerHigh.value.toLong(), 0L, composer, 0, 14), CardDefaults.cardElevation(62, 2),
                     rememberComposableLambda(-1720983632, true, MatchCardBody(selected, matches, squadMode, showPrizes), composer), composer,
                     dirty shr 9 and 0xe or 0x6000000, 196
                 )
@@ -995,7 +997,7 @@ abstract class GeneralUtils {
                 val colors = ButtonDefaults.buttonColors(containerColor, contentColor, 0L, composer, 12)
                 val horizontal = 16f
                 val vertical = 12f
-                V0_2.b(
+                Button(
                     onClick, shadowed, false, shape, colors, null, null,
                     PaddingValues(horizontal, vertical, horizontal, vertical), ComposableLambdas10.lambda1, composer, 817889280, 356
                 )
