@@ -2,6 +2,7 @@
 // while selected, with its label (and icons) under it.
 package androidx.compose.material3
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.emitNode
 
@@ -22,6 +23,20 @@ fun FilterChip(
     label()
     trailingIcon?.invoke()
 }
+
+/**
+ * Compiled form as the release build calls it: (selected, onClick, label, modifier, enabled
+ * placeholder, leadingIcon, colors, elevation, border, composer, changed). The call passes no default
+ * mask, so the boolean is the placeholder of the defaulted `enabled` and the chip stays enabled.
+ */
+@Suppress("UNCHECKED_CAST")
+fun FilterChip(
+    selected: Boolean, onClick: Function0<*>, label: Any, modifier: Modifier?, enabledPlaceholder: Boolean, leadingIcon: Any?,
+    colors: Any?, elevation: Any?, border: Any?, composer: Composer?, changed: Int,
+) = FilterChip(
+    selected, { onClick.invoke() }, { (label as Function2<Any?, Int, Any?>).invoke(composer, 6) }, modifier ?: Modifier,
+    leadingIcon = (leadingIcon as Function2<Any?, Int, Any?>?)?.let { f -> { f.invoke(composer, 6) } },
+)
 
 /**
  * The 13 packed colours of a selectable chip, in its constructor's order (container, label, leading

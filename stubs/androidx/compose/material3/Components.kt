@@ -130,6 +130,16 @@ fun Surface(
     content: () -> Unit,
 ) = emitNode("layout", modifier, content.javaClass, content = content)
 
+/**
+ * Compiled form: (modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
+ * content, composer, changed, default); a click on the surface comes with its modifier.
+ */
+@Suppress("UNCHECKED_CAST")
+fun Surface(
+    modifier: Modifier?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+    border: Any?, content: Any, composer: Composer?, changed: Int, default: Int,
+) = Surface(modifier ?: Modifier) { (content as Function2<Any?, Int, Any?>).invoke(composer, 6) }
+
 fun Scaffold(
     modifier: Modifier = Modifier,
     topBar: () -> Unit = {},
@@ -146,23 +156,21 @@ fun Scaffold(
     snackbarHost()
 }
 
-fun TopAppBar(
-    title: () -> Unit,
-    modifier: Modifier = Modifier,
-    navigationIcon: () -> Unit = {},
-    actions: RowScope.() -> Unit = {},
-) = emitNode("layout", modifier, title.javaClass) {
-    navigationIcon()
-    title()
-    RowScopeInstance.actions()
-}
-
-fun CenterAlignedTopAppBar(
-    title: () -> Unit,
-    modifier: Modifier = Modifier,
-    navigationIcon: () -> Unit = {},
-    actions: RowScope.() -> Unit = {},
-) = TopAppBar(title, modifier, navigationIcon, actions)
+/**
+ * Compiled form: (modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
+ * containerColor, contentColor, contentWindowInsets, content, composer, changed, default).
+ */
+@Suppress("UNCHECKED_CAST")
+fun Scaffold(
+    modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, fabPosition: Int,
+    containerColor: Long, contentColor: Long, windowInsets: Any?, content: Any, composer: Composer?, changed: Int, default: Int,
+) = Scaffold(
+    modifier ?: Modifier,
+    topBar = { (topBar as Function2<Any?, Int, Any?>?)?.invoke(composer, 6) },
+    bottomBar = { (bottomBar as Function2<Any?, Int, Any?>?)?.invoke(composer, 6) },
+    snackbarHost = { (snackbarHost as Function2<Any?, Int, Any?>?)?.invoke(composer, 6) },
+    floatingActionButton = { (floatingActionButton as Function2<Any?, Int, Any?>?)?.invoke(composer, 6) },
+) { padding -> (content as Function3<Any?, Any?, Int, Any?>).invoke(padding, composer, 6) }
 
 fun AlertDialog(
     onDismissRequest: () -> Unit,
@@ -270,6 +278,12 @@ object OutlinedTextFieldDefaults {
         unfocusedLabelColor: Color = Color.Unspecified,
         cursorColor: Color = Color.Unspecified,
     ) = TextFieldColors()
+
+    /**
+     * Compiled form as the release build calls it: six packed colours (focusedTextColor,
+     * focusedBorderColor, unfocusedBorderColor, ..., focusedLabelColor), the composer and the default mask.
+     */
+    fun colors(c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, composer: Composer?, default: Int): TextFieldColors = colors()
 }
 
 /** A text field: a "field" node; its label and placeholder slots are composed under it. */
@@ -339,6 +353,38 @@ fun OutlinedTextField(
     supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
     interactionSource, shape, colors,
 )
+
+/**
+ * Compiled form: (value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+ * leadingIcon, trailingIcon, prefix, isError, visualTransformation, keyboardOptions, keyboardActions,
+ * singleLine, maxLines, minLines, interactionSource, colors, composer, changed, changed1, default).
+ * Bit 3 of the default mask is `enabled`, bit 4 `readOnly`; slots are composable lambdas.
+ */
+@Suppress("UNCHECKED_CAST")
+fun OutlinedTextField(
+    value: String, onValueChange: Any, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+    label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, isError: Boolean,
+    visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int,
+    minLines: Int, interactionSource: Any?, colors: Any?, composer: Composer?, changed: Int, changed1: Int, default: Int,
+) {
+    fun slot(f: Any?): (() -> Unit)? = (f as Function2<Any?, Int, Any?>?)?.let { { it.invoke(composer, 6) } }
+    OutlinedTextField(
+        value,
+        { (onValueChange as Function1<Any?, Any?>).invoke(it) },
+        modifier ?: Modifier,
+        enabled = if (default and 8 != 0) true else enabled,
+        readOnly = if (default and 16 != 0) false else readOnly,
+        label = slot(label),
+        placeholder = slot(placeholder),
+        leadingIcon = slot(leadingIcon),
+        trailingIcon = slot(trailingIcon),
+        isError = isError,
+        visualTransformation = visualTransformation as? VisualTransformation ?: VisualTransformation.None,
+        keyboardOptions = keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default,
+        keyboardActions = keyboardActions as? KeyboardActions ?: KeyboardActions.Default,
+        singleLine = singleLine,
+    )
+}
 
 /** A switch or check box: a "toggle" node that flips through onCheckedChange. */
 fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =

@@ -1,11 +1,11 @@
 package app.match
 
-import S.J1_2
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Typography
 import coil3.compose.AsyncImage
-import S.j2_2
+import androidx.compose.material3.NavigationBarItem
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import app.actions.ClickLambda
@@ -101,7 +101,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                         composer.p(false)
                         // Only bits 1–3 of changed (mask 0xe) are forwarded, combined with the
                         // fixed 0x180c00. For example, changed 4 forwards 0x180c04.
-                        J1_2.a(rowScope, selected, onClick, rememberComposableLambda(-611374356, true, ItemIconLambda(navItem, index, selectedIndex), composer), null, false,
+                        NavigationBarItem(rowScope, selected, onClick, rememberComposableLambda(-611374356, true, ItemIconLambda(navItem, index, selectedIndex), composer), null, false,
                                 rememberComposableLambda(1860169775, true, ItemLambda(navItem, 3), composer), false, null, composer,
                                 (changed and 0xe) or 0x180c00)
                         index = nextIndex
@@ -535,7 +535,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                 if ((changed and 0x11) == 16 && composer.z()) {
                     composer.N()
                 } else {
-                    j2_2.a(null, rememberComposableLambda(2103675046, true, ContentLambda(13, prev as () -> Any?), composer), null, null, null, 0, 0L, 0L,
+                    Scaffold(null, rememberComposableLambda(2103675046, true, ContentLambda(13, prev as () -> Any?), composer), null, null, null, 0, 0L, 0L,
                             null, rememberComposableLambda(406487153, true, StateContentLambda(next as W.X_2<*>, 3), composer), composer, 805306416, 509)
                 }
                 return Unit

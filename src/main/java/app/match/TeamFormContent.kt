@@ -1,8 +1,8 @@
 package app.match
 
-import S.M1_2
-import S.M2_2
-import S.T1_2
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.material3.OutlinedTextField
 import android.content.Context
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -87,7 +87,7 @@ class TeamFormContent(
             val value = firstMemberName.value as String
             val fieldModifier = fillMaxWidth(modifierBase, 1.0f)
             val accent = AppColors.accent
-            val colors: M2_2 = M1_2.c(0L, accent, 0L, 0L, 0L, accent, composer, 2139092991)
+            val colors: TextFieldColors = OutlinedTextFieldDefaults.colors(0L, accent, 0L, 0L, 0L, accent, composer, 2139092991)
             composer.S(5004770)
             var remembered = composer.I()
             // The change handler is built only when composer.I() returns W.m_2.a. Once it is
@@ -99,7 +99,7 @@ class TeamFormContent(
             }
             val onValueChange = remembered as (Any?) -> Any?
             composer.p(false)
-            T1_2.a(
+            OutlinedTextField(
                 value, onValueChange, fieldModifier, false, false, null,
                 ScreenLambdas.playerTwoNamePrompt,
                 ScreenLambdas.enterNameField,
@@ -118,7 +118,7 @@ class TeamFormContent(
             val value = secondMemberName.value as String
             val fieldModifier = fillMaxWidth(modifierBase, 1.0f)
             val accent = AppColors.accent
-            val colors: M2_2 = M1_2.c(0L, accent, 0L, 0L, 0L, accent, composer, 2139092991)
+            val colors: TextFieldColors = OutlinedTextFieldDefaults.colors(0L, accent, 0L, 0L, 0L, accent, composer, 2139092991)
             composer.S(5004770)
             var remembered = composer.I()
             if (remembered === empty) {
@@ -127,7 +127,7 @@ class TeamFormContent(
             }
             val onValueChange = remembered as (Any?) -> Any?
             composer.p(false)
-            T1_2.a(
+            OutlinedTextField(
                 value, onValueChange, fieldModifier, false, false, null,
                 ScreenLambdas.playerThreeNamePrompt,
                 ScreenLambdas.enterExactNameField,
@@ -144,7 +144,7 @@ class TeamFormContent(
             val value = thirdMemberName.value as String
             val fieldModifier = fillMaxWidth(modifierBase, 1.0f)
             val accent = AppColors.accent
-            val colors: M2_2 = M1_2.c(0L, accent, 0L, 0L, 0L, accent, composer, 2139092991)
+            val colors: TextFieldColors = OutlinedTextFieldDefaults.colors(0L, accent, 0L, 0L, 0L, accent, composer, 2139092991)
             composer.S(5004770)
             var remembered = composer.I()
             if (remembered === empty) {
@@ -153,7 +153,7 @@ class TeamFormContent(
             }
             val onValueChange = remembered as (Any?) -> Any?
             composer.p(false)
-            T1_2.a(
+            OutlinedTextField(
                 value, onValueChange, fieldModifier, false, false, null,
                 ScreenLambdas.playerFourNamePrompt,
                 ScreenLambdas.enterExactNamePrompt,

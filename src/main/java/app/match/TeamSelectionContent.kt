@@ -1,8 +1,8 @@
 package app.match
 
-import S.M1_2
-import S.M2_2
-import S.T1_2
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Typography
@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.TextFieldColors
 
 /**
  * RES: Conteúdo geral: cabeçalho, seleção do tamanho da equipa, nome da equipa e formulário.
@@ -235,7 +236,7 @@ class TeamSelectionContent(
                     }
                     val selectedLeadingIconColor = if (unspecified != 16L) unspecified else defaults.selectedLeadingIconColor
                     val selectedTrailingIconColor = if (unspecified != 16L) unspecified else defaults.selectedTrailingIconColor
-                    S.c0_2.a(
+                    FilterChip(
                         isSelected, onClick, label, null, false, null,
                         SelectableChipColors(
                             containerColor, labelColor, leadingIconColor, trailingIconColor,
@@ -275,7 +276,7 @@ class TeamSelectionContent(
             val nameValue = teamName.value as String
             val nameModifier = fillMaxWidth(modifierBase, 1.0f)
             val accent = AppColors.accent
-            val nameColors: M2_2 = M1_2.c(0L, accent, 0L, 0L, 0L, accent, composer, 2139092991)
+            val nameColors: TextFieldColors = OutlinedTextFieldDefaults.colors(0L, accent, 0L, 0L, 0L, accent, composer, 2139092991)
             composer.S(5004770)
             var rememberedChange = composer.I()
             // The handler is built once and reused, since teamName is never compared.
@@ -285,7 +286,7 @@ class TeamSelectionContent(
             }
             val onValueChange = rememberedChange as (Any?) -> Any?
             composer.p(false)
-            T1_2.a(
+            OutlinedTextField(
                 nameValue, onValueChange, nameModifier, false, false, null,
                 ScreenLambdas.yourInGameName,
                 ScreenLambdas.enterNamePrompt,

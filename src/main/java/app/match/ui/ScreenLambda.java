@@ -3,7 +3,7 @@ package app.match.ui;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.material3.ButtonKt;
-import S.d3_2;
+import androidx.compose.material3.AppBarKt;
 
 import W.U0_2;
 import androidx.compose.material3.ColorScheme;
@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ComponentsKt;
+import androidx.compose.material3.TopAppBarDefaults;
 
 /**
  * One class serves many composable bodies. index picks the body, and content is the callback or
@@ -102,7 +103,7 @@ public final class ScreenLambda implements Function2 {
                     composer5.N();
                 } else {
                     // Wraps case 3, with the same content, as the inner slot.
-                    S.w_2.e(app.match.ScreenLambdas.dailyMatches, null, ComposableLambdaKt.rememberComposableLambda(-730650839, true, new ScreenLambda(3, this.content), composer5), app.match.ScreenLambdas.topBar, 0.0F, null, null, composer5, 3462, 242);
+                    AppBarKt.TopAppBar(app.match.ScreenLambdas.dailyMatches, null, ComposableLambdaKt.rememberComposableLambda(-730650839, true, new ScreenLambda(3, this.content), composer5), app.match.ScreenLambdas.topBar, 0.0F, null, null, composer5, 3462, 242);
                 }
                 return unit;
             case 5:
@@ -118,7 +119,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer7.z()) {
                     composer7.N();
                 } else {
-                    S.w_2.e(app.match.DialogLambdas.matchResults, null, ComposableLambdaKt.rememberComposableLambda(141726090, true, new ScreenLambda(5, this.content), composer7), null, 0.0F, null, null, composer7, 390, 250);
+                    AppBarKt.TopAppBar(app.match.DialogLambdas.matchResults, null, ComposableLambdaKt.rememberComposableLambda(141726090, true, new ScreenLambda(5, this.content), composer7), null, 0.0F, null, null, composer7, 390, 250);
                 }
                 return unit;
             case 7:
@@ -136,11 +137,11 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     ComposableLambdaImpl slotLambda = app.match.LayoutTokens.myProfileTitle;
                     ComposableLambdaImpl innerLambda = ComposableLambdaKt.rememberComposableLambda(647595845, true, new ScreenLambda(7, this.content), composer9);
-                    float elevation = d3_2.a;
+                    float elevation = TopAppBarDefaults.TopAppBarExpandedHeight;
                     U0_2 localColors = ColorSchemeKt.LocalColorScheme;
                     // Both colour arguments come from the same composer.k(localColors) value,
                     // through its c and d fields.
-                    S.w_2.e(slotLambda, null, innerLambda, null, 0.0F, null, d3_2.b(((ColorScheme) composer9.k(localColors)).primaryContainer, ((ColorScheme) composer9.k(localColors)).onPrimaryContainer, composer9, 22), composer9, 390, 186);
+                    AppBarKt.TopAppBar(slotLambda, null, innerLambda, null, 0.0F, null, TopAppBarDefaults.topAppBarColors(((ColorScheme) composer9.k(localColors)).primaryContainer, ((ColorScheme) composer9.k(localColors)).onPrimaryContainer, composer9, 22), composer9, 390, 186);
                 }
                 return unit;
             case 9:
@@ -174,7 +175,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer12.z()) {
                     composer12.N();
                 } else {
-                    S.w_2.e(app.match.TextTokens.tokenTitleLarge, null, ComposableLambdaKt.rememberComposableLambda(914500775, true, new ScreenLambda(10, this.content), composer12), null, 0.0F, null, null, composer12, 390, 250);
+                    AppBarKt.TopAppBar(app.match.TextTokens.tokenTitleLarge, null, ComposableLambdaKt.rememberComposableLambda(914500775, true, new ScreenLambda(10, this.content), composer12), null, 0.0F, null, null, composer12, 390, 250);
                 }
                 return unit;
             case 12:
@@ -190,7 +191,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer14.z()) {
                     composer14.N();
                 } else {
-                    S.w_2.e(app.match.SpacingTokens.tokenSpaceSmall, null, ComposableLambdaKt.rememberComposableLambda(-1326486752, true, new ScreenLambda(12, this.content), composer14), null, 0.0F, null, null, composer14, 390, 250);
+                    AppBarKt.TopAppBar(app.match.SpacingTokens.tokenSpaceSmall, null, ComposableLambdaKt.rememberComposableLambda(-1326486752, true, new ScreenLambda(12, this.content), composer14), null, 0.0F, null, null, composer14, 390, 250);
                 }
                 return unit;
             // Also reached by any index above 13 or below 0.

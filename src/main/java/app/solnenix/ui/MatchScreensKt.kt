@@ -17,13 +17,13 @@ import okio.Path
 import I0.E0
 import J.d0_2
 import Q0.H_2
-import S.L2_2
+import androidx.compose.material3.Surface
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Typography
-import S.j2_2
+import androidx.compose.material3.Scaffold
 import W.Q
 import W.X_2
 import W.b0_2
@@ -522,7 +522,7 @@ fun MatchListScreen(
             }
         }
         LoadingDialog("Joining...", a.a_2.w(vm.isEntryLoading, composer).value as Boolean?, composer, 6, 0)
-        j2_2.a(
+        Scaffold(
             null, rememberComposableLambda(-30007249, true, ScreenLambda(4, { backPress() }), composer), null, null, null, 0, 0L, 0L, null,
             rememberComposableLambda(
                 -798900294, true,
@@ -848,7 +848,7 @@ fun ClickableSlot(
         val border = w_2.a(0.5f, (composer.k(colorScheme) as ColorScheme).primary.value.toLong())
         val containerColor = (composer.k(colorScheme) as ColorScheme).primary.value.toLong()
         val content = rememberComposableLambda(-2012537712, true, C_2(icon, label, 0), composer)
-        L2_2.a(modifierWithClick, RectangleShape, 0L, containerColor, 0.0f, 0.0f, border, content, composer, 12582960, 52)
+        Surface(modifierWithClick, RectangleShape, 0L, containerColor, 0.0f, 0.0f, border, content, composer, 12582960, 52)
     }
     val scope = composer.s()
     if (scope != null) {

@@ -1,7 +1,7 @@
 package app.ui.matchcard
 
 import androidx.compose.material3.Button
-import S.j2_2
+import androidx.compose.material3.Scaffold
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.PorterDuff
@@ -719,7 +719,7 @@ abstract class GeneralUtils {
                 }
                 val visible = visibleSlot as W.X_2<*>
                 composer.p(false)
-                j2_2.a(
+                Scaffold(
                     null, null, null, null, null, 0, 0L, 0L, null,
                     rememberComposableLambda(
                         -208860637, true,
@@ -872,7 +872,7 @@ abstract class GeneralUtils {
                 val initialSelection = initSlot as () -> Any?
                 composer.p(false)
                 val selectedIndex = Z2.g_2.F(inputs, null, initialSelection, composer, 3072, 6) as W.b0_2
-                j2_2.a(
+                Scaffold(
                     FillWholeMaxWidth, null,
                     rememberComposableLambda(-1091997640, true, HomeBottomBar(items, selectedIndex), composer),
                     null, null, 0, 0L, 0L, null,
