@@ -4,10 +4,11 @@ package coil3.compose
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.ContentScale
 
 class RealSubcomposeAsyncImageScope(
     @JvmField val parentScope: BoxWithConstraintsScopeImpl,
     @JvmField val painter: AsyncImagePainter,
     @JvmField val alignment: Alignment,
-    @JvmField val contentScale: F0.j,
+    @JvmField val contentScale: ContentScale,
 )

@@ -164,7 +164,7 @@ object AppHelpers {
     }
 
     /** What to do with the money: where to send it (adding) or where it will come (withdrawing). */
-    private fun instructions(type: TransactionType, method: PaymentMethod?, phone: String, amount: String, model: FirebaseViewmodel): Q0.f {
+    private fun instructions(type: TransactionType, method: PaymentMethod?, phone: String, amount: String, model: FirebaseViewmodel): AnnotatedString {
         val info = model.appInfoLiveData.value
         val number = when (method?.label) {
             "bKash" -> info?.bkashNumber
@@ -177,7 +177,7 @@ object AppHelpers {
         } else {
             "$amount BDT will be sent with ${method?.name} to $phone."
         }
-        return Q0.f(AnnotatedString(text))
+        return AnnotatedString(text)
     }
 
     /** A selectable payment method card: the method's icon above its name, outlined while selected. */

@@ -20,6 +20,9 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontWeight
 
 // Card body for a payment method: kind 0 shows the icon above its name,
 // other kinds show the icon in a row next to a "Payment Method" label and the name.
@@ -68,7 +71,7 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                     val modifier = Modifier
                     // Icon box. Its node goes through the same create-or-reuse and update steps as
                     // the column.
-                    val iconBoxModifier = r5.u0_2.p(size(modifier, 48f), I.e_2.a(8f))
+                    val iconBoxModifier = r5.u0_2.p(size(modifier, 48f), RoundedCornerShape(8f))
                     val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                     val boxKeyHash = composer.P
                     val boxLocals = composer.m()
@@ -88,7 +91,7 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                     val method = item
                     val iconRes = method.iconRes
                     val name = method.name
-                    u2.e_2.a(a9.a_2.K(iconRes, composer, 0), name, fill, null, F0.i_2.b, 0.0f, composer, 24960, 104)
+                    u2.e_2.a(a9.a_2.K(iconRes, composer, 0), name, fill, null, ContentScale.Fit, 0.0f, composer, 24960, 104)
                     // Ends the icon box. The second p(true) below ends the column, so the two
                     // calls must stay paired with their W() starts.
                     composer.p(true)
@@ -96,7 +99,7 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                     Spacer(composer, height(modifier, 12f))
                     val titleStyle = (composer.k(LocalTypography) as Typography).titleMedium
                     // The name uses the title text style.
-                    Text(name, null, 0L, 0L, V0.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
+                    Text(name, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
                     composer.p(true)
                 }
             }
@@ -138,7 +141,7 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                     W.e_2.U(composer, setModifier, rowMaterialized)
                     u2.e_2.a(
                         a9.a_2.K(method.iconRes, composer, 0), name, size(modifier, 32f), null,
-                        F0.i_2.b, 0.0f, composer, 24960, 104
+                        ContentScale.Fit, 0.0f, composer, 24960, 104
                     )
                     // Gap between the icon and the text column.
                     Spacer(composer, width(modifier, padding))
@@ -167,7 +170,7 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                         null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530
                     )
                     val titleStyle = (composer.k(typography) as Typography).titleMedium
-                    Text(name, null, 0L, 0L, V0.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
+                    Text(name, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
                     // Two closes: the first ends the text column, the second ends the row,
                     // matching their W() starts.
                     composer.p(true)

@@ -5,16 +5,17 @@ import app.match2.MessageViewModel;
 import app.ui.compose.MatchUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl;
 
 /**
- * The coroutine body does work only when $scope.a.e() is true and otherwise returns at once.
+ * The coroutine body does work only when $scope.anim.e() is true and otherwise returns at once.
  * create copies the captured scope and view model into a fresh instance for each run.
  */
 public final class CreatedAtEffect extends Q8.i_2 implements Function2<Object, Object, Object> {
-   public final U.s_2 $scope;
+   public final PullToRefreshStateImpl $scope;
    public final MessageViewModel $viewModel;
 
-   public CreatedAtEffect(U.s_2 scope, MessageViewModel viewModel, O8.c_2 continuation) {
+   public CreatedAtEffect(PullToRefreshStateImpl scope, MessageViewModel viewModel, O8.c_2 continuation) {
       super(2, continuation);
       $scope = scope;
       $viewModel = viewModel;
@@ -34,7 +35,7 @@ public final class CreatedAtEffect extends Q8.i_2 implements Function2<Object, O
       P8.a_2 suspended = P8.a_2.COROUTINE_SUSPENDED;
       // A failure carried in result is rethrown before any state changes.
       MatchUiHelpers.throwIfError(result);
-      if ($scope.a.e()) {
+      if ($scope.anim.e()) {
          // Shows the loading state and reloads the entries ordered by "createdAt"
          MessageViewModel viewModel = $viewModel;
          // The loading flag is set before the request goes out. Nothing in this class clears it

@@ -1,23 +1,26 @@
 package app.match
 
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.ui.platform.SoftwareKeyboardController
+
 /**
- * Both kinds do the same. p0 must be a J.e0_2 or the cast throws, and a null controller makes this
+ * Both kinds do the same. p0 must be a KeyboardActionScope or the cast throws, and a null controller makes this
  * a no-op.
  */
-class KeyboardDoneAction(val keyboardController: I0.W0_2?, val kind: Int) : (Any?) -> Any? {
+class KeyboardDoneAction(val keyboardController: SoftwareKeyboardController?, val kind: Int) : (Any?) -> Any? {
     override fun invoke(p0: Any?): Any? {
-        val scope = p0 as J.e0_2
+        val scope = p0 as KeyboardActionScope
         when (kind) {
             0 -> {
                 val controller = keyboardController
                 if (controller != null) {
-                    (controller as I0.s0_2).a()
+                    (controller as SoftwareKeyboardController).hide()
                 }
             }
             else -> {
                 val controller = keyboardController
                 if (controller != null) {
-                    (controller as I0.s0_2).a()
+                    (controller as SoftwareKeyboardController).hide()
                 }
             }
         }

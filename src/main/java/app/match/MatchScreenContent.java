@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class MatchScreenContent implements Function2 {
 
@@ -273,13 +274,13 @@ public final class MatchScreenContent implements Function2 {
         // The style is looked up on every run that is not skipped, and it is passed as the last
         // object argument.
         androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).headlineMedium;
-        // Here a modifier, V0.s_2.p, a b1.i_2 and the style are passed where the other text bodies
+        // Here a modifier, FontWeight.Bold, a b1.i_2 and the style are passed where the other text bodies
         // pass null or 0. That is why the trailing ints read 196662 and 64988 instead of 6 and
         // 131070.
         TextKt.Text("Join Match",
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                 0L, 0L,
-                V0.s_2.p,
+                FontWeight.Bold,
                 null,
                 0L,
                 new b1.i_2(3),

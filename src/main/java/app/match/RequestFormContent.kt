@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.layout.ContentScale
 
 /**
  * Kind 0 lays out the padded list. The other kind writes constraints into the state before
@@ -64,7 +65,7 @@ class RequestFormContent(val matches: Any?, val userState: Any?, val onJoin: Any
                     // The constraints are stored before the content call so it reads the current
                     // value.
                     sizeResolver.setConstraints(c1.a_2(constraints))
-                    (userState as ComposableLambdaImpl).invoke(RealSubcomposeAsyncImageScope(scope, onJoin as AsyncImagePainter, onCancel as Alignment, viewModel as F0.j), composer, 0)
+                    (userState as ComposableLambdaImpl).invoke(RealSubcomposeAsyncImageScope(scope, onJoin as AsyncImagePainter, onCancel as Alignment, viewModel as ContentScale), composer, 0)
                 }
             }
         }

@@ -44,6 +44,11 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.material3.IconButton
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.selection.SelectionContainer
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Composable content shared by several screens; [id] selects which content is emitted.
@@ -269,7 +274,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     }
                     val typography = LocalTypography
                     val labelStyle = (composer.k(typography) as Typography).bodySmall
-                    Text(dateLabel, null, (composer.k(colorScheme) as ColorScheme).onSurfaceVariant.value.toLong(), 0L, V0.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                    Text(dateLabel, null, (composer.k(colorScheme) as ColorScheme).onSurfaceVariant.value.toLong(), 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                             196608, 0, 65498)
                     composer.p(true)
                     composer.p(true)
@@ -306,7 +311,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                             builder.crossfade(true)
                             val request = builder.build()
                             val imageModifier = r5.u0_2.p(height(fillMaxWidth(modifier,
-                                    1.0f), 200f), I.e_2.a(largeGap))
+                                    1.0f), 200f), RoundedCornerShape(largeGap))
                             composer.S(-1633490746)
                             // The single-image click lambda is rebuilt when onImageClick or news
                             // changes.
@@ -319,7 +324,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                             val onClick = remembered as () -> Any?
                             composer.p(false)
                             AsyncImage(request, "News image", clickable(imageModifier, false, null, onClick, 7),
-                                    F0.i_2.a, composer, 1572912)
+                                    ContentScale.Crop, composer, 1572912)
                             composer.p(false)
                         } else {
                             composer.S(-1916629507)
@@ -342,7 +347,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                                 // position, so the first image's text uses 1.
                                 val description = W.c_2.e(nextIndex, "News image ")
                                 val imageModifier = r5.u0_2.p(fillMaxWidth(modifier, 1.0f),
-                                        I.e_2.a(largeGap))
+                                        RoundedCornerShape(largeGap))
                                 composer.S(-1746271574)
                                 // index is part of the key, so each image keeps a click lambda
                                 // carrying its own position. Reordering the list rebuilds them.
@@ -355,7 +360,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                                 val onClick = remembered as () -> Any?
                                 composer.p(false)
                                 AsyncImage(request, description, clickable(imageModifier, false, null, onClick, 7),
-                                        F0.i_2.c, composer, 1572864)
+                                        ContentScale.FillWidth, composer, 1572864)
                                 Spacer(composer, height(modifier, smallGap))
                                 index = nextIndex
                             }
@@ -451,7 +456,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     val spacing = 8f
                     val columnArrangement = Arrangement.spacedBy(spacing)
                     val transactionType = prev as TransactionType
-                    val instructions = next as Q0.f
+                    val instructions = next as AnnotatedString
                     val columnPolicy = columnMeasurePolicy(columnArrangement, Alignment.Start, composer, 6)
                     val columnKeyHash = composer.P
                     val columnLocals = composer.m()
@@ -493,10 +498,10 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     Icon(K2.f.x(), null, null, (composer.k(LocalColorScheme) as ColorScheme).primary.value.toLong(), composer, 48, 4)
                     val typography = LocalTypography
                     val titleStyle = (composer.k(typography) as Typography).titleMedium
-                    Text("Payment Instructions", null, 0L, 0L, V0.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                    Text("Payment Instructions", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 196614, 0, 65502)
                     composer.p(true)
-                    N.X_2.c(null, rememberComposableLambda(2132811767, true, ItemLambda(instructions, 4), composer), composer, 48)
+                    SelectionContainer(null, rememberComposableLambda(2132811767, true, ItemLambda(instructions, 4), composer), composer, 48)
                     composer.S(-1129355289)
                     // The extra note with its own font is emitted only for ADD. WITHDRAW shows
                     // just the title and the instructions.

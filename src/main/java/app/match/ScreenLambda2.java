@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Thirty shared instances differ only in screenIndex, and invoke chooses what to emit from that
@@ -300,9 +301,9 @@ public final class ScreenLambda2 implements Function2 {
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
-                    // This call passes V0.s_2.p in the fifth position, with 196614 and 131038 in
+                    // This call passes FontWeight.Bold in the fifth position, with 196614 and 131038 in
                     // place of 6 and 131070. Keep all three together when reusing it.
-                    TextKt.Text("Latest News", null, 0L, 0L, V0.s_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextKt.Text("Latest News", null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 } else {
                     composer.N();
                 }

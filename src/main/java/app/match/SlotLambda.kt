@@ -27,6 +27,8 @@ import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Each instance draws one fixed slot, chosen by index. The shared instances are in the companion.
@@ -163,7 +165,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 Spacer(composer, width(modifier, 8.0f))
                 Text(
                     "Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    Q0.I_2.a((composer.k(LocalTypography) as Typography).bodyLarge, 0L, 0L, V0.s_2.n, null, 0L, 0L, null, 16777211),
+                    TextStyle.copy((composer.k(LocalTypography) as Typography).bodyLarge, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211),
                     composer, 6, 0, 65534
                 )
                 composer.p(true)
@@ -212,7 +214,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 Spacer(composer, width(modifier, 8.0f))
                 Text(
                     "Join Match", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    Q0.I_2.a((composer.k(LocalTypography) as Typography).bodyLarge, 0L, 0L, V0.s_2.p, null, 0L, 0L, null, 16777211),
+                    TextStyle.copy((composer.k(LocalTypography) as Typography).bodyLarge, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 16777211),
                     composer, 6, 0, 65534
                 )
                 composer.p(true)

@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import java.util.Calendar
 import java.util.Date
+import androidx.compose.ui.platform.SoftwareKeyboardController
 
 /**
  * Mode 0 saves the profile form to Firestore; mode 1 steps through the payment flow.
@@ -75,7 +76,7 @@ class SubmitAction : () -> Any? {
         notifier: MutableIntState,
         context: Context,
         stateValue: () -> Boolean,
-        callbackFn: I0.W0_2?,
+        callbackFn: SoftwareKeyboardController?,
         notifier2: MutableState<PaymentMethod?>,
         store: TransactionType,
         state: MutableState<Boolean>,
@@ -173,7 +174,7 @@ class SubmitAction : () -> Any? {
             else -> {
                 val pagerState = this.inGameNameState as MutableIntState
                 val validate = this.pubgIdState as () -> Boolean
-                val keyboardController = this.serverState as I0.W0_2?
+                val keyboardController = this.serverState as SoftwareKeyboardController?
                 val transactionType = this.resultState as TransactionType
                 val loadingState = this.userState as MutableState<Boolean>
                 val onDone = this.scope as () -> Any?
@@ -268,7 +269,7 @@ class SubmitAction : () -> Any? {
                 // This runs after every step, including failed validation and the missing-method
                 // toast.
                 if (keyboardController != null) {
-                    (keyboardController as I0.s0_2).a()
+                    (keyboardController as SoftwareKeyboardController).hide()
                 }
                 return Unit
             }

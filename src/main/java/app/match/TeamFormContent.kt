@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 /**
  * RES: Conteúdo do formulário para o modo selecionado: nomes dos membros e botões de ação.
@@ -203,7 +204,7 @@ class TeamFormContent(
             val fillWidth = fillMaxWidth(modifierBase, 1.0f)
             val spacing = 8f
             val buttonModifier = padding(fillWidth, spacing, 0.0f, 2)
-            val shape = I.e_2.a(spacing)
+            val shape = RoundedCornerShape(spacing)
             composer.S(-1224400529)
             val ctx = context
             // The submit action is rebuilt only when ctx or onSubmit has changed, or when the slot
@@ -235,7 +236,7 @@ class TeamFormContent(
         val fillWidth = fillMaxWidth(modifierBase, 1.0f)
         val spacing = 8f
         val cancelModifier = padding(fillWidth, spacing, 0.0f, 2)
-        val shape = I.e_2.a(spacing)
+        val shape = RoundedCornerShape(spacing)
         val cancelContent = ScreenLambdas.cancelButton
         OutlinedButton(
             onClick, cancelModifier, false, shape, cancelColors, border, null, cancelContent,

@@ -26,6 +26,7 @@ import app.match.ui.UpdateDialogContent
 import app.match2.MessageViewModel
 import app.match2.TeamSlot
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl
 
 /**
  * The NewsFeed tab (J16): "Latest News" over the messages, newest first (SwitchTask 3 listens to
@@ -40,7 +41,7 @@ fun NewsFeedTab(navigate: (Any?) -> Unit) {
     val loading = viewModel.loadingLiveData.observeAsState(false) as W.T0_2<Boolean>
     val error = viewModel.errorLiveData.observeAsState() as W.T0_2<String?>
     val messages = viewModel.imagesLiveData.observeAsState(emptyList()).value
-    val refreshState = remember { U.s_2() }
+    val refreshState = remember { PullToRefreshStateImpl() }
     // The clicked message and the index of its clicked image (StateUpdateLambda 4 sets them).
     val viewedMessage = remember { mutableStateOf<Any?>(null) } as W.X_2<Any?>
     val viewedIndex = remember { mutableIntStateOf(0) } as W.b0_2

@@ -20,6 +20,10 @@ data class TextStyle(
     val textAlign: TextAlign = TextAlign.Unspecified,
     val lineHeight: TextUnit = TextUnit.Unspecified,
 ) {
+    /** Compiled form: (color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, default mask). */
+    constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long, textAlign: Int, lineHeight: Long, default: Int) :
+        this(color = Color(color.toULong()), fontSize = TextUnit(fontSize), fontWeight = fontWeight)
+
     fun merge(other: TextStyle?): TextStyle = other ?: this
 
     /** The release build's name for the style's SpanStyle. */
@@ -28,6 +32,13 @@ data class TextStyle(
 
     companion object {
         val Default = TextStyle()
+
+        /**
+         * copy in its compiled form: (style, color, fontSize, fontWeight, fontFamily, letterSpacing,
+         * lineHeight, textAlign, default mask); bit 3 of the mask leaves the weight as it is.
+         */
+        fun copy(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: Any?, letterSpacing: Long, lineHeight: Long, textAlign: Any?, default: Int): TextStyle =
+            if (default and 8 != 0) style else style.copy(fontWeight = fontWeight)
     }
 }
 

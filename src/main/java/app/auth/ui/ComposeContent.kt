@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.material3.CardDefaults
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * p1 must be a W.q_2 and p2 a Number carrying the changed bits. Any other type throws
@@ -179,7 +180,7 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
                     val modifier = padding(Modifier, padding)
                     val style = (composer.k(LocalTypography) as Typography).labelMedium
                     val color = (composer.k(LocalColorScheme) as ColorScheme).onSecondary.value.toLong()
-                    val weight = V0.s_2.p
+                    val weight = FontWeight.Bold
                     Text(
                         text,
                         modifier,

@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ComponentsKt;
 import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * One class serves many composable bodies. index picks the body, and content is the callback or
@@ -68,7 +69,7 @@ public final class ScreenLambda implements Function2 {
                     Function0 onClick = (Function0) cached;
                     composer2.p(false);
                     // This uses ClickAction kind 1 and the EXIT_BUTTON label.
-                    ButtonKt.Button(onClick, null, false, I.e_2.a(8), null, null, null, null, ComposableLambdas2.lambda1, composer2, 805306368, 502);
+                    ButtonKt.Button(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(8), null, null, null, null, ComposableLambdas2.lambda1, composer2, 805306368, 502);
                 }
                 return unit;
             case 2:
@@ -86,7 +87,7 @@ public final class ScreenLambda implements Function2 {
                     Function0 onClick2 = (Function0) cached2;
                     composer3.p(false);
                     // Same as case 1 except ClickAction kind 2 and the LOG_OUT_BUTTON label.
-                    ButtonKt.Button(onClick2, null, false, I.e_2.a(8), null, null, null, null, ComposableLambdas2.lambda2, composer3, 805306368, 502);
+                    ButtonKt.Button(onClick2, null, false, RoundedCornerShapeKt.RoundedCornerShape(8), null, null, null, null, ComposableLambdas2.lambda2, composer3, 805306368, 502);
                 }
                 return unit;
             case 3:

@@ -24,6 +24,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.material3.CardDefaults
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Composable content for the app-suspended, no-internet, reset-password and
@@ -128,7 +130,7 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                 if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.N()
                 } else {
-                    val fontWeight = V0.s_2.p
+                    val fontWeight = FontWeight.Bold
                     val fontSize = a9.a_2.C(20)
                     // U+FE0F after U+26A0 asks for the emoji form of the warning sign rather than
                     // the text glyph.
@@ -275,7 +277,7 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                     // The title uses size 20, and the body in the last branch uses 16. Both build
                     // their style with the same trailing arguments, so they differ only in colour
                     // and size.
-                    val style = Q0.I_2(color, fontSize, null, 0L, 3, 0L, 16744412)
+                    val style = TextStyle(color, fontSize, null, 0L, 3, 0L, 16744412)
                     Text("Account Banned",
                             padding(Modifier, 0.0f, 0.0f, 0.0f, 8f, 7), 0L, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532)
@@ -289,7 +291,7 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                 } else {
                     val fontSize = a9.a_2.C(16)
                     val color = Color.White.value.toLong()
-                    val style = Q0.I_2(color, fontSize, null, 0L, 3, 0L, 16744412)
+                    val style = TextStyle(color, fontSize, null, 0L, 3, 0L, 16744412)
                     Text("Your account has been banned from using this app.",
                             padding(Modifier, 0.0f, 0.0f, 0.0f, 16f, 7), 0L, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532)

@@ -14,8 +14,8 @@ import app.match.MatchDetailsComposable as D_2
 import app.match.MatchCardBody as F_2
 import app.match.RefreshSuspendLambda as R0_2
 import okio.Path
-import I0.E0
-import J.d0_2
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.ceilToIntPx
 import Q0.H_2
 import androidx.compose.material3.Surface
 import androidx.compose.material3.AlertDialog
@@ -88,6 +88,9 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.ui.platform.LocalInspectionMode
+import androidx.compose.ui.text.font.FontWeight
 
 @JvmField
 var firstCachedVector: ImageVector? = null
@@ -131,7 +134,7 @@ fun Long.packConstraints(
         c1.a_2.h(constraints)
     }
     if (c1.a_2.j(constraints) != maxWidth) {
-        maxWidth = d0_2.o(density).coerceIn(c1.a_2.j(constraints), maxWidth)
+        maxWidth = ceilToIntPx(density).coerceIn(c1.a_2.j(constraints), maxWidth)
     }
     val maxHeight = c1.a_2.g(constraints)
     // Math.min(0, 262142) is always 0, so the minimum width is 0.
@@ -545,7 +548,7 @@ fun DialogHost(dialogNavigator: g2.n_2, composer: W.q_2, changed: Int) {
         val saveableStateHolder = a.a_2.h0(composer)
         val backStackState = W.e_2.x(dialogNavigator.b().e, composer)
         val backStack = backStackState.value as List<*>
-        val inspectionMode = composer.k(E0.a) as Boolean
+        val inspectionMode = composer.k(LocalInspectionMode) as Boolean
         val backStackChanged = composer.f(backStack)
         var cached = composer.I()
         val empty = W.m_2.a
@@ -667,7 +670,7 @@ fun TitledLabel(s: String, s2: String, composer: W.q_2, changed: Int) {
             (composer.k(typography) as Typography).bodyLarge, composer, 6, 0, 65534
         )
         val style = (composer.k(typography) as Typography).bodyLarge
-        val alignment = V0.s_2.p
+        val alignment = FontWeight.Bold
         Text(
             s2, null, AppColors.accent, 0L, alignment, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
             ((dirty shr 6) and 0xe) or 0x30000, 0, 65498
@@ -796,7 +799,7 @@ fun MatchTypeDialog(
             else -> true
         }
 
-        val shape = I.e_2.a(16)
+        val shape = RoundedCornerShape(16)
         val containerColor = (composer.k(LocalColorScheme) as ColorScheme).surface.value.toLong()
         AlertDialog(
             onDismissRequest, ScreenLambdas.noOpContent, null, null, ScreenLambdas.joinMatch,
@@ -1020,7 +1023,7 @@ fun MatchCard(
             onClick,
             padding(fillWidth, padding),
             false,
-            I.e_2.a(padding),
+            RoundedCornerShape(padding),
             CardDefaults.cardColors((composer.k(LocalColorScheme) as ColorScheme).surfaceContainerLowest.value.toLong(), 0L, composer, 0, 14),
             CardDefaults.cardElevation(62, 12),
             rememberComposableLambda(
@@ -1044,7 +1047,7 @@ fun PopulateVisibleList(visibleEntries: List<*>, backStack: Collection<*>, compo
     ) {
         composer.N()
     } else {
-        val inspectionMode = composer.k(E0.a) as Boolean
+        val inspectionMode = composer.k(LocalInspectionMode) as Boolean
         for (entry in backStack) {
             val backStackEntry = entry as f2.m_2
             val lifecycle = backStackEntry.n
@@ -1176,7 +1179,7 @@ fun BackPressHandler(backPress: () -> Any?, composer: W.q_2, changed: Int) {
         }
         val onRefresh = refreshCached as () -> Unit
         composer.p(false)
-        U.h.a(
+        PullToRefreshBox(
             isRefreshing, onRefresh, null, null, null, null,
             rememberComposableLambda(930891746, true, TransactionHistoryContent(7, backPress, payments), composer), composer, 1572912
         )

@@ -62,6 +62,10 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
 
 /**
  * Subclasses supply the view lookup and the compare-and-set members declared at the end.
@@ -547,7 +551,7 @@ abstract class GeneralUtils {
                 // dirty shr 9 and 0xe moves the onClick group (bits 10–12) down to bits 1–3, in
                 // line with onClick being the first argument here.
                 Card(
-                    onClick, padding(fullWidth, spacing), false, I.e_2.a(spacing),
+                    onClick, padding(fullWidth, spacing), false, RoundedCornerShape(spacing),
                     CardDefaults.cardColors((composer.k(LocalColorScheme) as ColorScheme).surfaceContainerHigh.value.toLong(), 0L, composer, 0, 14), CardDefaults.cardElevation(62, 2),
                     rememberComposableLambda(-1720983632, true, MatchCardBody(selected, matches, squadMode, showPrizes), composer), composer,
                     dirty shr 9 and 0xe or 0x6000000, 196
@@ -624,8 +628,8 @@ abstract class GeneralUtils {
                     val decay = u.W_2.a(composer)
                     L0_2.a
                     val snapSpec = v.e_2.q(1, 1f)
-                    val density = composer.k(I0.r0_2.f) as c1.b_2
-                    val layoutDirection = composer.k(I0.r0_2.l) as c1.k_2
+                    val density = composer.k(LocalDensity) as c1.b_2
+                    val layoutDirection = composer.k(LocalLayoutDirection) as c1.k_2
                     // The fling is rebuilt when composer.f reports a change in state, decay,
                     // snapSpec, layoutInfo, density or layout direction, or when the slot still
                     // holds W.m_2.a.
@@ -987,10 +991,10 @@ abstract class GeneralUtils {
                 )
                 val corner = 8f
                 val shadowed = z0.c_2.b0(
-                    buttonSize, corner, I.e_2.a(corner), Color(4293467747L).copy(alpha = 0.3f).value.toLong(),
+                    buttonSize, corner, RoundedCornerShape(corner), Color(4293467747L).copy(alpha = 0.3f).value.toLong(),
                     Color(4293467747L).copy(alpha = 0.3f).value.toLong(), 4
                 )
-                val shape = I.e_2.a(corner)
+                val shape = RoundedCornerShape(corner)
                 ButtonDefaults.ContentPadding
                 val containerColor = Color(4293467747L).value.toLong()
                 val contentColor = Color.White.value.toLong()
@@ -1009,7 +1013,7 @@ abstract class GeneralUtils {
                     10f
                 )
                 val badgeColor = Color.Red.value.toLong()
-                val circleShape = I.e_2.a
+                val circleShape = CircleShape
                 val badgeBackground = background(badgeModifier, badgeColor, circleShape)
                 val borderBrush = SolidColor(contentColor)
                 Box(badgeBackground.then(BorderModifierNodeElement(2f, borderBrush, circleShape)), composer, 0)

@@ -7,15 +7,15 @@ class FontWeight(val weight: Int) : Comparable<FontWeight> {
     override fun hashCode() = weight
 
     companion object {
-        val Thin = FontWeight(100)
-        val ExtraLight = FontWeight(200)
-        val Light = FontWeight(300)
-        val Normal = FontWeight(400)
-        val Medium = FontWeight(500)
-        val SemiBold = FontWeight(600)
-        val Bold = FontWeight(700)
-        val ExtraBold = FontWeight(800)
-        val Black = FontWeight(900)
+        @JvmField val Thin = FontWeight(100)
+        @JvmField val ExtraLight = FontWeight(200)
+        @JvmField val Light = FontWeight(300)
+        @JvmField val Normal = FontWeight(400)
+        @JvmField val Medium = FontWeight(500)
+        @JvmField val SemiBold = FontWeight(600)
+        @JvmField val Bold = FontWeight(700)
+        @JvmField val ExtraBold = FontWeight(800)
+        @JvmField val Black = FontWeight(900)
         val W400 = Normal
         val W500 = Medium
         val W600 = SemiBold

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation shapes (not the real library): shapes as values.
+// Stand-in for Compose foundation shapes (not the real library): shapes as values; Java callers reach
+// RoundedCornerShapeKt.RoundedCornerShape(percent) and the compiled form with the size in dp as a float.
 package androidx.compose.foundation.shape
 
 import androidx.compose.ui.graphics.Shape
@@ -8,6 +9,8 @@ class RoundedCornerShape(val topStart: Dp, val topEnd: Dp, val bottomEnd: Dp, va
 
 fun RoundedCornerShape(size: Dp) = RoundedCornerShape(size, size, size, size)
 fun RoundedCornerShape(percent: Int) = RoundedCornerShape(Dp(percent.toFloat()))
+/** Compiled form: the size in dp as a float. */
+fun RoundedCornerShape(size: Float) = RoundedCornerShape(Dp(size))
 fun RoundedCornerShape(topStart: Dp = Dp(0f), topEnd: Dp = Dp(0f), bottomEnd: Dp = Dp(0f), bottomStart: Dp = Dp(0f), unused: Unit = Unit) =
     RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)
 
