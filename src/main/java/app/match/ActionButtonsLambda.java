@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Modes 0, 1 and any other value render WITHDRAW, ADD MORE and REFER & EARN, wrapping onClick in
@@ -89,22 +90,22 @@ public final class ActionButtonsLambda implements Function2 {
                         final ImageVector.Builder addIconBuilder = new ImageVector.Builder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = VectorKt.DefaultFillType;
                         SolidColor addBrush = new SolidColor(Color.Companion.getBlack());
-                        B8.e_2 pathBuilder = new B8.e_2(4);
-                        pathBuilder.l(19.0f, 13.0f);
-                        pathBuilder.i(-6.0f);
-                        pathBuilder.q(6.0f);
-                        pathBuilder.i(-2.0f);
-                        pathBuilder.q(-6.0f);
-                        pathBuilder.h(5.0f);
-                        pathBuilder.q(-2.0f);
-                        pathBuilder.i(6.0f);
-                        pathBuilder.p(5.0f);
-                        pathBuilder.i(2.0f);
-                        pathBuilder.q(6.0f);
-                        pathBuilder.i(6.0f);
-                        pathBuilder.q(2.0f);
-                        pathBuilder.e();
-                        ImageVector.Builder.addPath(addIconBuilder, pathBuilder.b, addBrush, null, 1.0f, 0, 2);
+                        PathBuilder pathBuilder = new PathBuilder(4);
+                        pathBuilder.moveTo(19.0f, 13.0f);
+                        pathBuilder.horizontalLineToRelative(-6.0f);
+                        pathBuilder.verticalLineToRelative(6.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(-6.0f);
+                        pathBuilder.horizontalLineTo(5.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineToRelative(6.0f);
+                        pathBuilder.verticalLineTo(5.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(6.0f);
+                        pathBuilder.horizontalLineToRelative(6.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        ImageVector.Builder.addPath(addIconBuilder, pathBuilder.nodes, addBrush, null, 1.0f, 0, 2);
                         ImageVector builtIcon = addIconBuilder.build();
                         K2.f.d = builtIcon;
                         addIcon = builtIcon;

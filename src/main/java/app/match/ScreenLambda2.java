@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Thirty shared instances differ only in screenIndex, and invoke chooses what to emit from that
@@ -220,20 +221,20 @@ public final class ScreenLambda2 implements Function2 {
                         float iconSize = 24.0f;
                         var builder3 = new ImageVector.Builder("Lock", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
                         var brush5 = new SolidColor(ColorKt.Color(4278190080L));
-                        B8.e_2 pathBuilder = new B8.e_2(4);
-                        pathBuilder.l(5.0f, 11.0f);
-                        pathBuilder.h(19.0f);
-                        pathBuilder.c(2.0f, 2.0f, 21.0f, 13.0f, true);
-                        pathBuilder.p(20.0f);
-                        pathBuilder.c(2.0f, 2.0f, 19.0f, 22.0f, true);
-                        pathBuilder.h(5.0f);
-                        pathBuilder.c(2.0f, 2.0f, 3.0f, 20.0f, true);
-                        pathBuilder.p(13.0f);
+                        PathBuilder pathBuilder = new PathBuilder(4);
+                        pathBuilder.moveTo(5.0f, 11.0f);
+                        pathBuilder.horizontalLineTo(19.0f);
+                        pathBuilder.arcTo(2.0f, 2.0f, 21.0f, 13.0f, true);
+                        pathBuilder.verticalLineTo(20.0f);
+                        pathBuilder.arcTo(2.0f, 2.0f, 19.0f, 22.0f, true);
+                        pathBuilder.horizontalLineTo(5.0f);
+                        pathBuilder.arcTo(2.0f, 2.0f, 3.0f, 20.0f, true);
+                        pathBuilder.verticalLineTo(13.0f);
                         // The final point (5, 11) is the one passed to pathBuilder.l above, so the
                         // outline ends where it began before e() is called.
-                        pathBuilder.c(2.0f, 2.0f, 5.0f, 11.0f, true);
-                        pathBuilder.e();
-                        ImageVector.Builder.addPath(builder3, pathBuilder.b, null, brush5, 2.0f, 1, 1);
+                        pathBuilder.arcTo(2.0f, 2.0f, 5.0f, 11.0f, true);
+                        pathBuilder.close();
+                        ImageVector.Builder.addPath(builder3, pathBuilder.nodes, null, brush5, 2.0f, 1, 1);
                         var brush6 = new SolidColor(ColorKt.Color(4278190080L));
                         ArrayList nodes5 = new ArrayList(32);
                         nodes5.add(new PathNode.MoveTo(7.0f, 11.0f));
@@ -330,32 +331,32 @@ public final class ScreenLambda2 implements Function2 {
                         float iconSize = 24.0f;
                         var builder2 = new ImageVector.Builder("Receipt", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
                         var brush7 = new SolidColor(ColorKt.Color(4278190080L));
-                        B8.e_2 pathBuilder2 = new B8.e_2(4);
-                        pathBuilder2.l(4.0f, 2.0f);
-                        pathBuilder2.q(20.0f);
+                        PathBuilder pathBuilder2 = new PathBuilder(4);
+                        pathBuilder2.moveTo(4.0f, 2.0f);
+                        pathBuilder2.verticalLineToRelative(20.0f);
                         // Eight calls with a first argument of 2 sum to 16, the distance from 4 to
                         // 20 used above. Their second arguments alternate -1 and +1 and net to 0.
-                        pathBuilder2.k(2.0f, -1.0f);
-                        pathBuilder2.k(2.0f, 1.0f);
-                        pathBuilder2.k(2.0f, -1.0f);
-                        pathBuilder2.k(2.0f, 1.0f);
-                        pathBuilder2.k(2.0f, -1.0f);
-                        pathBuilder2.k(2.0f, 1.0f);
-                        pathBuilder2.k(2.0f, -1.0f);
-                        pathBuilder2.k(2.0f, 1.0f);
-                        pathBuilder2.p(2.0f);
+                        pathBuilder2.lineToRelative(2.0f, -1.0f);
+                        pathBuilder2.lineToRelative(2.0f, 1.0f);
+                        pathBuilder2.lineToRelative(2.0f, -1.0f);
+                        pathBuilder2.lineToRelative(2.0f, 1.0f);
+                        pathBuilder2.lineToRelative(2.0f, -1.0f);
+                        pathBuilder2.lineToRelative(2.0f, 1.0f);
+                        pathBuilder2.lineToRelative(2.0f, -1.0f);
+                        pathBuilder2.lineToRelative(2.0f, 1.0f);
+                        pathBuilder2.verticalLineTo(2.0f);
                         // Seven calls with a first argument of -2 sum to -14, against +16 in the
                         // run above, and their second arguments net to +1. Keep these counts in
                         // step when editing either run.
-                        pathBuilder2.k(-2.0f, 1.0f);
-                        pathBuilder2.k(-2.0f, -1.0f);
-                        pathBuilder2.k(-2.0f, 1.0f);
-                        pathBuilder2.k(-2.0f, -1.0f);
-                        pathBuilder2.k(-2.0f, 1.0f);
-                        pathBuilder2.k(-2.0f, -1.0f);
-                        pathBuilder2.k(-2.0f, 1.0f);
-                        pathBuilder2.e();
-                        ImageVector.Builder.addPath(builder2, pathBuilder2.b, null, brush7, 2.0f, 1, 1);
+                        pathBuilder2.lineToRelative(-2.0f, 1.0f);
+                        pathBuilder2.lineToRelative(-2.0f, -1.0f);
+                        pathBuilder2.lineToRelative(-2.0f, 1.0f);
+                        pathBuilder2.lineToRelative(-2.0f, -1.0f);
+                        pathBuilder2.lineToRelative(-2.0f, 1.0f);
+                        pathBuilder2.lineToRelative(-2.0f, -1.0f);
+                        pathBuilder2.lineToRelative(-2.0f, 1.0f);
+                        pathBuilder2.close();
+                        ImageVector.Builder.addPath(builder2, pathBuilder2.nodes, null, brush7, 2.0f, 1, 1);
                         var brush8 = new SolidColor(ColorKt.Color(4278190080L));
                         ArrayList nodes6 = new ArrayList(32);
                         nodes6.add(new PathNode.MoveTo(16.0f, 8.0f));
@@ -407,28 +408,28 @@ public final class ScreenLambda2 implements Function2 {
                         float iconSize = 24.0f;
                         var builder4 = new ImageVector.Builder("Phone", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
                         var brush10 = new SolidColor(ColorKt.Color(4278190080L));
-                        B8.e_2 pathBuilder3 = new B8.e_2(4);
+                        PathBuilder pathBuilder3 = new PathBuilder(4);
                         // The pair (22, 16.92) is also the last pair of the final c call, so the
                         // outline begins and ends at the same point. Change both together.
-                        pathBuilder3.l(22.0f, 16.92f);
-                        pathBuilder3.q(3.0f);
-                        pathBuilder3.d(2.0f, 2.0f, false, true, -2.18f, 2.0f);
-                        pathBuilder3.d(19.79f, 19.79f, false, true, -8.63f, -3.07f);
-                        pathBuilder3.d(19.5f, 19.5f, false, true, -6.0f, -6.0f);
-                        pathBuilder3.d(19.79f, 19.79f, false, true, -3.07f, -8.67f);
-                        pathBuilder3.c(2.0f, 2.0f, 4.11f, 2.0f, true);
-                        pathBuilder3.i(3.0f);
-                        pathBuilder3.d(2.0f, 2.0f, false, true, 2.0f, 1.72f);
-                        pathBuilder3.d(12.84f, 12.84f, false, false, 0.7f, 2.81f);
-                        pathBuilder3.d(2.0f, 2.0f, false, true, -0.45f, 2.11f);
-                        pathBuilder3.j(8.09f, 9.91f);
-                        pathBuilder3.d(16.0f, 16.0f, false, false, 6.0f, 6.0f);
-                        pathBuilder3.k(1.27f, -1.27f);
-                        pathBuilder3.d(2.0f, 2.0f, false, true, 2.11f, -0.45f);
-                        pathBuilder3.d(12.84f, 12.84f, false, false, 2.81f, 0.7f);
-                        pathBuilder3.c(2.0f, 2.0f, 22.0f, 16.92f, true);
-                        pathBuilder3.e();
-                        ImageVector.Builder.addPath(builder4, pathBuilder3.b, null, brush10, 2.0f, 1, 1);
+                        pathBuilder3.moveTo(22.0f, 16.92f);
+                        pathBuilder3.verticalLineToRelative(3.0f);
+                        pathBuilder3.arcToRelative(2.0f, 2.0f, false, true, -2.18f, 2.0f);
+                        pathBuilder3.arcToRelative(19.79f, 19.79f, false, true, -8.63f, -3.07f);
+                        pathBuilder3.arcToRelative(19.5f, 19.5f, false, true, -6.0f, -6.0f);
+                        pathBuilder3.arcToRelative(19.79f, 19.79f, false, true, -3.07f, -8.67f);
+                        pathBuilder3.arcTo(2.0f, 2.0f, 4.11f, 2.0f, true);
+                        pathBuilder3.horizontalLineToRelative(3.0f);
+                        pathBuilder3.arcToRelative(2.0f, 2.0f, false, true, 2.0f, 1.72f);
+                        pathBuilder3.arcToRelative(12.84f, 12.84f, false, false, 0.7f, 2.81f);
+                        pathBuilder3.arcToRelative(2.0f, 2.0f, false, true, -0.45f, 2.11f);
+                        pathBuilder3.lineTo(8.09f, 9.91f);
+                        pathBuilder3.arcToRelative(16.0f, 16.0f, false, false, 6.0f, 6.0f);
+                        pathBuilder3.lineToRelative(1.27f, -1.27f);
+                        pathBuilder3.arcToRelative(2.0f, 2.0f, false, true, 2.11f, -0.45f);
+                        pathBuilder3.arcToRelative(12.84f, 12.84f, false, false, 2.81f, 0.7f);
+                        pathBuilder3.arcTo(2.0f, 2.0f, 22.0f, 16.92f, true);
+                        pathBuilder3.close();
+                        ImageVector.Builder.addPath(builder4, pathBuilder3.nodes, null, brush10, 2.0f, 1, 1);
                         phoneVector = builder4.build();
                         r5.u0_2.c = phoneVector;
                     }

@@ -29,6 +29,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.graphics.vector.PathBuilder
 
 /**
  * Each instance draws one fixed slot, chosen by index. The shared instances are in the companion.
@@ -90,26 +91,26 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     val builder = ImageVector.Builder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val defaultFillType = DefaultFillType
                     val fill = SolidColor(Color.Black)
-                    val path = B8.e_2(4)
-                    path.l(12.0f, 2.0f)
-                    path.f(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
-                    path.n(4.48f, 10.0f, 10.0f, 10.0f)
-                    path.n(10.0f, -4.48f, 10.0f, -10.0f)
-                    path.m(17.52f, 2.0f, 12.0f, 2.0f)
-                    path.e()
-                    path.l(13.0f, 17.0f)
-                    path.i(-2.0f)
-                    path.q(-6.0f)
-                    path.i(2.0f)
-                    path.q(6.0f)
-                    path.e()
-                    path.l(13.0f, 9.0f)
-                    path.i(-2.0f)
-                    path.j(11.0f, 7.0f)
-                    path.i(2.0f)
-                    path.q(2.0f)
-                    path.e()
-                    ImageVector.Builder.addPath(builder, path.b, fill, null, 1.0f, 0, 2)
+                    val path = PathBuilder(4)
+                    path.moveTo(12.0f, 2.0f)
+                    path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
+                    path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f)
+                    path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f)
+                    path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f)
+                    path.close()
+                    path.moveTo(13.0f, 17.0f)
+                    path.horizontalLineToRelative(-2.0f)
+                    path.verticalLineToRelative(-6.0f)
+                    path.horizontalLineToRelative(2.0f)
+                    path.verticalLineToRelative(6.0f)
+                    path.close()
+                    path.moveTo(13.0f, 9.0f)
+                    path.horizontalLineToRelative(-2.0f)
+                    path.lineTo(11.0f, 7.0f)
+                    path.horizontalLineToRelative(2.0f)
+                    path.verticalLineToRelative(2.0f)
+                    path.close()
+                    ImageVector.Builder.addPath(builder, path.nodes, fill, null, 1.0f, 0, 2)
                     infoIcon = builder.build()
                     a9.a_2.e = infoIcon
                 }
@@ -477,17 +478,17 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 if (messageIcon == null) {
                     val builder = ImageVector.Builder("MessageSquare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                     val stroke = SolidColor(Color(4278190080L))
-                    val path = B8.e_2(4)
-                    path.l(21.0f, 15.0f)
-                    path.d(2.0f, 2.0f, false, true, -2.0f, 2.0f)
-                    path.h(7.0f)
-                    path.k(-4.0f, 4.0f)
-                    path.p(5.0f)
-                    path.d(2.0f, 2.0f, false, true, 2.0f, -2.0f)
-                    path.i(14.0f)
-                    path.d(2.0f, 2.0f, false, true, 2.0f, 2.0f)
-                    path.e()
-                    ImageVector.Builder.addPath(builder, path.b, null, stroke, 2.0f, 1, 1)
+                    val path = PathBuilder(4)
+                    path.moveTo(21.0f, 15.0f)
+                    path.arcToRelative(2.0f, 2.0f, false, true, -2.0f, 2.0f)
+                    path.horizontalLineTo(7.0f)
+                    path.lineToRelative(-4.0f, 4.0f)
+                    path.verticalLineTo(5.0f)
+                    path.arcToRelative(2.0f, 2.0f, false, true, 2.0f, -2.0f)
+                    path.horizontalLineToRelative(14.0f)
+                    path.arcToRelative(2.0f, 2.0f, false, true, 2.0f, 2.0f)
+                    path.close()
+                    ImageVector.Builder.addPath(builder, path.nodes, null, stroke, 2.0f, 1, 1)
                     messageIcon = builder.build()
                     EmptyStates.messageSquareIcon = messageIcon
                 }

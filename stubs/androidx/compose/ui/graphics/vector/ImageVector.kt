@@ -86,7 +86,11 @@ sealed class PathNode {
     data class RelativeArcTo(val horizontalEllipseRadius: Float, val verticalEllipseRadius: Float, val theta: Float, val isMoreThanHalf: Boolean, val isPositiveArc: Boolean, val arcStartDx: Float, val arcStartDy: Float) : PathNode()
 }
 
-class PathBuilder {
+class PathBuilder() {
+    /** As the release build makes it: with a capacity, which changes nothing. */
+    constructor(capacity: Int) : this()
+
+    @JvmField
     val nodes = ArrayList<PathNode>()
     fun moveTo(x: Float, y: Float) = apply { nodes.add(PathNode.MoveTo(x, y)) }
     fun moveToRelative(dx: Float, dy: Float) = apply { nodes.add(PathNode.RelativeMoveTo(dx, dy)) }
@@ -99,6 +103,12 @@ class PathBuilder {
     fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = apply { nodes.add(PathNode.CurveTo(x1, y1, x2, y2, x3, y3)) }
     fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = apply { nodes.add(PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3)) }
     fun arcToRelative(a: Float, b: Float, theta: Float, isMoreThanHalf: Boolean, isPositiveArc: Boolean, dx1: Float, dy1: Float) = apply { nodes.add(PathNode.RelativeArcTo(a, b, theta, isMoreThanHalf, isPositiveArc, dx1, dy1)) }
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) = apply { nodes.add(PathNode.ReflectiveCurveTo(x1, y1, x2, y2)) }
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = apply { nodes.add(PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2)) }
+    /** arcTo as the release build calls it: (rx, ry, x, y, sweep), a small arc with no rotation. */
+    fun arcTo(rx: Float, ry: Float, x: Float, y: Float, sweep: Boolean) = apply { nodes.add(PathNode.ArcTo(rx, ry, 0f, false, sweep, x, y)) }
+    /** arcToRelative as the release build calls it: (rx, ry, largeArc, sweep, dx, dy), with no rotation. */
+    fun arcToRelative(rx: Float, ry: Float, largeArc: Boolean, sweep: Boolean, dx: Float, dy: Float) = apply { nodes.add(PathNode.RelativeArcTo(rx, ry, 0f, largeArc, sweep, dx, dy)) }
     fun close() = apply { nodes.add(PathNode.Close) }
 }
 
