@@ -5,8 +5,8 @@ package C
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 
-class g_2(val items: List<*>, val kind: Int) : (c_2, Int, Composer, Int) -> Unit {
-    override fun invoke(scope: c_2, index: Int, composer: Composer, changed: Int) {
+class g_2(val items: List<*>, val kind: Int) : (androidx.compose.foundation.lazy.LazyItemScope, Int, Composer, Int) -> Unit {
+    override fun invoke(scope: androidx.compose.foundation.lazy.LazyItemScope, index: Int, composer: Composer, changed: Int) {
         Text(items[index].toString())
     }
 }

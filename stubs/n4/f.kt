@@ -6,6 +6,7 @@ package n4
 
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.foundation.lazy.LazyListScope
 
 object f {
     @JvmStatic
@@ -14,14 +15,14 @@ object f {
     /**
      * c = LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalAlignment, userScrollEnabled, content, composer, changed, default): the content
-     * declares items on a C.h scope, and every item is composed in order.
+     * declares items on a LazyListScope, and every item is composed in order.
      */
     @JvmStatic
     fun c(
         modifier: androidx.compose.ui.Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Any?, verticalArrangement: Any?,
         horizontalAlignment: Any?, userScrollEnabled: Boolean, content: Any, composer: Any?, changed: Int, default: Int,
     ) = androidx.compose.ui.node.emitNode("layout", modifier ?: androidx.compose.ui.Modifier, "LazyColumn") {
-        val scope = C.h()
+        val scope = LazyListScope()
         @Suppress("UNCHECKED_CAST")
         (content as Function1<Any?, Any?>).invoke(scope)
         scope.composeAll()

@@ -1,9 +1,10 @@
 package app.match
 
 import java.util.ArrayList
+import androidx.compose.ui.layout.Placeable
 
 /**
- * kind selects the branch. Every kind except 0 casts p0 to F0.T_2 and each element to F0.U_2, so a
+ * kind selects the branch. Every kind except 0 casts p0 to Placeable.PlacementScope and each element to Placeable, so a
  * wrong element type throws partway through the loop. Kind 0 returns null; all others return Unit.
  */
 class ItemBatchAction(val kind: Int, val items: ArrayList<*>) : (Any?) -> Any? {
@@ -16,52 +17,52 @@ class ItemBatchAction(val kind: Int, val items: ArrayList<*>) : (Any?) -> Any? {
                 return null
             }
             1 -> {
-                val scope = p0 as F0.T_2
+                val scope = p0 as Placeable.PlacementScope
                 val size = items.size
                 for (i in 0 until size) {
-                    F0.T_2.g(scope, items.get(i) as F0.U_2, 0, 0)
+                    Placeable.PlacementScope.placeRelativeWithLayer(scope, items.get(i) as Placeable, 0, 0)
                 }
             }
             2 -> {
-                val scope = p0 as F0.T_2
+                val scope = p0 as Placeable.PlacementScope
                 val size = items.size
                 for (i in 0 until size) {
-                    F0.T_2.f(scope, items.get(i) as F0.U_2, 0, 0)
+                    Placeable.PlacementScope.placeRelative(scope, items.get(i) as Placeable, 0, 0)
                 }
             }
             3 -> {
-                val scope = p0 as F0.T_2
+                val scope = p0 as Placeable.PlacementScope
                 val size = items.size
                 for (i in 0 until size) {
-                    F0.T_2.d(scope, items.get(i) as F0.U_2, 0, 0)
+                    Placeable.PlacementScope.place(scope, items.get(i) as Placeable, 0, 0)
                 }
             }
             4 -> {
-                val scope = p0 as F0.T_2
+                val scope = p0 as Placeable.PlacementScope
                 val size = items.size
                 for (i in 0 until size) {
-                    F0.T_2.f(scope, items.get(i) as F0.U_2, 0, 0)
+                    Placeable.PlacementScope.placeRelative(scope, items.get(i) as Placeable, 0, 0)
                 }
             }
             5 -> {
-                val scope = p0 as F0.T_2
+                val scope = p0 as Placeable.PlacementScope
                 // lastIndex is -1 for an empty list, so the guard skips the loop; otherwise
                 // indices 0..last are visited once each.
                 val last = items.lastIndex
                 if (last >= 0) {
                     var i = 0
                     while (true) {
-                        F0.T_2.f(scope, items.get(i) as F0.U_2, 0, 0)
+                        Placeable.PlacementScope.placeRelative(scope, items.get(i) as Placeable, 0, 0)
                         if (i == last) break
                         i++
                     }
                 }
             }
             else -> {
-                val scope = p0 as F0.T_2
+                val scope = p0 as Placeable.PlacementScope
                 val size = items.size
                 for (i in 0 until size) {
-                    F0.T_2.d(scope, items.get(i) as F0.U_2, 0, 0)
+                    Placeable.PlacementScope.place(scope, items.get(i) as Placeable, 0, 0)
                 }
             }
         }

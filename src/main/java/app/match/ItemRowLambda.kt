@@ -2,6 +2,7 @@ package app.match
 
 import app.ui.row.AppUtils
 import app.match.ui.ClickEvent
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Item content for the options list: one selectable row per [ClickEvent].
@@ -11,8 +12,8 @@ class ItemRowLambda(
     private val targetState: W.T0_2<*>,
     private val showCheckMark: Boolean,
     private val onChange: Function<*>,
-) : (C.c_2, Int, W.q_2, Int) -> Unit {
-    override fun invoke(scope: C.c_2, index: Int, composer: W.q_2, changed: Int) {
+) : (LazyItemScope, Int, W.q_2, Int) -> Unit {
+    override fun invoke(scope: LazyItemScope, index: Int, composer: W.q_2, changed: Int) {
         var changed = changed
         // Same bit packing as the match list: scope in bits 6 (4 or 2), index in bits 0x30 (32 or
         // 16).

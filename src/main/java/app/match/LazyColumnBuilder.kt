@@ -3,6 +3,7 @@ package app.match
 import app.shared.ContentLambda
 import com.selvovex.solnenix.data.models.AppInfo
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.foundation.lazy.LazyListScope
 
 class LazyColumnBuilder(
     private val  onModeClick: (Any?) -> Unit,
@@ -12,16 +13,16 @@ class LazyColumnBuilder(
     private val  arenaCount: Int,
     private val  classicMatchCount: Int,
     private val  clashSquadCount: Int,
-) : (C.h) -> Unit {
+) : (LazyListScope) -> Unit {
     private val appInfoState: W.T0_2<AppInfo?> = appInfoState
 
     /**
      * Adds the callback's content item first and the banner second. Both receive the same
      * callback, so they report clicks to one handler.
      */
-    override fun invoke(lazylist: C.h) {
+    override fun invoke(lazylist: LazyListScope) {
         val content = ContentLambda(1, onModeClick)
-        C.h.n(lazylist, ComposableLambdaImpl(1168248666, true, content))
+        LazyListScope.item(lazylist, ComposableLambdaImpl(1168248666, true, content))
         val bannerItem = HomeBannerItem(
             loneWolfCount,
             onModeClick,
@@ -31,7 +32,7 @@ class LazyColumnBuilder(
             classicMatchCount,
             clashSquadCount,
         )
-        C.h.n(lazylist, ComposableLambdaImpl(946448323, true, bannerItem))
+        LazyListScope.item(lazylist, ComposableLambdaImpl(946448323, true, bannerItem))
     }
 
 }

@@ -8,6 +8,7 @@ import com.selvovex.solnenix.data.models.UserData
 
 import java.util.ArrayList
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Kind 0 renders the card at a given index. Any other kind reinterprets the fields: matches holds
@@ -17,7 +18,7 @@ class MatchCardContent3(val matches: Any?, val onJoin: Any?, val onCancel: Any?,
     override fun invoke(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
             0 -> {
-                val scope = p0 as C.c_2
+                val scope = p0 as LazyItemScope
                 val index = (p1 as Number).toInt()
                 val composer = p2 as W.q_2
                 val changed = (p3 as Number).toInt()
@@ -40,7 +41,7 @@ class MatchCardContent3(val matches: Any?, val onJoin: Any?, val onCancel: Any?,
                     // A null user value yields 0 for both balance and paid.
                     val coins = (userState.value as UserData?)?.balance ?: 0
                     val paid = (userState.value as UserData?)?.paid ?: 0
-                    val itemModifier = C.c_2.a(scope)
+                    val itemModifier = LazyItemScope.animateItem(scope)
                     composer.S(-1633490746)
                     val joinChanged = composer.f(joinAction) or composer.h(match)
                     var cachedJoin = composer.I()

@@ -14,6 +14,7 @@ import app.match2.FirebaseViewmodel as MatchViewModel
 import com.google.firebase.firestore.FirebaseFirestore
 import com.selvovex.solnenix.data.models.Matches
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.foundation.lazy.LazyListScope
 
 // kind 0 joins a match with the given player names; kind 1 fills the matches list.
 class MatchJoinAction : (Any?) -> Any? {
@@ -113,10 +114,10 @@ class MatchJoinAction : (Any?) -> Any? {
                 val headerAction = owner as () -> Any?
                 val onMatchClick = handler as Function1<*, *>
                 val userId = extra as String
-                val layoutContent = p1 as C.h
+                val layoutContent = p1 as LazyListScope
                 val content = HeaderContent(headerAction, 2)
                 // The header is emitted before the player items.
-                C.h.n(layoutContent, ComposableLambdaImpl(1943454908, true, content))
+                LazyListScope.item(layoutContent, ComposableLambdaImpl(1943454908, true, content))
                 val items = state.value as List<*>
                 val keySelector = ItemKeySelector(3)
                 val size = items.size
@@ -127,7 +128,7 @@ class MatchJoinAction : (Any?) -> Any? {
 
                 // One item per entry of the current players list. Keys and content types come from
                 // the same snapshot.
-                layoutContent.o(size, key, contentType, composable)
+                layoutContent.items(size, key, contentType, composable)
                 return Unit
             }
         }

@@ -9,6 +9,7 @@ import app.countries.display.CountryListItem
 import app.input.TeamCard
 import app.match2.TeamSlot
 import com.selvovex.solnenix.data.models.Matches
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Lazy list item content. [type] picks the list: 0 draws match cards,
@@ -19,7 +20,7 @@ class MatchPlayersLambda(
     private val first: Any?,
     private val second: Any?,
     private val type: Int,
-) : (C.c_2, Int, W.q_2, Int) -> Unit {
+) : (LazyItemScope, Int, W.q_2, Int) -> Unit {
 
     /**
      * This constructor always selects type 2, storing the callback as first and the properties as
@@ -31,7 +32,7 @@ class MatchPlayersLambda(
         callback: Function1<*, *>,
     ) : this(items, callback, properties, 2)
 
-    override fun invoke(scope: C.c_2, index: Int, composer: W.q_2, changed: Int) {
+    override fun invoke(scope: LazyItemScope, index: Int, composer: W.q_2, changed: Int) {
         when (type) {
             0 -> {
                 val callback = first as Function1<*, *>
@@ -56,7 +57,7 @@ class MatchPlayersLambda(
                     // second must be a userId here. A match counts as joined when any player id
                     // equals it; a match with no players gives false.
                     val hasJoined = match.players.any { it.id == second as String }
-                    val itemModifier = C.c_2.a(scope)
+                    val itemModifier = LazyItemScope.animateItem(scope)
                     composer.S(-1633490746)
                     val inputsChanged = composer.f(callback) or composer.h(match)
                     var rememberedValue = composer.I()

@@ -1,6 +1,6 @@
 package app.match
 
-import C.h
+import androidx.compose.foundation.lazy.LazyListScope
 import W.T0_2
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
@@ -9,8 +9,8 @@ class MatchRowContent (
     private val rowState: T0_2<Any?>,
     private val showCheckMark: Boolean,
     private val onItemClick: Function<*>
-) : (h) -> Unit {
-    override fun invoke(scope: h) {
+) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
 
         val itemList = items
         val totalItems = itemList.size
@@ -21,7 +21,7 @@ class MatchRowContent (
 
         // There is one entry per element of items; the type selector and the row content read the
         // same list, so their indices match.
-        scope.o(totalItems, null ,itemType, ComposableLambdaImpl(-632812321, true, contentProvider))
+        scope.items(totalItems, null ,itemType, ComposableLambdaImpl(-632812321, true, contentProvider))
 
         }
 

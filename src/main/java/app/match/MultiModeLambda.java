@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class MultiModeLambda implements Function2 {
     // Selects which composable this lambda renders; also decides the runtime type of content.
@@ -23,7 +24,7 @@ public final class MultiModeLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        // content is cast by mode: Function1 for 0, C.c_2 for 1, ColumnScope otherwise; a mismatch throws
+        // content is cast by mode: Function1 for 0, LazyItemScope for 1, ColumnScope otherwise; a mismatch throws
         // ClassCastException at render time.
         switch (this.mode) {
             case 0:
@@ -38,7 +39,7 @@ public final class MultiModeLambda implements Function2 {
                 W.q_2 composer2 = (W.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 final int changed2 = W.e_2.Y(this.flags | 1);
-                AppUtils.BoxSpacing((C.c_2) this.content, this.index, composer2, changed2);
+                AppUtils.BoxSpacing((LazyItemScope) this.content, this.index, composer2, changed2);
                 return Unit.INSTANCE;
             default:
                 W.q_2 composer3 = (W.q_2) composerArg;

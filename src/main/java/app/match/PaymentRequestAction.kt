@@ -9,6 +9,7 @@ import com.google.android.gms.tasks.Task
 
 import java.util.ArrayList
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.foundation.lazy.LazyListScope
 
 /**
  * Kinds 0 and 1 differ only in notification text. The other kind reuses fields: context holds the
@@ -44,10 +45,10 @@ class PaymentRequestAction(val context: Any?, val method: Any?, val onSuccess: (
                 val matches = context as ArrayList<*>
                 val onJoin = method as (Any?) -> Any?
                 val viewModel = loading as MatchViewModel
-                val scope = p0 as C.h
+                val scope = p0 as LazyListScope
                 // The empty content is added, and the item call below still runs with size 0.
                 if (matches.isEmpty()) {
-                    C.h.n(scope, ScreenLambdas.noMatchesItem)
+                    LazyListScope.item(scope, ScreenLambdas.noMatchesItem)
                 }
                 val keySelector = ItemKeySelector(2)
                 val size = matches.size
@@ -55,7 +56,7 @@ class PaymentRequestAction(val context: Any?, val method: Any?, val onSuccess: (
                 // Kind 0 only bounds-checks the index, so an out-of-range index throws here.
                 val contentType = ItemBatchAction(0, matches)
                 val content = MatchCardContent3(matches, onJoin, onSuccess, viewModel, amountState, 0)
-                scope.o(size, key, contentType, ComposableLambdaImpl(-632812321, true, content))
+                scope.items(size, key, contentType, ComposableLambdaImpl(-632812321, true, content))
             }
         }
         return Unit

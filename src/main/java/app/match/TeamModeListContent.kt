@@ -3,6 +3,7 @@ package app.match
 import app.theme.ThemeMode as ModeOption
 import items.ModeOptionViews
 import kotlin.jvm.internal.Lambda
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 
 /**
  * List item content: shows the mode at the given index and selects it on click.
@@ -15,7 +16,7 @@ class TeamModeListContent(
     val selectedMode: W.X_2<Any?> = selectedMode
 
     override fun invoke(scopeArg: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val scope = scopeArg as D.k_2
+        val scope = scopeArg as LazyGridItemScope
         val index = (indexArg as Number).toInt()
         val composer = composerArg as W.q_2
         val more = (changedArg as Number).toInt()

@@ -27,6 +27,7 @@ import app.match2.MessageViewModel
 import app.match2.TeamSlot
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl
+import androidx.compose.foundation.lazy.LazyItemScopeImpl
 
 /**
  * The NewsFeed tab (J16): "Latest News" over the messages, newest first (SwitchTask 3 listens to
@@ -66,7 +67,7 @@ fun NewsFeedTab(navigate: (Any?) -> Unit) {
         ) {
             LazyColumn(Modifier.fillMaxSize()) {
                 items(messages.size) { index ->
-                    MatchPlayersLambda(messages, viewedMessage, viewedIndex, 1).invoke(C.c_2.instance, index, currentComposer as W.q_2, 0)
+                    MatchPlayersLambda(messages, viewedMessage, viewedIndex, 1).invoke(LazyItemScopeImpl, index, currentComposer as W.q_2, 0)
                 }
             }
         }

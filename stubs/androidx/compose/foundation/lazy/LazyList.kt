@@ -4,6 +4,8 @@ package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -13,9 +15,15 @@ import androidx.compose.ui.node.emitNode
 interface LazyItemScope {
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this
     fun Modifier.animateItem(): Modifier = this
+
+    companion object {
+        /** animateItem in its compiled form: the item's modifier, which carries nothing here. */
+        fun animateItem(scope: LazyItemScope): Modifier = Modifier
+    }
 }
 
-private object ItemScope : LazyItemScope
+/** The scope every item is composed in. */
+object LazyItemScopeImpl : LazyItemScope
 
 /** The items a lazy list declares: each with a key and its content. */
 open class LazyListScope {
@@ -29,8 +37,25 @@ open class LazyListScope {
         for (i in 0 until count) entries.add((key?.invoke(i) ?: i) to { itemContent(i) })
     }
 
+    /** items in its compiled form: the key and content type as function objects, the item content a composable lambda. */
+    @Suppress("UNCHECKED_CAST")
+    fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
+        val keyOf = key as Function1<Any?, Any?>?
+        items(count, keyOf?.let { k -> { i: Int -> k(i) ?: i } }) { i ->
+            (itemContent as Function4<Any?, Any?, Composer, Int, Any?>).invoke(LazyItemScopeImpl, i, currentComposer, 0)
+        }
+    }
+
     internal fun composeAll() {
-        for ((k, content) in entries) key(k) { ItemScope.content() }
+        for ((k, content) in entries) key(k) { LazyItemScopeImpl.content() }
+    }
+
+    companion object {
+        /** item in its compiled form: (scope, content), the content a composable lambda of the item scope. */
+        @Suppress("UNCHECKED_CAST")
+        fun item(scope: LazyListScope, content: Any) = scope.item {
+            (content as Function3<Any?, Composer, Int, Any?>).invoke(LazyItemScopeImpl, currentComposer, 0)
+        }
     }
 }
 

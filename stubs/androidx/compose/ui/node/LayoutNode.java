@@ -10,6 +10,8 @@ import java.util.Comparator;
 public class LayoutNode {
     public final float zIndex;
     public final int placeOrder;
+    /** The node's modifier chain; see NodeCoordinator. */
+    public final NodeChain nodes = new NodeChain();
 
     public LayoutNode(float zIndex, int placeOrder) {
         this.zIndex = zIndex;

@@ -6,6 +6,9 @@ import app.theme.ThemeMode
 import W.X_2
 import app.countries.display.CountryCode
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.LazyGridInterval
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent
 
 /**
  * Callback that writes its argument into [state]; some variants instead fill a lazy list or grid.
@@ -45,13 +48,13 @@ class AuthStateSetter(
             22 -> state.value = p1 as CountryCode
             23 -> {
                 // Grid items: one cell per grid option entry
-                val scope = p1 as D.h
+                val scope = p1 as LazyGridIntervalContent
                 val entries: R8.b_2 = ThemeMode.entries
                 val itemCount = entries.size
                 val contentType = ListElementSelector(2, entries)
                 val itemContent = TeamModeListContent(entries, state)
                 val content = ComposableLambdaImpl(699646206, true, itemContent)
-                scope.c.b(itemCount, D.f(D.g_2.b, contentType, content))
+                scope.intervals.addInterval(itemCount, LazyGridInterval(LazyGridIntervalContent.DefaultSpan, contentType, content))
             }
             24 -> state.value = p1 as String
             25 -> state.value = p1 as String
@@ -73,7 +76,7 @@ class AuthStateSetter(
             }
             else -> {
                 // List items taken from the list held in the state
-                val scope = p1 as C.h
+                val scope = p1 as LazyListScope
                 // Unmatched variants, including any number below 0 or above 26, need state to
                 // already hold a List. Otherwise this cast throws.
                 val items = state.value as List<*>
@@ -82,7 +85,7 @@ class AuthStateSetter(
                 val key = B.C0_2(4, keySelector, items)
                 val contentType = ListElementSelector(4, items)
                 val itemContent = C.g_2(items, 1)
-                scope.o(size, key, contentType, ComposableLambdaImpl(-632812321, true, itemContent))
+                scope.items(size, key, contentType, ComposableLambdaImpl(-632812321, true, itemContent))
             }
         }
         return Unit

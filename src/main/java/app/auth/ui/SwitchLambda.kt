@@ -19,6 +19,7 @@ import kotlinx.serialization.serializerOrNull
 import org.koin.ext.getFullName
 import u.D_2
 import coil3.compose.AsyncImagePainter
+import androidx.compose.ui.layout.Placeable
 
 /**
  * One function object whose behaviour is picked by kind. Each branch casts p1 to the type it
@@ -120,7 +121,7 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
                 return sessionDiff
             }
             17 -> {
-                p1 as F0.T_2?
+                p1 as Placeable.PlacementScope?
                 return Unit
             }
             18 -> return p1 as AsyncImagePainter.State?

@@ -67,6 +67,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.node.NodeCoordinator
+import androidx.compose.ui.node.requireLayoutNode
 
 /**
  * Subclasses supply the view lookup and the compare-and-set members declared at the end.
@@ -1030,10 +1032,10 @@ abstract class GeneralUtils {
         @JvmStatic
         fun isPositionInside(node: PointerInputModifierNode, position: Long): Boolean {
             if ((node as Modifier.Node).node.isAttached) {
-                val coordinates = H0.f.v(node).B.c as H0.u_2
-                if (coordinates.Q.isAttached) {
-                    val size = coordinates.c
-                    val topLeft = coordinates.S(0L)
+                val coordinates = requireLayoutNode(node).nodes.outerCoordinator as NodeCoordinator
+                if (coordinates.tail.isAttached) {
+                    val size = coordinates.size
+                    val topLeft = coordinates.localToRoot(0L)
                     val left = o0.c_2.d(topLeft)
                     val top = o0.c_2.e(topLeft)
                     // Unlike packFloats, the size halves here are read as plain ints, high half

@@ -3,6 +3,7 @@ package androidx.compose.foundation.lazy.grid
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.emitNode
@@ -13,11 +14,11 @@ interface GridCells {
     class Adaptive(val minSize: Dp) : GridCells
 }
 
-interface LazyGridItemScope : D.k_2
+interface LazyGridItemScope
 
 private object GridItemScope : LazyGridItemScope
 
-open class LazyGridScope : D.h {
+open class LazyGridScope {
     internal val entries = ArrayList<Pair<Any?, LazyGridItemScope.() -> Unit>>()
 
     fun item(key: Any? = null, content: LazyGridItemScope.() -> Unit) {
@@ -33,6 +34,30 @@ open class LazyGridScope : D.h {
     }
 }
 
+/** A grid's content as the release build declares it: intervals of items added by count. */
+class LazyGridIntervalContent : LazyGridScope() {
+    val intervals = MutableIntervalList<LazyGridInterval> { count, interval ->
+        items(count) { index ->
+            @Suppress("UNCHECKED_CAST")
+            (interval.item as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, index, currentComposer, 0)
+        }
+    }
+
+    companion object {
+        /** The span an interval without its own span takes. */
+        @JvmField
+        val DefaultSpan: Any = Any()
+    }
+}
+
+/** An interval of grid items: its span, content type and item content (a composable lambda). */
+class LazyGridInterval(val span: Any?, val type: Any?, val item: Any?)
+
+/** Intervals added by count, each handed to the grid as it comes. */
+class MutableIntervalList<T>(private val add: (Int, T) -> Unit) {
+    fun addInterval(size: Int, value: T) = add(size, value)
+}
+
 inline fun <T> LazyGridScope.items(items: List<T>, noinline key: ((T) -> Any)? = null, crossinline itemContent: LazyGridItemScope.(T) -> Unit) =
     items(items.size, if (key == null) null else { i: Int -> key(items[i]) }) { itemContent(items[it]) }
 
@@ -44,4 +69,4 @@ fun LazyVerticalGrid(
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     userScrollEnabled: Boolean = true,
     content: LazyGridScope.() -> Unit,
-) = emitNode("layout", modifier, content.javaClass) { LazyGridScope().apply(content).composeAll() }
+) = emitNode("layout", modifier, content.javaClass) { LazyGridIntervalContent().apply(content).composeAll() }
