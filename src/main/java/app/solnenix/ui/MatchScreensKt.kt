@@ -16,7 +16,7 @@ import app.match.RefreshSuspendLambda as R0_2
 import okio.Path
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.ceilToIntPx
-import Q0.H_2
+import androidx.compose.ui.text.TextRange
 import androidx.compose.material3.Surface
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
@@ -315,31 +315,31 @@ fun throwIllegalStateException(msg: String) {
 }
 
 fun Long.computeIntersection(t: Long): Long {
-    var start = H_2.e(this)
-    var end = H_2.d(this)
+    var start = TextRange(this).min
+    var end = TextRange(this).max
     // This branch runs only when the two ranges overlap. When this range lies wholly after t, the
-    // else-if below shifts both ends left by H_2.c(t). When it ends at or before t's start, it is
+    // else-if below shifts both ends left by TextRange(t).length. When it ends at or before t's start, it is
     // returned unchanged.
-    if (H_2.e(t) < H_2.d(this) && H_2.e(this) < H_2.d(t)) {
+    if (TextRange(t).min < TextRange(this).max && TextRange(this).min < TextRange(t).max) {
         // When t covers this range, the result collapses to an empty range at t's start.
-        if (H_2.e(t) <= H_2.e(this) && H_2.d(this) <= H_2.d(t)) {
-            start = H_2.e(t)
+        if (TextRange(t).min <= TextRange(this).min && TextRange(this).max <= TextRange(t).max) {
+            start = TextRange(t).min
             end = start
-        } else if (H_2.e(this) <= H_2.e(t) && H_2.d(t) <= H_2.d(this)) {
-            // When this range contains t, only the end moves, by H_2.c(t).
-            end -= H_2.c(t)
+        } else if (TextRange(this).min <= TextRange(t).min && TextRange(t).max <= TextRange(this).max) {
+            // When this range contains t, only the end moves, by TextRange(t).length.
+            end -= TextRange(t).length
         } else {
-            val otherStart = H_2.e(t)
-            if (start >= H_2.d(t) || otherStart > start) {
-                end = H_2.e(t)
+            val otherStart = TextRange(t).min
+            if (start >= TextRange(t).max || otherStart > start) {
+                end = TextRange(t).min
             } else {
-                start = H_2.e(t)
-                end -= H_2.c(t)
+                start = TextRange(t).min
+                end -= TextRange(t).length
             }
         }
-    } else if (end > H_2.e(t)) {
-        start -= H_2.c(t)
-        end -= H_2.c(t)
+    } else if (end > TextRange(t).min) {
+        start -= TextRange(t).length
+        end -= TextRange(t).length
     }
     return z0.c_2.l(start, end)
 }
