@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import icons.IconCachesKt;
 
 /**
  * Modes 0, 1 and any other value render WITHDRAW, ADD MORE and REFER & EARN, wrapping onClick in
@@ -82,9 +83,9 @@ public final class ActionButtonsLambda implements Function2 {
                 W.q_2 composer2 = (W.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.z()) {
                     color = ((ColorScheme) composer2.k(ColorSchemeKt.LocalColorScheme)).tertiary;
-                    // Filled.Add is cached separately in K2.f.d, and the local is updated too so
+                    // Filled.Add is cached separately in addCache, and the local is updated too so
                     // that the first render uses the new icon.
-                    ImageVector addIcon = K2.f.d;
+                    ImageVector addIcon = IconCachesKt.addCache;
                     // Build the icon once and cache it.
                     if (addIcon == null) {
                         final ImageVector.Builder addIconBuilder = new ImageVector.Builder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -107,7 +108,7 @@ public final class ActionButtonsLambda implements Function2 {
                         pathBuilder.close();
                         ImageVector.Builder.addPath(addIconBuilder, pathBuilder.nodes, addBrush, null, 1.0f, 0, 2);
                         ImageVector builtIcon = addIconBuilder.build();
-                        K2.f.d = builtIcon;
+                        IconCachesKt.addCache = builtIcon;
                         addIcon = builtIcon;
                     }
                     composer2.S(5004770);

@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 import java.util.concurrent.atomic.AtomicBoolean
+import com.google.firebase.firestore.local.EncodedPath
 
 /**
  * Each method casts the four slots to its own types. Only the method that matches what the
@@ -129,7 +130,7 @@ class SaveCompleteListener(
             if (!insertedKeys.add(key)) {
                 continue
             }
-            val keyArgs = arrayOf<Any?>(uid, N9.a_2.m(key.a), batchId)
+            val keyArgs = arrayOf<Any?>(uid, EncodedPath.encode(key.a), batchId)
             // The compiled statement is reused for every key, so old bindings are cleared before
             // binding the next key.
             statement.clearBindings()

@@ -49,6 +49,9 @@ import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.ui.text.font.Font
 
 /**
  * Composable content shared by several screens; [id] selects which content is emitted.
@@ -429,7 +432,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                         m2.c_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
                     W.e_2.U(composer, ComposeUiNode.SetModifier, rowModifier)
-                    Icon(K2.f.x(), null, null, (composer.k(LocalColorScheme) as ColorScheme).primary.value.toLong(), composer, 48, 4)
+                    Icon(Icons.Outlined.Info, null, null, (composer.k(LocalColorScheme) as ColorScheme).primary.value.toLong(), composer, 48, 4)
                     // Only ADD and WITHDRAW produce a message; any other TransactionType throws
                     // before any text is emitted.
                     val message: String = when (transactionType) {
@@ -495,7 +498,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                         m2.c_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
                     W.e_2.U(composer, setModifier, rowModifier)
-                    Icon(K2.f.x(), null, null, (composer.k(LocalColorScheme) as ColorScheme).primary.value.toLong(), composer, 48, 4)
+                    Icon(Icons.Outlined.Info, null, null, (composer.k(LocalColorScheme) as ColorScheme).primary.value.toLong(), composer, 48, 4)
                     val typography = LocalTypography
                     val titleStyle = (composer.k(typography) as Typography).titleMedium
                     Text("Payment Instructions", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
@@ -507,7 +510,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     // just the title and the instructions.
                     if (transactionType == TransactionType.ADD) {
                         Text("\u099f\u09be\u0995\u09be \u09aa\u09be\u09a0\u09be\u09a8\u09cb\u09b0 \u09aa\u09b0 Transaction \u0986\u0987\u09a1\u09bf \u09aa\u09be\u09ac\u09c7\u09a8 \u09b8\u09c7\u099f\u09bf \u098f\u0987\u0996\u09be\u09a8\u09c7 \u09b2\u09bf\u0996\u09c1\u09a8 ",
-                                null, 0L, 0L, null, z0.c_2.e(N9.a_2.d(2131296257)), 0L, null, 0L, 0, false, 0, 0,
+                                null, 0L, 0L, null, z0.c_2.e(Font(2131296257)), 0L, null, 0L, 0, false, 0, 0,
                                 (composer.k(typography) as Typography).bodyMedium, composer, 6, 0, 65470)
                     }
                     composer.p(false)

@@ -30,6 +30,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.graphics.vector.PathBuilder
+import icons.circlePlayCache
 
 /**
  * Each instance draws one fixed slot, chosen by index. The shared instances are in the companion.
@@ -423,7 +424,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     return Unit
                 }
                 // Icon is built once and cached
-                var playIcon = N9.a_2.a_4
+                var playIcon = circlePlayCache
                 if (playIcon == null) {
                     val builder = ImageVector.Builder("CirclePlay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                     // Both strokes in this icon are built from the same color literal and use
@@ -453,7 +454,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     trianglePath.add(close)
                     ImageVector.Builder.addPath(builder, trianglePath, null, triangleStroke, 2.0f, 1, 1)
                     playIcon = builder.build()
-                    N9.a_2.a_4 = playIcon
+                    circlePlayCache = playIcon
                 }
                 val tint = (composer.k(LocalColorScheme) as ColorScheme).error.value.toLong()
                 Icon(

@@ -14,6 +14,7 @@ import com.google.firebase.firestore.util.Util
 import java.security.SecureRandom
 import java.util.ArrayList
 import java.util.Collections
+import com.google.firebase.firestore.util.Preconditions
 
 /**
  * apply runs inside f. It reads the document, validates, decrements paid and writes the entry. Any
@@ -49,7 +50,7 @@ class WithdrawTransaction(val docRef: DocumentReference, val userId: String, val
             }
             i += 2
         }
-        O1.h.I(args.size % 2 == 0, "Expected fieldAndValues to contain an even number of elements")
+        Preconditions.checkArgument(args.size % 2 == 0, "Expected fieldAndValues to contain an even number of elements")
         val patterns = UserData.ParseAccumulator(UserData.Source.Update)
         val updatePattern = patterns.rootContext()
         val objects = ObjectValue()
@@ -58,7 +59,7 @@ class WithdrawTransaction(val docRef: DocumentReference, val userId: String, val
             val field = argIterator.next()
             val value = argIterator.next()
             val isString = field is String
-            O1.h.I(isString || field is FieldPath, "Expected argument to be String or FieldPath.")
+            Preconditions.checkArgument(isString || field is FieldPath, "Expected argument to be String or FieldPath.")
             val fieldPath: com.google.firebase.firestore.model.FieldPath = if (isString) FieldPath.fromDotSeparatedPath(field as String).internalPath else (field as FieldPath).internalPath
             // A delete value only marks the field. Other values are converted and written only
             // when the result is non-null.

@@ -3,6 +3,7 @@
 package com.airbnb.lottie.compose
 
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.emitNode
 import androidx.compose.ui.platform.LocalContext
@@ -44,3 +45,9 @@ fun LottieAnimation(
     modifier: Modifier = Modifier,
     iterations: Int = 1,
 ) = emitNode("image", modifier, "LottieAnimation", setup = { description = composition?.name ?: "animation" })
+
+/** Compiled form: (spec, composer). */
+fun rememberLottieComposition(spec: LottieCompositionSpec, composer: Composer?): LottieCompositionResult = rememberLottieComposition(spec)
+
+/** Compiled form: (composition, modifier, composer, changed). */
+fun LottieAnimation(composition: LottieComposition?, modifier: Modifier, composer: Composer?, changed: Int) = LottieAnimation(composition, modifier)

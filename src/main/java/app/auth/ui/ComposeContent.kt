@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.material3.CardDefaults
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.Font
 
 /**
  * p1 must be a W.q_2 and p2 a Number carrying the changed bits. Any other type throws
@@ -45,7 +46,7 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
                 if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
                     val modifier = fillMaxWidth(Modifier, 1.0f)
                     val style = (composer.k(LocalTypography) as Typography).bodyLarge
-                    val fontFamily = z0.c_2.e(N9.a_2.d(2131296257))
+                    val fontFamily = z0.c_2.e(Font(2131296257))
                     val align = b1.i_2(3)
                     Text(
                         text,
@@ -116,7 +117,7 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
                     W.e_2.U(
                         composer,
                         ComposeUiNode.SetModifier, materializeModifier)
-                    val fontFamily = z0.c_2.e(N9.a_2.d(2131296257))
+                    val fontFamily = z0.c_2.e(Font(2131296257))
                     Text(
                         text,
                         null,

@@ -77,7 +77,7 @@ class ServiceFactory(val index: Int) : () -> Any? {
                 } catch (e: Throwable) {
                     throw ServiceConfigurationError(e.message, e)
                 }
-                return N9.a_2.K(iterator.asSequence().constrainOnce())
+                return iterator.asSequence().constrainOnce().toList()
             }
             13 -> {
                 val iterator = try {
@@ -85,7 +85,7 @@ class ServiceFactory(val index: Int) : () -> Any? {
                 } catch (e: Throwable) {
                     throw ServiceConfigurationError(e.message, e)
                 }
-                return N9.a_2.K(iterator.asSequence().constrainOnce())
+                return iterator.asSequence().constrainOnce().toList()
             }
             14 -> return ObjectSerializer("com.selvovex.solnenix.Routes.Login", Routes.Login, emptyArray())
             15 -> return ObjectSerializer("com.selvovex.solnenix.Routes.Main", Routes.Main, emptyArray())

@@ -26,6 +26,8 @@ import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.material3.CardDefaults
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.rememberLottieComposition
 
 /**
  * Composable content for the app-suspended, no-internet, reset-password and
@@ -230,7 +232,7 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                     W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
                     // The first child is loaded from a resource by id, full width with 250f passed
                     // for its size, placed above the retry text.
-                    K2.f.d(N9.a_2.C(LottieCompositionSpec.RawRes(2131820549), composer).b.value as LottieComposition?,
+                    LottieAnimation(rememberLottieComposition(LottieCompositionSpec.RawRes(2131820549), composer).value as LottieComposition?,
                             height(fillMaxWidth(modifier,
                             1.0f), 250f), composer, 1572912)
                     Text("Please check your internet connection and try again.", null, 0L, 0L, null, null, 0L,

@@ -91,6 +91,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.text.font.FontWeight
+import com.google.firebase.firestore.index.DirectionalIndexByteEncoder
 
 @JvmField
 var firstCachedVector: ImageVector? = null
@@ -346,116 +347,116 @@ fun Long.computeIntersection(t: Long): Long {
 
 fun encodeValue(
     value: Value,
-    w: O1.h,
+    w: DirectionalIndexByteEncoder,
 ) {
     // Every value writes a type code first, so values of different kinds order by that code before
     // their contents are compared. Integers and doubles both use 15, so they order together as one
     // numeric kind.
     when (v.j.d(value.getValueTypeCase())) {
-        0 -> w.d0(5L)
+        0 -> w.writeLong(5L)
         1 -> {
-            w.d0(10L)
-            w.d0(if (value.getBooleanValue()) 1L else 0L)
+            w.writeLong(10L)
+            w.writeLong(if (value.getBooleanValue()) 1L else 0L)
         }
         2 -> {
-            w.d0(15L)
-            w.b0(value.getIntegerValue().toDouble())
+            w.writeLong(15L)
+            w.writeDouble(value.getIntegerValue().toDouble())
         }
         3 -> {
             val doubleValue = value.getDoubleValue()
             // NaN gets its own code, 13, which is below every other number, and writes no payload.
             if (doubleValue.isNaN()) {
-                w.d0(13L)
+                w.writeLong(13L)
                 return
             }
-            w.d0(15L)
+            w.writeLong(15L)
             // This comparison is also true for +0.0, so both zeros write the same 0.0 and encode
             // identically.
             if (doubleValue == -0.0) {
-                w.b0(0.0)
+                w.writeDouble(0.0)
                 return
             }
-            w.b0(doubleValue)
+            w.writeDouble(doubleValue)
         }
         4 -> {
             val timestamp = value.getTimestampValue()
-            w.d0(20L)
-            w.d0(timestamp.getSeconds().toLong())
-            w.d0(timestamp.getNanos().toLong())
+            w.writeLong(20L)
+            w.writeLong(timestamp.getSeconds().toLong())
+            w.writeLong(timestamp.getNanos().toLong())
         }
         5 -> {
             val text = value.getStringValue()
-            w.d0(25L)
-            w.e0(text)
+            w.writeLong(25L)
+            w.writeString(text)
             // A trailing 2 closes strings, byte values, arrays and maps. This keeps a shorter
             // value that is a prefix of a longer one ordered first.
-            w.d0(2L)
+            w.writeLong(2L)
         }
         6 -> {
-            w.d0(30L)
-            w.a0(value.getBytesValue())
-            w.d0(2L)
+            w.writeLong(30L)
+            w.writeBytes(value.getBytesValue())
+            w.writeLong(2L)
         }
         7 -> {
             val path = value.getReferenceValue()
-            w.d0(37L)
+            w.writeLong(37L)
             val segments = ResourcePath.fromString(path)
             val size = segments.segments.size
             // the first five segments are skipped
             for (index in 5 until size) {
                 val segment = segments.getSegment(index)
                 // Each kept segment is written as a 60 marker followed by the segment text.
-                w.d0(60L)
-                w.e0(segment)
+                w.writeLong(60L)
+                w.writeString(segment)
             }
         }
         8 -> {
             val point = value.getGeoPointValue()
-            w.d0(45L)
-            w.b0(point.getLatitude())
-            w.b0(point.getLongitude())
+            w.writeLong(45L)
+            w.writeDouble(point.getLatitude())
+            w.writeDouble(point.getLongitude())
         }
         9 -> {
             val array = value.getArrayValue()
-            w.d0(50L)
+            w.writeLong(50L)
             for (element in array.getValuesList()) {
                 encodeValue(element as Value, w)
             }
-            w.d0(2L)
+            w.writeLong(2L)
         }
         10 -> {
             // A map whose "__type__" entry equals Values.MAX_VALUE writes Int.MAX_VALUE and nothing else.
             // It therefore orders after every other encoded value.
             if (Values.MAX_VALUE == value.getMapValue().getFieldsMap()["__type__"]) {
-                w.d0(Int.MAX_VALUE.toLong())
+                w.writeLong(Int.MAX_VALUE.toLong())
                 return
             }
             if (Values.isVectorValue(value)) {
                 val fields = value.getMapValue().getFieldsMap()
-                w.d0(53L)
+                w.writeLong(53L)
                 // For maps accepted by Values.isVectorValue, the element count of the "value" array is written
                 // as a number ahead of the array itself. Shorter arrays therefore order first
                 // regardless of their contents.
                 val count = (fields["value"] as Value).getArrayValue().getValuesCount()
-                w.d0(15L)
-                w.d0(count.toLong())
-                w.d0(25L)
-                w.e0("value")
+                w.writeLong(15L)
+                w.writeLong(count.toLong())
+                w.writeLong(25L)
+                w.writeString("value")
                 encodeValue(fields["value"] as Value, w)
                 return
             }
             val map = value.getMapValue()
-            w.d0(55L)
+            w.writeLong(55L)
             // Entries are written in the iteration order of the map returned by getFieldsMap(). Each key
             // carries the string code 25.
             for (entry in map.getFieldsMap().entries) {
                 val key = entry.key as String
                 val entryValue = entry.value as Value
-                w.d0(25L)
-                w.e0(key)
+                w.writeLong(25L)
+                w.writeString(key)
                 encodeValue(entryValue, w)
             }
-            w.d0(2L)
+            w.writeLong(2L)
         }
         else -> throw IllegalArgumentException("unknown index value type " + m2.c_2.t(value.getValueTypeCase()))
     }

@@ -69,6 +69,7 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.node.requireLayoutNode
+import icons.settingsCache
 
 /**
  * Subclasses supply the view lookup and the compare-and-set members declared at the end.
@@ -760,7 +761,7 @@ abstract class GeneralUtils {
                     val playItem = NavItem("Play", playIcon, BottomTab.Play)
                     var historyIcon = z0.c_2.b
                     // The History and Settings icons are built once and kept in z0.c_2.b and
-                    // N9.a_2.c, which are shared beyond this composable.
+                    // settingsCache, which are shared beyond this composable.
                     if (historyIcon == null) {
                         val builder = ImageVector.Builder("History", 24f, 24f, 24.0f, 24.0f, 0L, 0, false, 224)
                         val arcFill = SolidColor(Color(4278190080L))
@@ -788,7 +789,7 @@ abstract class GeneralUtils {
                     val historyItem = NavItem("History", historyIcon, BottomTab.History)
                     val walletIcon = a9.a_2.F()
                     val walletItem = NavItem("Wallet", walletIcon, BottomTab.Wallet)
-                    var settingsIcon = N9.a_2.c
+                    var settingsIcon = settingsCache
                     if (settingsIcon == null) {
                         val builder = ImageVector.Builder("Settings", 24f, 24f, 24.0f, 24.0f, 0L, 0, false, 224)
                         val gearFill = SolidColor(Color(4278190080L))
@@ -853,7 +854,7 @@ abstract class GeneralUtils {
                         hub.add(PathNode.Close)
                         ImageVector.Builder.addPath(builder, hub, null, hubFill, 2.0f, 1, 1)
                         settingsIcon = builder.build()
-                        N9.a_2.c = settingsIcon
+                        settingsCache = settingsIcon
                     }
                     // The item order is fixed here, and the list is built only on the first pass
                     // for this slot.

@@ -41,7 +41,7 @@ open class FontFamily {
     }
 }
 
-class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: FontStyle = FontStyle.Normal)
+class Font @JvmOverloads constructor(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: FontStyle = FontStyle.Normal)
 
 class FontListFontFamily(val fonts: List<Font>) : FontFamily()
 
