@@ -2,6 +2,7 @@ package K8;
 
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.pager.PagerState;
 
 /** Stand-in: the release build's holder of merged static helpers (only the ones called here). */
 public final class m_2 {
@@ -54,7 +55,7 @@ public final class m_2 {
      * overscroll, pageContent, composer, changed, changed1). Headless, so the current page is composed.
      */
     @SuppressWarnings("unchecked")
-    public static void d(Object modifier, F.F_2 state, Object contentPadding, Object flingBehavior, boolean userScrollEnabled,
+    public static void d(Object modifier, PagerState state, Object contentPadding, Object flingBehavior, boolean userScrollEnabled,
                          float pageSpacing, Object pageSize, Object connection, Object verticalAlignment, Object overscroll,
                          Object pageContent, W.q_2 composer, int changed, int changed1) {
         androidx.compose.foundation.pager.PagerKt.HorizontalPager(

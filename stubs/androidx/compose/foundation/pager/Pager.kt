@@ -2,6 +2,7 @@
 package androidx.compose.foundation.pager
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -12,7 +13,7 @@ interface PagerScope
 
 private object PagerScopeInstance : PagerScope
 
-open class PagerState(currentPage: Int = 0, val pageCountProvider: () -> Int) : F.F_2 {
+open class PagerState(currentPage: Int = 0, val pageCountProvider: () -> Int) {
     private val page = mutableIntStateOf(currentPage)
     val currentPage: Int get() = page.intValue
     val pageCount: Int get() = pageCountProvider()
@@ -38,3 +39,13 @@ fun HorizontalPager(
         key(p) { PagerScopeInstance.pageContent(p) }
     }
 }
+
+/** How big each page is; only Fill here. */
+interface PageSize {
+    companion object {
+        val Fill: PageSize = object : PageSize {}
+    }
+}
+
+/** The nested-scroll connection a pager hands its layout. */
+class DefaultPagerNestedScrollConnection(val state: PagerState) : NestedScrollConnection

@@ -70,6 +70,10 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.node.requireLayoutNode
 import icons.settingsCache
+import androidx.compose.foundation.pager.DefaultPagerNestedScrollConnection
+import androidx.compose.foundation.pager.PageSize
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 
 /**
  * Subclasses supply the view lookup and the compare-and-set members declared at the end.
@@ -570,15 +574,15 @@ abstract class GeneralUtils {
 
         @JvmStatic
         fun LazyLayoutWrapper(
-            state: F.F_2,
+            state: PagerState,
             modifier: Modifier,
             padding: PaddingValues,
-            arrangement: F.k_2,
+            arrangement: PageSize,
             spacing: Float,
             alignment: Alignment.Vertical,
             fling: z.i_2,
             scrollEnabled: Boolean,
-            connection: A0.a_2,
+            connection: NestedScrollConnection,
             overscroll: z.n_2,
             content: ComposableLambdaImpl,
             composer: W.q_2,
@@ -591,10 +595,10 @@ abstract class GeneralUtils {
             var spacingValue = spacing
             var enabled = scrollEnabled
             val usedPadding: PaddingValues
-            val usedArrangement: F.k_2
+            val usedArrangement: PageSize
             val usedAlignment: Alignment.Vertical
             val usedFling: z.i_2
-            val usedConnection: A0.a_2
+            val usedConnection: NestedScrollConnection
             val usedOverscroll: z.n_2
             // Same skip rule as in MatchCard, over ten groups: 306783378 is 0x12492493 minus bit
             // 0.
@@ -658,11 +662,11 @@ abstract class GeneralUtils {
                         ((connectionDirty and 0xe xor 6) > 4 && composer.f(state)) || (connectionDirty and 6) == 4
                     var connectionSlot = composer.I()
                     if (connectionInvalid || connectionSlot === empty) {
-                        connectionSlot = F.a_2(state)
+                        connectionSlot = DefaultPagerNestedScrollConnection(state)
                         composer.c0(connectionSlot)
                     }
-                    val stateConnection = connectionSlot as F.a_2
-                    usedArrangement = F.k_2.a
+                    val stateConnection = connectionSlot as DefaultPagerNestedScrollConnection
+                    usedArrangement = PageSize.Fill
                     usedOverscroll = z.n_2.a
                     usedConnection = stateConnection
                     usedPadding = zeroPadding

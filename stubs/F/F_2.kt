@@ -1,4 +1,0 @@
-// Stand-in: the release build's name for PagerState, which implements it.
-package F
-
-interface F_2
