@@ -9,6 +9,7 @@ import com.selvovex.solnenix.data.models.UserData
 import java.util.ArrayList
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.foundation.lazy.LazyItemScope
+import app.solnenix.ui.NavigationLambda
 
 /**
  * Kind 0 renders the card at a given index. Any other kind reinterprets the fields: matches holds
@@ -92,7 +93,7 @@ class MatchCardContent3(val matches: Any?, val onJoin: Any?, val onCancel: Any?,
                 }
                 // A null entry renders nothing.
                 if (entry != null) {
-                    a.a_2.f(entry, onCancel as f0.c_2, rememberComposableLambda(-1263531443, true, B.u_2(18, entry, scope), composer), composer, 384)
+                    a.a_2.f(entry, onCancel as f0.c_2, rememberComposableLambda(-1263531443, true, NavigationLambda(18, entry, scope), composer), composer, 384)
                 }
             }
         }

@@ -121,7 +121,7 @@ class MatchJoinAction : (Any?) -> Any? {
                 val items = state.value as List<*>
                 val keySelector = ItemKeySelector(3)
                 val size = items.size
-                val key = B.C0_2(2, keySelector, items)
+                val key = ItemKeySelector(2, keySelector, items)
                 val contentType = ListElementSelector(0, items)
                 val lambda = MatchPlayersLambda(items, onMatchClick, userId, 0)
                 val composable = ComposableLambdaImpl(-632812321, true, lambda)

@@ -52,7 +52,7 @@ class PaymentRequestAction(val context: Any?, val method: Any?, val onSuccess: (
                 }
                 val keySelector = ItemKeySelector(2)
                 val size = matches.size
-                val key = B.C0_2(1, keySelector, matches)
+                val key = ItemKeySelector(1, keySelector, matches)
                 // Kind 0 only bounds-checks the index, so an out-of-range index throws here.
                 val contentType = ItemBatchAction(0, matches)
                 val content = MatchCardContent3(matches, onJoin, onSuccess, viewModel, amountState, 0)

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridInterval
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent
+import app.match.ItemKeySelector
 
 /**
  * Callback that writes its argument into [state]; some variants instead fill a lazy list or grid.
@@ -82,9 +83,9 @@ class AuthStateSetter(
                 val items = state.value as List<*>
                 val keySelector = SwitchLambda(13)
                 val size = items.size
-                val key = B.C0_2(4, keySelector, items)
+                val key = ItemKeySelector(4, keySelector, items)
                 val contentType = ListElementSelector(4, items)
-                val itemContent = C.g_2(items, 1)
+                val itemContent = ItemTextContent(items, 1)
                 scope.items(size, key, contentType, ComposableLambdaImpl(-632812321, true, itemContent))
             }
         }

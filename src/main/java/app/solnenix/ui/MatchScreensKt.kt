@@ -3,7 +3,6 @@
 
 package app.solnenix.ui
 
-import B.H0_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import app.match.ui.TitledLabelLambda as J_2
@@ -590,7 +589,7 @@ fun DialogHost(dialogNavigator: g2.n_2, composer: W.q_2, changed: Int) {
             val invalid = ((dirty and 0xe) == 4) or composer.h(backStackEntry)
             var onDismiss = composer.I()
             if (invalid || onDismiss === empty) {
-                onDismiss = D.j(18, dialogNavigator, backStackEntry)
+                onDismiss = DialogDismissLambda(18, dialogNavigator, backStackEntry)
                 composer.c0(onDismiss)
             }
             a5.b_2.b(
@@ -598,7 +597,7 @@ fun DialogHost(dialogNavigator: g2.n_2, composer: W.q_2, changed: Int) {
                 destination.p,
                 rememberComposableLambda(
                     1129586364, true,
-                    S.E0(backStackEntry, dialogNavigator, saveableStateHolder, transitionInProgress, destination, 1),
+                    DialogEntryContent(backStackEntry, dialogNavigator, saveableStateHolder, transitionInProgress, destination, 1),
                     composer
                 ),
                 composer, 384, 0
@@ -618,7 +617,7 @@ fun DialogHost(dialogNavigator: g2.n_2, composer: W.q_2, changed: Int) {
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = H0_2(dialogNavigator, changed, 25)
+        scope.d = DialogHostRestart(dialogNavigator, changed, 25)
     }
 }
 
@@ -1057,7 +1056,7 @@ fun PopulateVisibleList(visibleEntries: List<*>, backStack: Collection<*>, compo
             val invalid = composer.g(inspectionMode) or composer.h(visibleEntries) or composer.h(backStackEntry)
             var observer = composer.I()
             if (invalid || observer === W.m_2.a) {
-                observer = F.r_2(backStackEntry, inspectionMode, visibleEntries, 3)
+                observer = VisibleEntryEffect(backStackEntry, inspectionMode, visibleEntries, 3)
                 composer.c0(observer)
             }
             W.e_2.c(lifecycle, observer as (Any?) -> Any?, composer)
@@ -1065,7 +1064,7 @@ fun PopulateVisibleList(visibleEntries: List<*>, backStack: Collection<*>, compo
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = B.u_2(visibleEntries, changed, 16, backStack)
+        scope.d = NavigationLambda(visibleEntries, changed, 16, backStack)
     }
 }
 

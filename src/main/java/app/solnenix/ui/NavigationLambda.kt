@@ -1,14 +1,12 @@
-// Stand-in: the release build's merged B.u_2 lambdas: kind 16 runs PopulateVisibleList again
-// (a restart; the release build merged it into the app's MatchScreensKt, so it is called by name);
-// kind 18 is a NavHost entry's content: the destination's content with its scope and
-// entry.
-package B
+// Navigation lambdas by kind: 16 runs PopulateVisibleList again (its restart); 18 is a NavHost entry's
+// content: the destination's content with its scope and entry.
+package app.solnenix.ui
 
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 
 @Suppress("UNCHECKED_CAST")
-class u_2 private constructor(
+class NavigationLambda private constructor(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?,

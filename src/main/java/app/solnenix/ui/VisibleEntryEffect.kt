@@ -1,13 +1,12 @@
-// Stand-in: the release build's merged F.r_2 lambdas: kind 3 = PopulateVisibleList's effect, which
-// shows a dialog entry while it is at least STARTED (or in inspection mode) and drops it when the
-// effect leaves.
-package F
+// PopulateVisibleList's effect (kind 3), which shows a dialog entry while it is at least STARTED (or in
+// inspection mode) and drops it when the effect leaves.
+package app.solnenix.ui
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.lifecycle.Lifecycle
 
-class r_2(
+class VisibleEntryEffect(
     private val entry: f2.m_2,
     private val inspectionMode: Boolean,
     private val visible: List<*>,

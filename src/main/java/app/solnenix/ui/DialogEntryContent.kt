@@ -1,12 +1,11 @@
-// Stand-in: the release build's merged S.E0 lambdas: kind 1 = a dialog entry's content in
-// DialogHost, shown inside the entry's owners (saveable state keyed by the entry); the
-// destination's content takes the entry.
-package S
+// A dialog entry's content in DialogHost (kind 1), shown inside the entry's owners (saveable state
+// keyed by the entry); the destination's content takes the entry.
+package app.solnenix.ui
 
 import androidx.compose.runtime.Composer
 
 @Suppress("UNCHECKED_CAST")
-class E0(
+class DialogEntryContent(
     private val entry: f2.m_2,
     private val navigator: g2.n_2,
     private val holder: f0.c_2,
