@@ -1,7 +1,9 @@
-// Stand-in: another release-build name for O1.h's column spacer; columnSpacer is its c.
+// Stand-in: another release-build name for the app's ColumnSpacer; columnSpacer forwards to it.
 package spacing
+
+import app.ui.compose.ColumnSpacer
 
 object Spacers {
     @JvmStatic
-    fun columnSpacer(scope: Any?, height: Float, composer: Any?, changed: Int) = O1.h.c(scope, height, composer, changed)
+    fun columnSpacer(scope: Any?, height: Float, composer: Any?, changed: Int) = ColumnSpacer(scope, height, composer, changed)
 }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.material3.HorizontalDivider
+import app.ui.compose.ColumnSpacer
 
 /**
  * insufficient only adds the alert line. spotsLeft is shown as a bare number, and the amounts
@@ -59,13 +60,13 @@ class BalanceCardContent2(val insufficient: Boolean, val balance: Int, val winni
             MatchComponents.InfoRow("Total Balance:", "\u09f3$balance", composer, 54)
             val colorScheme = LocalColorScheme
             HorizontalDivider(null, 0.0f, (composer.k(colorScheme) as ColorScheme).onSurfaceVariant.copy(alpha = 0.2f).value.toLong(), composer, 0, 3)
-            O1.h.c(ColumnScopeInstance, 4f, composer, 54)
+            ColumnSpacer(ColumnScopeInstance, 4f, composer, 54)
             MatchComponents.InfoRow("Winning Balance:", "\u09f3$winnings", composer, 54)
             HorizontalDivider(null, 0.0f, (composer.k(colorScheme) as ColorScheme).onSurfaceVariant.copy(alpha = 0.2f).value.toLong(), composer, 0, 3)
-            O1.h.c(ColumnScopeInstance, 4f, composer, 54)
+            ColumnSpacer(ColumnScopeInstance, 4f, composer, 54)
             MatchComponents.InfoRow("Entry Fee:", "\u09f3$entryFee", composer, 54)
             HorizontalDivider(null, 0.0f, (composer.k(colorScheme) as ColorScheme).onSurfaceVariant.copy(alpha = 0.2f).value.toLong(), composer, 0, 3)
-            O1.h.c(ColumnScopeInstance, 4f, composer, 54)
+            ColumnSpacer(ColumnScopeInstance, 4f, composer, 54)
             MatchComponents.InfoRow("Spots Left:", spotsLeft.toString(), composer, 54)
             // S here is paired with p(false) below, so the group exists whether insufficient is
             // true or false.

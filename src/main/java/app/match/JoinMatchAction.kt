@@ -2,6 +2,7 @@ package app.match
 
 import android.content.Context
 import android.util.Log
+import app.ui.showToast
 
 class JoinMatchAction(val context: Context, val onJoin: (Any?) -> Any?, val mode: W.X_2<*>, val player1: W.X_2<*>, val player2: W.X_2<*>, val player3: W.X_2<*>, val player4: W.X_2<*>) : () -> Any? {
     override fun invoke(): Any? {
@@ -17,7 +18,7 @@ class JoinMatchAction(val context: Context, val onJoin: (Any?) -> Any?, val mode
         }
         // An empty list shows the message and never calls onJoin.
         if (players.isEmpty()) {
-            O1.h.Z(context, "Please enter at least one player name")
+            showToast(context, "Please enter at least one player name")
         } else {
             Log.e("join match", players.toString())
             onJoin.invoke(players)

@@ -10,6 +10,7 @@ import com.google.android.gms.tasks.Task
 import java.util.ArrayList
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.foundation.lazy.LazyListScope
+import app.ui.showToast
 
 /**
  * Kinds 0 and 1 differ only in notification text. The other kind reuses fields: context holds the
@@ -26,7 +27,7 @@ class PaymentRequestAction(val context: Any?, val method: Any?, val onSuccess: (
                 val task = p0 as Task<*>
                 // loading is cleared before the toast and notification, and onSuccess runs last.
                 loadingState.value = java.lang.Boolean.FALSE
-                O1.h.Z(context, "Payment request sent successfully")
+                showToast(context, "Payment request sent successfully")
                 AdminNotifier.send("Deposit Request", "New Add money request of ${amountState.value as String?} tk to ${method.label} has been made.")
                 onSuccess.invoke()
             }
@@ -37,7 +38,7 @@ class PaymentRequestAction(val context: Any?, val method: Any?, val onSuccess: (
                 val amountState = amountState as W.X_2<*>
                 val task = p0 as Task<*>
                 loadingState.value = java.lang.Boolean.FALSE
-                O1.h.Z(context, "Payment request sent successfully")
+                showToast(context, "Payment request sent successfully")
                 AdminNotifier.send(" Withdraw  Request", "New withdraw request of ${amountState.value as String?} tk to ${method.label} has been made.")
                 onSuccess.invoke()
             }

@@ -28,6 +28,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.rememberLottieComposition
+import app.ui.compose.ColumnSpacer
 
 /**
  * Composable content for the app-suspended, no-internet, reset-password and
@@ -114,11 +115,11 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                     val columnScope = ColumnScopeInstance
                     // These spacers sit between the blocks of the column: 12 between the two
                     // paragraphs, then 16 above the full-width button.
-                    O1.h.c(columnScope, 12f, composer, 54)
+                    ColumnSpacer(columnScope, 12f, composer, 54)
                     val bodyStyle2 = (composer.k(typographyLocal) as Typography).bodyMedium
                     Text("To restore full functionality and continue using this app, please contact the developer to complete the payment process and renew your license.",
                             null, 0L, 0L, null, null, 0L, null, a9.a_2.C(20), 0, false, 0, 0, bodyStyle2, composer, 6, 6, 64510)
-                    O1.h.c(columnScope, 16f, composer, 54)
+                    ColumnSpacer(columnScope, 16f, composer, 54)
                     // The fraction 1.0f makes the button span the column's full width.
                     Card(fillMaxWidth(modifier, 1.0f), null,
                             CardDefaults.cardColors((composer.k(LocalColorScheme) as ColorScheme).errorContainer.value.toLong(), 0L, composer, 0, 14), null, null,

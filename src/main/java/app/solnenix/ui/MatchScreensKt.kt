@@ -91,6 +91,9 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.text.font.FontWeight
 import com.google.firebase.firestore.index.DirectionalIndexByteEncoder
+import app.ui.compose.ColumnSpacer
+import org.koin.androidx.compose.defaultExtras
+import org.koin.androidx.viewmodel.resolveViewModel
 
 @JvmField
 var firstCachedVector: ImageVector? = null
@@ -496,9 +499,9 @@ fun MatchListScreen(
             composer.S(-1614864554)
             val owner = a2.b_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val extras = K2.f.u(owner)
+            val extras = defaultExtras(owner.owner)
             val koinScope = currentKoinScope(composer)
-            val created = N9.a_2.D(FirebaseViewmodel::class, owner.f(), extras, koinScope)
+            val created = resolveViewModel(FirebaseViewmodel::class, owner.f(), extras, koinScope)
             composer.p(false)
             currentViewModel = created as FirebaseViewmodel
         }
@@ -676,7 +679,7 @@ fun TitledLabel(s: String, s2: String, composer: W.q_2, changed: Int) {
             ((dirty shr 6) and 0xe) or 0x30000, 0, 65498
         )
         composer.p(true)
-        O1.h.c(ColumnScopeInstance, 4, composer, 54)
+        ColumnSpacer(ColumnScopeInstance, 4, composer, 54)
     }
     val scope = composer.s()
     if (scope != null) {
