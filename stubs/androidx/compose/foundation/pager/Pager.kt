@@ -49,3 +49,11 @@ interface PageSize {
 
 /** The nested-scroll connection a pager hands its layout. */
 class DefaultPagerNestedScrollConnection(val state: PagerState) : NestedScrollConnection
+
+/** How far a fling may snap; here always PagerSnapDistance.atMost(1), as the release build makes it. */
+interface PagerSnapDistance
+
+class PagerSnapDistanceMaxPages : PagerSnapDistance
+
+/** The snapping layout of a pager: its state, its snapping-bound calculation and its snap distance. */
+class SnapLayoutInfoProvider(val state: PagerState, val calculateFinalSnappingBound: Any?, val pagerSnapDistance: PagerSnapDistance)

@@ -74,6 +74,8 @@ import androidx.compose.foundation.pager.DefaultPagerNestedScrollConnection
 import androidx.compose.foundation.pager.PageSize
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.foundation.pager.PagerSnapDistanceMaxPages
+import androidx.compose.foundation.pager.SnapLayoutInfoProvider
 
 /**
  * Subclasses supply the view lookup and the compare-and-set members declared at the end.
@@ -632,7 +634,7 @@ abstract class GeneralUtils {
                     spacingValue = 0f
                     usedAlignment = Alignment.CenterVertically
                     val stateDirty = dirty and 0xe or 0x30000
-                    val layoutInfo = F.B_2()
+                    val layoutInfo = PagerSnapDistanceMaxPages()
                     val decay = u.W_2.a(composer)
                     L0_2.a
                     val snapSpec = v.e_2.q(1, 1f)
@@ -648,8 +650,8 @@ abstract class GeneralUtils {
                     var flingSlot = composer.I()
                     val empty = W.m_2.a
                     if (flingInvalid || flingSlot === empty) {
-                        val provider = F.n_2(0, state, layoutDirection)
-                        val snapLayout = K2.c_2(state, provider, layoutInfo)
+                        val provider = SnappingBoundLambda(0, state, layoutDirection)
+                        val snapLayout = SnapLayoutInfoProvider(state, provider, layoutInfo)
                         z.m_2.a
                         val created = z.i_2(snapLayout, decay, snapSpec)
                         composer.c0(created)
@@ -685,7 +687,7 @@ abstract class GeneralUtils {
             if (scope != null) {
                 // The restart lambda receives the resolved values, including any defaults chosen
                 // above, together with the original changed.
-                scope.d = F.p_2(
+                scope.d = PagerRestart(
                     state, modifier, usedPadding, usedArrangement, spacingValue, usedAlignment, usedFling, enabled,
                     usedConnection, usedOverscroll, content, changed
                 )

@@ -1,6 +1,5 @@
-// Stand-in: the release build's names around the pager: B_2 = its layout info, n_2 = the snap
-// distance and p_2 = its restart lambda, which composes the pager again with the values it was resolved with.
-package F
+// The pager's restart lambda: composes the pager again with the values it was resolved with.
+package app.ui.matchcard
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -8,11 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.PaddingValues
 
-class B_2
-
-class n_2(val pages: Int, val state: androidx.compose.foundation.pager.PagerState, val layoutDirection: c1.k_2)
-
-class p_2(
+class PagerRestart(
     val state: androidx.compose.foundation.pager.PagerState,
     val modifier: Modifier,
     val padding: PaddingValues,
