@@ -61,6 +61,7 @@ import okio.Path.Companion.toOkioPath
 import app.match2.FirestoreResultHandler
 import app.match2.MessageViewModel
 import coil3.compose.AsyncImagePainter
+import coil3.decode.DecodeUtils
 
 /**
  * Each kind casts payload to its own type, and a mismatched payload throws ClassCastException.
@@ -270,7 +271,7 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
                         // Calculate the image's target size.
                         val scale = imageOptions.scale
                         val safeSize =
-                            N9.a_2.j(
+                            DecodeUtils.computeDstSize(
                                 rotatedWidth,
                                 rotatedHeight,
                                 imageOptions.size,
