@@ -111,8 +111,8 @@ object AppHelpers {
                             value = phone.value,
                             onValueChange = { phone.value = it },
                             modifier = Modifier.fillMaxWidth(),
-                            label = { ThemeTokens.tokenOnSurface.invoke(c, 0) },
-                            leadingIcon = { ThemeTokens.tokenOutline.invoke(c, 0) },
+                            label = { ThemeTokens.phoneNumberLabel.invoke(c, 0) },
+                            leadingIcon = { ThemeTokens.phoneIcon.invoke(c, 0) },
                             supportingText = { phoneError.value?.let { Text(it) } },
                             isError = phoneError.value != null
                         )
@@ -120,9 +120,9 @@ object AppHelpers {
                             value = amount.value,
                             onValueChange = { amount.value = it },
                             modifier = Modifier.fillMaxWidth(),
-                            label = { ThemeTokens.tokenBackground.invoke(c, 0) },
+                            label = { ThemeTokens.amountLabel.invoke(c, 0) },
                             placeholder = { TransactionTitle(1, transactionType).invoke(c, 0) },
-                            leadingIcon = { ThemeTokens.tokenOnBackground.invoke(c, 0) },
+                            leadingIcon = { ThemeTokens.amountIcon.invoke(c, 0) },
                             supportingText = { amountError.value?.let { Text(it) } },
                             isError = amountError.value != null
                         )
@@ -140,9 +140,9 @@ object AppHelpers {
                                 value = trxId.value,
                                 onValueChange = { trxId.value = it },
                                 modifier = Modifier.fillMaxWidth(),
-                                label = { ThemeTokens.tokenPrimaryContainer.invoke(c, 0) },
-                                placeholder = { ThemeTokens.tokenSecondaryContainer.invoke(c, 0) },
-                                leadingIcon = { ThemeTokens.tokenTertiaryContainer.invoke(c, 0) },
+                                label = { ThemeTokens.transactionIdLabel.invoke(c, 0) },
+                                placeholder = { ThemeTokens.transactionIdPlaceholder.invoke(c, 0) },
+                                leadingIcon = { ThemeTokens.transactionIdIcon.invoke(c, 0) },
                                 supportingText = { trxIdError.value?.let { Text(it) } },
                                 isError = trxIdError.value != null
                             )
@@ -152,7 +152,7 @@ object AppHelpers {
                 Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                     if (step.intValue > 1) {
                         TextButton(onClick = { step.intValue -= 1 }) {
-                            ThemeTokens.tokenScrim.invoke(RowScopeInstance, c, 0)
+                            ThemeTokens.backButtonContent.invoke(RowScopeInstance, c, 0)
                         }
                     }
                     Button(onClick = { submit.invoke() }, enabled = !loading.value) {

@@ -7,8 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * a text label.
  */
 public abstract class ButtonTokens {
-   public static final ComposableLambdaImpl walletTitle = new ComposableLambdaImpl(-1746714711, false, ScreenLambda2.walletPage);
-   public static final ComposableLambdaImpl backIcon = new ComposableLambdaImpl(1040244808, false, ScreenLambda2.defaultBackTopBar);
+   public static final ComposableLambdaImpl walletTitle = new ComposableLambdaImpl(-1746714711, false, ScreenLambda2.walletTitle);
+   public static final ComposableLambdaImpl backIcon = new ComposableLambdaImpl(1040244808, false, ScreenLambda2.walletBackIcon);
    public static final ComposableLambdaImpl viewHistoryContent = new ComposableLambdaImpl(-1488825547, false, SlotLambda.ViewHistoryButton);
    public static final ComposableLambdaImpl infoIcon = new ComposableLambdaImpl(371022462, false, InfoIconComposable.DEFAULT_INSTANCE);
    public static final ComposableLambdaImpl playVideoContent = new ComposableLambdaImpl(-1584916873, false, SlotLambda.PlayVideoButton);

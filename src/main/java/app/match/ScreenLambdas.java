@@ -13,7 +13,7 @@ public abstract class ScreenLambdas {
      */
     public static final ComposableLambdaImpl dailyMatches = new ComposableLambdaImpl(141759723, false, MatchScreenContent.DailyMatches);
     public static final ComposableLambdaImpl playerOneTitle = new ComposableLambdaImpl(-1917607508, false, MatchScreenContent.PlayerOneTitle);
-    public static final ComposableLambdaImpl topBar = new ComposableLambdaImpl(1148408224, false, SlotLambda.TopBar);
+    public static final ComposableLambdaImpl emptyActions = new ComposableLambdaImpl(1148408224, false, SlotLambda.EmptyActions);
     public static final ComposableLambdaImpl noMatchesItem = new ComposableLambdaImpl(-942015061, false, SlotLambda.NoMatchesItem);
     public static final ComposableLambdaImpl emptyContent = new ComposableLambdaImpl(1677831550, false, MatchScreenContent.EmptyContent);
     public static final ComposableLambdaImpl roomDetails = new ComposableLambdaImpl(45737090, false, MatchScreenContent.RoomDetails);

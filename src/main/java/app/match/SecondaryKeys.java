@@ -6,6 +6,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * These two entries are built the same way as the other token holders, each with its own key.
  */
 public abstract class SecondaryKeys {
-   public static final ComposableLambdaImpl keyOutlineStart = new ComposableLambdaImpl(1861783832, false, ScreenLambda2.latestNewsPage);
-   public static final ComposableLambdaImpl keyOutlineEnd = new ComposableLambdaImpl(1593199185, false, ScreenLambda2.closeButton);
+   public static final ComposableLambdaImpl latestNewsTitle = new ComposableLambdaImpl(1861783832, false, ScreenLambda2.latestNewsTitle);
+   public static final ComposableLambdaImpl closeIcon = new ComposableLambdaImpl(1593199185, false, ScreenLambda2.closeIcon);
 }

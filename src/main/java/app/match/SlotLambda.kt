@@ -244,8 +244,8 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 val composer = composerArg as W.q_2
 
                 // There is no changed-bit check here, so this card is emitted on every call
-                // whatever changed holds. Case 9 is identical except that it uses the .h color
-                // field instead of .c and the second card content.
+                // whatever changed holds. Case 9 is identical except that it uses the .secondaryContainer color
+                // field instead of .primaryContainer and the second card content.
                 Card(
                     padding(
                         fillMaxWidth(modifier, 1.0f), 0.0f, 8.0f, 1
@@ -510,24 +510,24 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
     companion object {
         /**
          * The number given to each instance selects its branch in the when above. Renumbering an
-         * instance or reordering the branches moves it to another slot. Only ShowFirstVisibility
-         * (7) and ShowSecondVisibility (9) skip the changed-bit early return.
+         * instance or reordering the branches moves it to another slot. Only ProfileUpdatedCard
+         * (7) and PasswordChangedCard (9) skip the changed-bit early return.
          */
         @JvmField val InfoCard = SlotLambda(0)
         @JvmField val CancelButton = SlotLambda(1)
         @JvmField val NoMatchesItem = SlotLambda(2)
-        @JvmField val TopBar = SlotLambda(3)
+        @JvmField val EmptyActions = SlotLambda(3)
         @JvmField val JoinMatchButton = SlotLambda(4)
         @JvmField val GoBackButton = SlotLambda(5)
         @JvmField val LoginPrompt = SlotLambda(6)
-        @JvmField val ShowFirstVisibility = SlotLambda(7)
+        @JvmField val ProfileUpdatedCard = SlotLambda(7)
         @JvmField val ForgotPasswordButton = SlotLambda(8)
-        @JvmField val ShowSecondVisibility = SlotLambda(9)
-        @JvmField val PasswordChangedCard = SlotLambda(10)
-        @JvmField val ProfileUpdatedCard = SlotLambda(11)
+        @JvmField val PasswordChangedCard = SlotLambda(9)
+        @JvmField val PasswordChangedContent = SlotLambda(10)
+        @JvmField val ProfileUpdatedContent = SlotLambda(11)
         @JvmField val BackButton = SlotLambda(12)
         @JvmField val PleaseLoginCenter = SlotLambda(13)
-        @JvmField val EmptyCard = SlotLambda(14)
+        @JvmField val EmptySlot = SlotLambda(14)
         @JvmField val NoTransactionsCenter = SlotLambda(15)
         @JvmField val ViewHistoryButton = SlotLambda(16)
         @JvmField val PlayVideoButton = SlotLambda(17)

@@ -27,7 +27,7 @@ class StateContentLambda(val state: W.X_2<*>, val kind: Int) : (Any?, Any?, Any?
         Box(Modifier.fillMaxSize().padding(paddingArg as PaddingValues)) {
             if (payments.isEmpty()) {
                 Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                    SpacingTokens.tokenSpaceLarge.invoke(BoxScopeInstance, currentComposer, 6)
+                    SpacingTokens.noTransactionsText.invoke(BoxScopeInstance, currentComposer, 6)
                 }
             } else {
                 LazyColumn(Modifier.fillMaxSize()) {

@@ -7,13 +7,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * are created once, when the class is first initialised.
  */
 public abstract class ThemeTokens {
-   public static final ComposableLambdaImpl tokenSurface = new ComposableLambdaImpl(-1619500148, false, ScreenLambda2.goBackLabel);
-   public static final ComposableLambdaImpl tokenOnSurface = new ComposableLambdaImpl(2026695975, false, ScreenLambda2.phoneNumberPage);
-   public static final ComposableLambdaImpl tokenOutline = new ComposableLambdaImpl(-775087003, false, ScreenLambda2.phoneIcon);
-   public static final ComposableLambdaImpl tokenBackground = new ComposableLambdaImpl(-204348194, false, ScreenLambda2.amountBdtPage);
-   public static final ComposableLambdaImpl tokenOnBackground = new ComposableLambdaImpl(226704540, false, ScreenLambda2.coinsIcon);
-   public static final ComposableLambdaImpl tokenPrimaryContainer = new ComposableLambdaImpl(1906311201, false, ScreenLambda2.transactionIdPage);
-   public static final ComposableLambdaImpl tokenSecondaryContainer = new ComposableLambdaImpl(-2076549888, false, ScreenLambda2.transactionIdHintPage);
-   public static final ComposableLambdaImpl tokenTertiaryContainer = new ComposableLambdaImpl(-1764443681, false, ScreenLambda2.receiptIcon);
-   public static final ComposableLambdaImpl tokenScrim = new ComposableLambdaImpl(1532887591, false, SlotLambda.BackButton);
+   public static final ComposableLambdaImpl goBackIcon = new ComposableLambdaImpl(-1619500148, false, ScreenLambda2.goBackIcon);
+   public static final ComposableLambdaImpl phoneNumberLabel = new ComposableLambdaImpl(2026695975, false, ScreenLambda2.phoneNumberLabel);
+   public static final ComposableLambdaImpl phoneIcon = new ComposableLambdaImpl(-775087003, false, ScreenLambda2.phoneIcon);
+   public static final ComposableLambdaImpl amountLabel = new ComposableLambdaImpl(-204348194, false, ScreenLambda2.amountLabel);
+   public static final ComposableLambdaImpl amountIcon = new ComposableLambdaImpl(226704540, false, ScreenLambda2.coinsIcon);
+   public static final ComposableLambdaImpl transactionIdLabel = new ComposableLambdaImpl(1906311201, false, ScreenLambda2.transactionIdLabel);
+   public static final ComposableLambdaImpl transactionIdPlaceholder = new ComposableLambdaImpl(-2076549888, false, ScreenLambda2.transactionIdPlaceholder);
+   public static final ComposableLambdaImpl transactionIdIcon = new ComposableLambdaImpl(-1764443681, false, ScreenLambda2.receiptIcon);
+   public static final ComposableLambdaImpl backButtonContent = new ComposableLambdaImpl(1532887591, false, SlotLambda.BackButton);
 }

@@ -56,7 +56,7 @@ fun NewsFeedTab(navigate: (Any?) -> Unit) {
 
     Scaffold(topBar = {
         TopAppBar(
-            title = { SecondaryKeys.keyOutlineStart.invoke(currentComposer, 0) },
+            title = { SecondaryKeys.latestNewsTitle.invoke(currentComposer, 0) },
             actions = { ScreenLambda(3, viewModel, loading).invoke(this, currentComposer, 0) },
         )
     }) { padding ->

@@ -94,7 +94,7 @@ fun MyProfileScreen(navigate: (Any?) -> Unit, onBack: () -> Any?, viewModel: Fir
             PhoneNumberFields.PhoneNumberField(
                 phone.value, { phone.value = it }, { picked: CountryCode -> country.value = picked }, Modifier.fillMaxWidth(),
                 PaddingValues(), SelectedCountryDisplayProperties(), CountriesListDialogDisplayProperties(), country.value?.code, true,
-                TextStyle.Default, { ScreenLambda2.phoneNumberPage.invoke(c, 0) }, VisualTransformation.None, 1, 1,
+                TextStyle.Default, { ScreenLambda2.phoneNumberLabel.invoke(c, 0) }, VisualTransformation.None, 1, 1,
                 interactionSource, RectangleShape, TextFieldDefaults.colors(), PaddingValues(), CountryDisplayState(), false,
                 c, 0
             )

@@ -33,7 +33,7 @@ fun ReferScreen(navigate: (Any?) -> Unit, onBack: () -> Any?, viewModel: Firebas
     Scaffold(topBar = { ScreenLambda(11, { onBack() }).invoke(c, 0) }) { padding ->
         if (uid == null) {
             Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
-                TextTokens.tokenHeadline.invoke(this, c, 0)
+                TextTokens.pleaseLoginText.invoke(this, c, 0)
             }
         } else {
             Column(

@@ -97,7 +97,7 @@ fun SettingsTab(navigate: (Any?) -> Unit) {
         }
         HorizontalDivider()
         Row(Modifier.fillMaxWidth().clickable { navigate(Routes.MyProfile) }.padding(vertical = 8.dp)) {
-            ScreenLambda2.myProfilePage.invoke(c, 0)
+            ScreenLambda2.myProfileTitle.invoke(c, 0)
         }
         Row(Modifier.fillMaxWidth().clickable { ClickLambda(16, navigate).invoke() }.padding(vertical = 8.dp)) {
             Text("Account")

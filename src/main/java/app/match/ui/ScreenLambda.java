@@ -104,7 +104,7 @@ public final class ScreenLambda implements Function2 {
                     composer5.N();
                 } else {
                     // Wraps case 3, with the same content, as the inner slot.
-                    AppBarKt.TopAppBar(app.match.ScreenLambdas.dailyMatches, null, ComposableLambdaKt.rememberComposableLambda(-730650839, true, new ScreenLambda(3, this.content), composer5), app.match.ScreenLambdas.topBar, 0.0F, null, null, composer5, 3462, 242);
+                    AppBarKt.TopAppBar(app.match.ScreenLambdas.dailyMatches, null, ComposableLambdaKt.rememberComposableLambda(-730650839, true, new ScreenLambda(3, this.content), composer5), app.match.ScreenLambdas.emptyActions, 0.0F, null, null, composer5, 3462, 242);
                 }
                 return unit;
             case 5:
@@ -150,7 +150,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer10.z()) {
                     composer10.N();
                 } else {
-                    ComponentsKt.IconButton(this.content, null, false, null, app.match.ThemeTokens.tokenSurface, composer10, 196608, 30);
+                    ComponentsKt.IconButton(this.content, null, false, null, app.match.ThemeTokens.goBackIcon, composer10, 196608, 30);
                 }
                 return unit;
             case 10:
@@ -168,7 +168,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     Function0 onClick3 = (Function0) cached3;
                     composer11.p(false);
-                    ComponentsKt.IconButton(onClick3, null, false, null, app.match.TextTokens.tokenTitleSmall, composer11, 196608, 30);
+                    ComponentsKt.IconButton(onClick3, null, false, null, app.match.TextTokens.backIcon, composer11, 196608, 30);
                 }
                 return unit;
             case 11:
@@ -176,7 +176,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer12.z()) {
                     composer12.N();
                 } else {
-                    AppBarKt.TopAppBar(app.match.TextTokens.tokenTitleLarge, null, ComposableLambdaKt.rememberComposableLambda(914500775, true, new ScreenLambda(10, this.content), composer12), null, 0.0F, null, null, composer12, 390, 250);
+                    AppBarKt.TopAppBar(app.match.TextTokens.blankTitle, null, ComposableLambdaKt.rememberComposableLambda(914500775, true, new ScreenLambda(10, this.content), composer12), null, 0.0F, null, null, composer12, 390, 250);
                 }
                 return unit;
             case 12:
@@ -184,7 +184,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer13.z()) {
                     composer13.N();
                 } else {
-                    ComponentsKt.IconButton(this.content, null, false, null, app.match.SpacingTokens.tokenSpaceMedium, composer13, 196608, 30);
+                    ComponentsKt.IconButton(this.content, null, false, null, app.match.SpacingTokens.backIcon, composer13, 196608, 30);
                 }
                 return unit;
             case 13:
@@ -192,7 +192,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer14.z()) {
                     composer14.N();
                 } else {
-                    AppBarKt.TopAppBar(app.match.SpacingTokens.tokenSpaceSmall, null, ComposableLambdaKt.rememberComposableLambda(-1326486752, true, new ScreenLambda(12, this.content), composer14), null, 0.0F, null, null, composer14, 390, 250);
+                    AppBarKt.TopAppBar(app.match.SpacingTokens.transactionHistoryTitle, null, ComposableLambdaKt.rememberComposableLambda(-1326486752, true, new ScreenLambda(12, this.content), composer14), null, 0.0F, null, null, composer14, 390, 250);
                 }
                 return unit;
             // Also reached by any index above 13 or below 0.
