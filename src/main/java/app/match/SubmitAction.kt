@@ -31,9 +31,9 @@ class SubmitAction : () -> Any? {
      * mode 0. invoke casts each field back to the type its mode stored.
      */
     val mode: Int
-    val draftState: MutableState<*>
+    val countryState: MutableState<*>
     val userState: MutableState<*>
-    val countryCodeState: MutableState<*>
+    val phoneState: MutableState<*>
     val savingState: MutableState<*>
     val nameState: MutableState<*>
     val inGameNameState: MutableState<*>
@@ -41,64 +41,64 @@ class SubmitAction : () -> Any? {
     val serverState: Any?
     val scope: Any?
     val context: Context
-    val resultState: Any?
+    val savedState: Any?
 
     constructor(
-        context: MutableState<*>,
-        stateValue: MutableState<*>,
-        callbackFn: MutableState<*>,
-        notifier: MutableState<*>,
-        store: MutableState<*>,
-        state: MutableState<*>,
-        scope: MutableState<*>,
-        onSubmit: MutableState<*>,
-        onSubmitClick: CoroutineScope,
-        callback: Context,
-        background: MutableState<*>
+        countryState: MutableState<*>,
+        userState: MutableState<*>,
+        phoneState: MutableState<*>,
+        savingState: MutableState<*>,
+        nameState: MutableState<*>,
+        inGameNameState: MutableState<*>,
+        pubgIdState: MutableState<*>,
+        serverState: MutableState<*>,
+        scope: CoroutineScope,
+        context: Context,
+        savedState: MutableState<*>
     ) {
-        // In mode 0, draftState holds the picked CountryCode or null, userState the loaded
-        // UserData, and countryCodeState the phone number text.
+        // In mode 0, countryState holds the picked CountryCode or null, userState the loaded
+        // UserData, and phoneState the phone number text.
         this.mode = 0
-        this.draftState = context
-        this.userState = stateValue
-        this.countryCodeState = callbackFn
-        this.savingState = notifier
-        this.nameState = store
-        this.inGameNameState = state
-        this.pubgIdState = scope
-        this.serverState = onSubmit
-        this.scope = onSubmitClick
-        this.context = callback
-        this.resultState = background
+        this.countryState = countryState
+        this.userState = userState
+        this.phoneState = phoneState
+        this.savingState = savingState
+        this.nameState = nameState
+        this.inGameNameState = inGameNameState
+        this.pubgIdState = pubgIdState
+        this.serverState = serverState
+        this.scope = scope
+        this.context = context
+        this.savedState = savedState
     }
 
     constructor(
-        notifier: MutableIntState,
+        step: MutableIntState,
         context: Context,
-        stateValue: () -> Boolean,
-        callbackFn: SoftwareKeyboardController?,
-        notifier2: MutableState<PaymentMethod?>,
-        store: TransactionType,
-        state: MutableState<Boolean>,
-        scope: MutableState<*>,
-        onSubmit: MutableState<*>,
-        onSubmitClick: () -> Any?,
-        callback: MutableState<*>
+        validate: () -> Boolean,
+        keyboardController: SoftwareKeyboardController?,
+        method: MutableState<PaymentMethod?>,
+        transactionType: TransactionType,
+        loading: MutableState<Boolean>,
+        amount: MutableState<*>,
+        phone: MutableState<*>,
+        onDone: () -> Any?,
+        trxId: MutableState<*>
     ) {
-        // In mode 1, inGameNameState is the pager step, pubgIdState the validator, draftState the
+        // In mode 1, inGameNameState is the pager step, pubgIdState the validator, countryState the
         // chosen PaymentMethod, and userState the loading flag.
         this.mode = 1
-        this.inGameNameState = notifier
+        this.inGameNameState = step
         this.context = context
-        this.pubgIdState = stateValue
-        this.serverState = callbackFn
-        this.draftState = notifier2
-        this.resultState = store
-        this.userState = state
-        this.countryCodeState = scope
-        this.savingState = onSubmit
-        this.scope = onSubmitClick
-        this.nameState = callback
+        this.pubgIdState = validate
+        this.serverState = keyboardController
+        this.countryState = method
+        this.savedState = transactionType
+        this.userState = loading
+        this.phoneState = amount
+        this.savingState = phone
+        this.scope = onDone
+        this.nameState = trxId
     }
 
     override fun invoke(): Any? {
@@ -106,20 +106,20 @@ class SubmitAction : () -> Any? {
             0 -> {
                 val pubgIdState = this.pubgIdState as MutableState<*>
                 val serverState = this.serverState as MutableState<*>
-                val onSubmitClick = this.scope as CoroutineScope
+                val scope = this.scope as CoroutineScope
                 val context = this.context
-                val resultState = this.resultState as MutableState<*>
+                val savedState = this.savedState as MutableState<*>
 
                 // A null draft country falls back to the saved profile. That path needs userState
                 // to hold UserData, and the !! throws outside runCatching.
-                val selectedCountryCode = this.draftState.value as CountryCode?
+                val selectedCountryCode = this.countryState.value as CountryCode?
                 val dialCode = if (selectedCountryCode != null) {
                     selectedCountryCode.dialCode
                 } else {
                     (this.userState.value as UserData?)!!.countryCode
                 }
-                val phoneNumber = this.countryCodeState.value as String?
-                val selectedCountry = this.draftState.value as CountryCode?
+                val phoneNumber = this.phoneState.value as String?
+                val selectedCountry = this.countryState.value as CountryCode?
                 val code = if (selectedCountry != null) {
                     selectedCountry.code
                 } else {
@@ -137,7 +137,7 @@ class SubmitAction : () -> Any? {
                 val inGameName = this.inGameNameState.value as String?
                 val pubgId = pubgIdState.value as String?
                 val server = serverState.value as String?
-                val countrySelection = this.draftState.value as CountryCode?
+                val countrySelection = this.countryState.value as CountryCode?
                 val country = if (countrySelection != null) {
                     countrySelection.name
                 } else {
@@ -160,7 +160,7 @@ class SubmitAction : () -> Any? {
                     FirebaseFirestore.getInstance().collection("users")
                         .document(FirebaseAuth.getInstance().currentUser!!.uid)
                         .set(data, com.google.firebase.firestore.SetOptions.merge())
-                        .addOnCompleteListener(SaveCompleteListener(onSubmitClick, context, savingState, resultState))
+                        .addOnCompleteListener(SaveCompleteListener(scope, context, savingState, savedState))
                 }
 
                 val error = result.exceptionOrNull()
@@ -175,12 +175,12 @@ class SubmitAction : () -> Any? {
                 val pagerState = this.inGameNameState as MutableIntState
                 val validate = this.pubgIdState as () -> Boolean
                 val keyboardController = this.serverState as SoftwareKeyboardController?
-                val transactionType = this.resultState as TransactionType
+                val transactionType = this.savedState as TransactionType
                 val loadingState = this.userState as MutableState<Boolean>
                 val onDone = this.scope as () -> Any?
                 val step = pagerState.intValue
                 val context = this.context
-                val selectedMethodState = this.draftState
+                val selectedMethodState = this.countryState
 
                 // Step 1 needs a selected method, step 2 needs validate() to advance, and step 3
                 // submits. Any other step only hides the keyboard.
@@ -222,26 +222,26 @@ class SubmitAction : () -> Any? {
                                         val queryTask = paymentsCollection.whereEqualTo("userId", uid)
                                             .whereEqualTo("type", "withdraw")
                                             .get()
-                                        val validationListener = WithdrawLambda(
+                                        val withdrawListener = WithdrawLambda(
                                             firestore, context, startOfDay, currentUserRef, uid,
-                                            method, paymentsCollection, this.countryCodeState,
+                                            method, paymentsCollection, this.phoneState,
                                             this.savingState, onDone, loadingState
                                         )
-                                        queryTask.addOnSuccessListener(SuccessListenerAdapter(validationListener, 4))
+                                        queryTask.addOnSuccessListener(SuccessListenerAdapter(withdrawListener, 4))
                                             .addOnFailureListener(FailureHandler(context, loadingState, 1))
                                     } else {
                                         // Other transaction types run inside a Firestore
                                         // transaction, which re-runs ValidationListener's reads
                                         // and writes together if the documents change
                                         // concurrently.
-                                        val queryTask = firestore.runTransaction(
+                                        val transactionTask = firestore.runTransaction(
                                             ValidationListener(
                                                 currentUserRef, uid, method, paymentsCollection,
-                                                this.countryCodeState, this.savingState, this.nameState
+                                                this.phoneState, this.savingState, this.nameState
                                             )
                                         )
-                                        val paymentCallback = PaymentRequestAction(context, method, onDone, loadingState, this.countryCodeState as W.X_2<*>, 0)
-                                        queryTask.addOnSuccessListener(SuccessListenerAdapter(paymentCallback, 5))
+                                        val paymentCallback = PaymentRequestAction(context, method, onDone, loadingState, this.phoneState as W.X_2<*>, 0)
+                                        transactionTask.addOnSuccessListener(SuccessListenerAdapter(paymentCallback, 5))
                                             .addOnFailureListener(FailureHandler(context, loadingState, 2))
                                     }
                                 }
