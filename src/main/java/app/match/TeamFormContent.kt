@@ -33,17 +33,17 @@ import androidx.compose.foundation.shape.RoundedCornerShape
  * ENG: Form content for the selected mode: member names and action buttons.
  */
 class TeamFormContent(
-    val teamSize: Int,
+    val spotsLeft: Int,
     val showAddBalance: Boolean,
     val onAddBalance: () -> Any?,
     val context: Context,
-    val onSubmit: (Any?) -> Any?,
-    val onClick: () -> Any?,
+    val onJoin: (Any?) -> Any?,
+    val onCancel: () -> Any?,
     val firstMemberName: W.X_2<Any?>,
     val secondMemberName: W.X_2<Any?>,
     val thirdMemberName: W.X_2<Any?>,
     val teamMode: W.X_2<Any?>,
-    val teamName: W.X_2<Any?>,
+    val inGameName: W.X_2<Any?>,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     /**
      * changedArg is cast to Number but its value is never used, so this body has no skip path and
@@ -51,7 +51,7 @@ class TeamFormContent(
      */
     override fun invoke(scopeArg: Any?, modeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         scopeArg as u.i_2
-        val mode_form = modeArg as String
+        val mode = modeArg as String
         val composer = composerArg as W.q_2
         (changedArg as Number).toInt()
 
@@ -77,13 +77,12 @@ class TeamFormContent(
         W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
 
         composer.S(29218156)
-        val isDuo = mode_form == "duo"
+        val isDuo = mode == "duo"
         val empty = W.m_2.a
-        val size = teamSize
-        // Member fields follow teamSize: the first needs at least 2, the second 3 and the third 4,
-        // and the second and third appear only in "squad". For example, "squad" with teamSize 3
-        // shows two member fields, while "duo" with teamSize 4 still shows only one.
-        if ((isDuo || mode_form == "squad") && size >= 2) {
+        // Member fields follow spotsLeft: the first needs at least 2, the second 3 and the third 4,
+        // and the second and third appear only in "squad". For example, "squad" with spotsLeft 3
+        // shows two member fields, while "duo" with spotsLeft 4 still shows only one.
+        if ((isDuo || mode == "squad") && spotsLeft >= 2) {
             Spacer(composer, height(modifierBase, 12f))
             val value = firstMemberName.value as String
             val fieldModifier = fillMaxWidth(modifierBase, 1.0f)
@@ -114,7 +113,7 @@ class TeamFormContent(
         composer.p(false)
 
         composer.S(29260375)
-        if (mode_form == "squad" && size >= 3) {
+        if (mode == "squad" && spotsLeft >= 3) {
             Spacer(composer, height(modifierBase, 12f))
             val value = secondMemberName.value as String
             val fieldModifier = fillMaxWidth(modifierBase, 1.0f)
@@ -140,7 +139,7 @@ class TeamFormContent(
         composer.p(false)
 
         composer.S(29298969)
-        if (mode_form == "squad" && size >= 4) {
+        if (mode == "squad" && spotsLeft >= 4) {
             Spacer(composer, height(modifierBase, 12f))
             val value = thirdMemberName.value as String
             val fieldModifier = fillMaxWidth(modifierBase, 1.0f)
@@ -180,20 +179,20 @@ class TeamFormContent(
             composer.p(false)
         } else {
             composer.S(909967647)
-            // Validity is keyed on teamMode.value, while field visibility above uses mode_form. A
-            // name is required only where its field would show. In "squad" with teamSize 3, the
+            // Validity is keyed on teamMode.value, while field visibility above uses mode. A
+            // name is required only where its field would show. In "squad" with spotsLeft 3, the
             // team name and the first and second names must be non-empty, and the third is
-            // ignored. A teamSize of 1 drops the first-member check. Any other mode string counts
+            // ignored. A spotsLeft of 1 drops the first-member check. Any other mode string counts
             // as valid.
             val isFormValid = when (teamMode.value as String) {
-                "solo" -> (teamName.value as String).isNotEmpty()
-                "duo" -> (teamName.value as String).isNotEmpty() &&
-                        (size == 1 || (firstMemberName.value as String).isNotEmpty())
+                "solo" -> (inGameName.value as String).isNotEmpty()
+                "duo" -> (inGameName.value as String).isNotEmpty() &&
+                        (spotsLeft == 1 || (firstMemberName.value as String).isNotEmpty())
                 "squad" -> {
-                    val requiredFilled = (teamName.value as String).isNotEmpty() &&
-                            (size == 1 || (firstMemberName.value as String).isNotEmpty()) &&
-                            (size <= 2 || (secondMemberName.value as String).isNotEmpty()) &&
-                            (size <= 3 || (thirdMemberName.value as String).isNotEmpty())
+                    val requiredFilled = (inGameName.value as String).isNotEmpty() &&
+                            (spotsLeft == 1 || (firstMemberName.value as String).isNotEmpty()) &&
+                            (spotsLeft <= 2 || (secondMemberName.value as String).isNotEmpty()) &&
+                            (spotsLeft <= 3 || (thirdMemberName.value as String).isNotEmpty())
                     requiredFilled
                 }
                 else -> true
@@ -206,15 +205,14 @@ class TeamFormContent(
             val buttonModifier = padding(fillWidth, spacing, 0.0f, 2)
             val shape = RoundedCornerShape(spacing)
             composer.S(-1224400529)
-            val ctx = context
-            // The submit action is rebuilt only when ctx or onSubmit has changed, or when the slot
+            // The submit action is rebuilt only when context or onJoin has changed, or when the slot
             // still holds W.m_2.a. The captured mode and name states are not part of this check.
             // Using `or` means both checks are evaluated every time.
-            val changed = composer.h(ctx) or composer.f(onSubmit)
+            val changed = composer.h(context) or composer.f(onJoin)
             var remembered = composer.I()
             if (changed || remembered === empty) {
                 remembered = JoinMatchAction(
-                    ctx, onSubmit, teamMode, teamName,
+                    context, onJoin, teamMode, inGameName,
                     firstMemberName, secondMemberName, thirdMemberName
                 )
                 composer.c0(remembered)
@@ -239,7 +237,7 @@ class TeamFormContent(
         val shape = RoundedCornerShape(spacing)
         val cancelContent = ScreenLambdas.cancelButton
         OutlinedButton(
-            onClick, cancelModifier, false, shape, cancelColors, border, null, cancelContent,
+            onCancel, cancelModifier, false, shape, cancelColors, border, null, cancelContent,
             composer, 805306416, 420
         )
         // Unlike the inner calls, this closing call passes true and comes after every child of the

@@ -19,28 +19,27 @@ class TeamModeListContent(
         val scope = scopeArg as LazyGridItemScope
         val index = (indexArg as Number).toInt()
         val composer = composerArg as W.q_2
-        val more = (changedArg as Number).toInt()
+        val changed = (changedArg as Number).toInt()
         // Bits the caller left at 0 are filled in here: scope gives 4 or 2, and index gives 32 or
         // 16. Skipping requires the masked value to equal 146, for example 2 + 16 + 128.
-        val dirty = if ((more and 6) == 0) {
-            (if (composer.f(scope)) 4 else 2) or more
+        val dirty = if ((changed and 6) == 0) {
+            (if (composer.f(scope)) 4 else 2) or changed
         } else {
-            more
+            changed
         }
-        val withIndex = if ((more and 0x30) == 0) dirty or (if (composer.d(index)) 32 else 16) else dirty
+        val withIndex = if ((changed and 0x30) == 0) dirty or (if (composer.d(index)) 32 else 16) else dirty
         if ((withIndex and 0x93) == 146 && composer.z()) {
             composer.N()
         } else {
             val mode = modes[index] as ModeOption
             composer.S(41950435)
-            val selected: W.T0_2<*> = selectedMode
             // Selection uses ===, so only the same ModeOption instance counts as selected.
-            val isSelected = (selected.value as ModeOption?) === mode
+            val isSelected = (selectedMode.value as ModeOption?) === mode
             composer.S(-1633490746)
             val ordinalChanged = composer.d(mode.ordinal)
             var remembered = composer.I()
             if (ordinalChanged || remembered === W.m_2.a) {
-                remembered = SelectModeAction(2, mode, selected)
+                remembered = SelectModeAction(2, mode, selectedMode)
                 composer.c0(remembered)
             }
             val onClick = remembered as () -> Any?

@@ -41,18 +41,18 @@ import androidx.compose.material3.TextFieldColors
  */
 class TeamSelectionContent(
     val teamOptions: List<String>,
-    val teamSize: Int,
+    val spotsLeft: Int,
     val mode: String,
-    val minPlayers: Int,
-    val maxPlayers: Int,
-    val playerCount: Int,
-    val enabled: Boolean,
+    val balance: Int,
+    val winnings: Int,
+    val entryFee: Int,
+    val lowBalance: Boolean,
     val selectedOption: W.X_2<Any?>,
-    val nameField: W.X_2<Any?>,
-    val onOptionSelect: () -> Any?,
+    val inGameName: W.X_2<Any?>,
+    val onAddBalance: () -> Any?,
     val context: Context,
-    val onValidate: (Any?) -> Any?,
-    val onConfirm: () -> Any?,
+    val onJoin: (Any?) -> Any?,
+    val onCancel: () -> Any?,
     val firstNameState: W.X_2<Any?>,
     val secondNameState: W.X_2<Any?>,
     val thirdNameState: W.X_2<Any?>,
@@ -100,24 +100,22 @@ class TeamSelectionContent(
             val colorSchemeLocal = LocalColorScheme
             val headerColors = CardDefaults.cardColors((composer.k(colorSchemeLocal) as ColorScheme).surfaceVariant.value.toLong(), 0L, composer, 0, 14)
             val headerElevation = CardDefaults.cardElevation(62, 2)
-            // The header card receives enabled, minPlayers, maxPlayers, playerCount and teamSize
+            // The header card receives lowBalance, balance, winnings, entryFee and spotsLeft
             // as they are; none of them is checked here.
             Card(
                 cardModifier, null, headerColors, headerElevation, null,
-                rememberComposableLambda(-1146659543, true, BalanceCardContent2(enabled, minPlayers, maxPlayers, playerCount, teamSize), composer),
+                rememberComposableLambda(-1146659543, true, BalanceCardContent2(lowBalance, balance, winnings, entryFee, spotsLeft), composer),
                 composer, 196614, 18
             )
             val sectionSpacing = 16f
             Spacer(composer, height(modifierBase, sectionSpacing))
 
-            val options = teamOptions
-            val optionCount = options.size
+            val optionCount = teamOptions.size
             val empty = W.m_2.a
-            val selected = selectedOption
             // These three branches are exclusive. Chips are shown when there are two or more
-            // options. Otherwise a notice card is shown when teamSize is 1 and mode is not "solo",
+            // options. Otherwise a notice card is shown when spotsLeft is 1 and mode is not "solo",
             // and in any other case nothing is shown. An empty teamOptions list takes the second
-            // or third branch. The notice test uses teamSize, not optionCount.
+            // or third branch. The notice test uses spotsLeft, not optionCount.
             if (optionCount > 1) {
                 composer.S(-934592993)
                 val innerPolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
@@ -163,17 +161,17 @@ class TeamSelectionContent(
                 }
                 W.e_2.U(composer, setModifier, rowMaterialized)
                 composer.S(-1904925363)
-                for (option in options) {
-                    // selected.value is read as String?, so a null value leaves every chip
+                for (option in teamOptions) {
+                    // selectedOption.value is read as String?, so a null value leaves every chip
                     // unselected.
-                    val isSelected = (selected.value as String?) == option
+                    val isSelected = (selectedOption.value as String?) == option
                     composer.S(-1633490746)
                     val optionChanged = composer.f(option)
                     var remembered = composer.I()
                     // The click action is keyed on option, so a chip never keeps an action that
                     // was built for a different option.
                     if (optionChanged || remembered === empty) {
-                        remembered = AssignValueAction(6, option, selected)
+                        remembered = AssignValueAction(6, option, selectedOption)
                         composer.c0(remembered)
                     }
                     val onClick = remembered as () -> Any?
@@ -256,7 +254,7 @@ class TeamSelectionContent(
                 composer.p(true)
                 composer.p(true)
                 composer.p(false)
-            } else if (teamSize == 1 && mode != "solo") {
+            } else if (spotsLeft == 1 && mode != "solo") {
                 composer.S(-932957309)
                 Card(
                     fillMaxWidth(modifierBase, 1.0f), null,
@@ -272,16 +270,15 @@ class TeamSelectionContent(
             }
 
             Spacer(composer, height(modifierBase, sectionSpacing))
-            val teamName = nameField
-            val nameValue = teamName.value as String
+            val nameValue = inGameName.value as String
             val nameModifier = fillMaxWidth(modifierBase, 1.0f)
             val accent = AppColors.accent
             val nameColors: TextFieldColors = OutlinedTextFieldDefaults.colors(0L, accent, 0L, 0L, 0L, accent, composer, 2139092991)
             composer.S(5004770)
             var rememberedChange = composer.I()
-            // The handler is built once and reused, since teamName is never compared.
+            // The handler is built once and reused, since inGameName is never compared.
             if (rememberedChange === empty) {
-                rememberedChange = SetStateLambda(teamName, 14)
+                rememberedChange = SetStateLambda(inGameName, 14)
                 composer.c0(rememberedChange)
             }
             val onValueChange = rememberedChange as (Any?) -> Any?
@@ -296,18 +293,17 @@ class TeamSelectionContent(
             )
 
             // Form animated by the selected option
-            val selectedValue = selected.value as String
-            // The TeamFormContent arguments are positional. enabled becomes showAddBalance,
-            // onOptionSelect becomes onAddBalance, onValidate becomes onSubmit, onConfirm becomes
-            // the cancel onClick, and selected becomes teamMode. Reordering the constructor
+            val selectedValue = selectedOption.value as String
+            // The TeamFormContent arguments are positional. lowBalance becomes showAddBalance,
+            // and selectedOption becomes teamMode. Reordering the constructor
             // parameters would rewire these without any error.
             u.g_2.a(
                 selectedValue, null, null, null, null, null,
                 rememberComposableLambda(
                     1925453937, true,
                     TeamFormContent(
-                        teamSize, enabled, onOptionSelect, context, onValidate, onConfirm,
-                        firstNameState, secondNameState, thirdNameState, selected, teamName
+                        spotsLeft, lowBalance, onAddBalance, context, onJoin, onCancel,
+                        firstNameState, secondNameState, thirdNameState, selectedOption, inGameName
                     ),
                     composer
                 ),
