@@ -29,7 +29,6 @@ public final class ClearErrorEffect extends Q8.i_2 implements Function2<Object, 
    }
 
    public Object invokeSuspend(Object result) {
-      P8.a_2 suspended = P8.a_2.COROUTINE_SUSPENDED;
       MatchUiHelpers.throwIfError(result);
       // The error is read from $errorState but cleared on viewModel.errorLiveData. Nothing is written
       // when the observed value is already null.

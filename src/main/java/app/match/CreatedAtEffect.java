@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl;
 
 /**
- * The coroutine body does work only when $scope.anim.e() is true and otherwise returns at once.
+ * The coroutine body does work only when $refreshState.anim.e() is true and otherwise returns at once.
  * create copies the captured scope and view model into a fresh instance for each run.
  */
 public final class CreatedAtEffect extends Q8.i_2 implements Function2<Object, Object, Object> {
-   public final PullToRefreshStateImpl $scope;
+   public final PullToRefreshStateImpl $refreshState;
    public final MessageViewModel $viewModel;
 
-   public CreatedAtEffect(PullToRefreshStateImpl scope, MessageViewModel viewModel, O8.c_2 continuation) {
+   public CreatedAtEffect(PullToRefreshStateImpl refreshState, MessageViewModel viewModel, O8.c_2 continuation) {
       super(2, continuation);
-      $scope = scope;
+      $refreshState = refreshState;
       $viewModel = viewModel;
    }
 
@@ -28,14 +28,13 @@ public final class CreatedAtEffect extends Q8.i_2 implements Function2<Object, O
    }
 
    public final O8.c_2 create(Object scope, O8.c_2 continuation) {
-      return new CreatedAtEffect($scope, $viewModel, continuation);
+      return new CreatedAtEffect($refreshState, $viewModel, continuation);
    }
 
    public Object invokeSuspend(Object result) {
-      P8.a_2 suspended = P8.a_2.COROUTINE_SUSPENDED;
       // A failure carried in result is rethrown before any state changes.
       MatchUiHelpers.throwIfError(result);
-      if ($scope.anim.e()) {
+      if ($refreshState.anim.e()) {
          // Shows the loading state and reloads the entries ordered by "createdAt"
          MessageViewModel viewModel = $viewModel;
          // The loading flag is set before the request goes out. Nothing in this class clears it

@@ -56,7 +56,6 @@ public final class LoadHistorySuspendLambda extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any request is made.
         ResultKt.throwOnFailure(obj);
         // The outcome of this Task reaches the states only through the listeners attached below.

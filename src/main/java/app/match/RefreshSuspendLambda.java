@@ -6,33 +6,32 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RefreshSuspendLambda extends Q8.i_2 implements Function2<Object, Object, Object> {
-    public final W.X_2 primary;
-    public final W.X_2 secondary;
+    public final W.X_2 loading;
+    public final W.X_2 payments;
 
-    public RefreshSuspendLambda(final W.X_2 primary, final W.X_2 secondary, final O8.c_2 completion) {
+    public RefreshSuspendLambda(final W.X_2 loading, final W.X_2 payments, final O8.c_2 completion) {
         super(2, completion);
-        this.primary = primary;
-        this.secondary = secondary;
+        this.loading = loading;
+        this.payments = payments;
     }
 
     @Override
     public final O8.c_2 create(final Object value, final O8.c_2 completion) {
-        return new RefreshSuspendLambda(primary, secondary, completion);
+        return new RefreshSuspendLambda(loading, payments, completion);
     }
 
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
-        // Each invocation builds a fresh instance through create, which keeps primary and
-        // secondary but ignores value; scope must be a CoroutineScope or the cast throws.
+        // Each invocation builds a fresh instance through create, which keeps loading and
+        // payments but ignores value; scope must be a CoroutineScope or the cast throws.
         return ((RefreshSuspendLambda) create((CoroutineScope) scope, (O8.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final P8.a_2 suspended = P8.a_2.COROUTINE_SUSPENDED;
         // The result check runs before fetchPayments, so anything it throws skips the fetch.
         kotlin.ResultKt.throwOnFailure(result);
-        MatchScreensKt.fetchPayments(this.primary, this.secondary);
+        MatchScreensKt.fetchPayments(this.loading, this.payments);
         return Unit.INSTANCE;
     }
 }

@@ -170,8 +170,8 @@ class SaveCompleteListener(
         savingState.value = false
         if (response.isSuccessful) {
             resultState.value = true
-            // ProfileSaver runs in the caller's scope and stops if that scope is cancelled.
-            scope.launch(block = ProfileSaver(resultState, null))
+            // SuccessMessageTimeout runs in the caller's scope and stops if that scope is cancelled.
+            scope.launch(block = SuccessMessageTimeout(resultState, null))
             return
         }
         val exception = response.exception

@@ -107,7 +107,7 @@ class ValidationListener : Transaction.Function<Any?>, OnCompleteListener<AuthRe
             @Suppress("UNCHECKED_CAST")
             val shown = successState as MutableState<Boolean>
             shown.value = true
-            scope!!.launch(block = ProfileSaver(shown, null))
+            scope!!.launch(block = SuccessMessageTimeout(shown, null))
         } else {
             AppUtils.showToast(context!!, task.exception?.localizedMessage ?: "Unknown Error")
         }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * Hides a success message: two seconds after it starts, shownState goes back to false. If the
  * scope is cancelled during the wait, the message stays.
  */
-class ProfileSaver(
+class SuccessMessageTimeout(
     private val shownState: MutableState<Boolean>,
     private val continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
