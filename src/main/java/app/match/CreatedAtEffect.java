@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl;
 
 /**
- * The coroutine body does work only when $refreshState.anim.e() is true and otherwise returns at once.
+ * The coroutine body does work only when $refreshState.anim.isRunning() is true and otherwise returns at once.
  * create copies the captured scope and view model into a fresh instance for each run.
  */
 public final class CreatedAtEffect extends Q8.i_2 implements Function2<Object, Object, Object> {
@@ -34,7 +34,7 @@ public final class CreatedAtEffect extends Q8.i_2 implements Function2<Object, O
    public Object invokeSuspend(Object result) {
       // A failure carried in result is rethrown before any state changes.
       MatchUiHelpers.throwIfError(result);
-      if ($refreshState.anim.e()) {
+      if ($refreshState.anim.isRunning()) {
          // Shows the loading state and reloads the entries ordered by "createdAt"
          MessageViewModel viewModel = $viewModel;
          // The loading flag is set before the request goes out. Nothing in this class clears it

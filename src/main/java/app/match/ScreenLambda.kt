@@ -286,7 +286,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     val content = news.message
                     val bodyStyle = (composer.k(typography) as Typography).bodyLarge
                     val textColor = (composer.k(colorScheme) as ColorScheme).onSurface.value.toLong()
-                    val fontSize = (composer.k(typography) as Typography).bodyLarge.b.c
+                    val fontSize = (composer.k(typography) as Typography).bodyLarge.fontSize.packedValue
                     // The line height below is fontSize scaled by 1.2, so an unspecified size has
                     // no value to scale and is rejected first. For example, 16 gives 19.2. The
                     // mask 0xff00000000 keeps bits 32–39 of the original packed value, so the new

@@ -38,12 +38,6 @@ class Animatable<T, V>(initialValue: T) {
         private set
     val isRunning: Boolean get() = false
 
-    /** e = isRunning, under the release build's name. */
-    fun e(): Boolean = isRunning
-
-    /** d = value, under the release build's name. */
-    fun d(): T = value
-
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null, initialVelocity: T? = null, block: (Animatable<T, V>.() -> Unit)? = null): AnimationResult<T> {
         snapTo(targetValue)
         block?.invoke(this)

@@ -26,8 +26,6 @@ data class TextStyle(
 
     fun merge(other: TextStyle?): TextStyle = other ?: this
 
-    /** The release build's name for the style's SpanStyle. */
-    val b: SpanStyle get() = SpanStyle(color, fontSize, fontWeight, fontStyle, fontFamily, textDecoration)
     fun toSpanStyle(): SpanStyle = SpanStyle(color, fontSize, fontWeight, fontStyle, fontFamily, textDecoration)
 
     companion object {
@@ -50,8 +48,6 @@ data class SpanStyle(
     val fontFamily: FontFamily? = null,
     val textDecoration: TextDecoration? = null,
 ) {
-    /** The release build's name for fontSize, packed. */
-    val c: Long get() = fontSize.packedValue
 }
 
 class AnnotatedString(val text: String) : CharSequence by text {

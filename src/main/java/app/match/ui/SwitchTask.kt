@@ -103,7 +103,7 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
             }
 
             4 -> {
-                ((payload as v.d_2<*, *>).d() as Number).toFloat()
+                ((payload as v.d_2<*, *>).value as Number).toFloat()
             }
 
             10 -> {
