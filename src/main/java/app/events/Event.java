@@ -9,9 +9,9 @@ public final class Event {
     public final Object payload;
     public final Priority priority;
 
-    public final ButtonStyle productData;
+    public final ProductData productData;
 
-    public Event(Object payload, Priority priority, ButtonStyle productData) {
+    public Event(Object payload, Priority priority, ProductData productData) {
         this.payload = payload;
         this.priority = priority;
         this.productData = productData;
@@ -24,13 +24,13 @@ public final class Event {
             Event event = (Event) o;
             event.getClass();
             Object obj = event.payload;
-            ButtonStyle buttonStyle = event.productData;
+            ProductData otherProductData = event.productData;
             // payload and priority are compared directly, so both must be non-null here; only
             // productData is null-checked.
             if (this.payload.equals(obj)
                     && priority.equals(event.priority)) {
-                ButtonStyle buttonStyle2 = this.productData;
-                if (buttonStyle2 == null ? buttonStyle == null : buttonStyle2.equals(buttonStyle))
+                ProductData ownProductData = this.productData;
+                if (ownProductData == null ? otherProductData == null : ownProductData.equals(otherProductData))
                     return true;
             }
         }
@@ -43,8 +43,8 @@ public final class Event {
         int hashCode =
                 (((1000003 * 1000003 ^ payload.hashCode()) * 1000003) ^ priority.hashCode())
                         * 1000003;
-        ButtonStyle buttonStyle = this.productData;
-        return (hashCode ^ (buttonStyle == null ? 0 : buttonStyle.hashCode())) * 1000003;
+        ProductData productData = this.productData;
+        return (hashCode ^ (productData == null ? 0 : productData.hashCode())) * 1000003;
     }
 
     public final String toString() {

@@ -1,6 +1,6 @@
 package app.schema;
 
 /**
- * Adds no members of its own beyond ShapeStyle.
+ * Adds no members of its own beyond Encoder.
  */
-public interface Descriptor extends ShapeStyle {}
+public interface Descriptor extends Encoder {}

@@ -1,16 +1,16 @@
 package app.events;
 
-/** Stand-in: the release build's name for datatransport's ProductData of an event (a product id). */
-public final class ButtonStyle {
+/** Stand-in for datatransport's ProductData of an event (a product id). */
+public final class ProductData {
     public final Integer productId;
 
-    public ButtonStyle(Integer productId) {
+    public ProductData(Integer productId) {
         this.productId = productId;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ButtonStyle && java.util.Objects.equals(productId, ((ButtonStyle) o).productId);
+        return o instanceof ProductData && java.util.Objects.equals(productId, ((ProductData) o).productId);
     }
 
     @Override
