@@ -1,5 +1,5 @@
-// Stand-in: the release build's name for kotlinx.serialization's Json as the names map reads it:
+// Stand-in for kotlinx.serialization's Json as the names map reads it:
 // schema is its descriptor schema cache.
 package app.json
 
-class SerialContext(val schema: Any?)
+class Json(val schema: Any?)

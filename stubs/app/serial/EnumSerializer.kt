@@ -1,5 +1,5 @@
-// Stand-in: the release build's name for kotlinx.serialization's EnumSerializer, as far as read
+// Stand-in for kotlinx.serialization's EnumSerializer (internal there), as far as read
 // here: values are the enum's constants.
 package app.serial
 
-class EnumValues<T : Enum<T>>(val values: Array<T>)
+class EnumSerializer<T : Enum<T>>(val values: Array<T>)

@@ -8,13 +8,13 @@ import android.widget.Toast
 import app.connectivity.NetworkStateCallback
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
-import app.descriptors.StructureKinds
-import app.di.InstanceEntry
+import kotlinx.serialization.descriptors.StructureKind
+import app.di.SingleInstanceFactory
 import app.di.PlayIconHolder
 import org.koin.core.error.InstanceCreationException
 import app.match.ui.ClickEvent
 import org.koin.core.parameter.ParametersHolder
-import app.json.SerialContext
+import app.json.Json
 import kotlinx.serialization.json.JsonNames as SerialNameAnnotation
 import org.koin.core.logger.Logger as Logger2
 import org.koin.core.logger.Level as LogLevel
@@ -24,11 +24,11 @@ import app.match.ui.UpdateInfo
 import app.parameters.CreationContext
 import app.registry.BeanDefinition
 import app.registry.BeanMap
-import app.resolution.ResolutionContext
+import app.resolution.InstanceContext
 import app.solnenix.ui.fetchPayments
 import app.serial.ElementGenerator
 import app.serial.EnumDescriptor
-import app.serial.EnumValues
+import app.serial.EnumSerializer
 import kotlinx.coroutines.flow.Flow
 import app.state.BackStack
 import androidx.compose.runtime.MutableState
@@ -49,7 +49,7 @@ class DispatchThunk(val kind: Int, val first: Any?, val second: Any?) : Function
     override fun invoke(): Any? = when (kind) {
         0 -> {
             val descriptor = first as SerialDescriptor
-            val json = second as SerialContext
+            val json = second as Json
             val names = LinkedHashMap<String, Int>()
             @Suppress("UNUSED_VARIABLE")
             val schema = json.schema
@@ -143,8 +143,8 @@ class DispatchThunk(val kind: Int, val first: Any?, val second: Any?) : Function
         // This creates the single instance lazily. entry.value is set only after the factory
         // succeeds, so a failed creation leaves it null.
         12 -> {
-            val entry = first as InstanceEntry<Any?>
-            val context = second as ResolutionContext
+            val entry = first as SingleInstanceFactory<Any?>
+            val context = second as InstanceContext
             var v = entry.value
             if (v == null) {
                 if (v == null) {
@@ -180,7 +180,7 @@ class DispatchThunk(val kind: Int, val first: Any?, val second: Any?) : Function
             Unit
         }
         15 -> {
-            val serialName = (first as EnumValues<*>).values
+            val serialName = (first as EnumSerializer<*>).values
             // Each enum value becomes one element, in the order of values, and none are optional.
             val enumDescriptor = EnumDescriptor(
             second as String,
@@ -201,7 +201,7 @@ class DispatchThunk(val kind: Int, val first: Any?, val second: Any?) : Function
             // the generator.
             buildSerialDescriptor(
             name,
-            StructureKinds.STRUCTURE,
+            StructureKind.CLASS,
             *arrayOf<SerialDescriptor>(),
             builder = ActionHandler(
             generator,

@@ -1,7 +1,7 @@
 package app.serialization
 
 import kotlinx.serialization.descriptors.SerialDescriptor
-import app.serial.DescriptorCache
+import app.serial.ElementMarker
 
 class ReadIfAbsentReader(descriptor : SerialDescriptor) {
 
@@ -11,9 +11,9 @@ class ReadIfAbsentReader(descriptor : SerialDescriptor) {
      */
     var hasValue = false
     /**
-     * Kind 0 with this reader as receiver makes the cache's callback run the readIfAbsent branch.
+     * Kind 0 with this reader as receiver makes the marker's callback run the readIfAbsent branch.
      */
-    val reader = DescriptorCache(
+    val reader = ElementMarker(
     descriptor,
     ReadIfAbsentRef(2, this, ReadIfAbsentReader::class.java, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, 0)
     )
