@@ -2,18 +2,19 @@ package lazy
 
 import androidx.compose.runtime.Composer
 import app.ui.compose.MatchUiHelpers
-import gestures.FlingBehavior
-import layout.Padding
-import layout.VerticalArrangement
-import ui.HorizontalAlignment
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 
 /** Composes LazyColumnList again with the values it resolved. */
 class LazyColumnRestart(
     private val modifier: androidx.compose.ui.Modifier,
     private val state: LazyListState?,
-    private val padding: Padding?,
-    private val arrangement: VerticalArrangement?,
-    private val alignment: HorizontalAlignment?,
+    private val padding: PaddingValues?,
+    private val arrangement: Arrangement.Vertical?,
+    private val alignment: Alignment.Horizontal?,
     private val fling: FlingBehavior?,
     private val scrollEnabled: Boolean,
     private val content: Function1<*, *>,

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -95,3 +96,43 @@ fun LazyRow(
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit,
 ) = emitNode("layout", modifier, content.javaClass) { LazyListScope().apply(content).composeAll() }
+
+/** rememberLazyListState in its compiled form (the release build passes only the composer). */
+fun rememberLazyListState(composer: Composer): LazyListState = composer.cache(false) { LazyListState() }
+
+/**
+ * The LazyList that LazyColumn and LazyRow share, in its compiled form; content is the
+ * LazyListScope.() -> Unit the caller declares its items in.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun LazyList(
+    modifier: Modifier,
+    state: LazyListState?,
+    contentPadding: PaddingValues?,
+    isVertical: Boolean,
+    flingBehavior: Any?,
+    userScrollEnabled: Boolean,
+    horizontalAlignment: Alignment.Horizontal?,
+    verticalArrangement: Arrangement.Vertical?,
+    verticalAlignment: Alignment.Vertical?,
+    horizontalArrangement: Arrangement.Horizontal?,
+    content: Function1<*, *>,
+    composer: Composer,
+    changed: Int,
+    changed1: Int,
+    changed2: Int,
+) {
+    val items = content as LazyListScope.() -> Unit
+    val padding = contentPadding ?: PaddingValues()
+    if (isVertical) {
+        LazyColumn(
+            modifier, state, padding, false, verticalArrangement ?: Arrangement.Top, horizontalAlignment ?: Alignment.Start,
+            userScrollEnabled, items,
+        )
+    } else {
+        LazyRow(
+            modifier, state, padding, false, horizontalArrangement ?: Arrangement.Start, verticalAlignment ?: Alignment.Top,
+            userScrollEnabled, items,
+        )
+    }
+}

@@ -3,6 +3,7 @@ package androidx.compose.foundation.pager
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -57,3 +58,27 @@ class PagerSnapDistanceMaxPages : PagerSnapDistance
 
 /** The snapping layout of a pager: its state, its snapping-bound calculation and its snap distance. */
 class SnapLayoutInfoProvider(val state: PagerState, val calculateFinalSnappingBound: Any?, val pagerSnapDistance: PagerSnapDistance)
+/** rememberPagerState in its compiled form (initialPage, pageCount, composer, changed, defaults mask). */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun rememberPagerState(initialPage: Int, pageCount: Function0<*>, composer: Composer, changed: Int, default: Int): PagerState =
+    composer.cache(false) { PagerState(initialPage, pageCount as () -> Int) }
+
+/** HorizontalPager in its compiled form; pageContent is a composable PagerScope.(page: Int) -> Unit (scope, page, composer, changed). */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun HorizontalPager(
+    state: PagerState,
+    modifier: Modifier,
+    contentPadding: Any?,
+    pageSize: Any?,
+    pageSpacing: Float,
+    verticalAlignment: Any?,
+    flingBehavior: Any?,
+    reverseLayout: Boolean,
+    key: Any?,
+    pageNestedScrollConnection: Any?,
+    pageContent: Function4<*, *, *, *, *>,
+    composer: Composer,
+    changed: Int,
+) = HorizontalPager(state, modifier) { page ->
+    (pageContent as Function4<PagerScope, Int, Composer, Int, Any?>).invoke(this, page, composer, 0)
+}

@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import com.airbnb.lottie.model.animatable.AnimatableFloatValue
 import com.airbnb.lottie.model.animatable.AnimatableValue
-import animation.DecayAnimations
+import androidx.compose.animation.rememberSplineBasedDecay
 import com.google.firebase.auth.internal.RecaptchaConfigHolder
 import com.google.firebase.auth.internal.j
 import androidx.activity.compose.PredictiveBackHandlerCallback
@@ -31,7 +31,7 @@ import builders.SetBuilder
 import buttons.ActionButtonContent
 import buttons.ActionButtonRestart
 import buttons.ButtonSlots
-import carousel.Carousels
+import androidx.compose.foundation.pager.HorizontalPager
 import com.google.android.gms.internal.firebase_auth_api.zzahk
 import com.google.android.gms.tasks.Task
 import com.google.android.recaptcha.RecaptchaAction
@@ -48,9 +48,9 @@ import enums.EnumEntriesList
 import androidx.compose.runtime.livedata.observeAsState
 import font.FontWeight
 import com.airbnb.lottie.value.Keyframe
-import gestures.DefaultFlingBehavior
-import gestures.FlingBehavior
-import gestures.Orientation
+import androidx.compose.foundation.gestures.DefaultFlingBehavior
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
 import com.airbnb.lottie.parser.GradientColorParser
 import graphics.ColorValues
 import graphics.Palette
@@ -73,16 +73,15 @@ import layout.ColumnScope
 import layout.Columns
 import androidx.activity.compose.DisposableLambda
 import layout.FlowLayouts
-import layout.HorizontalArrangement
-import layout.Padding
-import layout.PaddingSpec
-import layout.VerticalArrangement
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.text.font.FontFamily
 import lazy.LazyColumnRestart
-import lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyListState
 import lazy.LazyRowRestart
-import lazy.ListStates
-import lazylayout.PageMeasureScope
-import lists.LazyLists
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
+import androidx.compose.foundation.lazy.LazyList
 import com.airbnb.lottie.LottieComposition
 import app.match2.FirebaseViewmodel as MatchesViewModel
 import material.ButtonColors
@@ -102,9 +101,9 @@ import navigation.NavGraph
 import navigation.NavLambdas
 import node.UiNodes
 import orientation.OrientationHelper
-import pager.ItemProvider
-import pager.MeasuredPage
-import pager.PagerStates
+import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider
+import androidx.compose.foundation.pager.MeasuredPage
+import androidx.compose.foundation.pager.rememberPagerState
 import paths.PathBuilder
 import recaptcha.TaskChain
 import recycler.LayoutManager
@@ -138,7 +137,6 @@ import slider.MatchInfoContent
 import slider.PageCountProvider
 import spacing.Spacers
 import androidx.compose.ui.text.font.Font
-import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign as TextAlignment
 import com.google.firebase.auth.internal.RecaptchaContinuation
 import com.google.firebase.auth.internal.RecaptchaRetryContinuation
@@ -149,11 +147,10 @@ import text.TextStyle
 import tokens.ElevationTokens
 import ui.Alignments
 import ui.ComposedModifiers
-import ui.HorizontalAlignment
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import ui.ModifierCompanion
-import ui.VerticalAlignment
-import unit.LayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 import com.airbnb.lottie.utils.Utils
 import utils.Scrolling
 import app.phone.PhoneFormatter
@@ -655,7 +652,7 @@ abstract class MatchUiHelpers {
                 }
                 val pageCount = pageCountValue as Function0<*>
                 composer.endGroup(false)
-                val pagerState = PagerStates.remember(0, pageCount, composer, 0, 3)
+                val pagerState = rememberPagerState(0, pageCount, composer, 0, 3)
                 val context = composer.consume(LocalContext) as Context
                 composer.startReplaceGroup(1849434622)
                 var loaderValue = composer.rememberedValue()
@@ -700,7 +697,7 @@ abstract class MatchUiHelpers {
                 }
                 Effects.set(composer, UiNodes.SET_MODIFIER, materialized)
                 val base = ModifierCompanion.INSTANCE
-                Carousels.pager(
+                HorizontalPager(
                     pagerState, fillMaxWidth(base, 1.0f), null, null, 0.0f, null, null, false,
                     null, null,
                     ComposableLambdas.rememberLambda(-318487545, BannerPage(banners, context, imageLoader), composer),
@@ -735,9 +732,9 @@ abstract class MatchUiHelpers {
         fun LazyColumnList(
             modifier: Modifier,
             listState: LazyListState?,
-            contentPadding: Padding?,
-            verticalArrangement: VerticalArrangement?,
-            horizontalAlignment: HorizontalAlignment?,
+            contentPadding: PaddingValues?,
+            verticalArrangement: Arrangement.Vertical?,
+            horizontalAlignment: Alignment.Horizontal?,
             flingBehavior: FlingBehavior?,
             userScrollEnabled: Boolean,
             content: Function1<*, *>,
@@ -797,18 +794,18 @@ abstract class MatchUiHelpers {
                     // Default path: padding is zero only when mask bit 4 is set and the
                     // arrangement is TOP only when bit 0x10 is set. State, start alignment, fling
                     // and scrolling come from here.
-                    state = ListStates.remember(composer)
+                    state = rememberLazyListState(composer)
                     var masked = dirtyAll and 0x70.inv()
                     if (paddingDefault != 0) {
                         val zero = 0f
-                        padding = PaddingSpec(zero, zero, zero, zero)
+                        padding = PaddingValues(zero, zero, zero, zero)
                     }
                     if ((defaultMask and 0x10) != 0) {
                         arrangement = Arrangements.TOP
                         masked = dirtyAll and 0xe070.inv()
                     }
                     alignment = Alignments.START
-                    val decay = DecayAnimations.rememberDecay(composer)
+                    val decay = rememberSplineBasedDecay(composer)
                     val decayChanged = composer.changed(decay)
                     var flingValue = composer.rememberedValue()
                     // The fling behavior is recreated only when the remembered decay changes, so
@@ -825,7 +822,7 @@ abstract class MatchUiHelpers {
                 // The column passes true as the fourth argument and fills the alignment and
                 // arrangement at positions 7 and 8. The row passes false and fills positions 9 and
                 // 10.
-                LazyLists.lazyList(
+                LazyList(
                     modifier, state, padding, true, fling, scrollEnabled, alignment, arrangement, null, null, content,
                     composer,
                     (resolved and 0xe) or 0x6000 or (resolved and 0x380) or (resolved and 0x1c00) or
@@ -847,9 +844,9 @@ abstract class MatchUiHelpers {
         fun LazyRowList(
             modifier: Modifier,
             listState: LazyListState?,
-            contentPadding: Padding?,
-            horizontalArrangement: HorizontalArrangement?,
-            verticalAlignment: VerticalAlignment?,
+            contentPadding: PaddingValues?,
+            horizontalArrangement: Arrangement.Horizontal?,
+            verticalAlignment: Alignment.Vertical?,
             flingBehavior: FlingBehavior?,
             userScrollEnabled: Boolean,
             content: Function1<*, *>,
@@ -875,12 +872,12 @@ abstract class MatchUiHelpers {
                     composer.skipToGroupEnd()
                     resolved = dirty and 0x38e070.inv()
                 } else {
-                    state = ListStates.remember(composer)
+                    state = rememberLazyListState(composer)
                     val zero = 0f
-                    val defaultPadding = PaddingSpec(zero, zero, zero, zero)
+                    val defaultPadding = PaddingValues(zero, zero, zero, zero)
                     val start = Arrangements.START
                     alignment = Alignments.TOP
-                    val decay = DecayAnimations.rememberDecay(composer)
+                    val decay = rememberSplineBasedDecay(composer)
                     val decayChanged = composer.changed(decay)
                     var flingValue = composer.rememberedValue()
                     if (decayChanged || flingValue === Composers.EMPTY) {
@@ -895,7 +892,7 @@ abstract class MatchUiHelpers {
                     fling = defaultFling
                 }
                 composer.endDefaults()
-                LazyLists.lazyList(
+                LazyList(
                     modifier, state, padding, false, fling, scrollEnabled, null, null, alignment, arrangement, content,
                     composer, 1600902, 6 or ((resolved shr 18) and 0x380), 896,
                 )
@@ -1646,14 +1643,14 @@ abstract class MatchUiHelpers {
 
         @JvmStatic
         fun createMeasuredPage(
-            scope: PageMeasureScope,
+            scope: LazyLayoutMeasureScope,
             index: Int,
             constraints: Long,
-            itemProvider: ItemProvider,
+            itemProvider: PagerLazyLayoutItemProvider,
             visualOffset: Long,
             orientation: Orientation,
-            horizontalAlignment: HorizontalAlignment?,
-            verticalAlignment: VerticalAlignment?,
+            horizontalAlignment: Alignment.Horizontal?,
+            verticalAlignment: Alignment.Vertical?,
             layoutDirection: LayoutDirection,
             reverseLayout: Boolean,
             pageSize: Int,

@@ -1,6 +1,6 @@
-// Stand-in: the release build's name for DefaultFlingBehavior: a fling decays to rest, so all of its
+// Stand-in for DefaultFlingBehavior (not the real library): a fling decays to rest, so all of its
 // velocity is consumed.
-package gestures
+package androidx.compose.foundation.gestures
 
 class DefaultFlingBehavior(val decay: Any?) : FlingBehavior {
     override fun performFling(initialVelocity: Float): Float = 0f

@@ -1,11 +1,10 @@
-// Stand-in: the release build's name for the pager's MeasuredPage: one measured page and how it is to
+// Stand-in for the pager's MeasuredPage (not the real library): one measured page and how it is to
 // be placed.
-package pager
+package androidx.compose.foundation.pager
 
-import gestures.Orientation
-import unit.LayoutDirection
-import ui.HorizontalAlignment
-import ui.VerticalAlignment
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.LayoutDirection
 
 class MeasuredPage(
     val index: Int,
@@ -14,8 +13,8 @@ class MeasuredPage(
     val visualOffset: Long,
     val key: Any,
     val orientation: Orientation,
-    val horizontalAlignment: HorizontalAlignment?,
-    val verticalAlignment: VerticalAlignment?,
+    val horizontalAlignment: Alignment.Horizontal?,
+    val verticalAlignment: Alignment.Vertical?,
     val layoutDirection: LayoutDirection,
     val reverseLayout: Boolean,
 ) {

@@ -1,4 +1,0 @@
-// Stand-in: the release build's name for Alignment.Horizontal.
-package ui
-
-typealias HorizontalAlignment = androidx.compose.ui.Alignment.Horizontal
