@@ -5,3 +5,7 @@ package androidx.compose.ui
 import androidx.compose.runtime.Composer
 
 fun Composer.materialize(modifier: Modifier): Modifier = modifier
+
+/** materialize as the compiled callers pass it, the composer first (ComposedModifierKt.materialize). */
+@JvmName("materializeModifier")
+fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.Icons
-import layout.Arrangement
-import layout.MemberResolutionState
-import layout.SpacerLayout
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material3.ColorScheme
 import material.ColorSchemeFactory
 import material.Dimens
@@ -19,8 +19,8 @@ import runtime.ComposeNodeSetter
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap as CompositionContext
 import support.KeyHashUpdater
-import ui.AlignmentCompanion
-import ui.ColumnScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier as ModifierCompanion
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.layout.size
@@ -49,9 +49,9 @@ class ContentLambda(
                 } else {
                     val modifier = ModifierCompanion
                     val rowModifier = padding(fillMaxWidth(modifier, 1.0f), 8f)
-                    val rowPolicy = MemberResolutionState.rowMeasurePolicy(
-                        Arrangement.spaceBetween,
-                        AlignmentCompanion.centerVertically,
+                    val rowPolicy = rowMeasurePolicy(
+                        Arrangement.SpaceBetween,
+                        Alignment.CenterVertically,
                         composer,
                         54
                     )
@@ -59,7 +59,7 @@ class ContentLambda(
                     // describe the caller's position rather than the new node.
                     val keyHash: Int = composer.compoundKeyHash
                     val localMap: CompositionContext = composer.currentCompositionLocalMap
-                    val materialized = ColumnScope.materialize(composer, rowModifier)
+                    val materialized = materialize(composer, rowModifier)
                     val factory = ComposeNodeApplier.constructor
                     composer.startReusableNode()
                     // A new node is created only during insertion. On recomposition the existing
@@ -137,15 +137,15 @@ class ContentLambda(
                     val vertical = 12f
                     val modifier = ModifierCompanion
                     val rowModifier = padding(modifier, horizontal, vertical)
-                    val rowPolicy = MemberResolutionState.rowMeasurePolicy(
-                        Arrangement.center,
-                        AlignmentCompanion.centerVertically,
+                    val rowPolicy = rowMeasurePolicy(
+                        Arrangement.Center,
+                        Alignment.CenterVertically,
                         composer,
                         54
                     )
                     val keyHash: Int = composer.compoundKeyHash
                     val localMap: CompositionContext = composer.currentCompositionLocalMap
-                    val materialized = ColumnScope.materialize(composer, rowModifier)
+                    val materialized = materialize(composer, rowModifier)
                     val factory = ComposeNodeApplier.constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -164,7 +164,7 @@ class ContentLambda(
                     // literal, unlike the full-width row.
                     val iconModifier = size(modifier, Dimens.iconSize)
                     Icon.render(image, null, iconModifier, 0L, composer, 48, 8)
-                    SpacerLayout.render(composer, size(modifier, Dimens.iconSpacing))
+                    Spacer(composer, size(modifier, Dimens.iconSpacing))
                     val style = (composer.consume(LocalThemeColors.current) as ThemeColors).textStyle
                     Text.render(
                         label,

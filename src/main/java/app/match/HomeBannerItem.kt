@@ -14,13 +14,13 @@ import ui.graphics.Palette
 import ui.keys.NodeKeys
 import ui.kit.AppTheme
 import ui.kit.TextLabel
-import ui.layout.Arrangements
+import androidx.compose.foundation.layout.Arrangement
 import ui.layout.RowCells
 import ui.layout.RowPolicies
 import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
-import ui.modifier.Alignments
-import ui.modifier.ModifierMaterializer
-import ui.modifier.ModifierRoot
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Modifier
 import ui.node.NodeFields
 import ui.runtime.NodeUpdater
 import ui.runtime.RememberDefaults
@@ -143,11 +143,11 @@ class HomeBannerItem(
             composer.end(false)
 
             // Header row: section title and the optional live video button
-            val base = ModifierRoot.empty
+            val base = Modifier
             val headerModifier = fillMaxWidth(base, 1F)
-            val headerAlignment = Alignments.headerVertical
+            val headerAlignment = Alignment.CenterVertically
             val headerPolicy = RowPolicies.measurePolicy(
-                Arrangements.headerSpacing,
+                Arrangement.SpaceBetween,
                 headerAlignment,
                 composer,
                 54
@@ -156,7 +156,7 @@ class HomeBannerItem(
             // site, not the node being opened.
             val headerHash = composer.compoundKeyHash
             val headerLocals = composer.currentCompositionLocalMap
-            val headerNodeModifier = ModifierMaterializer.materialize(
+            val headerNodeModifier = materialize(
                 composer,
                 headerModifier
             )
@@ -231,8 +231,8 @@ class HomeBannerItem(
             // The same 2f gap and padding are reused for the Free Fire row, so both card rows line
             // up.
             val gap = 2f
-            val cardsArrangement = Arrangements.spaced(gap)
-            val cardsAlignment = Alignments.cardsVertical
+            val cardsArrangement = Arrangement.spacedBy(gap)
+            val cardsAlignment = Alignment.CenterVertically
             // The factory and node setters taken for the header are reused for this row and the
             // Free Fire row.
             val cardsPolicy = RowPolicies.measurePolicy(
@@ -243,7 +243,7 @@ class HomeBannerItem(
             )
             val cardsHash = composer.compoundKeyHash
             val cardsLocals = composer.currentCompositionLocalMap
-            val cardsNodeModifier = ModifierMaterializer.materialize(
+            val cardsNodeModifier = materialize(
                 composer,
                 modifier
             )
@@ -358,14 +358,14 @@ class HomeBannerItem(
                 freeFireModifier = height(freeFireModifier, IntrinsicSize.Min)
 
                 val freeFirePolicy = RowPolicies.measurePolicy(
-                    Arrangements.spaced(gap),
+                    Arrangement.spacedBy(gap),
                     cardsAlignment,
                     composer,
                     6
                 )
                 val freeFireHash = composer.compoundKeyHash
                 val freeFireLocals = composer.currentCompositionLocalMap
-                val freeFireNodeModifier = ModifierMaterializer.materialize(
+                val freeFireNodeModifier = materialize(
                     composer,
                     freeFireModifier
                 )

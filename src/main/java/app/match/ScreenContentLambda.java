@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
 import kotlin.Unit;
 import app.match.ui.MatchCardContent;
 import app.ui.compose.MatchUiHelpers;
@@ -39,7 +38,7 @@ public final class ScreenContentLambda implements Function2 {
         int i = this.screenId;
         Object unit = Unit.INSTANCE;
         State state = this.state;
-        Modifier companion = ModifierCompanion.instance;
+        Modifier companion = Modifier.Companion;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;

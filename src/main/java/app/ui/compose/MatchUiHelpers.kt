@@ -67,12 +67,12 @@ import com.airbnb.lottie.parser.FloatParser
 import com.airbnb.lottie.parser.ColorParser
 import com.airbnb.lottie.parser.PointFParser
 import lambdas.ComposableLambdas
-import layout.Arrangements
-import layout.Boxes
-import layout.ColumnScope
-import layout.Columns
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.activity.compose.DisposableLambda
-import layout.FlowLayouts
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.text.font.FontFamily
@@ -145,14 +145,12 @@ import text.ParagraphInfo
 import text.TextRanges
 import text.TextStyle
 import tokens.ElevationTokens
-import ui.Alignments
-import ui.ComposedModifiers
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import ui.ModifierCompanion
 import androidx.compose.ui.unit.LayoutDirection
 import com.airbnb.lottie.utils.Utils
-import utils.Scrolling
 import app.phone.PhoneFormatter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo
@@ -570,7 +568,7 @@ abstract class MatchUiHelpers {
                     // Defaults when absent: the empty modifier, enabled, a 4 percent corner and
                     // not loading. Colors come from the current color scheme, the icon is empty
                     // and the elevation is 8.
-                    currentModifier = if (modifierDefault != 0) ModifierCompanion.INSTANCE else currentModifier
+                    currentModifier = if (modifierDefault != 0) Modifier else currentModifier
                     if (enabledDefault != 0) {
                         isEnabled = true
                     }
@@ -676,10 +674,10 @@ abstract class MatchUiHelpers {
                 val autoScroll = effectValue as Function2<*, *, *>
                 composer.endGroup(false)
                 Effects.launchedEffect(composer, autoScroll, banners)
-                val boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false)
+                val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = ComposedModifiers.materialize(composer, modifier)
+                val materialized = materialize(composer, modifier)
                 val constructor = UiNodes.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -696,7 +694,7 @@ abstract class MatchUiHelpers {
                     GroupSteps.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 Effects.set(composer, UiNodes.SET_MODIFIER, materialized)
-                val base = ModifierCompanion.INSTANCE
+                val base = Modifier
                 HorizontalPager(
                     pagerState, fillMaxWidth(base, 1.0f), null, null, 0.0f, null, null, false,
                     null, null,
@@ -707,7 +705,7 @@ abstract class MatchUiHelpers {
                 // per banner.
                 val size = banners.size
                 val currentPage = pagerState.currentPage
-                val bottomCenter = Alignments.BOTTOM_CENTER
+                val bottomCenter = Alignment.BottomCenter
                 val indicatorModifier = padding(
                     BoxScopeInstance.align(base, bottomCenter), 0.0f, 0.0f, 0.0f, 4.0f, 7,
                 )
@@ -801,10 +799,10 @@ abstract class MatchUiHelpers {
                         padding = PaddingValues(zero, zero, zero, zero)
                     }
                     if ((defaultMask and 0x10) != 0) {
-                        arrangement = Arrangements.TOP
+                        arrangement = Arrangement.Top
                         masked = dirtyAll and 0xe070.inv()
                     }
-                    alignment = Alignments.START
+                    alignment = Alignment.Start
                     val decay = rememberSplineBasedDecay(composer)
                     val decayChanged = composer.changed(decay)
                     var flingValue = composer.rememberedValue()
@@ -875,8 +873,8 @@ abstract class MatchUiHelpers {
                     state = rememberLazyListState(composer)
                     val zero = 0f
                     val defaultPadding = PaddingValues(zero, zero, zero, zero)
-                    val start = Arrangements.START
-                    alignment = Alignments.TOP
+                    val start = Arrangement.Start
+                    alignment = Alignment.Top
                     val decay = rememberSplineBasedDecay(composer)
                     val decayChanged = composer.changed(decay)
                     var flingValue = composer.rememberedValue()
@@ -959,13 +957,13 @@ abstract class MatchUiHelpers {
                 }
                 composer.endGroup(false)
                 val columnModifier = padding(
-                    Scrolling.verticalScroll(FillWholeMaxWidth, Scrolling.rememberScrollState(composer)),
+                    verticalScroll(FillWholeMaxWidth, rememberScrollState(composer)),
                     16f,
                 )
-                val columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
+                val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = ComposedModifiers.materialize(composer, columnModifier)
+                val materialized = materialize(composer, columnModifier)
                 val constructor = UiNodes.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -984,15 +982,15 @@ abstract class MatchUiHelpers {
                 val typographyLocal = TypographyLocals.LocalTypography
                 val titleStyle = (composer.consume(typographyLocal) as Typography).bodyLarge
                 val bold = FontWeight.BOLD
-                val base = ModifierCompanion.INSTANCE
+                val base = Modifier
                 val fullWidth = fillMaxWidth(base, 1.0f)
                 val spacing = 5f
                 TextViews.text(
                     title, padding(fullWidth, spacing), 0L, 0L, bold, null, 0L,
                     TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 196656, 0, 64988,
                 )
-                FlowLayouts.flowRow(
-                    null, Arrangements.spacedBy(4f), Arrangements.spacedBy(10f), 0, 0, null,
+                FlowRow(
+                    null, Arrangement.spacedBy(4f), Arrangement.spacedBy(10f), 0, 0, null,
                     ComposableLambdas.rememberLambda(-927169515, MatchInfoContent(matches, 3), composer), composer, 1573296,
                 )
                 val cardModifier = padding(base, 0.0f, 15f, 1)
@@ -1029,7 +1027,7 @@ abstract class MatchUiHelpers {
                 // Rules are stored as one string separated by ';'. "Be on time; ;No hacks" becomes
                 // two lines, because pieces are trimmed and blank ones dropped.
                 val ruleLines = rules.split(";").map { it.trim() }.filter { it.length > 0 }
-                val columnScope = ColumnScope.INSTANCE
+                val columnScope = ColumnScopeInstance
                 ruleLines.forEachIndexed { _, rule ->
                     val line = "\u2022 $rule"
                     val fontFamily = FontFamily(Font(2131296257))

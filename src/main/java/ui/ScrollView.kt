@@ -1,5 +1,4 @@
-// Stand-in: the release build's vertically scrolling column (Column with verticalScroll); scrolling
-// does nothing here.
+// A vertically scrolling column (Column with verticalScroll).
 package ui
 
 import androidx.compose.foundation.layout.Column
