@@ -55,21 +55,21 @@ import ui.ScrollView
 
 @Composable
 fun TransactionFlowScreen(
-    viewModel: Animatable<Float, AnimationVector1D>,
+    stepProgress: Animatable<Float, AnimationVector1D>,
     wizardStep: MutableIntState,
-    defaultTitle: String,
-    accountState: MutableState<PaymentMethod?>,
+    confirmDescription: String,
+    methodState: MutableState<PaymentMethod?>,
     transactionType: TransactionType,
-    inputState: FocusManager,
-    focusManager: SoftwareKeyboardController?,
+    focusManager: FocusManager,
+    keyboardController: SoftwareKeyboardController?,
     selectedIndex: Int?,
-    amountState: MutableState<String>,
-    phoneState: MutableState<String?>,
-    noteState: MutableState<String>,
-    emailState: MutableState<String?>,
-    textStyle: AnnotatedString,
+    accountNumber: MutableState<String>,
+    accountNumberError: MutableState<String?>,
+    amountText: MutableState<String>,
+    amountError: MutableState<String?>,
+    instructions: AnnotatedString,
     titleState: MutableState<String>,
-    errorState: MutableState<String?>,
+    titleError: MutableState<String?>,
     context: Context,
     onConfirm: () -> Unit,
     onRetry: () -> Unit,
@@ -82,14 +82,14 @@ fun TransactionFlowScreen(
                 .padding(paddingValues)
                 .background(MaterialTheme.colorScheme.background, RectangleShape)
         ) {
-            // The indicator's progress lambda reads viewModel.value at draw time, so each
+            // The indicator's progress lambda reads stepProgress.value at draw time, so each
             // animation frame redraws only the bar instead of recomposing this whole screen. The
             // value is expected in 0f..1f.
             ScrollView {
 
                 // ---------------- Header ----------------
                 LinearProgressIndicator(
-                    progress = { viewModel.value },
+                    progress = { stepProgress.value },
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(8.dp)
@@ -121,11 +121,11 @@ fun TransactionFlowScreen(
                 )
 
                 Spacer(modifier = Modifier.height(8.dp))
-                // On step 3 the caller's defaultTitle becomes the description.
+                // On step 3 the caller's confirmDescription becomes the description.
                 val description = when (wizardStep.intValue) {
                     1 -> "Choose your preferred payment method"
                     2 -> "Enter your payment details"
-                    else -> defaultTitle
+                    else -> confirmDescription
                 }
                 // An empty description skips the Text entirely, so no empty text row is laid out.
                 if (description.isNotEmpty()) {
@@ -155,14 +155,14 @@ fun TransactionFlowScreen(
                             horizontalArrangement = Arrangement.spacedBy(16.dp),
                             userScrollEnabled = false
                         ) {
-                            // Selection compares each method to accountState.value by equality.
+                            // Selection compares each method to methodState.value by equality.
                             // Tapping the selected card again keeps it selected, so there is no
                             // deselect. A selection is what enables Next on step 1.
                             items(paymentMethods) { method ->
                                 PaymentMethodCard(
                                     account = method,
-                                    selected = accountState.value == method,
-                                    onClick = { accountState.value = method }
+                                    selected = methodState.value == method,
+                                    onClick = { methodState.value = method }
                                 )
                             }
                         }
@@ -170,9 +170,9 @@ fun TransactionFlowScreen(
 
                     // ---------------- STEP 2: DETAILS ----------------
                     2 -> {
-                        // The account-number field reads and writes amountState and shows
-                        // phoneState as its error. The amount field uses noteState, with
-                        // emailState as its error. A non-null error string is shown as supporting
+                        // The account-number field reads and writes accountNumber and shows
+                        // accountNumberError as its error. The amount field uses amountText, with
+                        // amountError as its error. A non-null error string is shown as supporting
                         // text and also sets isError. Keep these pairings in step 3 and in
                         // whatever onConfirm reads.
                         Column(
@@ -180,7 +180,7 @@ fun TransactionFlowScreen(
                             verticalArrangement = Arrangement.spacedBy(16.dp)
                         ) {
                             // Selected account info
-                            accountState.value?.let { account ->
+                            methodState.value?.let { account ->
                                 AccountSummary(account)
                             }
 
@@ -197,8 +197,8 @@ fun TransactionFlowScreen(
 
                             // Account number
                             OutlinedTextField(
-                                value = amountState.value,
-                                onValueChange = { amountState.value = it },
+                                value = accountNumber.value,
+                                onValueChange = { accountNumber.value = it },
                                 label = { Text("Account Number") },
                                 leadingIcon = {
                                     Icon(
@@ -206,22 +206,22 @@ fun TransactionFlowScreen(
                                         contentDescription = null
                                     )
                                 },
-                                supportingText = { phoneState.value?.let { Text(it) } },
-                                isError = phoneState.value != null,
+                                supportingText = { accountNumberError.value?.let { Text(it) } },
+                                isError = accountNumberError.value != null,
                                 keyboardOptions = KeyboardOptions(
                                     keyboardType = KeyboardType.Phone,
                                     imeAction = ImeAction.Next
                                 ),
                                 keyboardActions = KeyboardActions(
-                                    onNext = { inputState.moveFocus(FocusDirection.Down) }
+                                    onNext = { focusManager.moveFocus(FocusDirection.Down) }
                                 )
                             )
 
                             // Amount
                             OutlinedTextField(
-                                value = noteState.value,
+                                value = amountText.value,
                                 onValueChange = { newValue ->
-                                    if (newValue.all { it.isDigit() }) noteState.value = newValue
+                                    if (newValue.all { it.isDigit() }) amountText.value = newValue
                                 },
                                 modifier = Modifier.fillMaxWidth(),
                                 label = { Text("Amount") },
@@ -237,14 +237,14 @@ fun TransactionFlowScreen(
                                         contentDescription = null
                                     )
                                 },
-                                supportingText = { emailState.value?.let { Text(it) } },
-                                isError = emailState.value != null,
+                                supportingText = { amountError.value?.let { Text(it) } },
+                                isError = amountError.value != null,
                                 keyboardOptions = KeyboardOptions(
                                     keyboardType = KeyboardType.Number,
                                     imeAction = ImeAction.Done
                                 ),
                                 keyboardActions = KeyboardActions(
-                                    onDone = { focusManager?.hide() }
+                                    onDone = { keyboardController?.hide() }
                                 )
                             )
 
@@ -275,13 +275,13 @@ fun TransactionFlowScreen(
                             modifier = Modifier.fillMaxWidth(),
                             verticalArrangement = Arrangement.spacedBy(16.dp)
                         ) {
-                            // The arguments follow the step 2 bindings: amountState carries the
-                            // account number and noteState the amount.
+                            // The arguments follow the step 2 bindings: accountNumber carries the
+                            // account number and amountText the amount.
                             TransactionSummary(
                                 transactionType,
-                                accountState.value,
-                                amountState.value,
-                                noteState.value
+                                methodState.value,
+                                accountNumber.value,
+                                amountText.value
                             ).invoke(this)
 
                             Card(
@@ -291,7 +291,7 @@ fun TransactionFlowScreen(
                                 )
                             ) {
                                 Text(
-                                    text = textStyle,
+                                    text = instructions,
                                     modifier = Modifier.padding(16.dp)
                                 )
                             }
@@ -312,14 +312,14 @@ fun TransactionFlowScreen(
                                             contentDescription = "Title Icon"
                                         )
                                     },
-                                    supportingText = { errorState.value?.let { Text(it) } },
-                                    isError = errorState.value != null,
+                                    supportingText = { titleError.value?.let { Text(it) } },
+                                    isError = titleError.value != null,
                                     keyboardOptions = KeyboardOptions(
                                         keyboardType = KeyboardType.Text,
                                         imeAction = ImeAction.Done
                                     ),
                                     keyboardActions = KeyboardActions(
-                                        onDone = { focusManager?.hide() }
+                                        onDone = { keyboardController?.hide() }
                                     )
                                 )
                             }
@@ -342,7 +342,7 @@ fun TransactionFlowScreen(
                         // Hiding the keyboard first keeps it from staying open over the step being
                         // navigated to.
                         TextButton(
-                            onClick = { focusManager?.hide(); wizardStep.intValue -= 1 },
+                            onClick = { keyboardController?.hide(); wizardStep.intValue -= 1 },
                             modifier = Modifier.weight(1f)
                         ) {
                             Text(text = "Back")
@@ -353,7 +353,7 @@ fun TransactionFlowScreen(
                     // and leaves wizardStep unchanged.
                     Button(
                         onClick = {
-                            focusManager?.hide()
+                            keyboardController?.hide()
                             if (wizardStep.intValue < 3) {
                                 wizardStep.intValue += 1
                             } else {
@@ -363,9 +363,9 @@ fun TransactionFlowScreen(
                         modifier = Modifier.weight(1f),
                         enabled = when (wizardStep.intValue) {
                             // Step 1 needs a selected method. Step 2 is always enabled, because
-                            // its field errors come only from phoneState and emailState set by the
+                            // its field errors come only from accountNumberError and amountError set by the
                             // caller, not from this button.
-                            1 -> accountState.value != null
+                            1 -> methodState.value != null
                             // WITHDRAW never needs a title. For ADD, any non-empty text enables
                             // confirm, including text that is only spaces.
                             3 -> transactionType == TransactionType.WITHDRAW || titleState.value.isNotEmpty()
