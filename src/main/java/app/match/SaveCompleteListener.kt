@@ -24,21 +24,21 @@ import com.google.firebase.firestore.local.EncodedPath
  * constructor received can run without a ClassCastException.
  */
 class SaveCompleteListener(
-    dataStore: Any?,
+    scope: Any?,
     context: Any?,
-    stateA: Any?,
-    stateB: Any?
+    savingState: Any?,
+    savedState: Any?
 ) : OnCompleteListener<Void>, Supplier<Any?> {
-    val dataStore: Any? = dataStore
+    val scope: Any? = scope
     val context: Any? = context
-    val stateA: Any? = stateA
-    val stateB: Any? = stateB
+    val savingState: Any? = savingState
+    val savedState: Any? = savedState
 
     fun deliverResult(value: User) {
-        val listener = this.dataStore as Listener
+        val listener = this.scope as Listener
         val fulfilled = this.context as AtomicBoolean
-        val taskSource = this.stateA as TaskCompletionSource<User>
-        val queue = this.stateB as AsyncQueue
+        val taskSource = this.savingState as TaskCompletionSource<User>
+        val queue = this.savedState as AsyncQueue
         // compareAndSet lets only the first delivery complete the task. Later values go to the
         // queue instead.
         if (fulfilled.compareAndSet(false, true)) {
@@ -50,10 +50,10 @@ class SaveCompleteListener(
     }
 
     override fun get(): Any? {
-        val localStore = this.dataStore as L5.f
+        val localStore = this.scope as L5.f
         val keys = this.context as HashSet<*>
-        val mutations = this.stateA as List<*>
-        val localWriteTime = this.stateB as Timestamp
+        val mutations = this.savingState as List<*>
+        val localWriteTime = this.savedState as Timestamp
         val documents = localStore.e.w(keys)
         // Keys collected here get a null mask when the overlays are built below.
         val invalidDocuments = HashSet<M5.h>()
@@ -162,16 +162,16 @@ class SaveCompleteListener(
     }
 
     override fun onComplete(response: Task<Void>) {
-        val scope = this.dataStore as CoroutineScope
+        val scope = this.scope as CoroutineScope
         val context = this.context as Context
-        val savingState = this.stateA as MutableState<Boolean>
-        val resultState = this.stateB as MutableState<Boolean>
+        val savingState = this.savingState as MutableState<Boolean>
+        val savedState = this.savedState as MutableState<Boolean>
         // The saving flag is cleared on both success and failure.
         savingState.value = false
         if (response.isSuccessful) {
-            resultState.value = true
+            savedState.value = true
             // SuccessMessageTimeout runs in the caller's scope and stops if that scope is cancelled.
-            scope.launch(block = SuccessMessageTimeout(resultState, null))
+            scope.launch(block = SuccessMessageTimeout(savedState, null))
             return
         }
         val exception = response.exception

@@ -17,24 +17,24 @@ import java.util.Collections
 import com.google.firebase.firestore.util.Preconditions
 
 /**
- * apply runs inside f. It reads the document, validates, decrements paid and writes the entry. Any
+ * apply runs inside transaction. It reads the document, validates, decrements paid and writes the entry. Any
  * exception ends it before the final write.
  */
-class WithdrawTransaction(val docRef: DocumentReference, val userId: String, val method: PaymentMethod, val writer: CollectionReference, val amountState: W.X_2<*>, val numberState: W.X_2<*>) : Transaction.Function<Any?> {
-    override fun apply(f: Transaction): Any? {
-        val snapshot = f.get(docRef)
+class WithdrawTransaction(val userRef: DocumentReference, val userId: String, val method: PaymentMethod, val payments: CollectionReference, val amountState: W.X_2<*>, val numberState: W.X_2<*>) : Transaction.Function<Any?> {
+    override fun apply(transaction: Transaction): Any? {
+        val snapshot = transaction.get(userRef)
         // A missing paid counts as 0, and a missing name or email becomes "".
-        val coins = snapshot.getLong("paid")?.toLong() ?: 0L
+        val paid = snapshot.getLong("paid")?.toLong() ?: 0L
         val name = snapshot.getString("name").orEmpty()
         val email = snapshot.getString("email").orEmpty()
         // A non-numeric amount throws NumberFormatException here. Example: paid 500 with amount
         // 600 throws "Insufficient balance".
         if ((amountState.value as String).toLong() <= 0L) throw Exception("Invalid amount")
-        if (coins < (amountState.value as String).toLong()) throw Exception("Insufficient balance")
+        if (paid < (amountState.value as String).toLong()) throw Exception("Insufficient balance")
         // An amount of "200" becomes -200, applied to paid.
         val negated = FieldValue.NumericIncrementFieldValue(-((amountState.value as String).toLong()))
         val moreFieldsAndValues = arrayOf<Any?>()
-        val reader = f.firestore.userDataReader
+        val dataReader = transaction.firestore.userDataReader
         val random: SecureRandom = Util.rand
         val args = ArrayList<Any?>()
         args.add("paid")
@@ -51,9 +51,9 @@ class WithdrawTransaction(val docRef: DocumentReference, val userId: String, val
             i += 2
         }
         Preconditions.checkArgument(args.size % 2 == 0, "Expected fieldAndValues to contain an even number of elements")
-        val patterns = UserData.ParseAccumulator(UserData.Source.Update)
-        val updatePattern = patterns.rootContext()
-        val objects = ObjectValue()
+        val accumulator = UserData.ParseAccumulator(UserData.Source.Update)
+        val context = accumulator.rootContext()
+        val updateData = ObjectValue()
         val argIterator = args.iterator()
         while (argIterator.hasNext()) {
             val field = argIterator.next()
@@ -64,17 +64,17 @@ class WithdrawTransaction(val docRef: DocumentReference, val userId: String, val
             // A delete value only marks the field. Other values are converted and written only
             // when the result is non-null.
             if (value is FieldValue.DeleteFieldValue) {
-                updatePattern.addToFieldMask(fieldPath)
+                context.addToFieldMask(fieldPath)
             } else {
-                val childContext = updatePattern.childContext(fieldPath)
-                val transformedValue = reader.parseData(CustomClassMapper.serialize(value, ErrorPath.EMPTY), childContext)
-                if (transformedValue != null) {
-                    updatePattern.addToFieldMask(fieldPath)
-                    objects.set(fieldPath, transformedValue)
+                val childContext = context.childContext(fieldPath)
+                val parsedValue = dataReader.parseData(CustomClassMapper.serialize(value, ErrorPath.EMPTY), childContext)
+                if (parsedValue != null) {
+                    context.addToFieldMask(fieldPath)
+                    updateData.set(fieldPath, parsedValue)
                 }
             }
         }
-        f.update(docRef, UserData.ParsedUpdateData(objects, FieldMask.fromSet(patterns.fieldMask), Collections.unmodifiableList(patterns.fieldTransforms)))
+        transaction.update(userRef, UserData.ParsedUpdateData(updateData, FieldMask.fromSet(accumulator.fieldMask), Collections.unmodifiableList(accumulator.fieldTransforms)))
         // Integer.parseInt accepts only Int range, so an amount above 2147483647 passes the Long
         // checks but throws here.
         val entry = mapOf(
@@ -89,6 +89,6 @@ class WithdrawTransaction(val docRef: DocumentReference, val userId: String, val
             "type" to "withdraw",
             "createdAt" to FieldValue.SERVER_TIMESTAMP_INSTANCE
         )
-        return writer.add(entry)
+        return payments.add(entry)
     }
 }
