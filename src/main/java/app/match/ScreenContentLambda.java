@@ -29,39 +29,35 @@ public final class ScreenContentLambda implements Function2 {
 
     public final State state;
 
-    public ScreenContentLambda(State state, int i) {
-        this.screenId = i;
+    public ScreenContentLambda(State state, int screenId) {
+        this.screenId = screenId;
         this.state = state;
     }
 
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.screenId;
-        Object unit = Unit.INSTANCE;
-        State state = this.state;
+    public final Object invoke(Object composerArg, Object changedArg) {
         Modifier companion = Modifier.Companion;
-        switch (i) {
+        switch (this.screenId) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Skip rule: when the low two bits equal 2 and the composer is skipping, the
                 // previous output is reused.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    AppUtils.ContentBox(SizeKt.fillMaxWidth(PaddingKt.padding(companion, 4), 1.0f), ComposableLambdaKt.composableLambda(-304851374, new MatchCardContent(state, 1), composer), composer, 54, 0);
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    AppUtils.ContentBox(SizeKt.fillMaxWidth(PaddingKt.padding(companion, 4), 1.0f), ComposableLambdaKt.composableLambda(-304851374, new MatchCardContent(this.state, 1), composer), composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    ImageVector imageVector = MatchUiHelpers.tertiaryIconCache;
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                    ImageVector icon = MatchUiHelpers.tertiaryIconCache;
                     // The icon vector is built on first use and stored in
                     // MatchUiHelpers.tertiaryIconCache. Later calls reuse the cached vector.
-                    if (imageVector == null) {
+                    if (icon == null) {
                         // The default size and the viewport are both 24 x 24, so the path
                         // coordinates below are in 0..24 units.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = PathBuilderHelper.defaultFillType;
-                        SolidColorBrush solidColorBrush = new SolidColorBrush(BrushKt.iconFill);
+                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        SolidColorBrush brush = new SolidColorBrush(BrushKt.iconFill);
                         PathBuilder pathBuilder = new PathBuilder(4);
                         // Draws the circular arrow and arrowhead that make up the refresh glyph.
                         pathBuilder.moveTo(17.65f, 6.35f);
@@ -80,17 +76,17 @@ public final class ScreenContentLambda implements Function2 {
                         pathBuilder.lineToRelative(-2.35f, 2.35f);
                         pathBuilder.close();
                         // Adds the path with full alpha (1.0) and the solid icon fill brush.
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColorBrush, null, 1.0f, 0, 2);
-                        imageVector = imageVectorBuilder.build();
-                        MatchUiHelpers.tertiaryIconCache = imageVector;
+                        ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, brush, null, 1.0f, 0, 2);
+                        icon = iconBuilder.build();
+                        MatchUiHelpers.tertiaryIconCache = icon;
                     }
                     // state must hold a Boolean or this cast throws. While it is true, the icon
                     // gets the modifier built by animateContentSize; otherwise it gets the plain companion.
-                    Icon.icon(imageVector, "Refresh", ((Boolean) state.getValue()).booleanValue() ? AnimationModifierKt.animateContentSize(companion) : companion, 0L, composer2, 48, 8);
+                    Icon.icon(icon, "Refresh", ((Boolean) this.state.getValue()).booleanValue() ? AnimationModifierKt.animateContentSize(companion) : companion, 0L, composer2, 48, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * Holds the four arguments for AppUtils.OptionDialogItem; every invoke repeats the call with them.
  */
 public final class ScreenContentLambda2 implements Function2 {
-    public final boolean enabled;
-    public final ClickEvent state;
-    public final boolean visible;
+    public final boolean isSelected;
+    public final ClickEvent item;
+    public final boolean isSelectedRowHasACheckMark;
 
-    public ScreenContentLambda2(final ClickEvent clickEvent, final boolean enabled, final boolean visible, final Function1 onClick, final int i) {
-        this.state = clickEvent;
-        this.enabled = enabled;
-        this.visible = visible;
+    public ScreenContentLambda2(final ClickEvent item, final boolean isSelected, final boolean isSelectedRowHasACheckMark, final Function1 onClick, final int changed) {
+        this.item = item;
+        this.isSelected = isSelected;
+        this.isSelectedRowHasACheckMark = isSelectedRowHasACheckMark;
         this.onClick = onClick;
     }
 
@@ -28,7 +28,7 @@ public final class ScreenContentLambda2 implements Function2 {
         W.q_2 composer = (W.q_2) composerArg;
         ((Integer) changedArg).getClass();
         final int changed = W.e_2.Y(1);
-        AppUtils.OptionDialogItem(this.state, this.enabled, this.visible, this.onClick, composer, changed);
+        AppUtils.OptionDialogItem(this.item, this.isSelected, this.isSelectedRowHasACheckMark, this.onClick, composer, changed);
         return Unit.INSTANCE;
     }
 

@@ -18,22 +18,22 @@ public final class SelectorComparator implements Comparator {
         this.kind = kind;
     }
 
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                Integer num = Integer.MAX_VALUE;
-                Player player = (Player) obj;
+                Integer unranked = Integer.MAX_VALUE;
+                Player firstPlayer = (Player) first;
                 // Positions of 0 or below count as Integer.MAX_VALUE. For example, positions 3, 0,
                 // 1 sort as 1, 3, 0.
-                Integer valueOf = player.getPosition() > 0 ? Integer.valueOf(player.getPosition()) : num;
-                Player player2 = (Player) obj2;
-                return ComparisonsKt.compareValues(valueOf, player2.getPosition() > 0 ? Integer.valueOf(player2.getPosition()) : num);
+                Integer firstPosition = firstPlayer.getPosition() > 0 ? Integer.valueOf(firstPlayer.getPosition()) : unranked;
+                Player secondPlayer = (Player) second;
+                return ComparisonsKt.compareValues(firstPosition, secondPlayer.getPosition() > 0 ? Integer.valueOf(secondPlayer.getPosition()) : unranked);
             case 1:
                 // The arguments are swapped to get descending order, so winners come before
                 // non-winners.
-                return ComparisonsKt.compareValues(((Player) obj2).isWinner(), ((Player) obj).isWinner());
+                return ComparisonsKt.compareValues(((Player) second).isWinner(), ((Player) first).isWinner());
             default:
-                return ComparisonsKt.compareValues((Comparable) ((PaymentResponse) obj2).getCreatedAt(), (Comparable) ((PaymentResponse) obj).getCreatedAt());
+                return ComparisonsKt.compareValues(((PaymentResponse) second).getCreatedAt(), ((PaymentResponse) first).getCreatedAt());
         }
     }
 }

@@ -20,28 +20,28 @@ public final class SubmitActionLambda implements Function2 {
 
     public final List items;
 
-    public final State matchNameError;
+    public final State error;
 
-    public final String realityAction;
+    public final String title;
 
     public final String value;
 
     /**
      * The trailing int is not stored.
      */
-    public SubmitActionLambda(boolean z10, Function1 onClick, List list, State state, String str, String str2, int i) {
-        this.withSimInput = z10;
+    public SubmitActionLambda(boolean withSimInput, Function1 onClick, List items, State error, String title, String value, int changed) {
+        this.withSimInput = withSimInput;
         this.onClick = onClick;
-        this.items = list;
-        this.matchNameError = state;
-        this.realityAction = str;
-        this.value = str2;
+        this.items = items;
+        this.error = error;
+        this.title = title;
+        this.value = value;
     }
 
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
-        AppUtils.ToggleListItem(this.withSimInput, this.onClick, this.items, this.matchNameError, this.realityAction, this.value, composer, ComposeNodeSetter.updateChangedFlags(1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        AppUtils.ToggleListItem(this.withSimInput, this.onClick, this.items, this.error, this.title, this.value, composer, ComposeNodeSetter.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

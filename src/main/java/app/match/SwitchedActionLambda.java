@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments for InfoIconHolder.MatchInfo; the constructor's i argument is not stored.
+ * Holds the arguments for InfoIconHolder.MatchInfo; the constructor's changed argument is not stored.
  */
 public final class SwitchedActionLambda implements Function2 {
     // Selects which call site this lambda was created for; both render the same content.
@@ -17,9 +17,9 @@ public final class SwitchedActionLambda implements Function2 {
     public final Function0 onAction;
     public final Function1 onClick;
 
-    public SwitchedActionLambda(FirebaseViewmodel matchModel, Function0 onAction, Function1 onClick, int i, int mode) {
+    public SwitchedActionLambda(FirebaseViewmodel model, Function0 onAction, Function1 onClick, int changed, int mode) {
         this.mode = mode;
-        this.model = matchModel;
+        this.model = model;
         this.onAction = onAction;
         this.onClick = onClick;
     }

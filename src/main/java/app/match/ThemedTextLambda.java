@@ -8,13 +8,13 @@ import androidx.compose.material3.IconKt;
 
 public final class ThemedTextLambda implements Function2 {
     public final int index;
-    public final NavItem state;
-    public final W.b0_2 textStyle;
+    public final NavItem navItem;
+    public final W.b0_2 selectedIndex;
 
-    public ThemedTextLambda(final NavItem navItem, final int index, final W.b0_2 textStyle) {
-        this.state = navItem;
+    public ThemedTextLambda(final NavItem navItem, final int index, final W.b0_2 selectedIndex) {
+        this.navItem = navItem;
         this.index = index;
-        this.textStyle = textStyle;
+        this.selectedIndex = selectedIndex;
     }
 
     @Override
@@ -25,21 +25,21 @@ public final class ThemedTextLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            androidx.compose.ui.graphics.vector.ImageVector imageVector = this.state.getIcon();
-            int selected = this.textStyle.g();
-            long j;
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = this.navItem.getIcon();
+            int selected = this.selectedIndex.g();
+            long color;
             // The selected item uses the primary color, the others a secondary one.
             if (this.index == selected) {
                 // Each branch passes its own constant to composer.S; the shared composer.p(false)
                 // after the if follows either one, so both branches must fall through to it.
                 composer.S(879770515);
-                j = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary;
+                color = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary;
             } else {
                 composer.S(879771768);
-                j = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onBackground;
+                color = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onBackground;
             }
             composer.p(false);
-            IconKt.Icon(imageVector, null, null, j, composer, 48, 4);
+            IconKt.Icon(imageVector, null, null, color, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ public final class ToggleLabelLambda implements Function2 {
     public final boolean enabled;
     public final String label;
 
-    public ToggleLabelLambda(final String label, final int i, final boolean enabled) {
+    public ToggleLabelLambda(final String label, final int changed, final boolean enabled) {
         this.label = label;
         this.enabled = enabled;
     }
@@ -17,7 +17,7 @@ public final class ToggleLabelLambda implements Function2 {
     public final Object invoke(final Object composerArg, final Object changedArg) {
         W.q_2 composer = (W.q_2) composerArg;
         ((Integer) changedArg).getClass();
-        // The fixed value 7 is used whatever changedArg holds; the constructor's i is not stored.
+        // The fixed value 7 is used whatever changedArg holds; the constructor's changed is not stored.
         final int changed = W.e_2.Y(7);
         BackgroundKt.ToggleLabel(this.label, this.enabled, composer, changed);
         return Unit.INSTANCE;

@@ -6,21 +6,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * $imeState selects the text: 0 shows the transaction type's title, and any other value shows the
+ * $kind selects the text: 0 shows the transaction type's title, and any other value shows the
  * amount hint.
  */
 public final class TransactionTitle implements Function2 {
-   public final int $imeState;
+   public final int $kind;
    public final TransactionType $transactionType;
 
-   public TransactionTitle(int imeState, TransactionType transactionType) {
-      $imeState = imeState;
+   public TransactionTitle(int kind, TransactionType transactionType) {
+      $kind = kind;
       $transactionType = transactionType;
    }
 
    public Object invoke(Object composerArg, Object changedArg) {
       W.q_2 composer;
-      switch ($imeState) {
+      switch ($kind) {
          case 0:
             composer = (W.q_2)composerArg;
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {

@@ -13,14 +13,14 @@ public final class TransactionValidator implements Function0 {
    public final W.X_2 $phoneError;
    public final W.X_2 $amountField;
    public final W.X_2 $amountError;
-   public final W.b0_2 $selectedMethod;
+   public final W.b0_2 $step;
    public final W.X_2 $idField;
    public final W.X_2 $idError;
    public final W.X_2 $phoneField;
    public final TransactionType $transactionType;
 
-   public TransactionValidator(W.b0_2 selectedMethod, TransactionType transactionType, W.X_2 phoneField, W.X_2 phoneError, W.X_2 amountField, W.X_2 amountError, W.X_2 idField, W.X_2 idError) {
-      $selectedMethod = selectedMethod;
+   public TransactionValidator(W.b0_2 step, TransactionType transactionType, W.X_2 phoneField, W.X_2 phoneError, W.X_2 amountField, W.X_2 amountError, W.X_2 idField, W.X_2 idError) {
+      $step = step;
       $transactionType = transactionType;
       $phoneField = phoneField;
       $phoneError = phoneError;
@@ -81,8 +81,8 @@ public final class TransactionValidator implements Function0 {
          fieldsValid = false;
       }
 
-      // A transaction ID is only required when adding funds with method 3
-      if ($selectedMethod.g() == 3 && type == TransactionType.ADD) {
+      // A transaction ID is only required when adding funds on step 3
+      if ($step.g() == 3 && type == TransactionType.ADD) {
          int idLength = ((String)$idField.getValue()).length();
          W.X_2 idError = $idError;
          // An ID shorter than 5 characters leaves valid false, even when every other field passed.
