@@ -1,7 +1,7 @@
-// Stand-in: another release-build name for the composer helper m2.c_2; setCompositeKeyHash is its q.
+// Stand-in: another release-build name for the composer step setCompositeKeyHash.
 package layoututil
 
 object NodeUpdates {
     @JvmStatic
-    fun setCompositeKeyHash(keyHash: Int, composer: W.q_2, value: Int, setter: Any?) = m2.c_2.q(keyHash, composer, value, setter)
+    fun setCompositeKeyHash(keyHash: Int, composer: W.q_2, value: Int, setter: Any?) = androidx.compose.runtime.setCompositeKeyHash(keyHash, composer, value, setter)
 }

@@ -1,10 +1,10 @@
 // Stand-in: another release-build name for the helper that records a node's composite key hash
-// (m2.c_2.q).
+// (setCompositeKeyHash).
 package support
 
 import androidx.compose.runtime.Composer
 
 object KeyHashUpdater {
     @JvmStatic
-    fun update(keyHash: Int, composer: Composer, value: Int, setter: Any?) = m2.c_2.q(keyHash, composer as W.q_2, value, setter)
+    fun update(keyHash: Int, composer: Composer, value: Int, setter: Any?) = androidx.compose.runtime.setCompositeKeyHash(keyHash, composer, value, setter)
 }

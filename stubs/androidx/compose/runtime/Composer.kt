@@ -352,3 +352,21 @@ internal val composerImpl: ComposerImpl get() = Recomposer.current ?: error("not
 
 /** A parent composition; this stand-in has one composition per view, so it is never made. */
 abstract class CompositionContext
+
+/**
+ * A step the release build shares between composables: ends the current group (a node's when
+ * isNode), starts a replace group with key and reads its first remembered value.
+ */
+fun nextReplaceGroup(composer: Composer, isNode: Boolean, key: Int): Any? {
+    composer.end(isNode)
+    composer.startReplaceGroup(key)
+    return composer.rememberedValue()
+}
+
+/**
+ * A step the release build shares between layouts: records the composite key hash of the node being
+ * emitted (Updater.set with ComposeUiNode's SetCompositeKeyHash, once its check has passed).
+ */
+fun setCompositeKeyHash(keyHash: Int, composer: Composer, value: Int, setter: Any?) {
+    composer.updateRememberedValue(keyHash)
+}

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.material3.HorizontalDivider
 import app.ui.compose.ColumnSpacer
+import androidx.compose.runtime.setCompositeKeyHash
 
 /**
  * insufficient only adds the alert line. spotsLeft is shown as a bare number, and the amounts
@@ -54,7 +55,7 @@ class BalanceCardContent2(val insufficient: Boolean, val balance: Int, val winni
             // The key hash is passed on only when composer.O is set or the stored slot differs
             // from keyHash.
             if (composer.O || composer.I() != keyHash) {
-                m2.c_2.q(keyHash, composer, keyHash, setKeyHash)
+                setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
             W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
             MatchComponents.InfoRow("Total Balance:", "\u09f3$balance", composer, 54)

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.runtime.setCompositeKeyHash
 
 // Card body for a payment method: kind 0 shows the icon above its name,
 // other kinds show the icon in a row next to a "Payment Method" label and the name.
@@ -64,7 +65,7 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                     // The key hash is written only when inserting or when it differs from the
                     // stored value.
                     if (composer.O || composer.I() != columnKeyHash) {
-                        m2.c_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                        setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     val setModifier = ComposeUiNode.SetModifier
                     W.e_2.U(composer, setModifier, columnMaterialized)
@@ -85,7 +86,7 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                     W.e_2.U(composer, setMeasurePolicy, boxPolicy)
                     W.e_2.U(composer, setLocals, boxLocals)
                     if (composer.O || composer.I() != boxKeyHash) {
-                        m2.c_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                        setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
                     }
                     W.e_2.U(composer, setModifier, boxMaterialized)
                     val method = item
@@ -135,7 +136,7 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                     W.e_2.U(composer, setLocals, rowLocals)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.O || composer.I() != rowKeyHash) {
-                        m2.c_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                        setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
                     val setModifier = ComposeUiNode.SetModifier
                     W.e_2.U(composer, setModifier, rowMaterialized)
@@ -158,7 +159,7 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                     W.e_2.U(composer, setMeasurePolicy, columnPolicy)
                     W.e_2.U(composer, setLocals, columnLocals)
                     if (composer.O || composer.I() != columnKeyHash) {
-                        m2.c_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                        setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     W.e_2.U(composer, setModifier, columnMaterialized)
                     val typography = LocalTypography

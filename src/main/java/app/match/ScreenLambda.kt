@@ -52,6 +52,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.ui.text.font.Font
+import androidx.compose.runtime.setCompositeKeyHash
 
 /**
  * Composable content shared by several screens; [id] selects which content is emitted.
@@ -145,7 +146,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.O || composer.I() != keyHash) {
-                        m2.c_2.q(keyHash, composer, keyHash, setKeyHash)
+                        setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     W.e_2.U(composer, ComposeUiNode.SetModifier, columnModifier)
                     val bodyStyle = (composer.k(LocalTypography) as Typography).titleSmall
@@ -203,7 +204,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     W.e_2.U(composer, setLocals, columnLocals)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.O || composer.I() != columnKeyHash) {
-                        m2.c_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                        setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     val setModifier = ComposeUiNode.SetModifier
                     W.e_2.U(composer, setModifier, columnModifier)
@@ -223,7 +224,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     W.e_2.U(composer, setMeasurePolicy, headerPolicy)
                     W.e_2.U(composer, setLocals, headerLocals)
                     if (composer.O || composer.I() != headerKeyHash) {
-                        m2.c_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash)
+                        setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash)
                     }
                     W.e_2.U(composer, setModifier, headerNodeModifier)
                     val titlePolicy = rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
@@ -239,7 +240,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     W.e_2.U(composer, setMeasurePolicy, titlePolicy)
                     W.e_2.U(composer, setLocals, titleLocals)
                     if (composer.O || composer.I() != titleKeyHash) {
-                        m2.c_2.q(titleKeyHash, composer, titleKeyHash, setKeyHash)
+                        setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash)
                     }
                     W.e_2.U(composer, setModifier, titleModifier)
                     val newsIcon = n4.f.z()
@@ -429,7 +430,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.O || composer.I() != keyHash) {
-                        m2.c_2.q(keyHash, composer, keyHash, setKeyHash)
+                        setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     W.e_2.U(composer, ComposeUiNode.SetModifier, rowModifier)
                     Icon(Icons.Outlined.Info, null, null, (composer.k(LocalColorScheme) as ColorScheme).primary.value.toLong(), composer, 48, 4)
@@ -477,7 +478,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     W.e_2.U(composer, setLocals, columnLocals)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.O || composer.I() != columnKeyHash) {
-                        m2.c_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                        setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     val setModifier = ComposeUiNode.SetModifier
                     W.e_2.U(composer, setModifier, columnModifier)
@@ -495,7 +496,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     W.e_2.U(composer, setMeasurePolicy, rowPolicy)
                     W.e_2.U(composer, setLocals, rowLocals)
                     if (composer.O || composer.I() != rowKeyHash) {
-                        m2.c_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                        setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
                     W.e_2.U(composer, setModifier, rowModifier)
                     Icon(Icons.Outlined.Info, null, null, (composer.k(LocalColorScheme) as ColorScheme).primary.value.toLong(), composer, 48, 4)

@@ -31,6 +31,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.graphics.vector.PathBuilder
 import icons.circlePlayCache
+import androidx.compose.runtime.setCompositeKeyHash
 
 /**
  * Each instance draws one fixed slot, chosen by index. The shared instances are in the companion.
@@ -83,7 +84,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 // The key hash is written when composer.O is true or when composer.I() differs
                 // from keyHash. Otherwise the write is skipped.
                 if (composer.O || composer.I() != keyHash) {
-                    m2.c_2.q(keyHash, composer, keyHash, setKeyHash)
+                    setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
                 // Icon is built once and cached
@@ -157,7 +158,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.O || composer.I() != keyHash) {
-                    m2.c_2.q(keyHash, composer, keyHash, setKeyHash)
+                    setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
                 // Same row setup as case 0, but with Arrangement.Center instead of Arrangement.Start, the plain
@@ -209,7 +210,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.O || composer.I() != keyHash) {
-                    m2.c_2.q(keyHash, composer, keyHash, setKeyHash)
+                    setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
                 Icon(app.ui.matchcard.A_2.z(), null, null, 0L, composer, 48, 12)
@@ -312,7 +313,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.O || composer.I() != keyHash) {
-                    m2.c_2.q(keyHash, composer, keyHash, setKeyHash)
+                    setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
                 val icon = app.ui.matchcard.A_2.z()
@@ -350,7 +351,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.O || composer.I() != keyHash) {
-                    m2.c_2.q(keyHash, composer, keyHash, setKeyHash)
+                    setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
                 val icon = app.ui.matchcard.A_2.z()

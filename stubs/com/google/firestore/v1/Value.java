@@ -110,4 +110,11 @@ public final class Value {
     public int hashCode() {
         return java.util.Objects.hashCode(value);
     }
+
+    /** The name of a value type case kept as an int from 1 (see getValueTypeCase). */
+    public static String typeCaseName(int typeCase) {
+        String[] names = {"NULL_VALUE", "BOOLEAN_VALUE", "INTEGER_VALUE", "DOUBLE_VALUE", "TIMESTAMP_VALUE", "STRING_VALUE",
+            "BYTES_VALUE", "REFERENCE_VALUE", "GEO_POINT_VALUE", "ARRAY_VALUE", "MAP_VALUE"};
+        return typeCase >= 1 && typeCase <= names.length ? names[typeCase - 1] : "VALUETYPE_NOT_SET";
+    }
 }

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.material3.CardDefaults
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.Font
+import androidx.compose.runtime.setCompositeKeyHash
 
 /**
  * p1 must be a W.q_2 and p2 a Number carrying the changed bits. Any other type throws
@@ -107,7 +108,7 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
                     // The key-hash step runs when composer.O holds or when composer.I() differs
                     // from the hash captured earlier.
                     if (composer.O || composer.I() != hashCodeCurrent) {
-                        m2.c_2.q(
+                        setCompositeKeyHash(
                             hashCodeCurrent,
                             composer,
                             hashCodeCurrent,

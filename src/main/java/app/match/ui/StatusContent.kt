@@ -29,6 +29,7 @@ import androidx.compose.ui.text.font.FontWeight
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.rememberLottieComposition
 import app.ui.compose.ColumnSpacer
+import androidx.compose.runtime.setCompositeKeyHash
 
 /**
  * Composable content for the app-suspended, no-internet, reset-password and
@@ -105,7 +106,7 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                     // matches compositeKeyHash, so an unchanged column does not rewrite it on each
                     // pass.
                     if (composer.O || composer.I() != compositeKeyHash) {
-                        m2.c_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                        setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
                     val typographyLocal = LocalTypography
@@ -228,7 +229,7 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                     W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
                     val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.O || composer.I() != compositeKeyHash) {
-                        m2.c_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                        setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
                     // The first child is loaded from a resource by id, full width with 250f passed

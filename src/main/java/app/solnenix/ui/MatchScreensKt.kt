@@ -94,6 +94,8 @@ import com.google.firebase.firestore.index.DirectionalIndexByteEncoder
 import app.ui.compose.ColumnSpacer
 import org.koin.androidx.compose.defaultExtras
 import org.koin.androidx.viewmodel.resolveViewModel
+import androidx.compose.runtime.nextReplaceGroup
+import androidx.compose.runtime.setCompositeKeyHash
 
 @JvmField
 var firstCachedVector: ImageVector? = null
@@ -460,7 +462,7 @@ fun encodeValue(
             }
             w.writeLong(2L)
         }
-        else -> throw IllegalArgumentException("unknown index value type " + m2.c_2.t(value.getValueTypeCase()))
+        else -> throw IllegalArgumentException("unknown index value type " + Value.typeCaseName(value.getValueTypeCase()))
     }
 }
 
@@ -664,7 +666,7 @@ fun TitledLabel(s: String, s2: String, composer: W.q_2, changed: Int) {
         W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
         val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.O || composer.I() != compositeKeyHash) {
-            m2.c_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+            setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
         val typography = LocalTypography
@@ -743,25 +745,25 @@ fun MatchTypeDialog(
             composer.c0(cached)
         }
         val selectedGameType = cached as X_2<Any?>
-        var firstCached = m2.c_2.g(composer, false, 1849434622)
+        var firstCached = nextReplaceGroup(composer, false, 1849434622)
         if (firstCached === empty) {
             firstCached = W.e_2.M("", policy)
             composer.c0(firstCached)
         }
         val firstInput = firstCached as X_2<Any?>
-        var secondCached = m2.c_2.g(composer, false, 1849434622)
+        var secondCached = nextReplaceGroup(composer, false, 1849434622)
         if (secondCached === empty) {
             secondCached = W.e_2.M("", policy)
             composer.c0(secondCached)
         }
         val secondInput = secondCached as X_2<Any?>
-        var thirdCached = m2.c_2.g(composer, false, 1849434622)
+        var thirdCached = nextReplaceGroup(composer, false, 1849434622)
         if (thirdCached === empty) {
             thirdCached = W.e_2.M("", policy)
             composer.c0(thirdCached)
         }
         val thirdInput = thirdCached as X_2<Any?>
-        var fourthCached = m2.c_2.g(composer, false, 1849434622)
+        var fourthCached = nextReplaceGroup(composer, false, 1849434622)
         if (fourthCached === empty) {
             fourthCached = W.e_2.M("", policy)
             composer.c0(fourthCached)
@@ -917,13 +919,13 @@ fun MatchCard(
             composer.c0(cached)
         }
         val shouldShowPrizeDetails = cached as X_2<Any?>
-        var joinCached = m2.c_2.g(composer, false, 1849434622)
+        var joinCached = nextReplaceGroup(composer, false, 1849434622)
         if (joinCached === empty) {
             joinCached = W.e_2.M(false, policy)
             composer.c0(joinCached)
         }
         val shouldShowJoinDialog = joinCached as X_2<Any?>
-        var roomCached = m2.c_2.g(composer, false, 1849434622)
+        var roomCached = nextReplaceGroup(composer, false, 1849434622)
         if (roomCached === empty) {
             roomCached = W.e_2.M(false, policy)
             composer.c0(roomCached)
@@ -1086,14 +1088,14 @@ fun CountdownDialog(onDismissRequest: () -> Any?, composer: W.q_2, changed: Int)
             composer.c0(cached)
         }
         val inputText = cached as X_2<Any?>
-        var submittedCached = m2.c_2.g(composer, false, 1849434622)
+        var submittedCached = nextReplaceGroup(composer, false, 1849434622)
         if (submittedCached === empty) {
             submittedCached = W.e_2.M(false, policy)
             composer.c0(submittedCached)
         }
         val submitted = submittedCached as X_2<Any?>
         // Initialize the state with the remaining seconds
-        var secondsCached = m2.c_2.g(composer, false, 1849434622)
+        var secondsCached = nextReplaceGroup(composer, false, 1849434622)
         if (secondsCached === empty) {
             // Computed once, on first composition. Integer division truncates, so 90.5 s left
             // gives 90, and a deadline already past gives 0.
@@ -1155,7 +1157,7 @@ fun BackPressHandler(backPress: () -> Any?, composer: W.q_2, changed: Int) {
             composer.c0(cached)
         }
         val payments = cached as X_2<Any?>
-        var loadingCached = m2.c_2.g(composer, false, 1849434622)
+        var loadingCached = nextReplaceGroup(composer, false, 1849434622)
         if (loadingCached === empty) {
             loadingCached = W.e_2.M(false, policy)
             composer.c0(loadingCached)

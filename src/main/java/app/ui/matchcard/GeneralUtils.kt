@@ -76,6 +76,8 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.foundation.pager.PagerSnapDistanceMaxPages
 import androidx.compose.foundation.pager.SnapLayoutInfoProvider
+import androidx.compose.runtime.nextReplaceGroup
+import androidx.compose.runtime.setCompositeKeyHash
 
 /**
  * Subclasses supply the view lookup and the compare-and-set members declared at the end.
@@ -711,13 +713,13 @@ abstract class GeneralUtils {
                     composer.c0(primarySlot)
                 }
                 val primaryText = primarySlot as W.X_2<*>
-                var secondarySlot = m2.c_2.g(composer, false, 1849434622)
+                var secondarySlot = nextReplaceGroup(composer, false, 1849434622)
                 if (secondarySlot === empty) {
                     secondarySlot = W.e_2.M("", policy)
                     composer.c0(secondarySlot)
                 }
                 val secondaryText = secondarySlot as W.X_2<*>
-                var toggleSlot = m2.c_2.g(composer, false, 1849434622)
+                var toggleSlot = nextReplaceGroup(composer, false, 1849434622)
                 if (toggleSlot === empty) {
                     toggleSlot = W.e_2.M(false, policy)
                     composer.c0(toggleSlot)
@@ -961,7 +963,7 @@ abstract class GeneralUtils {
                 W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.O || composer.I() != keyHash) {
-                    m2.c_2.q(keyHash, composer, keyHash, setKeyHash)
+                    setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
                 val fillMax = FillWholeMaxWidth
@@ -1099,7 +1101,7 @@ abstract class GeneralUtils {
             // Accepts 2 to 36 inclusive.
             if (2 > radix || radix >= 37) {
                 throw IllegalArgumentException(
-                    m2.c_2.n("radix ", radix, " was not in valid range ").append(IntRange(2, 36)).toString()
+                    StringBuilder("radix ").append(radix).append(" was not in valid range ").append(IntRange(2, 36)).toString()
                 )
             }
         }
