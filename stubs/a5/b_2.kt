@@ -1,6 +1,6 @@
 // Stand-in: the release build's icon holder a5.b_2: u = AutoMirrored.Filled.ArrowBack; b = Dialog.
 // Stand-in: the release build's icon holder a5.b_2: u = AutoMirrored.Filled.ArrowBack; e caches the
-// Filled.Done icon; f(x, y) packs an Offset (x in the high 32 bits, y in the low).
+// Filled.Done icon.
 // Stand-in: the release build's icon holder a5.b_2: u = AutoMirrored.Filled.ArrowBack.
 package a5
 
@@ -22,8 +22,6 @@ object b_2 {
     @JvmField
     var e: ImageVector? = null
 
-    @JvmStatic
-    fun f(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     /** z = Filled.Warning. */
     @JvmStatic
     fun z(): ImageVector = materialIcon("Filled.Warning")

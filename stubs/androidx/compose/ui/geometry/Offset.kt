@@ -9,6 +9,14 @@ value class Offset(val packedValue: Long) {
 
     companion object {
         val Zero = Offset(0f, 0f)
+
+        /** x of a packed offset, for Java (the JVM form of x is getX-impl). */
+        @JvmStatic
+        fun getX(packedValue: Long): Float = Offset(packedValue).x
+
+        /** y of a packed offset, for Java. */
+        @JvmStatic
+        fun getY(packedValue: Long): Float = Offset(packedValue).y
     }
 }
 

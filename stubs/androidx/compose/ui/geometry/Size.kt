@@ -8,6 +8,14 @@ value class Size(val packedValue: Long) {
 
     companion object {
         val Zero = Size(0f, 0f)
+
+        /** width of a packed size, for Java (the JVM form of width is getWidth-impl). */
+        @JvmStatic
+        fun getWidth(packedValue: Long): Float = Size(packedValue).width
+
+        /** height of a packed size, for Java. */
+        @JvmStatic
+        fun getHeight(packedValue: Long): Float = Size(packedValue).height
     }
 }
 

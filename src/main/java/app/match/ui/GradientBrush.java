@@ -8,6 +8,9 @@ import android.graphics.Shader;
 import java.util.List;
 import androidx.compose.ui.graphics.ShaderBrush;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
 
 /**
  * Brush whose shader is rebuilt from the current progress value on every createShader(size) call.
@@ -28,21 +31,21 @@ public final class GradientBrush extends ShaderBrush {
     // Slides a start/end/start gradient from one width left of the bounds across the full width as progress goes 0..1.
     @Override
     public final Shader createShader(long size) {
-        float width = o0.f.d(size);
+        float width = Size.getWidth(size);
         float startOffset = -width;
-        float sweep = o0.f.d(size) * 2;
+        float sweep = Size.getWidth(size) * 2;
         // Example: width 100 gives -100 at progress 0, 0 at 0.5 and 100 at 1.
         float translate = startOffset + (((Number) progress.getValue()).floatValue() * sweep);
         List colors = K8.m_2.R(new Long[]{ colorStart, colorEnd, colorStart });
-        long startPos = a5.b_2.f(translate, 0.0F);
-        long endPos = a5.b_2.f(translate + o0.f.d(size), 0.0F);
+        long startPos = OffsetKt.Offset(translate, 0.0F);
+        long endPos = OffsetKt.Offset(translate + Size.getWidth(size), 0.0F);
         if (colors.size() < 2) {
             throw new IllegalArgumentException("colors must have length of at least 2 if colorStops is omitted.");
         }
-        float startX = o0.c_2.d(startPos);
-        float startY = o0.c_2.e(startPos);
-        float endX = o0.c_2.d(endPos);
-        float endY = o0.c_2.e(endPos);
+        float startX = Offset.getX(startPos);
+        float startY = Offset.getY(startPos);
+        float endX = Offset.getX(endPos);
+        float endY = Offset.getY(endPos);
         int colorCount = colors.size();
         int[] colorInts = new int[colorCount];
         for (int i = 0; i < colorCount; i++) {

@@ -96,6 +96,8 @@ import org.koin.androidx.compose.defaultExtras
 import org.koin.androidx.viewmodel.resolveViewModel
 import androidx.compose.runtime.nextReplaceGroup
 import androidx.compose.runtime.setCompositeKeyHash
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.Offset
 
 @JvmField
 var firstCachedVector: ImageVector? = null
@@ -300,11 +302,11 @@ fun rememberSaveableValue(
 }
 
 fun Long.packRoundedSize(): Long {
-    val x = Math.round(o0.c_2.d(this))
+    val x = Math.round(Size(this).width)
     // The X value goes in the high 32 bits and the rounded low value in the low 32. Example: 10.6
     // and 3.2 give 0x0000000B_00000003. The mask stops a negative low value from filling the high
     // bits.
-    return (Math.round(o0.c_2.e(this)).toLong() and 0xffffffffL) or (x.toLong() shl 32)
+    return (Math.round(Size(this).height).toLong() and 0xffffffffL) or (x.toLong() shl 32)
 }
 
 fun throwIllegalArgument(msg: String) {
@@ -470,7 +472,7 @@ fun packFloats(val1: Float, val2: Float): Long {
     val high = val1.toRawBits().toLong()
     // val1's raw bits go high and val2's go low. Example: 1.0f and 2.0f give 0x3F800000_40000000.
     val packed = (val2.toRawBits().toLong() and 0xFFFFFFFFL) or (high shl 32)
-    val offsetConstant = o0.a_2.b
+    val offsetConstant = Offset.Zero.packedValue
     return packed
 }
 

@@ -78,6 +78,7 @@ import androidx.compose.foundation.pager.PagerSnapDistanceMaxPages
 import androidx.compose.foundation.pager.SnapLayoutInfoProvider
 import androidx.compose.runtime.nextReplaceGroup
 import androidx.compose.runtime.setCompositeKeyHash
+import androidx.compose.ui.geometry.Offset
 
 /**
  * Subclasses supply the view lookup and the compare-and-set members declared at the end.
@@ -1045,16 +1046,16 @@ abstract class GeneralUtils {
                 if (coordinates.tail.isAttached) {
                     val size = coordinates.size
                     val topLeft = coordinates.localToRoot(0L)
-                    val left = o0.c_2.d(topLeft)
-                    val top = o0.c_2.e(topLeft)
+                    val left = Offset(topLeft).x
+                    val top = Offset(topLeft).y
                     // Unlike packFloats, the size halves here are read as plain ints, high half
                     // horizontal and low half vertical.
                     val bottom = (size and 0xffffffffL).toInt() + top
-                    val x = o0.c_2.d(position)
+                    val x = Offset(position).x
                     // Both edges are inclusive: with left 10 and width 20, x = 30 still counts as
                     // inside.
                     if (left <= x && x <= (size shr 32).toInt() + left) {
-                        val y = o0.c_2.e(position)
+                        val y = Offset(position).y
                         if (top <= y && y <= bottom) {
                             return true
                         }
@@ -1197,11 +1198,11 @@ abstract class GeneralUtils {
                 throw IllegalStateException("Size is unspecified")
             }
             // Reads the layout packFloats writes: first value from the high half, second from the
-            // low half. Example: packFloats(100f, 40f) passes 50f and 20f to a5.b_2.f.
-            return a5.b_2.f(
+            // low half. Example: packFloats(100f, 40f) passes 50f and 20f to Offset.
+            return Offset(
                 java.lang.Float.intBitsToFloat((size shr 32).toInt()) / 2.0f,
                 java.lang.Float.intBitsToFloat((size and 0xffffffffL).toInt()) / 2.0f
-            )
+            ).packedValue
         }
 
         /**
