@@ -17,14 +17,6 @@ object c_2 {
     @JvmStatic
     fun K(): ImageVector = materialIcon("Filled.Share")
 
-    /** a = Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as c1.a_2 packs them. */
-    @JvmStatic
-    fun a(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long = c1.a_2.pack(minWidth, maxWidth, minHeight, maxHeight)
-
-    /** m = the largest height Constraints can hold (what is left beside a width). */
-    @JvmStatic
-    fun m(size: Int): Int = (1 shl c1.a_2.TALL) - 2
-
     /** l = TextRange(start, end), packed. */
     @JvmStatic
     fun l(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)

@@ -19,6 +19,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class MatchScreenContent implements Function2 {
 
@@ -277,7 +278,7 @@ public final class MatchScreenContent implements Function2 {
         // The style is looked up on every run that is not skipped, and it is passed as the last
         // object argument.
         androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).headlineMedium;
-        // Here a modifier, FontWeight.Bold, a b1.i_2 and the style are passed where the other text bodies
+        // Here a modifier, FontWeight.Bold, a TextAlign and the style are passed where the other text bodies
         // pass null or 0. That is why the trailing ints read 196662 and 64988 instead of 6 and
         // 131070.
         TextKt.Text("Join Match",
@@ -286,7 +287,7 @@ public final class MatchScreenContent implements Function2 {
                 FontWeight.Bold,
                 null,
                 0L,
-                new b1.i_2(3),
+                TextAlign.Companion.getCenter(),
                 0L,
                 0, false, 0, 0,
                 textStyle,

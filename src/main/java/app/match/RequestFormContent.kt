@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.Constraints
 
 /**
  * Kind 0 lays out the padded list. The other kind writes constraints into the state before
@@ -64,7 +65,7 @@ class RequestFormContent(val matches: Any?, val userState: Any?, val onJoin: Any
                     val constraints = scope.constraints
                     // The constraints are stored before the content call so it reads the current
                     // value.
-                    sizeResolver.setConstraints(c1.a_2(constraints))
+                    sizeResolver.setConstraints(Constraints(constraints))
                     (userState as ComposableLambdaImpl).invoke(RealSubcomposeAsyncImageScope(scope, onJoin as AsyncImagePainter, onCancel as Alignment, viewModel as ContentScale), composer, 0)
                 }
             }

@@ -53,6 +53,9 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.ui.text.font.Font
 import androidx.compose.runtime.setCompositeKeyHash
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.isUnspecified
+import androidx.compose.ui.unit.pack
 
 /**
  * Composable content shared by several screens; [id] selects which content is emitted.
@@ -292,12 +295,12 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     // no value to scale and is rejected first. For example, 16 gives 19.2. The
                     // mask 0xff00000000 keeps bits 32–39 of the original packed value, so the new
                     // value reuses those bits.
-                    if (a9.a_2.H(fontSize)) {
+                    if (TextUnit(fontSize).isUnspecified) {
                         throw IllegalArgumentException("Cannot perform operation for Unspecified type.")
                     }
                     // Line height is 1.2 times the body font size
                     Text(content, null, textColor, 0L, null, null, 0L, null,
-                            a9.a_2.J((c1.m_2.c(fontSize) * 1.2).toFloat(), fontSize and 0xff00000000L), 0, false, 0, 0, bodyStyle, composer, 0,
+                            pack(fontSize and 0xff00000000L, (TextUnit(fontSize).value * 1.2).toFloat()).packedValue, 0, false, 0, 0, bodyStyle, composer, 0,
                             0, 64506)
                     composer.S(-754595254)
                     // When there are no image URLs, no spacer and no image are emitted.

@@ -32,6 +32,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.graphics.vector.PathBuilder
 import icons.circlePlayCache
 import androidx.compose.runtime.setCompositeKeyHash
+import androidx.compose.ui.text.style.TextAlign
 
 /**
  * Each instance draws one fixed slot, chosen by index. The shared instances are in the companion.
@@ -266,11 +267,11 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     return Unit
                 }
                 // 130556 is 131070 with 0x2 and 0x200 cleared. These bits match the modifier and
-                // the b1.i_2(6) argument, which this call supplies and the others leave at
+                // the TextAlign.End argument, which this call supplies and the others leave at
                 // default.
                 Text(
                     "Forgot password?", fillMaxWidth(modifier, 1.0f), 0L, 0L, null,
-                    null, 0L, b1.i_2(6), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556
+                    null, 0L, TextAlign.End, 0L, 0, false, 0, 0, null, composer, 54, 0, 130556
                 )
             }
             9 -> run {

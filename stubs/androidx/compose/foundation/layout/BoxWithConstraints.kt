@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's BoxWithConstraintsScopeImpl: constraints are packed, as
-// c1.a_2 packs them.
+// Constraints packs them.
 package androidx.compose.foundation.layout
 
 class BoxWithConstraintsScopeImpl(@JvmField val constraints: Long) : BoxScope

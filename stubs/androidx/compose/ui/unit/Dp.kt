@@ -35,15 +35,20 @@ value class TextUnit(val packedValue: Long) {
 
 fun TextUnit(value: Float, type: Long): TextUnit = TextUnit((type shl 32) or (value.toRawBits().toLong() and 0xffffffffL))
 
+/** A TextUnit of value whose type bits (already in the high half) are unitType. */
+fun pack(unitType: Long, v: Float): TextUnit = TextUnit(unitType or (v.toRawBits().toLong() and 0xffffffffL))
+
+val TextUnit.isUnspecified: Boolean get() = packedValue and 0xff00000000L == 0L
+
 val Int.sp: TextUnit get() = TextUnit(toFloat(), 1L)
 val Float.sp: TextUnit get() = TextUnit(this, 1L)
 val Double.sp: TextUnit get() = TextUnit(toFloat(), 1L)
 val Int.em: TextUnit get() = TextUnit(toFloat(), 2L)
 val Float.em: TextUnit get() = TextUnit(this, 2L)
 
-enum class LayoutDirection : c1.k_2 { Ltr, Rtl }
+enum class LayoutDirection { Ltr, Rtl }
 
-interface Density : c1.b_2 {
+interface Density {
     val density: Float
     val fontScale: Float
     fun Dp.toPx(): Float = value * density

@@ -3,6 +3,7 @@ package app.auth.ui
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.Text
+import androidx.compose.ui.text.style.TextAlign
 
 /**
  * Content of the text buttons on the auth screens; [variant] selects which label is shown.
@@ -22,7 +23,7 @@ class AuthButtonContent(@JvmField val variant: Int) : (Any?, Any?, Any?) -> Any?
             when (variant) {
                 0 -> Text(
                     "Forgot password?", fillMaxWidth(Modifier, 1.0f), 0L, 0L,
-                    null, null, 0L, b1.i_2(6), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556,
+                    null, null, 0L, TextAlign.End, 0L, 0, false, 0, 0, null, composer, 54, 0, 130556,
                 )
                 1 -> Text(
                     "Don't have an account? Signup", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

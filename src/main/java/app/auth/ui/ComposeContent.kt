@@ -20,6 +20,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.Font
 import androidx.compose.runtime.setCompositeKeyHash
+import androidx.compose.ui.text.style.TextAlign
 
 /**
  * p1 must be a W.q_2 and p2 a Number carrying the changed bits. Any other type throws
@@ -48,7 +49,7 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
                     val modifier = fillMaxWidth(Modifier, 1.0f)
                     val style = (composer.k(LocalTypography) as Typography).bodyLarge
                     val fontFamily = z0.c_2.e(Font(2131296257))
-                    val align = b1.i_2(3)
+                    val align = TextAlign.Center
                     Text(
                         text,
                         modifier,

@@ -30,6 +30,7 @@ import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.rememberLottieComposition
 import app.ui.compose.ColumnSpacer
 import androidx.compose.runtime.setCompositeKeyHash
+import androidx.compose.ui.unit.sp
 
 /**
  * Composable content for the app-suspended, no-internet, reset-password and
@@ -112,14 +113,14 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                     val typographyLocal = LocalTypography
                     val bodyStyle = (composer.k(typographyLocal) as Typography).bodyMedium
                     Text("This application has been temporarily suspended due to incomplete payment settlement with the developer.",
-                            null, 0L, 0L, null, null, 0L, null, a9.a_2.C(20), 0, false, 0, 0, bodyStyle, composer, 6, 6, 64510)
+                            null, 0L, 0L, null, null, 0L, null, 20.sp.packedValue, 0, false, 0, 0, bodyStyle, composer, 6, 6, 64510)
                     val columnScope = ColumnScopeInstance
                     // These spacers sit between the blocks of the column: 12 between the two
                     // paragraphs, then 16 above the full-width button.
                     ColumnSpacer(columnScope, 12f, composer, 54)
                     val bodyStyle2 = (composer.k(typographyLocal) as Typography).bodyMedium
                     Text("To restore full functionality and continue using this app, please contact the developer to complete the payment process and renew your license.",
-                            null, 0L, 0L, null, null, 0L, null, a9.a_2.C(20), 0, false, 0, 0, bodyStyle2, composer, 6, 6, 64510)
+                            null, 0L, 0L, null, null, 0L, null, 20.sp.packedValue, 0, false, 0, 0, bodyStyle2, composer, 6, 6, 64510)
                     ColumnSpacer(columnScope, 16f, composer, 54)
                     // The fraction 1.0f makes the button span the column's full width.
                     Card(fillMaxWidth(modifier, 1.0f), null,
@@ -135,7 +136,7 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                     composer.N()
                 } else {
                     val fontWeight = FontWeight.Bold
-                    val fontSize = a9.a_2.C(20)
+                    val fontSize = 20.sp.packedValue
                     // U+FE0F after U+26A0 asks for the emoji form of the warning sign rather than
                     // the text glyph.
                     Text("\u26a0\ufe0f App Suspended", null, (composer.k(LocalColorScheme) as ColorScheme).error.value.toLong(), fontSize, fontWeight,
@@ -276,7 +277,7 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                 if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.N()
                 } else {
-                    val fontSize = a9.a_2.C(20)
+                    val fontSize = 20.sp.packedValue
                     val color = Color.Red.value.toLong()
                     // The title uses size 20, and the body in the last branch uses 16. Both build
                     // their style with the same trailing arguments, so they differ only in colour
@@ -293,7 +294,7 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                 if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.N()
                 } else {
-                    val fontSize = a9.a_2.C(16)
+                    val fontSize = 16.sp.packedValue
                     val color = Color.White.value.toLong()
                     val style = TextStyle(color, fontSize, null, 0L, 3, 0L, 16744412)
                     Text("Your account has been banned from using this app.",

@@ -62,6 +62,7 @@ import app.match2.FirestoreResultHandler
 import app.match2.MessageViewModel
 import coil3.compose.AsyncImagePainter
 import coil3.decode.DecodeUtils
+import kotlin.math.roundToInt
 
 /**
  * Each kind casts payload to its own type, and a mismatched payload throws ClassCastException.
@@ -319,11 +320,11 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
                                 // BitmapFactory scales by inTargetDensity / inDensity. Pinning one
                                 // side at Int.MAX_VALUE keeps the ratio precise, so a scale of 0.5
                                 // puts the target density near half of Int.MAX_VALUE.
-                                options.inDensity = a9.a_2.M(Int.MAX_VALUE / inputScale)
+                                options.inDensity = (Int.MAX_VALUE / inputScale).roundToInt()
                                 options.inTargetDensity = Int.MAX_VALUE
                             } else {
                                 options.inDensity = Int.MAX_VALUE
-                                options.inTargetDensity = a9.a_2.M(Int.MAX_VALUE * inputScale)
+                                options.inTargetDensity = (Int.MAX_VALUE * inputScale).roundToInt()
                             }
                         }
                     } else {

@@ -98,6 +98,8 @@ import androidx.compose.runtime.nextReplaceGroup
 import androidx.compose.runtime.setCompositeKeyHash
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.maxAllowedForSize
 
 @JvmField
 var firstCachedVector: ImageVector? = null
@@ -134,25 +136,25 @@ fun Long.packConstraints(
 ): Long {
     val constraints = this
     // The width is left unbounded unless lines can wrap (there are linefeeds or maxLines is 2) and
-    // c1.a_2.d holds for the constraints.
-    var maxWidth = if (!hasLinefeeds && maxLines != 2 || !c1.a_2.d(constraints)) {
+    // the constraints have a bounded width.
+    var maxWidth = if (!hasLinefeeds && maxLines != 2 || !Constraints(constraints).hasBoundedWidth) {
         Int.MAX_VALUE
     } else {
-        c1.a_2.h(constraints)
+        Constraints(constraints).maxWidth
     }
-    if (c1.a_2.j(constraints) != maxWidth) {
-        maxWidth = ceilToIntPx(density).coerceIn(c1.a_2.j(constraints), maxWidth)
+    if (Constraints(constraints).minWidth != maxWidth) {
+        maxWidth = ceilToIntPx(density).coerceIn(Constraints(constraints).minWidth, maxWidth)
     }
-    val maxHeight = c1.a_2.g(constraints)
+    val maxHeight = Constraints(constraints).maxHeight
     // Math.min(0, 262142) is always 0, so the minimum width is 0.
     val minWidth = Math.min(0, 262142)
     // Bounded widths are capped at 262142. Example: 300000 becomes 262142, while Int.MAX_VALUE
     // passes through unchanged.
     val cappedWidth = if (maxWidth == Int.MAX_VALUE) Int.MAX_VALUE else Math.min(maxWidth, 262142)
     // An unbounded width derives the height limit from 0 instead of from Int.MAX_VALUE.
-    val heightLimit = z0.c_2.m(if (cappedWidth == Int.MAX_VALUE) minWidth else cappedWidth)
+    val heightLimit = maxAllowedForSize(if (cappedWidth == Int.MAX_VALUE) minWidth else cappedWidth)
     val cappedHeight = if (maxHeight != Int.MAX_VALUE) Math.min(heightLimit, maxHeight) else Int.MAX_VALUE
-    return z0.c_2.a(minWidth, cappedWidth, Math.min(heightLimit, 0), cappedHeight)
+    return Constraints(minWidth, cappedWidth, Math.min(heightLimit, 0), cappedHeight).value
 }
 
 /**

@@ -79,6 +79,8 @@ import androidx.compose.foundation.pager.SnapLayoutInfoProvider
 import androidx.compose.runtime.nextReplaceGroup
 import androidx.compose.runtime.setCompositeKeyHash
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Subclasses supply the view lookup and the compare-and-set members declared at the end.
@@ -641,8 +643,8 @@ abstract class GeneralUtils {
                     val decay = u.W_2.a(composer)
                     L0_2.a
                     val snapSpec = v.e_2.q(1, 1f)
-                    val density = composer.k(LocalDensity) as c1.b_2
-                    val layoutDirection = composer.k(LocalLayoutDirection) as c1.k_2
+                    val density = composer.k(LocalDensity) as Density
+                    val layoutDirection = composer.k(LocalLayoutDirection) as LayoutDirection
                     // The fling is rebuilt when composer.f reports a change in state, decay,
                     // snapSpec, layoutInfo, density or layout direction, or when the slot still
                     // holds W.m_2.a.

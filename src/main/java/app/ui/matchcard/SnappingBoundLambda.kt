@@ -2,4 +2,6 @@
 // layout direction.
 package app.ui.matchcard
 
-class SnappingBoundLambda(val kind: Int, val state: androidx.compose.foundation.pager.PagerState, val layoutDirection: c1.k_2)
+import androidx.compose.ui.unit.LayoutDirection
+
+class SnappingBoundLambda(val kind: Int, val state: androidx.compose.foundation.pager.PagerState, val layoutDirection: LayoutDirection)

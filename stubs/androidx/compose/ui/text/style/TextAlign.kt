@@ -6,6 +6,7 @@ value class TextAlign(val value: Int) {
     companion object {
         val Left = TextAlign(1)
         val Right = TextAlign(2)
+        @get:JvmName("getCenter")
         val Center = TextAlign(3)
         val Justify = TextAlign(4)
         val Start = TextAlign(5)
