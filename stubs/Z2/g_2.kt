@@ -6,5 +6,5 @@ object g_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun F(inputs: Array<Any?>, saver: Any?, init: Any?, composer: W.q_2, changed: Int, default: Int): Any? =
-        app.solnenix.ui.rememberSaveableValue(inputs, saver as f0.m_2?, init as () -> Any?, composer, changed, default)
+        app.solnenix.ui.rememberSaveableValue(inputs, saver as androidx.compose.runtime.saveable.Saver?, init as () -> Any?, composer, changed, default)
 }

@@ -1,5 +1,5 @@
 // Stand-in: the release build's icon holder a.a_2: d caches the Users icon; N = Filled.Close;
-// h0 = rememberSaveableStateHolder, w = a view model's observable as state, f = LocalOwnersProvider.
+// w = a view model's observable as state.
 package a
 
 import androidx.compose.runtime.Composer
@@ -21,9 +21,6 @@ object a_2 {
     @JvmStatic
     fun N(): ImageVector = materialIcon("Filled.Close")
 
-    /** h0 = rememberSaveableStateHolder(). */
-    @JvmStatic
-    fun h0(composer: Any?): f0.c_2 = (composer as Composer).cache(false) { object : f0.c_2 {} }
 
     /**
      * w = a view model's observable as state: collectAsState() for a StateFlow, observeAsState()
@@ -45,9 +42,4 @@ object a_2 {
         return state as W.T0_2<Any?>
     }
 
-    /** f = a back stack entry's LocalOwnersProvider: content under saveable state keyed by the entry. */
-    @JvmStatic
-    fun f(entry: Any, holder: f0.c_2, content: Any, composer: Any?, changed: Int) {
-        holder.a(entry) { (content as Function2<Any?, Int, Any?>).invoke(composer, 6) }
-    }
 }

@@ -27,6 +27,8 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
 import kotlin.reflect.KClass
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 
 class ComposeNavigator : Navigator()
 
@@ -88,17 +90,17 @@ fun NavHost(
     emitNode("layout", modifier, "NavHost") {
         key(entry.id) {
             val content = entry.destination.content as Function4<Any?, Any?, Composer, Int, Any?>
-            val registry = entry.savedStateHandle.getOrPut("saveable") { EntryRegistry() } as f0.j
-            CompositionLocalProvider(f0.l_2.a provides registry) { content.invoke(EntryScope, entry, currentComposer, 0) }
+            val registry = entry.savedStateHandle.getOrPut("saveable") { EntryRegistry() } as SaveableStateRegistry
+            CompositionLocalProvider(LocalSaveableStateRegistry provides registry) { content.invoke(EntryScope, entry, currentComposer, 0) }
         }
     }
 }
 
 /** What an entry's rememberSaveable values hold, kept while another entry covers it. */
-private class EntryRegistry : f0.j {
+private class EntryRegistry : SaveableStateRegistry {
     private val providers = HashMap<String, () -> Any?>()
-    override fun c(key: String): Any? = providers[key]?.invoke()
-    override fun d(key: String, provider: () -> Any?) {
+    override fun consumeRestored(key: String): Any? = providers[key]?.invoke()
+    override fun registerProvider(key: String, provider: () -> Any?) {
         providers[key] = provider
     }
 }

@@ -10,6 +10,8 @@ import java.util.ArrayList
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.foundation.lazy.LazyItemScope
 import app.solnenix.ui.NavigationLambda
+import androidx.navigation.compose.LocalOwnersProvider
+import androidx.compose.runtime.saveable.SaveableStateHolder
 
 /**
  * Kind 0 renders the card at a given index. Any other kind reinterprets the fields: matches holds
@@ -93,7 +95,7 @@ class MatchCardContent3(val matches: Any?, val onJoin: Any?, val onCancel: Any?,
                 }
                 // A null entry renders nothing.
                 if (entry != null) {
-                    a.a_2.f(entry, onCancel as f0.c_2, rememberComposableLambda(-1263531443, true, NavigationLambda(18, entry, scope), composer), composer, 384)
+                    LocalOwnersProvider(entry, onCancel as SaveableStateHolder, rememberComposableLambda(-1263531443, true, NavigationLambda(18, entry, scope), composer), composer, 384)
                 }
             }
         }

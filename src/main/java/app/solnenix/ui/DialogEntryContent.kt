@@ -3,19 +3,21 @@
 package app.solnenix.ui
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.navigation.compose.LocalOwnersProvider
 
 @Suppress("UNCHECKED_CAST")
 class DialogEntryContent(
     private val entry: f2.m_2,
     private val navigator: g2.n_2,
-    private val holder: f0.c_2,
+    private val holder: SaveableStateHolder,
     private val transitionInProgress: MutableList<Any?>,
     private val destination: g2.m_2,
     private val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val content = destination.content as Function3<Any?, Composer, Int, Any?>
-        a.a_2.f(entry, holder, { c: Any?, ch: Any? -> content.invoke(entry, c as Composer, 0) }, composer, 384)
+        LocalOwnersProvider(entry, holder, { c: Any?, ch: Any? -> content.invoke(entry, c as Composer, 0) }, composer, 384)
         return Unit
     }
 }

@@ -100,6 +100,12 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.maxAllowedForSize
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.autoSaver
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableHolder
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 
 @JvmField
 var firstCachedVector: ImageVector? = null
@@ -251,38 +257,38 @@ fun MappedByteBuffer.readMetadata(): MetadataList {
 
 fun rememberSaveableValue(
     inputs: Array<Any?>,
-    saver: f0.m_2?,
+    saver: Saver?,
     init: () -> Any?,
     composer: W.q_2,
     changed: Int,
     defaults: Int
 ): Any? {
-    // Bit 2 of defaults means no saver was passed, so f0.n_2.a is used instead of the saver
+    // Bit 2 of defaults means no saver was passed, so autoSaver() is used instead of the saver
     // argument.
-    val actualSaver = (if ((defaults and 2) != 0) f0.n_2.a else saver) as f0.m_2
+    val actualSaver = (if ((defaults and 2) != 0) autoSaver() else saver) as Saver
     // key is using the location in the composition to isolate different instances of this
     // state.
     val compositeKey = composer.P.toString(36)
-    val registry = composer.k(f0.l_2.a) as f0.j?
+    val registry = composer.k(LocalSaveableStateRegistry) as SaveableStateRegistry?
     var cached = composer.I()
     val empty = W.m_2.a
     if (cached === empty) {
         // A value restored from the registry wins over init(). init() runs only when there is no
         // registry, no stored entry, or the saver yields null.
-        val restored = registry?.c(compositeKey)?.let { actualSaver.d(it) }
+        val restored = registry?.consumeRestored(compositeKey)?.let { actualSaver.restore(it) }
         val initial = restored ?: init()
-        val newHolder = f0.b_2(actualSaver, registry, compositeKey, initial, inputs)
+        val newHolder = SaveableHolder(actualSaver, registry, compositeKey, initial, inputs)
         composer.c0(newHolder)
         cached = newHolder
     }
-    val holder = cached as f0.b_2
+    val holder = cached as SaveableHolder
 
     // value should be recalculated if any of the inputs is changed.
     var value: Any? = null
     // Arrays.equals compares element by element. If any input differs from those stored in the
     // holder, the held value is dropped and init() computes a fresh one.
-    if (Arrays.equals(inputs, holder.e)) {
-        value = holder.d
+    if (Arrays.equals(inputs, holder.inputs)) {
+        value = holder.value
     }
     // A held null cannot be told apart from changed inputs, so init() runs again on every
     // composition while the value is null.
@@ -295,7 +301,7 @@ fun rememberSaveableValue(
     // The entry is rebuilt whenever any of the six keys changes identity or equality, so the
     // holder always receives the latest value and inputs.
     if (invalid || update === empty) {
-        val entry = f0.a_2(holder, actualSaver, registry, compositeKey, value, inputs)
+        val entry = { holder.update(actualSaver, registry, compositeKey, value, inputs) }
         composer.c0(entry)
         update = entry
     }
@@ -554,7 +560,7 @@ fun DialogHost(dialogNavigator: g2.n_2, composer: W.q_2, changed: Int) {
     composer.U(294589392)
     val dirty = changed or (if (composer.f(dialogNavigator)) 4 else 2)
     if ((dirty and 3) != 2 || !composer.z()) {
-        val saveableStateHolder = a.a_2.h0(composer)
+        val saveableStateHolder = rememberSaveableStateHolder(composer)
         val backStackState = W.e_2.x(dialogNavigator.b().e, composer)
         val backStack = backStackState.value as List<*>
         val inspectionMode = composer.k(LocalInspectionMode) as Boolean
