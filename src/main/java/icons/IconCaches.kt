@@ -16,3 +16,31 @@ var circlePlayCache: ImageVector? = null
 /** The settings gear, built once and kept. */
 @JvmField
 var settingsCache: ImageVector? = null
+
+/** The users icon of the refer page, built once (ScreenLambda2) and kept. */
+@JvmField
+var usersCache: ImageVector? = null
+
+/** The phone icon of the payment pages, built once (ScreenLambda2) and kept. */
+@JvmField
+var phoneCache: ImageVector? = null
+
+/** The hash icon of the transaction id field, built once (MatchScreenContent) and kept. */
+@JvmField
+var hashCache: ImageVector? = null
+
+/** The map pin icon, built once (MatchScreenContent) and kept. */
+@JvmField
+var mapPinCache: ImageVector? = null
+
+/** The filled info icon, built once (SlotLambda) and kept. */
+@JvmField
+var infoCache: ImageVector? = null
+
+/** The History tab icon, built once (the home bottom bar) and kept. */
+@JvmField
+var historyCache: ImageVector? = null
+
+/** The filled done icon, built once (AnimatedIconContent) and kept. */
+@JvmField
+var doneCache: ImageVector? = null

@@ -17,6 +17,8 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import icons.IconCachesKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Modes 0, 1 and any other value render WITHDRAW, ADD MORE and REFER & EARN, wrapping onClick in
@@ -127,10 +129,10 @@ public final class ActionButtonsLambda implements Function2 {
             default:
                 W.q_2 composer3 = (W.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.z()) {
-                    // This mode gets its icon from z0.c_2.K() on every render and reads color
+                    // This mode gets its icon from Icons.Filled.Share on every render and reads color
                     // field secondary, where the other modes use primary and tertiary.
                     long referColor = ((ColorScheme) composer3.k(ColorSchemeKt.LocalColorScheme)).secondary;
-                    ImageVector referIcon = z0.c_2.K();
+                    ImageVector referIcon = ShareKt.getShare(Icons.Filled.INSTANCE);
                     composer3.S(5004770);
                     final boolean changed3 = composer3.f(onClick);
                     Object remembered3 = composer3.I();

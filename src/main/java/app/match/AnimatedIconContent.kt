@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material3.Text
 import androidx.compose.material3.Icon
+import icons.doneCache
 
 /**
  * AnimatedVisibility content for an option: a "done" check icon (type 0) or the option's label.
@@ -19,9 +20,9 @@ class AnimatedIconContent(
     override fun invoke(scope: u.t_2, composer: W.q_2, changed: Int) {
         when (type) {
             0 -> {
-                // The icon is built on the first call, stored in a5.b_2.e and reused afterwards,
+                // The icon is built on the first call, stored in doneCache and reused afterwards,
                 // so the path is assembled only once.
-                var value = a5.b_2.e
+                var value = doneCache
                 if (value == null) {
                     val target = ImageVector.Builder("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fillType = DefaultFillType
@@ -40,7 +41,7 @@ class AnimatedIconContent(
                     ImageVector.Builder.addPath(target, nodes as List<Nothing>, brush, null, 1.0f, 0, 2)
                     val complete = target.build()
                     value = complete
-                    a5.b_2.e = complete
+                    doneCache = complete
                 }
                 // The icon is tinted with the option's style colour and given the label as its
                 // text.

@@ -20,6 +20,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.style.TextAlign;
+import icons.IconCachesKt;
 
 public final class MatchScreenContent implements Function2 {
 
@@ -214,7 +215,7 @@ public final class MatchScreenContent implements Function2 {
         } else {
             // Unlike the player label icons, this one passes null as the second argument where
             // they pass a string.
-            IconKt.Icon(a5.b_2.u(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         }
     }
 
@@ -442,7 +443,7 @@ public final class MatchScreenContent implements Function2 {
             return;
         }
         // Build the icon on first use and cache it
-        ImageVector imageVector = r5.u0_2.b;
+        ImageVector imageVector = IconCachesKt.hashCache;
         if (imageVector == null) {
             float size = 24;
             // The builder is named "Hash" and uses a 24 by 24 box for both size and viewport. The
@@ -475,7 +476,7 @@ public final class MatchScreenContent implements Function2 {
             imageVector = builder.build();
             // The vector is stored only after all four paths are added, so the field never holds a
             // partial icon.
-            r5.u0_2.b = imageVector;
+            IconCachesKt.hashCache = imageVector;
         }
         IconKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
     }
@@ -494,7 +495,7 @@ public final class MatchScreenContent implements Function2 {
             return;
         }
         // Build the icon on first use and cache it
-        ImageVector imageVector = a9.a_2.c;
+        ImageVector imageVector = IconCachesKt.mapPinCache;
         if (imageVector == null) {
             float size = 24;
             // The builder is named "MapPin" and uses the same 24-unit box as the hash icon.
@@ -519,7 +520,7 @@ public final class MatchScreenContent implements Function2 {
             ImageVector.Builder.addPath(builder, nodes2, null, brush2, 2.0f, 1, 1);
             imageVector = builder.build();
             // The field is written only after both paths are in the builder.
-            a9.a_2.c = imageVector;
+            IconCachesKt.mapPinCache = imageVector;
         }
         IconKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
     }

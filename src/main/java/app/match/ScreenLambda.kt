@@ -56,6 +56,8 @@ import androidx.compose.runtime.setCompositeKeyHash
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.isUnspecified
 import androidx.compose.ui.unit.pack
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.outlined.Newspaper
 
 /**
  * Composable content shared by several screens; [id] selects which content is emitted.
@@ -246,7 +248,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                         setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash)
                     }
                     W.e_2.U(composer, setModifier, titleModifier)
-                    val newsIcon = n4.f.z()
+                    val newsIcon = Icons.Outlined.Newspaper
                     val iconModifier = size(modifier, padding)
                     val colorScheme = LocalColorScheme
                     Icon(newsIcon, "News", iconModifier, (composer.k(colorScheme) as ColorScheme).primary.value.toLong(), composer, 432, 0)
@@ -534,7 +536,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     Text(if ((prev as W.b0_2).g() == 3) (next as TransactionType).actionLabel else "Continue", null,
                             0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                     Spacer(composer, width(Modifier, 8f))
-                    Icon(a9.a_2.w(), null, null, 0L, composer, 48, 12)
+                    Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null, null, 0L, composer, 48, 12)
                 }
                 return Unit
             }

@@ -22,6 +22,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import icons.IconCachesKt;
+import androidx.compose.material.icons.filled.CloseKt;
 
 /**
  * Thirty shared instances differ only in screenIndex, and invoke chooses what to emit from that
@@ -113,11 +115,11 @@ public final class ScreenLambda2 implements Function2 {
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
-                    // The vector is kept in the static field a.a_2.d and built only while that
+                    // The vector is kept in the static field usersCache and built only while that
                     // field is null. After that, every instance drawing index 3 reuses the stored
                     // vector, so edits to the path data below take effect only once the field is
                     // null again.
-                    ImageVector usersVector = a.a_2.d;
+                    ImageVector usersVector = IconCachesKt.usersCache;
                     if (usersVector == null) {
                         float iconSize = 24.0f;
                         var builder = new ImageVector.Builder("Users", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -158,7 +160,7 @@ public final class ScreenLambda2 implements Function2 {
                         // The field is written only after the whole vector is built. If
                         // construction throws, the field stays null and the next call builds
                         // again.
-                        a.a_2.d = usersVector;
+                        IconCachesKt.usersCache = usersVector;
                     }
                     IconKt.Icon(usersVector, null, null, 0L, composer, 48, 12);
                 } else {
@@ -293,7 +295,7 @@ public final class ScreenLambda2 implements Function2 {
                     // Unlike the other icon slots, this call passes a content description,
                     // Color.White in the fourth position, and 3120, 4 in place of 48, 12. Copy the
                     // whole call together when reusing it.
-                    IconKt.Icon(a.a_2.N(), "Close", null, Color.Companion.getWhite(), composer, 3120, 4);
+                    IconKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Close", null, Color.Companion.getWhite(), composer, 3120, 4);
                 } else {
                     composer.N();
                 }
@@ -401,9 +403,9 @@ public final class ScreenLambda2 implements Function2 {
                 composer = (W.q_2) arg1;
                 changed = ((Number) arg2).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
-                    // The phone vector is kept in r5.u0_2.c, built only while that field is null
+                    // The phone vector is kept in phoneCache, built only while that field is null
                     // and reused afterwards.
-                    ImageVector phoneVector = r5.u0_2.c;
+                    ImageVector phoneVector = IconCachesKt.phoneCache;
                     if (phoneVector == null) {
                         float iconSize = 24.0f;
                         var builder4 = new ImageVector.Builder("Phone", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -431,7 +433,7 @@ public final class ScreenLambda2 implements Function2 {
                         pathBuilder3.close();
                         ImageVector.Builder.addPath(builder4, pathBuilder3.nodes, null, brush10, 2.0f, 1, 1);
                         phoneVector = builder4.build();
-                        r5.u0_2.c = phoneVector;
+                        IconCachesKt.phoneCache = phoneVector;
                     }
                     IconKt.Icon(phoneVector, null, null, 0L, composer, 48, 12);
                 } else {

@@ -33,6 +33,11 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 import icons.circlePlayCache
 import androidx.compose.runtime.setCompositeKeyHash
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import icons.infoCache
 
 /**
  * Each instance draws one fixed slot, chosen by index. The shared instances are in the companion.
@@ -89,7 +94,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 }
                 W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
                 // Icon is built once and cached
-                var infoIcon = a9.a_2.e
+                var infoIcon = infoCache
                 if (infoIcon == null) {
                     val builder = ImageVector.Builder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val defaultFillType = DefaultFillType
@@ -115,7 +120,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     path.close()
                     ImageVector.Builder.addPath(builder, path.nodes, fill, null, 1.0f, 0, 2)
                     infoIcon = builder.build()
-                    a9.a_2.e = infoIcon
+                    infoCache = infoIcon
                 }
                 val colorSchemeLocal = LocalColorScheme
                 // In Icon, the last argument tracks which optional arguments are left out. It
@@ -165,7 +170,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 // Same row setup as case 0, but with Arrangement.Center instead of Arrangement.Start, the plain
                 // modifier instead of the padded row modifier, and 54 instead of 48 in the
                 // measure-policy call.
-                Icon(a.a_2.N(), null, null, 0L, composer, 48, 12)
+                Icon(Icons.Filled.Close, null, null, 0L, composer, 48, 12)
                 Spacer(composer, width(modifier, 8.0f))
                 Text(
                     "Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -371,7 +376,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     composer.N()
                     return Unit
                 }
-                Icon(a5.b_2.u(), null, null, 0L, composer, 48, 12)
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, null, null, 0L, composer, 48, 12)
                 Spacer(composer, width(modifier, 8.0f))
                 Text("Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
             }
@@ -415,7 +420,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     composer, 6, 0, 131070
                 )
                 Icon(
-                    a9.a_2.w(), null, size(modifier, 16.0f), 0L, composer,
+                    Icons.AutoMirrored.Filled.KeyboardArrowRight, null, size(modifier, 16.0f), 0L, composer,
                     432, 8
                 )
             }

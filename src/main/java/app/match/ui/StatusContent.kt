@@ -31,6 +31,9 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import app.ui.compose.ColumnSpacer
 import androidx.compose.runtime.setCompositeKeyHash
 import androidx.compose.ui.unit.sp
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Warning
 
 /**
  * Composable content for the app-suspended, no-internet, reset-password and
@@ -149,7 +152,7 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                 if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.N()
                 } else {
-                    Icon(a5.b_2.z(), null, null, (composer.k(LocalColorScheme) as ColorScheme).primary.value.toLong(), composer, 48, 4)
+                    Icon(Icons.Filled.Warning, null, null, (composer.k(LocalColorScheme) as ColorScheme).primary.value.toLong(), composer, 48, 4)
                 }
                 Unit
             }
@@ -251,7 +254,7 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                 } else {
                     // This close icon is given the "Close" string where the cached "X" icon in
                     // variant 3 passes null.
-                    Icon(a.a_2.N(), "Close", null, 0L, composer, 48, 12)
+                    Icon(Icons.Filled.Close, "Close", null, 0L, composer, 48, 12)
                 }
                 Unit
             }

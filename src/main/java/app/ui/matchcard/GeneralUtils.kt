@@ -81,6 +81,11 @@ import androidx.compose.runtime.setCompositeKeyHash
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.AccountBalanceWallet
+import androidx.compose.material.icons.outlined.Newspaper
+import icons.historyCache
 
 /**
  * Subclasses supply the view lookup and the compare-and-set members declared at the end.
@@ -766,12 +771,12 @@ abstract class GeneralUtils {
                 var itemsSlot = composer.I()
                 val empty = W.m_2.a
                 if (itemsSlot === empty) {
-                    val newsFeedIcon = n4.f.z()
+                    val newsFeedIcon = Icons.Outlined.Newspaper
                     val newsFeedItem = NavItem("NewsFeed", newsFeedIcon, BottomTab.NewsFeed)
-                    val playIcon = a9.a_2.z()
+                    val playIcon = Icons.Filled.PlayArrow
                     val playItem = NavItem("Play", playIcon, BottomTab.Play)
-                    var historyIcon = z0.c_2.b
-                    // The History and Settings icons are built once and kept in z0.c_2.b and
+                    var historyIcon = historyCache
+                    // The History and Settings icons are built once and kept in historyCache and
                     // settingsCache, which are shared beyond this composable.
                     if (historyIcon == null) {
                         val builder = ImageVector.Builder("History", 24f, 24f, 24.0f, 24.0f, 0L, 0, false, 224)
@@ -795,10 +800,10 @@ abstract class GeneralUtils {
                         hand.add(PathNode.RelativeLineTo(4.0f, 2.0f))
                         ImageVector.Builder.addPath(builder, hand, null, handFill, 2.0f, 1, 1)
                         historyIcon = builder.build()
-                        z0.c_2.b = historyIcon
+                        historyCache = historyIcon
                     }
                     val historyItem = NavItem("History", historyIcon, BottomTab.History)
-                    val walletIcon = a9.a_2.F()
+                    val walletIcon = Icons.Filled.AccountBalanceWallet
                     val walletItem = NavItem("Wallet", walletIcon, BottomTab.Wallet)
                     var settingsIcon = settingsCache
                     if (settingsIcon == null) {
