@@ -24,6 +24,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.setCompositeKeyHash
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.draw.clip
 
 // Card body for a payment method: kind 0 shows the icon above its name,
 // other kinds show the icon in a row next to a "Payment Method" label and the name.
@@ -72,7 +74,7 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                     val modifier = Modifier
                     // Icon box. Its node goes through the same create-or-reuse and update steps as
                     // the column.
-                    val iconBoxModifier = r5.u0_2.p(size(modifier, 48f), RoundedCornerShape(8f))
+                    val iconBoxModifier = clip(size(modifier, 48f), RoundedCornerShape(8f))
                     val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                     val boxKeyHash = composer.P
                     val boxLocals = composer.m()
@@ -92,7 +94,7 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                     val method = item
                     val iconRes = method.iconRes
                     val name = method.name
-                    u2.e_2.a(a9.a_2.K(iconRes, composer, 0), name, fill, null, ContentScale.Fit, 0.0f, composer, 24960, 104)
+                    u2.e_2.a(painterResource(iconRes, composer, 0), name, fill, null, ContentScale.Fit, 0.0f, composer, 24960, 104)
                     // Ends the icon box. The second p(true) below ends the column, so the two
                     // calls must stay paired with their W() starts.
                     composer.p(true)
@@ -141,7 +143,7 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                     val setModifier = ComposeUiNode.SetModifier
                     W.e_2.U(composer, setModifier, rowMaterialized)
                     u2.e_2.a(
-                        a9.a_2.K(method.iconRes, composer, 0), name, size(modifier, 32f), null,
+                        painterResource(method.iconRes, composer, 0), name, size(modifier, 32f), null,
                         ContentScale.Fit, 0.0f, composer, 24960, 104
                     )
                     // Gap between the icon and the text column.

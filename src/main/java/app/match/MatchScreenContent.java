@@ -21,6 +21,7 @@ import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.style.TextAlign;
 import icons.IconCachesKt;
+import androidx.compose.ui.text.font.FontFamilyKt;
 
 public final class MatchScreenContent implements Function2 {
 
@@ -393,7 +394,7 @@ public final class MatchScreenContent implements Function2 {
                     "\u09ae\u09cd\u09af\u09be\u099a \u09b6\u09c1\u09b0\u09c1\u09b0 \u09ee -\u09e7\u09e6 \u09ae\u09bf\u09a8\u09bf\u099f \u09aa\u09c2\u09b0\u09cd\u09ac\u09c7 \u09b0\u09c1\u09ae \u0986\u0987\u09a1\u09bf \u09a6\u09c7\u09df\u09be \u09b9\u09ac\u09c7",
                     PaddingKt.padding(Modifier.Companion, 10),
                     0L, 0L, null,
-                    z0.c_2.e(new Font(2131296257)),
+                    FontFamilyKt.FontFamily(new Font(2131296257)),
                     0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131004);
         }
     }

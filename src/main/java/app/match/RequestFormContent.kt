@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.foundation.lazy.LazyColumn
 
 /**
  * Kind 0 lays out the padded list. The other kind writes constraints into the state before
@@ -51,7 +52,7 @@ class RequestFormContent(val matches: Any?, val userState: Any?, val onJoin: Any
                     }
                     val content = cached as (Any?) -> Any?
                     composer.p(false)
-                    n4.f.c(modifier, null, null, null, null, null, false, content, composer, 0, 254)
+                    LazyColumn(modifier, null, null, null, null, null, false, content, composer, 0, 254)
                 }
             }
             else -> {

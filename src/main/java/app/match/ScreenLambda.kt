@@ -58,6 +58,8 @@ import androidx.compose.ui.unit.isUnspecified
 import androidx.compose.ui.unit.pack
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.outlined.Newspaper
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.text.font.FontFamily
 
 /**
  * Composable content shared by several screens; [id] selects which content is emitted.
@@ -160,18 +162,18 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     Spacer(composer, height(modifier, 8f))
                     // length counts UTF-16 chars, not letters or digits. "abcdefgh" (8) meets this
                     // rule alone, and the two below still fail for it.
-                    r5.u0_2.i("At least 8 characters long", (password.value as String).length >= 8, composer, 6)
+                    PasswordRule("At least 8 characters long", (password.value as String).length >= 8, composer, 6)
                     val passwordText = password.value as String
                     // Character.isLetter and isDigit accept any script, not only ASCII. So a
                     // non-Latin letter or digit also satisfies these rules.
                     val hasLetter = passwordText.any { Character.isLetter(it) }
-                    r5.u0_2.i("Contains at least one letter", hasLetter, composer, 6)
+                    PasswordRule("Contains at least one letter", hasLetter, composer, 6)
                     val passwordText2 = password.value as String
                     val hasDigit = passwordText2.any { Character.isDigit(it) }
-                    r5.u0_2.i("Contains at least one number", hasDigit, composer, 6)
+                    PasswordRule("Contains at least one number", hasDigit, composer, 6)
                     // Two empty fields compare equal, so the non-empty check on the confirmation
                     // keeps "Passwords match" from showing as met before anything is typed.
-                    r5.u0_2.i("Passwords match",
+                    PasswordRule("Passwords match",
                             (password.value as String) == (confirmPassword.value as String)
                                     && (confirmPassword.value as String).length > 0, composer, 6)
                     composer.p(true)
@@ -319,7 +321,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                             builder.data(images[0])
                             builder.crossfade(true)
                             val request = builder.build()
-                            val imageModifier = r5.u0_2.p(height(fillMaxWidth(modifier,
+                            val imageModifier = clip(height(fillMaxWidth(modifier,
                                     1.0f), 200f), RoundedCornerShape(largeGap))
                             composer.S(-1633490746)
                             // The single-image click lambda is rebuilt when onImageClick or news
@@ -355,7 +357,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                                 // The description is built from nextIndex, one more than the
                                 // position, so the first image's text uses 1.
                                 val description = W.c_2.e(nextIndex, "News image ")
-                                val imageModifier = r5.u0_2.p(fillMaxWidth(modifier, 1.0f),
+                                val imageModifier = clip(fillMaxWidth(modifier, 1.0f),
                                         RoundedCornerShape(largeGap))
                                 composer.S(-1746271574)
                                 // index is part of the key, so each image keeps a click lambda
@@ -516,7 +518,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     // just the title and the instructions.
                     if (transactionType == TransactionType.ADD) {
                         Text("\u099f\u09be\u0995\u09be \u09aa\u09be\u09a0\u09be\u09a8\u09cb\u09b0 \u09aa\u09b0 Transaction \u0986\u0987\u09a1\u09bf \u09aa\u09be\u09ac\u09c7\u09a8 \u09b8\u09c7\u099f\u09bf \u098f\u0987\u0996\u09be\u09a8\u09c7 \u09b2\u09bf\u0996\u09c1\u09a8 ",
-                                null, 0L, 0L, null, z0.c_2.e(Font(2131296257)), 0L, null, 0L, 0, false, 0, 0,
+                                null, 0L, 0L, null, FontFamily(Font(2131296257)), 0L, null, 0L, 0, false, 0, 0,
                                 (composer.k(typography) as Typography).bodyMedium, composer, 6, 0, 65470)
                     }
                     composer.p(false)

@@ -21,6 +21,7 @@ import app.match2.FirebaseViewmodel
 import app.match2.FirestoreResultHandler
 import com.google.firebase.firestore.FirebaseFirestore
 import com.selvovex.solnenix.data.models.Matches
+import androidx.compose.foundation.lazy.LazyColumn
 
 /**
  * The History tab. The code gives no screen of its own for it; its pieces imply this one: signed
@@ -69,7 +70,7 @@ fun HistoryTab(navigate: (Any?) -> Unit) {
         return
     }
     val onMatchClick = { id: Any? -> openMatch.value = history.value.firstOrNull { it.id == id } }
-    n4.f.c(
+    LazyColumn(
         Modifier.fillMaxSize(), null, null, null, null, null, true,
         MatchJoinAction({ listen() }, history, onMatchClick, user.uid), currentComposer, 0, 0,
     )

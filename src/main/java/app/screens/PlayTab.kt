@@ -8,6 +8,7 @@ import app.match.LazyColumnBuilder
 import app.match2.FirebaseViewmodel
 import com.selvovex.solnenix.data.models.AppInfo
 import com.selvovex.solnenix.data.models.Matches
+import androidx.compose.foundation.lazy.LazyColumn
 
 /**
  * The Play tab (J6): the home list of LazyColumnBuilder, i.e. the banner slider, the marquee and
@@ -29,7 +30,7 @@ fun PlayTab(navigate: (Any?) -> Unit) {
         modeMatchCount(matches, "classic"),
         modeMatchCount(matches, "clash squad"),
     )
-    n4.f.c(Modifier.fillMaxSize(), null, null, null, null, null, true, content, currentComposer, 0, 0)
+    LazyColumn(Modifier.fillMaxSize(), null, null, null, null, null, true, content, currentComposer, 0, 0)
 }
 
 /**

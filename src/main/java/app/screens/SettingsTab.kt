@@ -40,6 +40,7 @@ import app.prefs.collectPrefAsState
 import app.theme.ThemeMode
 import app.theme.ThemePresets
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.lazy.LazyColumn
 
 /** The theme modes in the order of the selector's indexes, the order AuthStateSetter 26 maps them. */
 private val themeModeChoices = listOf(ThemeMode.System, ThemeMode.Light, ThemeMode.Dark)
@@ -115,7 +116,7 @@ fun SettingsTab(navigate: (Any?) -> Unit) {
             confirmButton = { TextButton(onClick = { showPresets.value = false }) { UpdateActionLambda.CANCEL_BUTTON.invoke(this, c, 0) } },
             title = { Text("Default Theme") },
             text = {
-                n4.f.c(
+                LazyColumn(
                     Modifier, null, null, null, null, null, true,
                     MatchRowContent(ThemePresets.options, preset as W.T0_2<Any?>, false, onPick), c, 0, 0
                 )

@@ -4,7 +4,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Typography
 import W.q_2
-import a9.a_2
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
@@ -15,6 +14,7 @@ import app.countries.display.CountriesListDialogDisplayProperties
 import app.countries.display.CountryCode
 import kotlin.jvm.internal.Lambda
 import u2.e_2
+import androidx.compose.ui.res.painterResource
 
 /**
  * Content of a country item: variant 0 shows the styled name, variant 1 the flag image,
@@ -60,7 +60,7 @@ class ContentSlotLambda(
                         .width(width)
                         .height(data.flagDimensions.height)
                         .clip(data.flagShape)
-                    e_2.a(a_2.K(item.flag, composer, 0), item.name, modifier, null, null, 0.0F, composer, 8, 120)
+                    e_2.a(painterResource(item.flag, composer, 0), item.name, modifier, null, null, 0.0F, composer, 8, 120)
                 }
                 else -> {
                     val text = item.dialCode

@@ -10,3 +10,5 @@ value class TextRange(val packedValue: Long) {
     val max: Int get() = maxOf(start, end)
     val length: Int get() = max - min
 }
+
+fun TextRange(start: Int, end: Int): TextRange = TextRange((start.toLong() shl 32) or (end.toLong() and 0xffffffffL))

@@ -17,7 +17,7 @@ class ProxyNotificationTask(private val context: Context, private val enabled: B
                     manager.setNotificationDelegate(if (enabled) "com.google.android.gms" else null)
                 }
             }
-            n4.f.B(context).edit().putBoolean("proxy_notification_initialized", true).apply()
+            ProxyNotificationPreferences.getPreference(context).edit().putBoolean("proxy_notification_initialized", true).apply()
         } finally {
             done.trySetResult(null)
         }

@@ -21,6 +21,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.Font
 import androidx.compose.runtime.setCompositeKeyHash
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.font.FontFamily
 
 /**
  * p1 must be a W.q_2 and p2 a Number carrying the changed bits. Any other type throws
@@ -48,7 +49,7 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
                 if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
                     val modifier = fillMaxWidth(Modifier, 1.0f)
                     val style = (composer.k(LocalTypography) as Typography).bodyLarge
-                    val fontFamily = z0.c_2.e(Font(2131296257))
+                    val fontFamily = FontFamily(Font(2131296257))
                     val align = TextAlign.Center
                     Text(
                         text,
@@ -119,7 +120,7 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
                     W.e_2.U(
                         composer,
                         ComposeUiNode.SetModifier, materializeModifier)
-                    val fontFamily = z0.c_2.e(Font(2131296257))
+                    val fontFamily = FontFamily(Font(2131296257))
                     Text(
                         text,
                         null,

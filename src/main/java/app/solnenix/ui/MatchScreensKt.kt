@@ -106,6 +106,9 @@ import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableHolder
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.compose.ui.window.Dialog
 
 @JvmField
 var firstCachedVector: ImageVector? = null
@@ -356,7 +359,7 @@ fun Long.computeIntersection(t: Long): Long {
         start -= TextRange(t).length
         end -= TextRange(t).length
     }
-    return z0.c_2.l(start, end)
+    return TextRange(start, end).packedValue
 }
 
 fun encodeValue(
@@ -509,18 +512,18 @@ fun MatchListScreen(
             composer.N()
         } else {
             composer.S(-1614864554)
-            val owner = a2.b_2.a(composer)
+            val owner = LocalViewModelStoreOwner.getCurrent(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val extras = defaultExtras(owner.owner)
+            val extras = defaultExtras(owner)
             val koinScope = currentKoinScope(composer)
-            val created = resolveViewModel(FirebaseViewmodel::class, owner.f(), extras, koinScope)
+            val created = resolveViewModel(FirebaseViewmodel::class, owner.viewModelStore, extras, koinScope)
             composer.p(false)
             currentViewModel = created as FirebaseViewmodel
         }
         composer.q()
         val vm = currentViewModel!!
-        val matchesState = a.a_2.w(vm.matchesLiveData, composer)
-        val balanceState = a.a_2.w(vm.userLiveData, composer)
+        val matchesState = observeAsState(vm.matchesLiveData, composer)
+        val balanceState = observeAsState(vm.userLiveData, composer)
         val matchList = when (gameType) {
             "free match" -> (matchesState.value as List<*>).filter { (it as Matches).entryFee == 0 }
             "arena" -> (matchesState.value as List<*>).filter {
@@ -539,7 +542,7 @@ fun MatchListScreen(
                     matches.tournamentType != "pubg"
             }
         }
-        LoadingDialog("Joining...", a.a_2.w(vm.isEntryLoading, composer).value as Boolean?, composer, 6, 0)
+        LoadingDialog("Joining...", observeAsState(vm.isEntryLoading, composer).value as Boolean?, composer, 6, 0)
         Scaffold(
             null, rememberComposableLambda(-30007249, true, ScreenLambda(4, { backPress() }), composer), null, null, null, 0, 0L, 0L, null,
             rememberComposableLambda(
@@ -607,7 +610,7 @@ fun DialogHost(dialogNavigator: g2.n_2, composer: W.q_2, changed: Int) {
                 onDismiss = DialogDismissLambda(18, dialogNavigator, backStackEntry)
                 composer.c0(onDismiss)
             }
-            a5.b_2.b(
+            Dialog(
                 onDismiss as () -> Unit,
                 destination.p,
                 rememberComposableLambda(

@@ -86,6 +86,8 @@ import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.AccountBalanceWallet
 import androidx.compose.material.icons.outlined.Newspaper
 import icons.historyCache
+import com.google.firebase.messaging.ProxyNotificationPreferences
+import androidx.compose.ui.draw.shadow
 
 /**
  * Subclasses supply the view lookup and the compare-and-set members declared at the end.
@@ -216,7 +218,7 @@ abstract class GeneralUtils {
 
         @JvmStatic
         fun initNotificationDelegation(context: android.content.Context) {
-            val prefs = n4.f.B(context)
+            val prefs = ProxyNotificationPreferences.getPreference(context)
             // Returns at once when the proxy_notification_initialized preference is already true.
             if (prefs.getBoolean("proxy_notification_initialized", false)) return
 
@@ -1010,7 +1012,7 @@ abstract class GeneralUtils {
                     fillMaxWidth(base, 0.7f), 48f
                 )
                 val corner = 8f
-                val shadowed = z0.c_2.b0(
+                val shadowed = shadow(
                     buttonSize, corner, RoundedCornerShape(corner), Color(4293467747L).copy(alpha = 0.3f).value.toLong(),
                     Color(4293467747L).copy(alpha = 0.3f).value.toLong(), 4
                 )

@@ -45,4 +45,3 @@ class Font @JvmOverloads constructor(val resId: Int, val weight: FontWeight = Fo
 
 class FontListFontFamily(val fonts: List<Font>) : FontFamily()
 
-fun FontFamily(vararg fonts: Font): FontFamily = FontListFontFamily(fonts.toList())
