@@ -26,6 +26,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.setCompositeKeyHash
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.Image
 
 // Card body for a payment method: kind 0 shows the icon above its name,
 // other kinds show the icon in a row next to a "Payment Method" label and the name.
@@ -94,7 +95,7 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                     val method = item
                     val iconRes = method.iconRes
                     val name = method.name
-                    u2.e_2.a(painterResource(iconRes, composer, 0), name, fill, null, ContentScale.Fit, 0.0f, composer, 24960, 104)
+                    Image(painterResource(iconRes, composer, 0), name, fill, null, ContentScale.Fit, 0.0f, composer, 24960, 104)
                     // Ends the icon box. The second p(true) below ends the column, so the two
                     // calls must stay paired with their W() starts.
                     composer.p(true)
@@ -142,7 +143,7 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                     }
                     val setModifier = ComposeUiNode.SetModifier
                     W.e_2.U(composer, setModifier, rowMaterialized)
-                    u2.e_2.a(
+                    Image(
                         painterResource(method.iconRes, composer, 0), name, size(modifier, 32f), null,
                         ContentScale.Fit, 0.0f, composer, 24960, 104
                     )

@@ -27,6 +27,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.BorderStroke
 
 /**
  * RES: Conteúdo do formulário para o modo selecionado: nomes dos membros e botões de ação.
@@ -230,7 +231,7 @@ class TeamFormContent(
         val outline = AppColors.outline
         val unspecified = Color.Unspecified.value.toLong()
         val cancelColors = ButtonDefaults.defaultOutlinedButtonColors(composer.k(LocalColorScheme) as ColorScheme).copy(unspecified, outline, unspecified, unspecified)
-        val border = w.w_2.a(1f, outline)
+        val border = BorderStroke(1f, outline)
         val fillWidth = fillMaxWidth(modifierBase, 1.0f)
         val spacing = 8f
         val cancelModifier = padding(fillWidth, spacing, 0.0f, 2)

@@ -34,6 +34,8 @@ import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.TextFieldColors
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.rememberScrollState
 
 /**
  * RES: Conteúdo geral: cabeçalho, seleção do tamanho da equipa, nome da equipa e formulário.
@@ -67,9 +69,9 @@ class TeamSelectionContent(
         } else {
             val spacing = 8f
             val modifierBase = Modifier
-            val columnModifier = u3.b_2.h(
+            val columnModifier = verticalScroll(
                 fillMaxWidth(padding(modifierBase, spacing), 1.0f),
-                u3.b_2.g(composer)
+                rememberScrollState(composer)
             )
             val verticalArrangement = Arrangement.Top
             val horizontalAlignment = Alignment.Start

@@ -37,7 +37,7 @@ public final class TransactionTitle implements Function2 {
                TransactionType type = $transactionType;
                // These limits mirror TransactionValidator and must change with it. ADD gives
                // "Enter amount (20-25,000 BDT)", and every other type shows 50 as the minimum.
-               String hint = j2.a_2.f("Enter amount (", type == TransactionType.ADD ? "20" : "50", "-25,000 BDT)");
+               String hint = "Enter amount (" + (type == TransactionType.ADD ? "20" : "50") + "-25,000 BDT)";
                TextKt.Text(hint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;

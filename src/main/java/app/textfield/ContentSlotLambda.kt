@@ -13,8 +13,8 @@ import androidx.compose.ui.text.withStyle
 import app.countries.display.CountriesListDialogDisplayProperties
 import app.countries.display.CountryCode
 import kotlin.jvm.internal.Lambda
-import u2.e_2
 import androidx.compose.ui.res.painterResource
+import androidx.compose.foundation.Image
 
 /**
  * Content of a country item: variant 0 shows the styled name, variant 1 the flag image,
@@ -60,7 +60,7 @@ class ContentSlotLambda(
                         .width(width)
                         .height(data.flagDimensions.height)
                         .clip(data.flagShape)
-                    e_2.a(painterResource(item.flag, composer, 0), item.name, modifier, null, null, 0.0F, composer, 8, 120)
+                    Image(painterResource(item.flag, composer, 0), item.name, modifier, null, null, 0.0F, composer, 8, 120)
                 }
                 else -> {
                     val text = item.dialCode

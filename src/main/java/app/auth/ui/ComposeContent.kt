@@ -22,6 +22,8 @@ import androidx.compose.ui.text.font.Font
 import androidx.compose.runtime.setCompositeKeyHash
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.rememberScrollState
 
 /**
  * p1 must be a W.q_2 and p2 a Number carrying the changed bits. Any other type throws
@@ -76,9 +78,9 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
             3 -> {
                 if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
                     // Emits a layout node that holds the text.
-                    val modifier = u3.b_2.h(
+                    val modifier = verticalScroll(
                         Modifier,
-                        u3.b_2.g(composer)
+                        rememberScrollState(composer)
                     )
                     val measurePolicy = columnMeasurePolicy(
                         Arrangement.Top,

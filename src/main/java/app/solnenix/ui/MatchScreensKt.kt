@@ -58,7 +58,6 @@ import app.theme.AppColors
 import app.di.PlayIconHolder
 import com.google.firestore.v1.Value
 import org.koin.compose.currentKoinScope
-import w.w_2
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.nio.Buffer
@@ -109,6 +108,8 @@ import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.ui.window.Dialog
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 @JvmField
 var firstCachedVector: ImageVector? = null
@@ -573,7 +574,7 @@ fun DialogHost(dialogNavigator: g2.n_2, composer: W.q_2, changed: Int) {
         // The visible list is rebuilt only when the back stack changes. PopulateVisibleList keeps
         // it updated between rebuilds.
         if (backStackChanged || cached === empty) {
-            val visibleEntries = g0.q_2()
+            val visibleEntries = SnapshotStateList<Any?>()
             cached = visibleEntries
             val startedEntries = ArrayList<Any?>()
             for (entry in backStack) {
@@ -587,16 +588,16 @@ fun DialogHost(dialogNavigator: g2.n_2, composer: W.q_2, changed: Int) {
             visibleEntries.addAll(startedEntries)
             composer.c0(cached)
         }
-        val dialogEntries = cached as g0.q_2
+        val dialogEntries = cached as SnapshotStateList<Any?>
         val currentBackStack = backStackState.value as List<*>
         PopulateVisibleList(dialogEntries, currentBackStack, composer, 0)
         val transitionsState = W.e_2.x(dialogNavigator.b().f, composer)
         var transitioning = composer.I()
         if (transitioning === empty) {
-            transitioning = g0.q_2()
+            transitioning = SnapshotStateList<Any?>()
             composer.c0(transitioning)
         }
-        val transitionInProgress = transitioning as g0.q_2
+        val transitionInProgress = transitioning as SnapshotStateList<Any?>
         composer.S(1361037007)
         val iterator = dialogEntries.listIterator()
         while (iterator.hasNext()) {
@@ -866,7 +867,7 @@ fun ClickableSlot(
         composer.p(false)
         val modifierWithClick = clickable(modifier, false, null, clickHandler, 7)
         val colorScheme = LocalColorScheme
-        val border = w_2.a(0.5f, (composer.k(colorScheme) as ColorScheme).primary.value.toLong())
+        val border = BorderStroke(0.5f, (composer.k(colorScheme) as ColorScheme).primary.value.toLong())
         val containerColor = (composer.k(colorScheme) as ColorScheme).primary.value.toLong()
         val content = rememberComposableLambda(-2012537712, true, C_2(icon, label, 0), composer)
         Surface(modifierWithClick, RectangleShape, 0L, containerColor, 0.0f, 0.0f, border, content, composer, 12582960, 52)
