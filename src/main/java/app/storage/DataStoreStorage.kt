@@ -95,6 +95,11 @@ import io.grpc.internal.StatsTraceContext
 
 import io.grpc.Compressor
 import io.grpc.Metadata
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.changedToDown
+import androidx.compose.ui.input.pointer.positionChangeInternal
+import androidx.compose.ui.input.pointer.NodeParent
+import androidx.compose.ui.input.pointer.Node
 
 /**
  * Each method casts these five fields to the type it needs, so an instance supports only the
@@ -363,7 +368,7 @@ class DataStoreStorage : Framer {
             // The scan stops at the first pressed pointer; one pressed pointer is enough to turn
             // off hover hit-testing for all changes.
             for (index in 0 until count) {
-                val change = changes.valueAt(index) as PointerChange
+                val change = changes.valueAt(index) as PointerInputChange
                 if (change.pressed || change.previousPressed) {
                     hoverOnly = false
                     break
@@ -371,29 +376,29 @@ class DataStoreStorage : Framer {
             }
             val hitCount = changes.size()
             for (index in 0 until hitCount) {
-                val change = changes.valueAt(index) as PointerChange
+                val change = changes.valueAt(index) as PointerInputChange
                 // Hit-testing runs only for a new press, or for every change when nothing is
                 // pressed, so pointers that stay down keep their existing path.
-                if (hoverOnly || PointerChanges.changedToDown(change)) {
-                    val isTouch = change.kind == 1
+                if (hoverOnly || changedToDown(change)) {
+                    val isTouch = change.type == 1
                     (source as LayoutNode).hitTest(change.position, target as HitTestResult, isTouch, true)
                     if (!hitResult.isEmpty()) {
-                        tracker.addHitPath(change.id, hitResult, PointerChanges.changedToDown(change))
+                        tracker.addHitPath(change.id, hitResult, changedToDown(change))
                         // The same hit result buffer is reused for every change, so it is cleared
                         // after each path is recorded.
                         hitResult.clear()
                     }
                 }
             }
-            (tracker.root as PathRoot).prune()
+            (tracker.root as NodeParent).removeDetachedPointerInputNodes()
             val dispatched = if (tracker.dispatchChanges(processed, isInBounds)) 1 else 0
             val moveCount = changes.size()
             var moved = 0
             for (index in 0 until moveCount) {
-                val change = changes.valueAt(index) as PointerChange
+                val change = changes.valueAt(index) as PointerInputChange
                 // A change counts as a move only when its position delta is non-zero and it is
                 // still active.
-                if (Offset(PointerChanges.positionChange(change, true)) != Offset.Zero && change.isActive()) {
+                if (Offset(positionChangeInternal(change, true)) != Offset.Zero && change.isActive()) {
                     moved = 2
                     break
                 }
@@ -415,16 +420,16 @@ class DataStoreStorage : Framer {
         if (!flag) {
             ((preferencesFactory as PointerInputChangeEventProducer).previousPointerInputData as LongSparseArray<*>).clear()
             val tracker = holder as HitPathTracker
-            val children: MutableVector = (tracker.root as PathRoot).children
+            val children: MutableVector = (tracker.root as NodeParent).children
             val size = children.size
             if (size > 0) {
                 val content = children.content
                 var index = 0
                 do {
-                    (content[index] as PathNode).cancel()
+                    (content[index] as Node).dispatchCancel()
                 } while (++index < size)
             }
-            (tracker.root as PathRoot).children.clear()
+            (tracker.root as NodeParent).children.clear()
         }
     }
 
