@@ -72,8 +72,8 @@ class NavGraphBuilder(val provider: NavigatorProvider, val startDestination: Any
     internal val destinations = LinkedHashMap<KClass<*>, NavDestination>()
 
     fun destination(builder: NavDestinationBuilder<*>) {
-        val d = builder.build()
-        destinations[builder.route] = d
+        val destination = builder.build()
+        destinations[builder.route] = destination
     }
 }
 
@@ -127,8 +127,8 @@ open class NavController {
     fun setGraphInternal(builder: NavGraphBuilder, start: Any) {
         this.graph = builder.destinations
         if (backStack.isEmpty()) {
-            val d = graph[start::class] ?: throw IllegalArgumentException("no start destination $start")
-            backStack.add(NavBackStackEntry(nextId++, d, start, encodeToBundle(start)))
+            val destination = graph[start::class] ?: throw IllegalArgumentException("no start destination $start")
+            backStack.add(NavBackStackEntry(nextId++, destination, start, encodeToBundle(start)))
             changed()
         }
     }

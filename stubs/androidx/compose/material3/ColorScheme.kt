@@ -404,12 +404,12 @@ fun darkColorScheme(
 
 /** A scheme of the packed colours, each one whose mask bit is set taken from the defaults. */
 private fun withDefaults(packed: LongArray, mask: Int, mask1: Int, defaults: ColorScheme): ColorScheme {
-    val d = defaults.fieldsOf()
-    val c = List(36) { i ->
+    val defaultColors = defaults.fieldsOf()
+    val colors = List(36) { i ->
         val defaulted = if (i < 32) mask and (1 shl i) != 0 else mask1 and (1 shl (i - 32)) != 0
-        if (defaulted) Color(d[i].toULong()) else Color(packed[i].toULong())
+        if (defaulted) Color(defaultColors[i].toULong()) else Color(packed[i].toULong())
     }
-    return ColorScheme(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13], c[14], c[15], c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25], c[26], c[27], c[28], c[29], c[30], c[31], c[32], c[33], c[34], c[35])
+    return ColorScheme(colors[0], colors[1], colors[2], colors[3], colors[4], colors[5], colors[6], colors[7], colors[8], colors[9], colors[10], colors[11], colors[12], colors[13], colors[14], colors[15], colors[16], colors[17], colors[18], colors[19], colors[20], colors[21], colors[22], colors[23], colors[24], colors[25], colors[26], colors[27], colors[28], colors[29], colors[30], colors[31], colors[32], colors[33], colors[34], colors[35])
 }
 
 private fun ColorSchemeFields.fieldsOf() = longArrayOf(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim)

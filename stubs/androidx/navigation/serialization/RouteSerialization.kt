@@ -74,8 +74,8 @@ private class BundleDecoder(val bundle: Bundle, val descriptor: SerialDescriptor
 @Suppress("UNCHECKED_CAST")
 fun encodeToBundle(route: Any): Bundle {
     val bundle = Bundle()
-    val s = serializer(route::class.java) as SerializationStrategy<Any>
-    s.serialize(BundleEncoder(bundle), route)
+    val routeSerializer = serializer(route::class.java) as SerializationStrategy<Any>
+    routeSerializer.serialize(BundleEncoder(bundle), route)
     return bundle
 }
 

@@ -22,8 +22,8 @@ open class PagerState(currentPage: Int = 0, val pageCountProvider: () -> Int) {
     val isScrollInProgress: Boolean get() = false
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: androidx.compose.animation.core.AnimationSpec<Float>? = null) = scrollToPage(page)
     suspend fun scrollToPage(page: Int) {
-        val n = pageCount
-        this.page.intValue = if (n > 0) page.coerceIn(0, n - 1) else 0
+        val count = pageCount
+        this.page.intValue = if (count > 0) page.coerceIn(0, count - 1) else 0
     }
 }
 
@@ -36,8 +36,8 @@ fun HorizontalPager(
     pageContent: PagerScope.(page: Int) -> Unit,
 ) = emitNode("layout", modifier, pageContent.javaClass) {
     if (state.pageCount > 0) {
-        val p = state.currentPage
-        key(p) { PagerScopeInstance.pageContent(p) }
+        val page = state.currentPage
+        key(page) { PagerScopeInstance.pageContent(page) }
     }
 }
 

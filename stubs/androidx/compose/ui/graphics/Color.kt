@@ -40,8 +40,8 @@ fun Color(color: Long): Color = Color(((color and 0xffffffffL) shl 32).toULong()
 fun Color(color: Int): Color = Color(color.toLong())
 
 fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color {
-    fun c(v: Float) = (v.coerceIn(0f, 1f) * 255f + 0.5f).toInt()
-    return Color(((c(alpha).toLong() shl 24) or (c(red).toLong() shl 16) or (c(green).toLong() shl 8) or c(blue).toLong()))
+    fun channel(value: Float) = (value.coerceIn(0f, 1f) * 255f + 0.5f).toInt()
+    return Color(((channel(alpha).toLong() shl 24) or (channel(red).toLong() shl 16) or (channel(green).toLong() shl 8) or channel(blue).toLong()))
 }
 
 fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xff): Color =

@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier
 
 /** Emits a [UiNode] of [kind] with [modifier], set up by [setup], with [content] composed under it. */
 fun emitNode(kind: String, modifier: Modifier = Modifier, key: Any? = null, setup: UiNode.() -> Unit = {}, content: () -> Unit = {}) {
-    val c = Recomposer.current ?: error("not composing")
-    c.emit(kind, key ?: content.javaClass, { UiNode(kind) }, {
+    val composer = Recomposer.current ?: error("not composing")
+    composer.emit(kind, key ?: content.javaClass, { UiNode(kind) }, {
         this.modifier = modifier
         setup()
     }, content)

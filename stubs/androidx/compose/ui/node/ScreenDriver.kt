@@ -24,9 +24,9 @@ object ScreenDriver {
         return out.toString()
     }
 
-    private fun line(out: StringBuilder, indent: Int, s: String) {
+    private fun line(out: StringBuilder, indent: Int, text: String) {
         repeat(indent) { out.append("  ") }
-        out.append(s).append('\n')
+        out.append(text).append('\n')
     }
 
     private fun labelOf(field: UiNode, kind: String) =
@@ -44,7 +44,7 @@ object ScreenDriver {
 
     private fun simple(n: UiNode): Boolean {
         var nested = false
-        for (c in n.children) c.walk({ d, _ -> if (d.clickable || d.kind == "field" || d.kind == "toggle" || d.kind == "dialog") nested = true })
+        for (c in n.children) c.walk({ inner, _ -> if (inner.clickable || inner.kind == "field" || inner.kind == "toggle" || inner.kind == "dialog") nested = true })
         return !nested
     }
 
@@ -52,17 +52,17 @@ object ScreenDriver {
         when (n.kind) {
             "label", "placeholder" -> return
             "text" -> {
-                val t = n.text ?: ""
-                if (t.isBlank() || parent?.children.orEmpty().any { it.kind == "toggle" && t in besideBox(it, parent) }) return
-                if (n.clickable) line(out, indent, "<$t>" + if (n.click() == null) " (disabled)" else "")
-                else line(out, indent, t)
+                val text = n.text ?: ""
+                if (text.isBlank() || parent?.children.orEmpty().any { it.kind == "toggle" && text in besideBox(it, parent) }) return
+                if (n.clickable) line(out, indent, "<$text>" + if (n.click() == null) " (disabled)" else "")
+                else line(out, indent, text)
                 return
             }
             "field" -> {
                 val label = nameOf(n) ?: ""
-                val v = n.value ?: ""
-                val shown = if (n.password) "•".repeat(v.length) else v
-                val hint = if (v.isEmpty()) labelOf(n, "placeholder")?.let { " ($it)" } ?: "" else ""
+                val value = n.value ?: ""
+                val shown = if (n.password) "•".repeat(value.length) else value
+                val hint = if (value.isEmpty()) labelOf(n, "placeholder")?.let { " ($it)" } ?: "" else ""
                 val more = slotTexts(n).filter { it != label }.joinToString(" ").let { if (it.isEmpty()) "" else " $it" }
                 line(out, indent, "[$label: $shown]$hint" + (if (!n.enabled) " (disabled)" else "") + more)
                 return
@@ -104,7 +104,7 @@ object ScreenDriver {
 
     private fun descriptions(n: UiNode): List<String> {
         val out = ArrayList<String>()
-        n.walk({ d, _ -> d.description?.let { out.add(it) } })
+        n.walk({ inner, _ -> inner.description?.let { out.add(it) } })
         return out
     }
 
@@ -118,9 +118,9 @@ object ScreenDriver {
                 val box = path.lastOrNull()?.children.orEmpty().firstOrNull { it.kind == "toggle" && n.text in besideBox(it, path.last()) }
                 val chain = path + n + listOfNotNull(box)
                 for (i in chain.indices.reversed()) {
-                    val c = chain[i]
-                    if (c.clickable || c.kind == "toggle") {
-                        found = if (c.kind == "toggle") c.onCheckedChange?.let { f -> { f(c.checked != true) } } else c.click()
+                    val target = chain[i]
+                    if (target.clickable || target.kind == "toggle") {
+                        found = if (target.kind == "toggle") target.onCheckedChange?.let { onChange -> { onChange(target.checked != true) } } else target.click()
                         break
                     }
                 }
@@ -142,8 +142,8 @@ object ScreenDriver {
         reachable().walk({ n, _ ->
             if (field == null && n.kind == "field" && (nameOf(n) == label || labelOf(n, "placeholder") == label)) field = n
         })
-        val f = field ?: throw IllegalStateException("no field \"$label\" on:\n${render()}")
-        (f.onValueChange ?: throw IllegalStateException("field \"$label\" is read-only"))(text)
+        val target = field ?: throw IllegalStateException("no field \"$label\" on:\n${render()}")
+        (target.onValueChange ?: throw IllegalStateException("field \"$label\" is read-only"))(text)
     }
 
     /** Back: goes to the top dialog (which may ignore it), else through the activity's dispatcher. */

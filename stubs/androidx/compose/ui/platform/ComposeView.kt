@@ -33,7 +33,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
     }
 
     fun recompose() {
-        val c = content ?: return
+        val currentContent = content ?: return
         if (disposed || composer.composing) return
         val values = HashMap<CompositionLocal<*>, Any?>()
         values[LocalContext] = context
@@ -41,7 +41,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
         if (context is LifecycleOwner) values[LocalLifecycleOwner] = context
         composer.pushLocals(values)
         try {
-            composer.compose(c)
+            composer.compose(currentContent)
         } finally {
             composer.popLocals()
         }

@@ -6,10 +6,10 @@ import com.airbnb.lottie.parser.moshi.JsonReader
 
 class ColorParser private constructor() : ValueParser {
     override fun parse(reader: JsonReader, scale: Float): Any {
-        val c = numbers(reader)
-        val max = if (c.all { it <= 1.0 }) 255.0 else 1.0
-        fun ch(i: Int, d: Double) = ((c.getOrElse(i) { d }) * max).toInt().coerceIn(0, 255)
-        return Color.argb(ch(3, 1.0), ch(0, 0.0), ch(1, 0.0), ch(2, 0.0))
+        val components = numbers(reader)
+        val max = if (components.all { it <= 1.0 }) 255.0 else 1.0
+        fun channel(index: Int, default: Double) = ((components.getOrElse(index) { default }) * max).toInt().coerceIn(0, 255)
+        return Color.argb(channel(3, 1.0), channel(0, 0.0), channel(1, 0.0), channel(2, 0.0))
     }
 
     companion object {

@@ -6,8 +6,8 @@ import com.airbnb.lottie.parser.moshi.JsonReader
 
 class PointFParser private constructor() : ValueParser {
     override fun parse(reader: JsonReader, scale: Float): Any {
-        val p = numbers(reader)
-        return PointF(p.getOrElse(0) { 0.0 }.toFloat() * scale, p.getOrElse(1) { 0.0 }.toFloat() * scale)
+        val coordinates = numbers(reader)
+        return PointF(coordinates.getOrElse(0) { 0.0 }.toFloat() * scale, coordinates.getOrElse(1) { 0.0 }.toFloat() * scale)
     }
 
     companion object {
