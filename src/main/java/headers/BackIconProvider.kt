@@ -7,7 +7,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
-import app.match2.FirebaseViewmodel
+import app.match.FirebaseViewmodel
 
 /** A screen's header: the back button and the title. */
 object BackIconProvider {

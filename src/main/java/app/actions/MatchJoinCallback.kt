@@ -1,7 +1,7 @@
 package app.actions
 
 import android.util.Log
-import app.match2.FirebaseViewmodel
+import app.match.FirebaseViewmodel
 import com.google.android.gms.tasks.OnFailureListener
 
 /**

@@ -6,7 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
-import app.match2.FirebaseViewmodel
+import app.match.FirebaseViewmodel
 
 /** The clickable backdrop of a match screen; a click runs [onAction]. */
 fun MatchBackground(changed: Int, composer: W.q_2, onAction: () -> Any?, model: FirebaseViewmodel) {

@@ -1,7 +1,7 @@
 package app.callbacks
 
 import android.util.Log
-import app.match2.FirebaseViewmodel
+import app.match.FirebaseViewmodel
 
 /**
  * A join that went through (kind 6): loading ends and onJoined gets the match type the names were

@@ -17,7 +17,7 @@ object AppContainer {
 
     /** A switch between the match screen's modes; a change hands the view model to [onClick]. */
     @JvmStatic
-    fun ModeSwitch(model: app.match2.FirebaseViewmodel, onClick: (Any?) -> Any?, composer: Any?, changed: Int) =
+    fun ModeSwitch(model: app.match.FirebaseViewmodel, onClick: (Any?) -> Any?, composer: Any?, changed: Int) =
         androidx.compose.material3.Switch(false, { onClick.invoke(model) })
 
     /** [text] in at most [count] lines; a click runs [onClick]. */

@@ -41,7 +41,7 @@ import app.match.TransactionSummary
 import app.match.TransactionTitle
 import app.match.TransactionValidator
 import app.match.paymentMethods
-import app.match2.FirebaseViewmodel
+import app.match.FirebaseViewmodel
 import com.selvovex.solnenix.presentation.screens.TransactionType
 import androidx.compose.foundation.layout.ColumnScopeInstance
 

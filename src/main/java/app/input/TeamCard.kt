@@ -7,14 +7,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.match.ScreenLambda
-import app.match2.TeamSlot
+import app.match.TeamSlot
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The news card, and the receipt icon ScreenLambda2 builds once and keeps here. */
 object TeamCard {
     /** The card of [data] (ActionDispatcher 0). */
     @JvmStatic
-    operator fun invoke(data: app.match2.TeamCardData, composer: Any?, changed: Int) =
+    operator fun invoke(data: app.match.TeamCardData, composer: Any?, changed: Int) =
         TeamSlotCard(data.slot, data.onImageClick, composer, changed)
 
     @JvmField

@@ -1,8 +1,8 @@
 package app.lambdas
 
-import app.match2.ApiRepository
-import app.match2.ApiService
-import app.match2.ApiViewModel
+import app.match.ApiRepository
+import app.match.ApiService
+import app.match.ApiViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

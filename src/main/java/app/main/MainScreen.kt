@@ -17,8 +17,8 @@ import app.match.ui.WifiButton
 import app.match.ui.AppNavHost
 import app.match.ui.ContentWithBanner
 import app.match.ui.UpdateInfo
-import app.match2.ApiViewModel
-import app.match2.FirebaseViewmodel
+import app.match.ApiViewModel
+import app.match.FirebaseViewmodel
 import app.navigation.NavHostLambda
 import app.screens.AccountBannedScreen
 import app.screens.isAccountBanned

@@ -9,7 +9,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import buttons.ButtonKt;
 import headers.BackIconProvider;
 import app.helpers.AppHelpers;
-import app.match2.FirebaseViewmodel;
 import app.navigation.AppInfoViews;
 
 import com.selvovex.solnenix.data.models.AppInfo;

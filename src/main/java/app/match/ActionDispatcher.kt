@@ -6,7 +6,6 @@ import app.auth.ui.ButtonKt
 import app.connectivity.ConnectivityBanner
 import app.helpers.AppHelpers
 import app.input.TeamCard
-import app.match2.TeamCardData
 import androidx.compose.ui.Modifier
 import com.selvovex.solnenix.data.models.AppInfo
 import kotlin.coroutines.CoroutineContext

@@ -1,6 +1,5 @@
 package app.match;
 
-import app.match2.MessageViewModel;
 import app.ui.compose.MatchUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

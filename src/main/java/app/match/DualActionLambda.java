@@ -1,7 +1,6 @@
 package app.match;
 
 import app.background.BackgroundKt;
-import app.match2.FirebaseViewmodel;
 import app.play.PlayIconHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 package app.match
 
 import app.auth.ui.ForwardingAction
-import app.match2.FirebaseViewmodel as MatchViewModel
+import app.match.FirebaseViewmodel as MatchViewModel
 import app.solnenix.ui.MatchCard
 import com.selvovex.solnenix.data.models.Matches
 import com.selvovex.solnenix.data.models.UserData

@@ -9,8 +9,7 @@ import app.actions.StateCallback
 import app.callbacks.HeaderContent
 import app.callbacks.JoinSuccessAction
 import app.auth.ui.SuccessListenerAdapter
-import app.match2.MatchEntryTransaction
-import app.match2.FirebaseViewmodel as MatchViewModel
+import app.match.FirebaseViewmodel as MatchViewModel
 import com.google.firebase.firestore.FirebaseFirestore
 import com.selvovex.solnenix.data.models.Matches
 import androidx.compose.runtime.internal.ComposableLambdaImpl

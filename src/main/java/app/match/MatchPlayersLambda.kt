@@ -7,7 +7,6 @@ import app.countries.display.CountriesListDialogDisplayProperties
 import app.countries.display.CountryCode
 import app.countries.display.CountryListItem
 import app.input.TeamCard
-import app.match2.TeamSlot
 import com.selvovex.solnenix.data.models.Matches
 import androidx.compose.foundation.lazy.LazyItemScope
 

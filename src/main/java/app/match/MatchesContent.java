@@ -1,7 +1,6 @@
 package app.match;
 
 import app.solnenix.ui.MatchScreensKt;
-import app.match2.FirebaseViewmodel;
 import com.selvovex.solnenix.data.models.Matches;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,6 @@
 package app.match;
 
 import app.core.AppContainer;
-import app.match2.FirebaseViewmodel;
 import app.ui.row.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

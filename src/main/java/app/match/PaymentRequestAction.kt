@@ -4,7 +4,7 @@ import android.content.Context
 
 import app.notify.AdminNotifier
 import app.actions.ItemKeySelector
-import app.match2.FirebaseViewmodel as MatchViewModel
+import app.match.FirebaseViewmodel as MatchViewModel
 import com.google.android.gms.tasks.Task
 
 import java.util.ArrayList

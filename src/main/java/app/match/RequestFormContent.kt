@@ -1,6 +1,6 @@
 package app.match
 
-import app.match2.FirebaseViewmodel as MatchViewModel
+import app.match.FirebaseViewmodel as MatchViewModel
 
 import coil3.compose.AsyncImagePainter
 import coil3.compose.RealSubcomposeAsyncImageScope

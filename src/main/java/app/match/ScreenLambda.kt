@@ -9,12 +9,11 @@ import androidx.compose.material3.NavigationBarItem
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import app.actions.ClickLambda
-import app.match2.IndexClickLambda
-import app.match2.TeamSlot as News
+import app.match.TeamSlot as News
 import app.screens.ActionLambda
 import app.match.ui.ScreenLambda as ContentLambda
 import app.screens.ItemLambda
-import app.match2.MessageViewModel as ScreenViewModel
+import app.match.MessageViewModel as ScreenViewModel
 import app.match.ScreenContentLambda as StateIconLambda
 import coil3.request.ImageRequest
 import coil3.request.crossfade

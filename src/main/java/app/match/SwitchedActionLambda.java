@@ -1,7 +1,6 @@
 package app.match;
 
 import app.info.InfoIconHolder;
-import app.match2.FirebaseViewmodel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

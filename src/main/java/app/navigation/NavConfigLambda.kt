@@ -8,9 +8,9 @@ import androidx.compose.animation.slideOutHorizontally
 import androidx.navigation.NavOptionsBuilder
 import app.match.ui.ServiceFactory as SerialDescHolder
 import app.lambdas.SingletonHolder
-import app.match2.ApiRepository
-import app.match2.ApiService
-import app.match2.ApiViewModel
+import app.match.ApiRepository
+import app.match.ApiService
+import app.match.ApiViewModel
 import app.network.ApiSerializers
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.json.JsonBuilder

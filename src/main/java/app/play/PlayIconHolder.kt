@@ -2,7 +2,7 @@ package app.play
 
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import app.match2.FirebaseViewmodel
+import app.match.FirebaseViewmodel
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.PlayArrow
 

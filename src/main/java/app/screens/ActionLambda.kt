@@ -1,7 +1,7 @@
 package app.screens
 
-import app.match2.FirestoreResultHandler
-import app.match2.MessageViewModel
+import app.match.FirestoreResultHandler
+import app.match.MessageViewModel
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirebaseFirestoreException
 import com.google.firebase.firestore.Query

@@ -17,8 +17,8 @@ import app.match.ButtonLambdas
 import app.match.MatchJoinAction
 import app.match.MatchResultsScreen
 import app.match.ui.ScreenLambda
-import app.match2.FirebaseViewmodel
-import app.match2.FirestoreResultHandler
+import app.match.FirebaseViewmodel
+import app.match.FirestoreResultHandler
 import com.google.firebase.firestore.FirebaseFirestore
 import com.selvovex.solnenix.data.models.Matches
 import androidx.compose.foundation.lazy.LazyColumn

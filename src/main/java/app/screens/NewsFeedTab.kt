@@ -23,8 +23,8 @@ import app.match.ScreenLambda
 import app.match.SecondaryKeys
 import app.match.ui.SwitchTask
 import app.match.ui.UpdateDialogContent
-import app.match2.MessageViewModel
-import app.match2.TeamSlot
+import app.match.MessageViewModel
+import app.match.TeamSlot
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl
 import androidx.compose.foundation.lazy.LazyItemScopeImpl

@@ -5,7 +5,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
 import app.match.LazyColumnBuilder
-import app.match2.FirebaseViewmodel
+import app.match.FirebaseViewmodel
 import com.selvovex.solnenix.data.models.AppInfo
 import com.selvovex.solnenix.data.models.Matches
 import androidx.compose.foundation.lazy.LazyColumn

@@ -36,7 +36,7 @@ import app.match.LayoutTokens
 import app.match.ScreenLambda2
 import app.match.SubmitAction
 import app.match.ui.ScreenLambda
-import app.match2.FirebaseViewmodel
+import app.match.FirebaseViewmodel
 import app.model.CountryDisplayState
 import app.util.CompatUtils
 import ui.phone.PhoneNumberFields

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import app.match.LayoutTokens
 import app.match.TextTokens
 import app.match.ui.ScreenLambda
-import app.match2.FirebaseViewmodel
+import app.match.FirebaseViewmodel
 import com.google.firebase.auth.FirebaseAuth
 
 /**

@@ -1,7 +1,7 @@
 package app.screens
 
 import androidx.compose.runtime.currentComposer
-import app.match2.FirebaseViewmodel
+import app.match.FirebaseViewmodel
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.compose.currentKoinScope
 import org.koin.androidx.compose.defaultExtras

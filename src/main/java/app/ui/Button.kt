@@ -10,7 +10,7 @@ import app.match.ui.ComposableLambdas
 import app.match.ui.ScreenLambda
 import app.match.ui.ShowDialogState
 import app.match.ui.SwitchTask
-import app.match2.ApiViewModel
+import app.match.ApiViewModel
 
 /**
  * The status check's dialog (J20): while [viewModel]'s state is ShowDialogState, "App Suspended"

@@ -4,7 +4,7 @@ package app.auth.ui
 
 import app.navigation.NavConfigLambda
 import app.navigation.NavRoute
-import app.match2.TeamSlot
+import app.match.TeamSlot
 import com.selvovex.solnenix.data.models.Matches
 import com.selvovex.solnenix.data.models.PaymentResponse
 import kotlin.random.Random

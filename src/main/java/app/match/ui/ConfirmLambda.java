@@ -39,7 +39,7 @@ public final class ConfirmLambda implements Function2 {
             default:
                 W.q_2 composer2 = (W.q_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                app.solnenix.ui.MatchScreensKt.MatchListScreen(this.label, (app.match2.FirebaseViewmodel) this.extra, this.content, (Function0) this.first, (Function0) this.second, composer2, W.e_2.Y(1));
+                app.solnenix.ui.MatchScreensKt.MatchListScreen(this.label, (app.match.FirebaseViewmodel) this.extra, this.content, (Function0) this.first, (Function0) this.second, composer2, W.e_2.Y(1));
                 return Unit.INSTANCE;
         }
     }
@@ -48,7 +48,7 @@ public final class ConfirmLambda implements Function2 {
      * For kind 1, extra holds the MatchListState and first and second hold the two callbacks, in
      * the order MatchListScreen takes them.
      */
-    public ConfirmLambda(String label, app.match2.FirebaseViewmodel state, Function1 content, Function0 onFirst, Function0 onSecond, int flags) {
+    public ConfirmLambda(String label, app.match.FirebaseViewmodel state, Function1 content, Function0 onFirst, Function0 onSecond, int flags) {
         this.kind = 1;
         this.label = label;
         this.extra = state;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.match2.TeamSlot
+import app.match.TeamSlot
 import coil3.ImageLoader
 import coil3.compose.SubcomposeAsyncImage
 import java.text.SimpleDateFormat

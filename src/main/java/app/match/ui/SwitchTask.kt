@@ -58,8 +58,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptorImpl
 import kotlinx.serialization.descriptors.withContext
 import okio.Path.Companion.toOkioPath
-import app.match2.FirestoreResultHandler
-import app.match2.MessageViewModel
+import app.match.FirestoreResultHandler
+import app.match.MessageViewModel
 import coil3.compose.AsyncImagePainter
 import coil3.decode.DecodeUtils
 import kotlin.math.roundToInt

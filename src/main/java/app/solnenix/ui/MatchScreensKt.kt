@@ -52,7 +52,7 @@ import app.match.ui.PaymentsLoadedAction
 import app.match.ui.PrizeDetailsDialog
 import app.match.ui.ResetDialogCancelButton
 import app.match.ui.ScreenLambda
-import app.match2.FirebaseViewmodel
+import app.match.FirebaseViewmodel
 import app.serialization.DispatchThunk
 import app.theme.AppColors
 import app.di.PlayIconHolder

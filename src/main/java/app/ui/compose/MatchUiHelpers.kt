@@ -83,7 +83,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
 import androidx.compose.foundation.lazy.LazyList
 import com.airbnb.lottie.LottieComposition
-import app.match2.FirebaseViewmodel as MatchesViewModel
+import app.match.FirebaseViewmodel as MatchesViewModel
 import material.ButtonColors
 import material.ButtonDefaults
 import material.ButtonElevation

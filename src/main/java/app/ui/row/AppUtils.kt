@@ -91,7 +91,7 @@ object AppUtils {
 
     /** A button that hands the view model to [onClick]. */
     @JvmStatic
-    fun NavigationButton(model: app.match2.FirebaseViewmodel, onClick: (Any?) -> Any?, composer: Any?, changed: Int) =
+    fun NavigationButton(model: app.match.FirebaseViewmodel, onClick: (Any?) -> Any?, composer: Any?, changed: Int) =
         androidx.compose.material3.IconButton(onClick = { onClick.invoke(model) }) {
             androidx.compose.material3.Icon(Icons.AutoMirrored.Filled.ArrowForward, "Next")
         }

@@ -8,8 +8,8 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import app.navigation.AppContentLambda
 import app.navigation.BackPressExitCallback
-import app.match2.FirebaseViewmodel
-import app.match2.MessageViewModel
+import app.match.FirebaseViewmodel
+import app.match.MessageViewModel
 import app.navigation.NavConfigLambda
 import app.ui.theme.ThemedDecorWatcher
 import kotlin.jvm.internal.Ref

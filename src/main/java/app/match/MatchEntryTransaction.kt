@@ -1,4 +1,4 @@
-package app.match2
+package app.match
 
 import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.FieldPath

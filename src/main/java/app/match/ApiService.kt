@@ -1,4 +1,4 @@
-package app.match2
+package app.match
 
 /**
  * The status API's service, one per Koin container (NavConfigLambda 17). The status request itself

@@ -1,4 +1,4 @@
-package app.match2
+package app.match
 
 /** Selects the bottom-navigation item at index. */
 class IndexClickLambda(val index: Int, val selectedIndex: W.b0_2) : () -> Any? {

@@ -1,4 +1,4 @@
-package app.match2
+package app.match
 
 import app.navigation.NavConfigLambda
 import kotlinx.serialization.json.Json

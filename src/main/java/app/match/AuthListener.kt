@@ -1,4 +1,4 @@
-package app.match2
+package app.match
 
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore

@@ -1,4 +1,4 @@
-package app.match2
+package app.match
 
 /**
  * Gives access to the status API's service, one per Koin container (NavConfigLambda 17).

@@ -1,4 +1,4 @@
-package app.match2
+package app.match
 
 /** What a team card shows: the news message and what a click on one of its images does. */
 class TeamCardData(val slot: TeamSlot, val onImageClick: Function2<*, *, *>)

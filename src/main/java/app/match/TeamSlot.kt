@@ -1,4 +1,4 @@
-package app.match2
+package app.match
 
 /**
  * One news message: its text, image links and creation time in milliseconds.
