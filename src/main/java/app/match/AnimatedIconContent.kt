@@ -24,7 +24,7 @@ class AnimatedIconContent(
                 // so the path is assembled only once.
                 var value = doneCache
                 if (value == null) {
-                    val target = ImageVector.Builder("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val builder = ImageVector.Builder("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fillType = DefaultFillType
                     val brush = SolidColor(Color.Black)
                     val nodes = ArrayList<Any>(32)
@@ -38,8 +38,8 @@ class AnimatedIconContent(
                     nodes.add(PathNode.Close)
                     // The list only holds path nodes
                     @Suppress("UNCHECKED_CAST")
-                    ImageVector.Builder.addPath(target, nodes as List<Nothing>, brush, null, 1.0f, 0, 2)
-                    val complete = target.build()
+                    ImageVector.Builder.addPath(builder, nodes as List<Nothing>, brush, null, 1.0f, 0, 2)
+                    val complete = builder.build()
                     value = complete
                     doneCache = complete
                 }

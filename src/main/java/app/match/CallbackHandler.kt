@@ -27,7 +27,7 @@ data class CallbackHandler(
      * Kind 0 needs call to be a CoroutineScope and continuation a ClickEvent. Other kinds need
      * call to be an OkHttp Call.
      */
-    override fun invoke(unsubValue: Any?): Any? = when (kind) {
+    override fun invoke(value: Any?): Any? = when (kind) {
         // kind 0 — save the event's value in a coroutine
         0 -> {
             (call as CoroutineScope).launch {

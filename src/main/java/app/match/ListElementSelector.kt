@@ -13,20 +13,20 @@ data class ListElementSelector(
     val items: List<Any?>
 ) : (Any?) -> Any? {
     /**
-     * For every kind except 5, whereValue must be an Int index. Anything else throws
+     * For every kind except 5, argument must be an Int index. Anything else throws
      * ClassCastException.
      */
-    override fun invoke(whereValue: Any?): Any? = when {
-        kind == 6 -> (items[whereValue as Int] as CountryCode).id
+    override fun invoke(argument: Any?): Any? = when {
+        kind == 6 -> (items[argument as Int] as CountryCode).id
         kind == 5 -> {
             // Each item must be a one-argument function. Its result is dropped, and Unit is
             // returned.
-            for (handler in items) (handler as (Any?) -> Any?).invoke(whereValue)
+            for (handler in items) (handler as (Any?) -> Any?).invoke(argument)
             Unit
         }
         else -> {
             // The read is kept, so a bad index still throws.
-            items[whereValue as Int]
+            items[argument as Int]
             null
         }
     }

@@ -27,7 +27,7 @@ class MatchSnapshotHandler(
             val data = snapshot.data ?: return
 
             // Safely extract data
-            val matches = Matches(
+            val match = Matches(
                 id = snapshot.id,
                 title = data["title"] as? String ?: "",
                 entryFee = (data["entryFee"] as? Number)?.toInt() ?: 0,
@@ -90,7 +90,7 @@ class MatchSnapshotHandler(
                 players.sortedWith(compareByDescending<Player> { it.kills }.thenBy { it.position })
             }
 
-            val updatedMatch = matches.copy(players = sortedResults)
+            val updatedMatch = match.copy(players = sortedResults)
             // The match is set before loading is cleared, so the data is present once loading
             // ends.
             matchResult.value=updatedMatch

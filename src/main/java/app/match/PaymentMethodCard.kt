@@ -8,11 +8,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 
 /** A payment method to pick: its icon above its name, outlined while selected. */
-fun PaymentMethodCard(account: PaymentMethod, selected: Boolean, onClick: () -> Unit) {
+fun PaymentMethodCard(method: PaymentMethod, selected: Boolean, onClick: () -> Unit) {
     Card(
         onClick = onClick,
         border = if (selected) BorderStroke(2.dp, MaterialTheme.colorScheme.primary) else null
     ) {
-        CardContent(account, 0).invoke(ColumnScopeInstance, currentComposer, 0)
+        CardContent(method, 0).invoke(ColumnScopeInstance, currentComposer, 0)
     }
 }

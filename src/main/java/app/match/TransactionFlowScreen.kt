@@ -160,7 +160,7 @@ fun TransactionFlowScreen(
                             // deselect. A selection is what enables Next on step 1.
                             items(paymentMethods) { method ->
                                 PaymentMethodCard(
-                                    account = method,
+                                    method = method,
                                     selected = methodState.value == method,
                                     onClick = { methodState.value = method }
                                 )
