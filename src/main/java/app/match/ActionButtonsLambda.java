@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -91,7 +90,6 @@ public final class ActionButtonsLambda implements Function2 {
                     // Build the icon once and cache it.
                     if (addIcon == null) {
                         final ImageVector.Builder addIconBuilder = new ImageVector.Builder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = VectorKt.DefaultFillType;
                         SolidColor addBrush = new SolidColor(Color.Companion.getBlack());
                         PathBuilder pathBuilder = new PathBuilder(4);
                         pathBuilder.moveTo(19.0f, 13.0f);

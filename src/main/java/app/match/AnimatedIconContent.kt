@@ -3,7 +3,6 @@ package app.match
 import app.match.ui.ClickEvent
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material3.Text
@@ -25,7 +24,6 @@ class AnimatedIconContent(
                 var value = doneCache
                 if (value == null) {
                     val builder = ImageVector.Builder("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    val fillType = DefaultFillType
                     val brush = SolidColor(Color.Black)
                     val nodes = ArrayList<Any>(32)
                     nodes.add(PathNode.MoveTo(9.0f, 16.2f))

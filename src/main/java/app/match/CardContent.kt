@@ -92,9 +92,8 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                         setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
                     }
                     W.e_2.U(composer, setModifier, boxMaterialized)
-                    val method = item
-                    val iconRes = method.iconRes
-                    val name = method.name
+                    val iconRes = item.iconRes
+                    val name = item.name
                     Image(painterResource(iconRes, composer, 0), name, fill, null, ContentScale.Fit, 0.0f, composer, 24960, 104)
                     // Ends the icon box. The second p(true) below ends the column, so the two
                     // calls must stay paired with their W() starts.
@@ -120,8 +119,7 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                     val padding = 16f
                     val rowModifier = padding(fullWidth, padding)
                     val verticalAlignment = Alignment.CenterVertically
-                    val method = item
-                    val name = method.name
+                    val name = item.name
                     val rowPolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
                     val rowKeyHash = composer.P
                     val rowLocals = composer.m()
@@ -144,7 +142,7 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                     val setModifier = ComposeUiNode.SetModifier
                     W.e_2.U(composer, setModifier, rowMaterialized)
                     Image(
-                        painterResource(method.iconRes, composer, 0), name, size(modifier, 32f), null,
+                        painterResource(item.iconRes, composer, 0), name, size(modifier, 32f), null,
                         ContentScale.Fit, 0.0f, composer, 24960, 104
                     )
                     // Gap between the icon and the text column.

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -49,7 +48,6 @@ public final class InfoIconComposable implements Function2 {
             if ((icon = GeneralUtils.playIcon) == null) {
                // The path coordinates below are laid out on a 24 by 24 viewport.
                ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int defaultFill = VectorKt.DefaultFillType;
                PathBuilder path = new PathBuilder(4);
                path.moveTo(11.0F, 7.0F);
                path.horizontalLineToRelative(2.0F);

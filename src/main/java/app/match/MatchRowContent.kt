@@ -12,8 +12,7 @@ class MatchRowContent (
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
 
-        val itemList = items
-        val totalItems = itemList.size
+        val totalItems = items.size
         val itemType = ListElementSelector(3, items)
 
         // Content Provider

@@ -12,9 +12,9 @@ public final class OpenVideoAction implements Function0 {
     public final Context context;
     public final AppInfo info;
 
-    public OpenVideoAction(final AppInfo appInfo, final Context context, final int mode) {
+    public OpenVideoAction(final AppInfo info, final Context context, final int mode) {
         this.mode = mode;
-        this.info = appInfo;
+        this.info = info;
         this.context = context;
     }
 
@@ -24,19 +24,16 @@ public final class OpenVideoAction implements Function0 {
         // link.
         switch (this.mode) {
             case 0:
-                AppInfo appInfo = this.info;
                 // With no AppInfo the link is null, and Launcher.openUrl still receives it.
-                String addMoneyVideo = appInfo != null ? appInfo.getAddMoneyVideo() : null;
+                String addMoneyVideo = this.info != null ? this.info.getAddMoneyVideo() : null;
                 Launcher.openUrl(this.context, addMoneyVideo);
                 return Unit.INSTANCE;
             case 1:
-                AppInfo appInfo2 = this.info;
-                String roomIdVideo = appInfo2 != null ? appInfo2.getRoomIdVideo() : null;
+                String roomIdVideo = this.info != null ? this.info.getRoomIdVideo() : null;
                 Launcher.openUrl(this.context, roomIdVideo);
                 return Unit.INSTANCE;
             default:
-                AppInfo appInfo3 = this.info;
-                String joinMatchVideo = appInfo3 != null ? appInfo3.getJoinMatchVideo() : null;
+                String joinMatchVideo = this.info != null ? this.info.getJoinMatchVideo() : null;
                 Launcher.openUrl(this.context, joinMatchVideo);
                 return Unit.INSTANCE;
         }
