@@ -27,8 +27,8 @@ import androidx.compose.material.icons.filled.CloseKt;
 
 /**
  * Thirty shared instances differ only in screenIndex, and invoke chooses what to emit from that
- * index alone, so a constant's name has no effect on behaviour. Every call expects arg1 to be a
- * W.q_2 and arg2 to be a Number. Anything else fails at the cast, and a null arg2 throws on
+ * index alone, so a constant's name has no effect on behaviour. Every call expects composerArg to be a
+ * W.q_2 and changedArg to be a Number. Anything else fails at the cast, and a null changedArg throws on
  * intValue().
  */
 public final class ScreenLambda2 implements Function2 {
@@ -76,11 +76,11 @@ public final class ScreenLambda2 implements Function2 {
     // Each index renders one composable slot; when (changed & 3) == 2 and the composer
     // may skip, the group is skipped instead. Icons built here are cached in static fields.
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (screenIndex) {
             case 0:
-                W.q_2 composer = (W.q_2) arg1;
-                int changed = ((Number) arg2).intValue();
+                W.q_2 composer = (W.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Because of the short-circuit ||, composer.z() is called only when the low two
                 // bits of changed equal 2. For 0, 1 or 3 the content is emitted without consulting
                 // it.
@@ -94,8 +94,8 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                composer = (W.q_2) arg1;
-                changed = ((Number) arg2).intValue();
+                composer = (W.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
                     IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Go Back", null, 0L, composer, 48, 12);
                 } else {
@@ -103,8 +103,8 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                composer = (W.q_2) arg1;
-                changed = ((Number) arg2).intValue();
+                composer = (W.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
                     IconKt.Icon(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
@@ -112,8 +112,8 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                composer = (W.q_2) arg1;
-                changed = ((Number) arg2).intValue();
+                composer = (W.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
                     // The vector is kept in the static field usersCache and built only while that
                     // field is null. After that, every instance drawing index 3 reuses the stored
@@ -123,39 +123,39 @@ public final class ScreenLambda2 implements Function2 {
                     if (usersVector == null) {
                         float iconSize = 24.0f;
                         var builder = new ImageVector.Builder("Users", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
-                        var brush = new SolidColor(ColorKt.Color(4278190080L));
+                        var frontBodyStroke = new SolidColor(ColorKt.Color(4278190080L));
                         // 32 is an initial capacity, not a limit; the list grows if more nodes are
                         // added.
-                        ArrayList nodes = new ArrayList(32);
-                        nodes.add(new PathNode.MoveTo(16.0f, 21.0f));
-                        nodes.add(new PathNode.RelativeVerticalTo(-2.0f));
-                        nodes.add(new PathNode.RelativeArcTo(4.0f, 4.0f, 0.0f, false, false, -4.0f, -4.0f));
-                        nodes.add(new PathNode.HorizontalTo(6.0f));
-                        nodes.add(new PathNode.RelativeArcTo(4.0f, 4.0f, 0.0f, false, false, -4.0f, 4.0f));
-                        nodes.add(new PathNode.RelativeVerticalTo(2.0f));
-                        ImageVector.Builder.addPath(builder, nodes, null, brush, 2.0f, 1, 1);
-                        var brush2 = new SolidColor(ColorKt.Color(4278190080L));
-                        ArrayList nodes2 = new ArrayList(32);
-                        nodes2.add(new PathNode.MoveTo(13.0f, 7.0f));
+                        ArrayList frontBody = new ArrayList(32);
+                        frontBody.add(new PathNode.MoveTo(16.0f, 21.0f));
+                        frontBody.add(new PathNode.RelativeVerticalTo(-2.0f));
+                        frontBody.add(new PathNode.RelativeArcTo(4.0f, 4.0f, 0.0f, false, false, -4.0f, -4.0f));
+                        frontBody.add(new PathNode.HorizontalTo(6.0f));
+                        frontBody.add(new PathNode.RelativeArcTo(4.0f, 4.0f, 0.0f, false, false, -4.0f, 4.0f));
+                        frontBody.add(new PathNode.RelativeVerticalTo(2.0f));
+                        ImageVector.Builder.addPath(builder, frontBody, null, frontBodyStroke, 2.0f, 1, 1);
+                        var frontHeadStroke = new SolidColor(ColorKt.Color(4278190080L));
+                        ArrayList frontHead = new ArrayList(32);
+                        frontHead.add(new PathNode.MoveTo(13.0f, 7.0f));
                         // The endpoints (9, 11), (5, 7) and (13, 7) each lie 4 from (9, 7),
                         // matching the two 4.0 arguments. The last endpoint returns to the (13, 7)
                         // passed just above, so moving one point without the others breaks that.
-                        nodes2.add(new PathNode.ArcTo(4.0f, 4.0f, 0.0f, false, true, 9.0f, 11.0f));
-                        nodes2.add(new PathNode.ArcTo(4.0f, 4.0f, 0.0f, false, true, 5.0f, 7.0f));
-                        nodes2.add(new PathNode.ArcTo(4.0f, 4.0f, 0.0f, false, true, 13.0f, 7.0f));
-                        nodes2.add(PathNode.Close.INSTANCE);
-                        ImageVector.Builder.addPath(builder, nodes2, null, brush2, 2.0f, 1, 1);
-                        var brush3 = new SolidColor(ColorKt.Color(4278190080L));
-                        ArrayList nodes3 = new ArrayList(32);
-                        nodes3.add(new PathNode.MoveTo(22.0f, 21.0f));
-                        nodes3.add(new PathNode.RelativeVerticalTo(-2.0f));
-                        nodes3.add(new PathNode.RelativeArcTo(4.0f, 4.0f, 0.0f, false, false, -3.0f, -3.87f));
-                        ImageVector.Builder.addPath(builder, nodes3, null, brush3, 2.0f, 1, 1);
-                        var brush4 = new SolidColor(ColorKt.Color(4278190080L));
-                        ArrayList nodes4 = new ArrayList(32);
-                        nodes4.add(new PathNode.MoveTo(16.0f, 3.13f));
-                        nodes4.add(new PathNode.RelativeArcTo(4.0f, 4.0f, 0.0f, false, true, 0.0f, 7.75f));
-                        ImageVector.Builder.addPath(builder, nodes4, null, brush4, 2.0f, 1, 1);
+                        frontHead.add(new PathNode.ArcTo(4.0f, 4.0f, 0.0f, false, true, 9.0f, 11.0f));
+                        frontHead.add(new PathNode.ArcTo(4.0f, 4.0f, 0.0f, false, true, 5.0f, 7.0f));
+                        frontHead.add(new PathNode.ArcTo(4.0f, 4.0f, 0.0f, false, true, 13.0f, 7.0f));
+                        frontHead.add(PathNode.Close.INSTANCE);
+                        ImageVector.Builder.addPath(builder, frontHead, null, frontHeadStroke, 2.0f, 1, 1);
+                        var backBodyStroke = new SolidColor(ColorKt.Color(4278190080L));
+                        ArrayList backBody = new ArrayList(32);
+                        backBody.add(new PathNode.MoveTo(22.0f, 21.0f));
+                        backBody.add(new PathNode.RelativeVerticalTo(-2.0f));
+                        backBody.add(new PathNode.RelativeArcTo(4.0f, 4.0f, 0.0f, false, false, -3.0f, -3.87f));
+                        ImageVector.Builder.addPath(builder, backBody, null, backBodyStroke, 2.0f, 1, 1);
+                        var backHeadStroke = new SolidColor(ColorKt.Color(4278190080L));
+                        ArrayList backHead = new ArrayList(32);
+                        backHead.add(new PathNode.MoveTo(16.0f, 3.13f));
+                        backHead.add(new PathNode.RelativeArcTo(4.0f, 4.0f, 0.0f, false, true, 0.0f, 7.75f));
+                        ImageVector.Builder.addPath(builder, backHead, null, backHeadStroke, 2.0f, 1, 1);
                         usersVector = builder.build();
                         // The field is written only after the whole vector is built. If
                         // construction throws, the field stays null and the next call builds
@@ -168,8 +168,8 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                composer = (W.q_2) arg1;
-                changed = ((Number) arg2).intValue();
+                composer = (W.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
                     TextKt.Text("New Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -177,8 +177,8 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                composer = (W.q_2) arg1;
-                changed = ((Number) arg2).intValue();
+                composer = (W.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
                     IconKt.Icon(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
@@ -186,8 +186,8 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                composer = (W.q_2) arg1;
-                changed = ((Number) arg2).intValue();
+                composer = (W.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
                     TextKt.Text("Select Game Server / Regions", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -195,8 +195,8 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                composer = (W.q_2) arg1;
-                changed = ((Number) arg2).intValue();
+                composer = (W.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
                     IconKt.Icon(GeneralUtils.getGlobeIcon(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -204,8 +204,8 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                composer = (W.q_2) arg1;
-                changed = ((Number) arg2).intValue();
+                composer = (W.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
                     TextKt.Text("Pubg ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -213,38 +213,38 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                composer = (W.q_2) arg1;
-                changed = ((Number) arg2).intValue();
+                composer = (W.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
                     // The lock vector is kept in MatchScreensKt.thirdCachedVector under the same rule
                     // as index 3: built only while the field is null, reused afterwards.
                     ImageVector lockVector = MatchScreensKt.thirdCachedVector;
                     if (lockVector == null) {
                         float iconSize = 24.0f;
-                        var builder3 = new ImageVector.Builder("Lock", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
-                        var brush5 = new SolidColor(ColorKt.Color(4278190080L));
-                        PathBuilder pathBuilder = new PathBuilder(4);
-                        pathBuilder.moveTo(5.0f, 11.0f);
-                        pathBuilder.horizontalLineTo(19.0f);
-                        pathBuilder.arcTo(2.0f, 2.0f, 21.0f, 13.0f, true);
-                        pathBuilder.verticalLineTo(20.0f);
-                        pathBuilder.arcTo(2.0f, 2.0f, 19.0f, 22.0f, true);
-                        pathBuilder.horizontalLineTo(5.0f);
-                        pathBuilder.arcTo(2.0f, 2.0f, 3.0f, 20.0f, true);
-                        pathBuilder.verticalLineTo(13.0f);
-                        // The final point (5, 11) is the one passed to pathBuilder.l above, so the
-                        // outline ends where it began before e() is called.
-                        pathBuilder.arcTo(2.0f, 2.0f, 5.0f, 11.0f, true);
-                        pathBuilder.close();
-                        ImageVector.Builder.addPath(builder3, pathBuilder.nodes, null, brush5, 2.0f, 1, 1);
-                        var brush6 = new SolidColor(ColorKt.Color(4278190080L));
-                        ArrayList nodes5 = new ArrayList(32);
-                        nodes5.add(new PathNode.MoveTo(7.0f, 11.0f));
-                        nodes5.add(new PathNode.VerticalTo(7.0f));
-                        nodes5.add(new PathNode.RelativeArcTo(5.0f, 5.0f, 0.0f, false, true, 10.0f, 0.0f));
-                        nodes5.add(new PathNode.RelativeVerticalTo(4.0f));
-                        ImageVector.Builder.addPath(builder3, nodes5, null, brush6, 2.0f, 1, 1);
-                        lockVector = builder3.build();
+                        var builder = new ImageVector.Builder("Lock", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
+                        var bodyStroke = new SolidColor(ColorKt.Color(4278190080L));
+                        PathBuilder body = new PathBuilder(4);
+                        body.moveTo(5.0f, 11.0f);
+                        body.horizontalLineTo(19.0f);
+                        body.arcTo(2.0f, 2.0f, 21.0f, 13.0f, true);
+                        body.verticalLineTo(20.0f);
+                        body.arcTo(2.0f, 2.0f, 19.0f, 22.0f, true);
+                        body.horizontalLineTo(5.0f);
+                        body.arcTo(2.0f, 2.0f, 3.0f, 20.0f, true);
+                        body.verticalLineTo(13.0f);
+                        // The final point (5, 11) is the one passed to body.moveTo above, so the
+                        // outline ends where it began before close() is called.
+                        body.arcTo(2.0f, 2.0f, 5.0f, 11.0f, true);
+                        body.close();
+                        ImageVector.Builder.addPath(builder, body.nodes, null, bodyStroke, 2.0f, 1, 1);
+                        var shackleStroke = new SolidColor(ColorKt.Color(4278190080L));
+                        ArrayList shackle = new ArrayList(32);
+                        shackle.add(new PathNode.MoveTo(7.0f, 11.0f));
+                        shackle.add(new PathNode.VerticalTo(7.0f));
+                        shackle.add(new PathNode.RelativeArcTo(5.0f, 5.0f, 0.0f, false, true, 10.0f, 0.0f));
+                        shackle.add(new PathNode.RelativeVerticalTo(4.0f));
+                        ImageVector.Builder.addPath(builder, shackle, null, shackleStroke, 2.0f, 1, 1);
+                        lockVector = builder.build();
                         MatchScreensKt.thirdCachedVector = lockVector;
                     }
                     IconKt.Icon(lockVector, null, null, 0L, composer, 48, 12);
@@ -253,8 +253,8 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                composer = (W.q_2) arg1;
-                changed = ((Number) arg2).intValue();
+                composer = (W.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
                     IconKt.Icon(NewspaperKt.getNewspaper(Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
@@ -262,8 +262,8 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                composer = (W.q_2) arg1;
-                changed = ((Number) arg2).intValue();
+                composer = (W.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
                     TextKt.Text("My Profile", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -271,8 +271,8 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                composer = (W.q_2) arg1;
-                changed = ((Number) arg2).intValue();
+                composer = (W.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
                     TextKt.Text("Current Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -280,8 +280,8 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                composer = (W.q_2) arg1;
-                changed = ((Number) arg2).intValue();
+                composer = (W.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
                     IconKt.Icon(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
@@ -289,8 +289,8 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                composer = (W.q_2) arg1;
-                changed = ((Number) arg2).intValue();
+                composer = (W.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
                     // Unlike the other icon slots, this call passes a content description,
                     // Color.White in the fourth position, and 3120, 4 in place of 48, 12. Copy the
@@ -301,8 +301,8 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                composer = (W.q_2) arg1;
-                changed = ((Number) arg2).intValue();
+                composer = (W.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
                     // This call passes FontWeight.Bold in the fifth position, with 196614 and 131038 in
                     // place of 6 and 131070. Keep all three together when reusing it.
@@ -312,8 +312,8 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                composer = (W.q_2) arg1;
-                changed = ((Number) arg2).intValue();
+                composer = (W.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
                     // "Go back" here and "Go Back" at index 1 are separate strings; changing one
                     // leaves the other as it is.
@@ -323,57 +323,57 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                composer = (W.q_2) arg1;
-                changed = ((Number) arg2).intValue();
+                composer = (W.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
                     // The receipt vector is kept in TeamCard.receiptIcon, built only while that
                     // field is null and reused afterwards.
                     ImageVector receiptVector = TeamCard.receiptIcon;
                     if (receiptVector == null) {
                         float iconSize = 24.0f;
-                        var builder2 = new ImageVector.Builder("Receipt", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
-                        var brush7 = new SolidColor(ColorKt.Color(4278190080L));
-                        PathBuilder pathBuilder2 = new PathBuilder(4);
-                        pathBuilder2.moveTo(4.0f, 2.0f);
-                        pathBuilder2.verticalLineToRelative(20.0f);
+                        var builder = new ImageVector.Builder("Receipt", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
+                        var paperStroke = new SolidColor(ColorKt.Color(4278190080L));
+                        PathBuilder paper = new PathBuilder(4);
+                        paper.moveTo(4.0f, 2.0f);
+                        paper.verticalLineToRelative(20.0f);
                         // Eight calls with a first argument of 2 sum to 16, the distance from 4 to
                         // 20 used above. Their second arguments alternate -1 and +1 and net to 0.
-                        pathBuilder2.lineToRelative(2.0f, -1.0f);
-                        pathBuilder2.lineToRelative(2.0f, 1.0f);
-                        pathBuilder2.lineToRelative(2.0f, -1.0f);
-                        pathBuilder2.lineToRelative(2.0f, 1.0f);
-                        pathBuilder2.lineToRelative(2.0f, -1.0f);
-                        pathBuilder2.lineToRelative(2.0f, 1.0f);
-                        pathBuilder2.lineToRelative(2.0f, -1.0f);
-                        pathBuilder2.lineToRelative(2.0f, 1.0f);
-                        pathBuilder2.verticalLineTo(2.0f);
+                        paper.lineToRelative(2.0f, -1.0f);
+                        paper.lineToRelative(2.0f, 1.0f);
+                        paper.lineToRelative(2.0f, -1.0f);
+                        paper.lineToRelative(2.0f, 1.0f);
+                        paper.lineToRelative(2.0f, -1.0f);
+                        paper.lineToRelative(2.0f, 1.0f);
+                        paper.lineToRelative(2.0f, -1.0f);
+                        paper.lineToRelative(2.0f, 1.0f);
+                        paper.verticalLineTo(2.0f);
                         // Seven calls with a first argument of -2 sum to -14, against +16 in the
                         // run above, and their second arguments net to +1. Keep these counts in
                         // step when editing either run.
-                        pathBuilder2.lineToRelative(-2.0f, 1.0f);
-                        pathBuilder2.lineToRelative(-2.0f, -1.0f);
-                        pathBuilder2.lineToRelative(-2.0f, 1.0f);
-                        pathBuilder2.lineToRelative(-2.0f, -1.0f);
-                        pathBuilder2.lineToRelative(-2.0f, 1.0f);
-                        pathBuilder2.lineToRelative(-2.0f, -1.0f);
-                        pathBuilder2.lineToRelative(-2.0f, 1.0f);
-                        pathBuilder2.close();
-                        ImageVector.Builder.addPath(builder2, pathBuilder2.nodes, null, brush7, 2.0f, 1, 1);
-                        var brush8 = new SolidColor(ColorKt.Color(4278190080L));
-                        ArrayList nodes6 = new ArrayList(32);
-                        nodes6.add(new PathNode.MoveTo(16.0f, 8.0f));
-                        nodes6.add(new PathNode.RelativeHorizontalTo(-6.0f));
-                        nodes6.add(new PathNode.RelativeArcTo(2.0f, 2.0f, 0.0f, true, false, 0.0f, 4.0f));
-                        nodes6.add(new PathNode.RelativeHorizontalTo(4.0f));
-                        nodes6.add(new PathNode.RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, 0.0f, 4.0f));
-                        nodes6.add(new PathNode.HorizontalTo(8.0f));
-                        ImageVector.Builder.addPath(builder2, nodes6, null, brush8, 2.0f, 1, 1);
-                        var brush9 = new SolidColor(ColorKt.Color(4278190080L));
-                        ArrayList nodes7 = new ArrayList(32);
-                        nodes7.add(new PathNode.MoveTo(12.0f, 17.5f));
-                        nodes7.add(new PathNode.RelativeVerticalTo(-11.0f));
-                        ImageVector.Builder.addPath(builder2, nodes7, null, brush9, 2.0f, 1, 1);
-                        receiptVector = builder2.build();
+                        paper.lineToRelative(-2.0f, 1.0f);
+                        paper.lineToRelative(-2.0f, -1.0f);
+                        paper.lineToRelative(-2.0f, 1.0f);
+                        paper.lineToRelative(-2.0f, -1.0f);
+                        paper.lineToRelative(-2.0f, 1.0f);
+                        paper.lineToRelative(-2.0f, -1.0f);
+                        paper.lineToRelative(-2.0f, 1.0f);
+                        paper.close();
+                        ImageVector.Builder.addPath(builder, paper.nodes, null, paperStroke, 2.0f, 1, 1);
+                        var signStroke = new SolidColor(ColorKt.Color(4278190080L));
+                        ArrayList sign = new ArrayList(32);
+                        sign.add(new PathNode.MoveTo(16.0f, 8.0f));
+                        sign.add(new PathNode.RelativeHorizontalTo(-6.0f));
+                        sign.add(new PathNode.RelativeArcTo(2.0f, 2.0f, 0.0f, true, false, 0.0f, 4.0f));
+                        sign.add(new PathNode.RelativeHorizontalTo(4.0f));
+                        sign.add(new PathNode.RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, 0.0f, 4.0f));
+                        sign.add(new PathNode.HorizontalTo(8.0f));
+                        ImageVector.Builder.addPath(builder, sign, null, signStroke, 2.0f, 1, 1);
+                        var barStroke = new SolidColor(ColorKt.Color(4278190080L));
+                        ArrayList bar = new ArrayList(32);
+                        bar.add(new PathNode.MoveTo(12.0f, 17.5f));
+                        bar.add(new PathNode.RelativeVerticalTo(-11.0f));
+                        ImageVector.Builder.addPath(builder, bar, null, barStroke, 2.0f, 1, 1);
+                        receiptVector = builder.build();
                         TeamCard.receiptIcon = receiptVector;
                     }
                     IconKt.Icon(receiptVector, null, null, 0L, composer, 48, 12);
@@ -382,8 +382,8 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                composer = (W.q_2) arg1;
-                changed = ((Number) arg2).intValue();
+                composer = (W.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
                     TextKt.Text("Amount (BDT)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -391,8 +391,8 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                composer = (W.q_2) arg1;
-                changed = ((Number) arg2).intValue();
+                composer = (W.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
                     TextKt.Text("Enter the transaction ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -400,39 +400,39 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                composer = (W.q_2) arg1;
-                changed = ((Number) arg2).intValue();
+                composer = (W.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
                     // The phone vector is kept in phoneCache, built only while that field is null
                     // and reused afterwards.
                     ImageVector phoneVector = IconCachesKt.phoneCache;
                     if (phoneVector == null) {
                         float iconSize = 24.0f;
-                        var builder4 = new ImageVector.Builder("Phone", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
-                        var brush10 = new SolidColor(ColorKt.Color(4278190080L));
-                        PathBuilder pathBuilder3 = new PathBuilder(4);
-                        // The pair (22, 16.92) is also the last pair of the final c call, so the
+                        var builder = new ImageVector.Builder("Phone", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
+                        var stroke = new SolidColor(ColorKt.Color(4278190080L));
+                        PathBuilder handset = new PathBuilder(4);
+                        // The pair (22, 16.92) is also the last pair of the final arcTo call, so the
                         // outline begins and ends at the same point. Change both together.
-                        pathBuilder3.moveTo(22.0f, 16.92f);
-                        pathBuilder3.verticalLineToRelative(3.0f);
-                        pathBuilder3.arcToRelative(2.0f, 2.0f, false, true, -2.18f, 2.0f);
-                        pathBuilder3.arcToRelative(19.79f, 19.79f, false, true, -8.63f, -3.07f);
-                        pathBuilder3.arcToRelative(19.5f, 19.5f, false, true, -6.0f, -6.0f);
-                        pathBuilder3.arcToRelative(19.79f, 19.79f, false, true, -3.07f, -8.67f);
-                        pathBuilder3.arcTo(2.0f, 2.0f, 4.11f, 2.0f, true);
-                        pathBuilder3.horizontalLineToRelative(3.0f);
-                        pathBuilder3.arcToRelative(2.0f, 2.0f, false, true, 2.0f, 1.72f);
-                        pathBuilder3.arcToRelative(12.84f, 12.84f, false, false, 0.7f, 2.81f);
-                        pathBuilder3.arcToRelative(2.0f, 2.0f, false, true, -0.45f, 2.11f);
-                        pathBuilder3.lineTo(8.09f, 9.91f);
-                        pathBuilder3.arcToRelative(16.0f, 16.0f, false, false, 6.0f, 6.0f);
-                        pathBuilder3.lineToRelative(1.27f, -1.27f);
-                        pathBuilder3.arcToRelative(2.0f, 2.0f, false, true, 2.11f, -0.45f);
-                        pathBuilder3.arcToRelative(12.84f, 12.84f, false, false, 2.81f, 0.7f);
-                        pathBuilder3.arcTo(2.0f, 2.0f, 22.0f, 16.92f, true);
-                        pathBuilder3.close();
-                        ImageVector.Builder.addPath(builder4, pathBuilder3.nodes, null, brush10, 2.0f, 1, 1);
-                        phoneVector = builder4.build();
+                        handset.moveTo(22.0f, 16.92f);
+                        handset.verticalLineToRelative(3.0f);
+                        handset.arcToRelative(2.0f, 2.0f, false, true, -2.18f, 2.0f);
+                        handset.arcToRelative(19.79f, 19.79f, false, true, -8.63f, -3.07f);
+                        handset.arcToRelative(19.5f, 19.5f, false, true, -6.0f, -6.0f);
+                        handset.arcToRelative(19.79f, 19.79f, false, true, -3.07f, -8.67f);
+                        handset.arcTo(2.0f, 2.0f, 4.11f, 2.0f, true);
+                        handset.horizontalLineToRelative(3.0f);
+                        handset.arcToRelative(2.0f, 2.0f, false, true, 2.0f, 1.72f);
+                        handset.arcToRelative(12.84f, 12.84f, false, false, 0.7f, 2.81f);
+                        handset.arcToRelative(2.0f, 2.0f, false, true, -0.45f, 2.11f);
+                        handset.lineTo(8.09f, 9.91f);
+                        handset.arcToRelative(16.0f, 16.0f, false, false, 6.0f, 6.0f);
+                        handset.lineToRelative(1.27f, -1.27f);
+                        handset.arcToRelative(2.0f, 2.0f, false, true, 2.11f, -0.45f);
+                        handset.arcToRelative(12.84f, 12.84f, false, false, 2.81f, 0.7f);
+                        handset.arcTo(2.0f, 2.0f, 22.0f, 16.92f, true);
+                        handset.close();
+                        ImageVector.Builder.addPath(builder, handset.nodes, null, stroke, 2.0f, 1, 1);
+                        phoneVector = builder.build();
                         IconCachesKt.phoneCache = phoneVector;
                     }
                     IconKt.Icon(phoneVector, null, null, 0L, composer, 48, 12);
@@ -441,8 +441,8 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                composer = (W.q_2) arg1;
-                changed = ((Number) arg2).intValue();
+                composer = (W.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
                     TextKt.Text("Transaction ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -450,8 +450,8 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                composer = (W.q_2) arg1;
-                changed = ((Number) arg2).intValue();
+                composer = (W.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
                     TextKt.Text("Phone Number", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -459,44 +459,44 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                composer = (W.q_2) arg1;
-                changed = ((Number) arg2).intValue();
+                composer = (W.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
                     // The coins vector is kept in MatchScreensKt.secondCachedVector, built only while
                     // that field is null and reused afterwards.
                     ImageVector coinsVector = MatchScreensKt.secondCachedVector;
                     if (coinsVector == null) {
                         float iconSize = 24.0f;
-                        var builder5 = new ImageVector.Builder("Coins", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
-                        var brush11 = new SolidColor(ColorKt.Color(4278190080L));
-                        ArrayList nodes8 = new ArrayList(32);
-                        nodes8.add(new PathNode.MoveTo(14.0f, 8.0f));
+                        var builder = new ImageVector.Builder("Coins", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
+                        var frontCoinStroke = new SolidColor(ColorKt.Color(4278190080L));
+                        ArrayList frontCoin = new ArrayList(32);
+                        frontCoin.add(new PathNode.MoveTo(14.0f, 8.0f));
                         // The endpoints (8, 14), (2, 8) and (14, 8) each lie 6 from (8, 8),
                         // matching the two 6.0 arguments, and the last returns to the (14, 8)
                         // passed just above.
-                        nodes8.add(new PathNode.ArcTo(6.0f, 6.0f, 0.0f, false, true, 8.0f, 14.0f));
-                        nodes8.add(new PathNode.ArcTo(6.0f, 6.0f, 0.0f, false, true, 2.0f, 8.0f));
-                        nodes8.add(new PathNode.ArcTo(6.0f, 6.0f, 0.0f, false, true, 14.0f, 8.0f));
-                        nodes8.add(PathNode.Close.INSTANCE);
-                        ImageVector.Builder.addPath(builder5, nodes8, null, brush11, 2.0f, 1, 1);
-                        var brush12 = new SolidColor(ColorKt.Color(4278190080L));
-                        ArrayList nodes9 = new ArrayList(32);
-                        nodes9.add(new PathNode.MoveTo(18.09f, 10.37f));
-                        nodes9.add(new PathNode.ArcTo(6.0f, 6.0f, 0.0f, true, true, 10.34f, 18.0f));
-                        ImageVector.Builder.addPath(builder5, nodes9, null, brush12, 2.0f, 1, 1);
-                        var brush13 = new SolidColor(ColorKt.Color(4278190080L));
-                        ArrayList nodes10 = new ArrayList(32);
-                        nodes10.add(new PathNode.MoveTo(7.0f, 6.0f));
-                        nodes10.add(new PathNode.RelativeHorizontalTo(1.0f));
-                        nodes10.add(new PathNode.RelativeVerticalTo(4.0f));
-                        ImageVector.Builder.addPath(builder5, nodes10, null, brush13, 2.0f, 1, 1);
-                        var brush14 = new SolidColor(ColorKt.Color(4278190080L));
-                        ArrayList nodes11 = new ArrayList(32);
-                        nodes11.add(new PathNode.MoveTo(16.71f, 13.88f));
-                        nodes11.add(new PathNode.RelativeLineTo(0.7f, 0.71f));
-                        nodes11.add(new PathNode.RelativeLineTo(-2.82f, 2.82f));
-                        ImageVector.Builder.addPath(builder5, nodes11, null, brush14, 2.0f, 1, 1);
-                        coinsVector = builder5.build();
+                        frontCoin.add(new PathNode.ArcTo(6.0f, 6.0f, 0.0f, false, true, 8.0f, 14.0f));
+                        frontCoin.add(new PathNode.ArcTo(6.0f, 6.0f, 0.0f, false, true, 2.0f, 8.0f));
+                        frontCoin.add(new PathNode.ArcTo(6.0f, 6.0f, 0.0f, false, true, 14.0f, 8.0f));
+                        frontCoin.add(PathNode.Close.INSTANCE);
+                        ImageVector.Builder.addPath(builder, frontCoin, null, frontCoinStroke, 2.0f, 1, 1);
+                        var backCoinStroke = new SolidColor(ColorKt.Color(4278190080L));
+                        ArrayList backCoin = new ArrayList(32);
+                        backCoin.add(new PathNode.MoveTo(18.09f, 10.37f));
+                        backCoin.add(new PathNode.ArcTo(6.0f, 6.0f, 0.0f, true, true, 10.34f, 18.0f));
+                        ImageVector.Builder.addPath(builder, backCoin, null, backCoinStroke, 2.0f, 1, 1);
+                        var digitStroke = new SolidColor(ColorKt.Color(4278190080L));
+                        ArrayList digit = new ArrayList(32);
+                        digit.add(new PathNode.MoveTo(7.0f, 6.0f));
+                        digit.add(new PathNode.RelativeHorizontalTo(1.0f));
+                        digit.add(new PathNode.RelativeVerticalTo(4.0f));
+                        ImageVector.Builder.addPath(builder, digit, null, digitStroke, 2.0f, 1, 1);
+                        var markStroke = new SolidColor(ColorKt.Color(4278190080L));
+                        ArrayList mark = new ArrayList(32);
+                        mark.add(new PathNode.MoveTo(16.71f, 13.88f));
+                        mark.add(new PathNode.RelativeLineTo(0.7f, 0.71f));
+                        mark.add(new PathNode.RelativeLineTo(-2.82f, 2.82f));
+                        ImageVector.Builder.addPath(builder, mark, null, markStroke, 2.0f, 1, 1);
+                        coinsVector = builder.build();
                         MatchScreensKt.secondCachedVector = coinsVector;
                     }
                     IconKt.Icon(coinsVector, null, null, 0L, composer, 48, 12);
@@ -505,8 +505,8 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                composer = (W.q_2) arg1;
-                changed = ((Number) arg2).intValue();
+                composer = (W.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
                     IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
@@ -514,8 +514,8 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                composer = (W.q_2) arg1;
-                changed = ((Number) arg2).intValue();
+                composer = (W.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 // Index 25 emits no content on either path. The guard is inverted so that
                 // composer.N() still runs under the same condition as in every other case.
                 if ((changed & 3) == 2 && composer.z()) {
@@ -523,8 +523,8 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                composer = (W.q_2) arg1;
-                changed = ((Number) arg2).intValue();
+                composer = (W.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
                     TextKt.Text("Transaction History", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -532,8 +532,8 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                composer = (W.q_2) arg1;
-                changed = ((Number) arg2).intValue();
+                composer = (W.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
                     IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
@@ -541,8 +541,8 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                composer = (W.q_2) arg1;
-                changed = ((Number) arg2).intValue();
+                composer = (W.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
                     TextKt.Text("Wallet", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -552,8 +552,8 @@ public final class ScreenLambda2 implements Function2 {
             // This branch handles index 29 and any index outside 0 to 28, drawing the same back
             // icon with no description as indexes 24 and 27.
             default:
-                composer = (W.q_2) arg1;
-                changed = ((Number) arg2).intValue();
+                composer = (W.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
                     IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
