@@ -2,7 +2,7 @@ package buttons
 
 import androidx.compose.runtime.Composer
 import app.ui.compose.MatchUiHelpers
-import material.ButtonColors
+import androidx.compose.material3.ButtonColors
 
 /** Composes ActionButton again with the values it resolved. */
 class ActionButtonRestart(

@@ -32,7 +32,12 @@ class ButtonColors(
     }
 }
 
-class ButtonElevation(val defaultElevation: Dp = Dp(0f))
+class ButtonElevation(val defaultElevation: Dp = Dp(0f)) {
+    /** Compiled form: (defaultElevation, pressedElevation, focusedElevation, hoveredElevation, disabledElevation) in dp. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(defaultElevation: Float, pressedElevation: Float, focusedElevation: Float, hoveredElevation: Float, disabledElevation: Float) :
+        this(Dp(defaultElevation))
+}
 
 object ButtonDefaults {
     @JvmField val ContentPadding = PaddingValues()
@@ -45,6 +50,11 @@ object ButtonDefaults {
     @JvmStatic
     fun buttonColors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, composer: Composer?, changed: Int): ButtonColors =
         buttonColors(containerColor = Color(containerColor.toULong()))
+
+    /** The filled button colours of a colour scheme (ColorScheme.defaultButtonColors). */
+    @JvmStatic
+    fun defaultButtonColors(scheme: ColorScheme): ButtonColors =
+        ButtonColors(scheme.primary, scheme.onPrimary, scheme.onSurface.copy(alpha = 0.12f), scheme.onSurface.copy(alpha = 0.38f))
 
     /** The outlined button colours of a colour scheme. */
     @JvmStatic

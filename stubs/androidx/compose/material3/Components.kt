@@ -140,6 +140,12 @@ fun Surface(
     border: Any?, content: Any, composer: Composer?, changed: Int, default: Int,
 ) = Surface(modifier ?: Modifier) { (content as Function2<Any?, Int, Any?>).invoke(composer, 6) }
 
+/** Compiled form with the colours as Color values, as Kotlin callers pass them. */
+fun Surface(
+    modifier: Modifier?, shape: Any?, color: Color, contentColor: Color, tonalElevation: Float, shadowElevation: Float,
+    border: Any?, content: Any, composer: Composer?, changed: Int, default: Int,
+) = Surface(modifier, shape, color.value.toLong(), contentColor.value.toLong(), tonalElevation, shadowElevation, border, content, composer, changed, default)
+
 fun Scaffold(
     modifier: Modifier = Modifier,
     topBar: () -> Unit = {},

@@ -66,3 +66,22 @@ fun Text(
     lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?,
     style: TextStyle?, composer: Composer?, changed: Int, default: Int,
 ) = Text(text, modifier ?: Modifier)
+
+/** Compiled form with the colour as a Color value, as Kotlin callers pass it. */
+fun Text(
+    text: String, modifier: Modifier?, color: Color, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
+    letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+    style: TextStyle?, composer: Composer?, changed: Int, changed1: Int, default: Int,
+) = Text(text, modifier ?: Modifier, color, fontWeight = fontWeight, fontFamily = fontFamily, textAlign = textAlign as TextAlign?,
+    maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE, style = style ?: TextStyle.Default)
+
+/**
+ * The shorter compiled form of a heading: (text, color, modifier, textAlign, style, fontFamily, composer, changed,
+ * default).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun Text(
+    text: String, color: Color, modifier: Modifier?, textAlign: Any?, style: TextStyle?, fontFamily: FontFamily?,
+    composer: Composer?, changed: Int, default: Int,
+) = Text(text, modifier ?: Modifier, color, fontWeight = style?.fontWeight, fontFamily = fontFamily, textAlign = textAlign as TextAlign?,
+    style = style ?: TextStyle.Default)

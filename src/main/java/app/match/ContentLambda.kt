@@ -8,11 +8,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material3.ColorScheme
-import material.ColorSchemeFactory
-import material.Dimens
-import material.Icon
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.Icon
 import material.LocalThemeColors
-import material.Text
+import androidx.compose.material3.Text
 import material.ThemeColors
 import node.ComposeNodeApplier
 import runtime.ComposeNodeSetter
@@ -78,13 +77,13 @@ class ContentLambda(
                         KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
                     }
                     ComposeNodeSetter.update(composer, ComposeNodeApplier.setModifier, materialized)
-                    val colorScheme = ColorSchemeFactory.local
+                    val colorScheme = LocalColorScheme
                     val leadingColor: Long = (composer.consume(colorScheme) as ColorScheme).primary.value.toLong()
                     // Both icons in this row use this one value, so changing it resizes leading
                     // and trailing icons together.
                     val iconSize = 15f
                     val iconModifier = size(modifier, iconSize)
-                    Icon.render(
+                    Icon(
                         image,
                         null, iconModifier,
                         leadingColor,
@@ -93,7 +92,7 @@ class ContentLambda(
                         0
                     )
                     val style = (composer.consume(LocalThemeColors.current) as ThemeColors).textStyle
-                    Text.render(
+                    Text(
                         label,
                         null, 0L,
                         0L,
@@ -114,7 +113,7 @@ class ContentLambda(
                     )
                     val arrowIcon: ImageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight
                     val trailingColor: Long = (composer.consume(colorScheme) as ColorScheme).primary.value.toLong()
-                    Icon.render(
+                    Icon(
                         arrowIcon, null, size(modifier, iconSize),
                         trailingColor, composer,
                         432,
@@ -162,11 +161,11 @@ class ContentLambda(
                     ComposeNodeSetter.update(composer, ComposeNodeApplier.setModifier, materialized)
                     // This row takes its icon size and spacing from Dimens rather than a local
                     // literal, unlike the full-width row.
-                    val iconModifier = size(modifier, Dimens.iconSize)
-                    Icon.render(image, null, iconModifier, 0L, composer, 48, 8)
-                    Spacer(composer, size(modifier, Dimens.iconSpacing))
+                    val iconModifier = size(modifier, 24f)
+                    Icon(image, null, iconModifier, 0L, composer, 48, 8)
+                    Spacer(composer, size(modifier, 8f))
                     val style = (composer.consume(LocalThemeColors.current) as ThemeColors).textStyle
-                    Text.render(
+                    Text(
                         label,
                         null, 0L,
                         0L,

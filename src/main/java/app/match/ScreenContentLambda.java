@@ -1,6 +1,6 @@
 package app.match;
 
-import material.Icon;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // state must hold a Boolean or this cast throws. While it is true, the icon
                     // gets the modifier built by animateContentSize; otherwise it gets the plain companion.
-                    Icon.icon(icon, "Refresh", ((Boolean) this.state.getValue()).booleanValue() ? AnimationModifierKt.animateContentSize(companion) : companion, 0L, composer2, 48, 8);
+                    IconKt.Icon(icon, "Refresh", ((Boolean) this.state.getValue()).booleanValue() ? AnimationModifierKt.animateContentSize(companion) : companion, 0L, composer2, 48, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }

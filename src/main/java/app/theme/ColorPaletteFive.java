@@ -1,8 +1,8 @@
 package app.theme;
 
-import color.ArgbConverter;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.ColorScheme;
-import scheme.ColorSchemeFactory;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Holds a light and a dark scheme created once when the class is initialized; the abstract class
@@ -16,78 +16,78 @@ public abstract class ColorPaletteFive {
 
     // Light Scheme
 
-    public static final ColorScheme lightScheme = ColorSchemeFactory.createLight(
-        ArgbConverter.toColor(4291647320L),
+    public static final ColorScheme lightScheme = ColorSchemeKt.lightColorScheme(
+        ColorKt.Color(4291647320L),
 
-        ArgbConverter.toColor(4294967295L),
+        ColorKt.Color(4294967295L),
 
-        ArgbConverter.toColor(4293171095L),
+        ColorKt.Color(4293171095L),
 
-        ArgbConverter.toColor(4278190080L),
+        ColorKt.Color(4278190080L),
 
-        ArgbConverter.toColor(4294963440L),
+        ColorKt.Color(4294963440L),
 
-        ArgbConverter.toColor(4283943123L),
+        ColorKt.Color(4283943123L),
 
-        ArgbConverter.toColor(4278190080L),
+        ColorKt.Color(4278190080L),
 
-        ArgbConverter.toColor(4287689468L),
+        ColorKt.Color(4287689468L),
 
-        ArgbConverter.toColor(4278190080L),
+        ColorKt.Color(4278190080L),
 
-        ArgbConverter.toColor(4285118925L),
+        ColorKt.Color(4285118925L),
 
-        ArgbConverter.toColor(4278190080L),
+        ColorKt.Color(4278190080L),
 
-        ArgbConverter.toColor(4289129983L),
+        ColorKt.Color(4289129983L),
 
-        ArgbConverter.toColor(4278190080L),
-
-        0L,
+        ColorKt.Color(4278190080L),
 
         0L,
 
-        ArgbConverter.toColor(4294769916L),
+        0L,
 
-        ArgbConverter.toColor(4279308561L),
+        ColorKt.Color(4294769916L),
+
+        ColorKt.Color(4279308561L),
 
         0L,
 
-        ArgbConverter.toColor(4281940281L),
+        ColorKt.Color(4281940281L),
 
         0L,
 
-        ArgbConverter.toColor(4280953386L),
+        ColorKt.Color(4280953386L),
 
-        ArgbConverter.toColor(4294046193L),
+        ColorKt.Color(4294046193L),
 
-        ArgbConverter.toColor(4286119936L),
+        ColorKt.Color(4286119936L),
 
-        ArgbConverter.toColor(4294967295L),
+        ColorKt.Color(4294967295L),
 
-        ArgbConverter.toColor(4294039768L),
+        ColorKt.Color(4294039768L),
 
-        ArgbConverter.toColor(4278190080L),
+        ColorKt.Color(4278190080L),
 
-        ArgbConverter.toColor(4287730065L),
+        ColorKt.Color(4287730065L),
 
-        ArgbConverter.toColor(4291940817L),
+        ColorKt.Color(4291940817L),
 
-        ArgbConverter.toColor(4278190080L),
+        ColorKt.Color(4278190080L),
 
-        ArgbConverter.toColor(4294835709L),
+        ColorKt.Color(4294835709L),
 
-        ArgbConverter.toColor(4294177779L),
+        ColorKt.Color(4294177779L),
 
-        ArgbConverter.toColor(4293783021L),
+        ColorKt.Color(4293783021L),
 
-        ArgbConverter.toColor(4293388263L),
+        ColorKt.Color(4293388263L),
 
-        ArgbConverter.toColor(4294506744L),
+        ColorKt.Color(4294506744L),
 
-        ArgbConverter.toColor(4294967295L),
+        ColorKt.Color(4294967295L),
 
-        ArgbConverter.toColor(4292927712L),
+        ColorKt.Color(4292927712L),
 
         679936,
 
@@ -96,78 +96,78 @@ public abstract class ColorPaletteFive {
 
     // Dark Scheme
 
-    public static final ColorScheme darkScheme = ColorSchemeFactory.createDark(
-        ArgbConverter.toColor(4292511109L),
+    public static final ColorScheme darkScheme = ColorSchemeKt.darkColorScheme(
+        ColorKt.Color(4292511109L),
 
-        ArgbConverter.toColor(4294967295L),
+        ColorKt.Color(4294967295L),
 
-        ArgbConverter.toColor(4290794067L),
+        ColorKt.Color(4290794067L),
 
-        ArgbConverter.toColor(4294967295L),
+        ColorKt.Color(4294967295L),
 
-        ArgbConverter.toColor(4284563263L),
+        ColorKt.Color(4284563263L),
 
-        ArgbConverter.toColor(4285058519L),
+        ColorKt.Color(4285058519L),
 
-        ArgbConverter.toColor(4278190080L),
+        ColorKt.Color(4278190080L),
 
-        ArgbConverter.toColor(4278416513L),
+        ColorKt.Color(4278416513L),
 
-        ArgbConverter.toColor(4294967295L),
+        ColorKt.Color(4294967295L),
 
-        ArgbConverter.toColor(4286957270L),
+        ColorKt.Color(4286957270L),
 
-        ArgbConverter.toColor(4278190080L),
+        ColorKt.Color(4278190080L),
 
-        ArgbConverter.toColor(4280386974L),
+        ColorKt.Color(4280386974L),
 
-        ArgbConverter.toColor(4294967295L),
-
-        0L,
+        ColorKt.Color(4294967295L),
 
         0L,
 
-        ArgbConverter.toColor(4278716424L),
+        0L,
 
-        ArgbConverter.toColor(4294046193L),
+        ColorKt.Color(4278716424L),
+
+        ColorKt.Color(4294046193L),
 
         0L,
 
-        ArgbConverter.toColor(4291480266L),
+        ColorKt.Color(4291480266L),
 
         0L,
 
-        ArgbConverter.toColor(4293454056L),
+        ColorKt.Color(4293454056L),
 
-        ArgbConverter.toColor(4280953386L),
+        ColorKt.Color(4280953386L),
 
-        ArgbConverter.toColor(4291782265L),
+        ColorKt.Color(4291782265L),
 
-        ArgbConverter.toColor(4278190080L),
+        ColorKt.Color(4278190080L),
 
-        ArgbConverter.toColor(4289804366L),
+        ColorKt.Color(4289804366L),
 
-        ArgbConverter.toColor(4294967295L),
+        ColorKt.Color(4294967295L),
 
-        ArgbConverter.toColor(4286019447L),
+        ColorKt.Color(4286019447L),
 
-        ArgbConverter.toColor(4282466625L),
+        ColorKt.Color(4282466625L),
 
-        ArgbConverter.toColor(4278190080L),
+        ColorKt.Color(4278190080L),
 
-        ArgbConverter.toColor(4281084972L),
+        ColorKt.Color(4281084972L),
 
-        ArgbConverter.toColor(4279571733L),
+        ColorKt.Color(4279571733L),
 
-        ArgbConverter.toColor(4280098077L),
+        ColorKt.Color(4280098077L),
 
-        ArgbConverter.toColor(4280821800L),
+        ColorKt.Color(4280821800L),
 
-        ArgbConverter.toColor(4279111182L),
+        ColorKt.Color(4279111182L),
 
-        ArgbConverter.toColor(4278255873L),
+        ColorKt.Color(4278255873L),
 
-        ArgbConverter.toColor(4278584838L),
+        ColorKt.Color(4278584838L),
 
         679936,
 

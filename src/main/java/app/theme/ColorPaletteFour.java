@@ -1,8 +1,8 @@
 package app.theme;
 
-import color.ArgbConverter;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.ColorScheme;
-import scheme.ColorSchemeFactory;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Holds one light and one dark scheme, both built once at class initialization; nothing else is
@@ -17,78 +17,78 @@ public abstract class ColorPaletteFour {
 
     // Light Scheme
 
-    public static final ColorScheme lightScheme = ColorSchemeFactory.createLight(
-        ArgbConverter.toColor(4278216822L),
+    public static final ColorScheme lightScheme = ColorSchemeKt.lightColorScheme(
+        ColorKt.Color(4278216822L),
 
-        ArgbConverter.toColor(4294967295L),
+        ColorKt.Color(4294967295L),
 
-        ArgbConverter.toColor(4288802815L),
+        ColorKt.Color(4288802815L),
 
-        ArgbConverter.toColor(4278190080L),
+        ColorKt.Color(4278190080L),
 
-        ArgbConverter.toColor(4287683557L),
+        ColorKt.Color(4287683557L),
 
-        ArgbConverter.toColor(4282868581L),
+        ColorKt.Color(4282868581L),
 
-        ArgbConverter.toColor(4294967295L),
+        ColorKt.Color(4294967295L),
 
-        ArgbConverter.toColor(4291487978L),
+        ColorKt.Color(4291487978L),
 
-        ArgbConverter.toColor(4278190080L),
+        ColorKt.Color(4278190080L),
 
-        ArgbConverter.toColor(4283980930L),
+        ColorKt.Color(4283980930L),
 
-        ArgbConverter.toColor(4294967295L),
+        ColorKt.Color(4294967295L),
 
-        ArgbConverter.toColor(4292862207L),
+        ColorKt.Color(4292862207L),
 
-        ArgbConverter.toColor(4278190080L),
-
-        0L,
+        ColorKt.Color(4278190080L),
 
         0L,
 
-        ArgbConverter.toColor(4294769916L),
+        0L,
 
-        ArgbConverter.toColor(4279308561L),
+        ColorKt.Color(4294769916L),
+
+        ColorKt.Color(4279308561L),
 
         0L,
 
-        ArgbConverter.toColor(4281940281L),
+        ColorKt.Color(4281940281L),
 
         0L,
 
-        ArgbConverter.toColor(4280953386L),
+        ColorKt.Color(4280953386L),
 
-        ArgbConverter.toColor(4294046193L),
+        ColorKt.Color(4294046193L),
 
-        ArgbConverter.toColor(4290386458L),
+        ColorKt.Color(4290386458L),
 
-        ArgbConverter.toColor(4294967295L),
+        ColorKt.Color(4294967295L),
 
-        ArgbConverter.toColor(4294957782L),
+        ColorKt.Color(4294957782L),
 
-        ArgbConverter.toColor(4278190080L),
+        ColorKt.Color(4278190080L),
 
-        ArgbConverter.toColor(4287730065L),
+        ColorKt.Color(4287730065L),
 
-        ArgbConverter.toColor(4291940817L),
+        ColorKt.Color(4291940817L),
 
-        ArgbConverter.toColor(4278190080L),
+        ColorKt.Color(4278190080L),
 
-        ArgbConverter.toColor(4294835709L),
+        ColorKt.Color(4294835709L),
 
-        ArgbConverter.toColor(4294177779L),
+        ColorKt.Color(4294177779L),
 
-        ArgbConverter.toColor(4293783021L),
+        ColorKt.Color(4293783021L),
 
-        ArgbConverter.toColor(4293388263L),
+        ColorKt.Color(4293388263L),
 
-        ArgbConverter.toColor(4294506744L),
+        ColorKt.Color(4294506744L),
 
-        ArgbConverter.toColor(4294967295L),
+        ColorKt.Color(4294967295L),
 
-        ArgbConverter.toColor(4292927712L),
+        ColorKt.Color(4292927712L),
 
         679936,
 
@@ -97,78 +97,78 @@ public abstract class ColorPaletteFour {
 
     // Dark Theme
 
-    public static final ColorScheme darkScheme = ColorSchemeFactory.createDark(
-        ArgbConverter.toColor(4282702065L),
+    public static final ColorScheme darkScheme = ColorSchemeKt.darkColorScheme(
+        ColorKt.Color(4282702065L),
 
-        ArgbConverter.toColor(4278190080L),
+        ColorKt.Color(4278190080L),
 
-        ArgbConverter.toColor(4278210137L),
+        ColorKt.Color(4278210137L),
 
-        ArgbConverter.toColor(4294967295L),
+        ColorKt.Color(4294967295L),
 
-        ArgbConverter.toColor(4280639594L),
+        ColorKt.Color(4280639594L),
 
-        ArgbConverter.toColor(4289645774L),
+        ColorKt.Color(4289645774L),
 
-        ArgbConverter.toColor(4278190080L),
+        ColorKt.Color(4278190080L),
 
-        ArgbConverter.toColor(4281355085L),
+        ColorKt.Color(4281355085L),
 
-        ArgbConverter.toColor(4294967295L),
+        ColorKt.Color(4294967295L),
 
-        ArgbConverter.toColor(4290823151L),
+        ColorKt.Color(4290823151L),
 
-        ArgbConverter.toColor(4278190080L),
+        ColorKt.Color(4278190080L),
 
-        ArgbConverter.toColor(4282401896L),
+        ColorKt.Color(4282401896L),
 
-        ArgbConverter.toColor(4294967295L),
-
-        0L,
+        ColorKt.Color(4294967295L),
 
         0L,
 
-        ArgbConverter.toColor(4278716424L),
+        0L,
 
-        ArgbConverter.toColor(4294046193L),
+        ColorKt.Color(4278716424L),
+
+        ColorKt.Color(4294046193L),
 
         0L,
 
-        ArgbConverter.toColor(4291480266L),
+        ColorKt.Color(4291480266L),
 
         0L,
 
-        ArgbConverter.toColor(4293454056L),
+        ColorKt.Color(4293454056L),
 
-        ArgbConverter.toColor(4280953386L),
+        ColorKt.Color(4280953386L),
 
-        ArgbConverter.toColor(4294948011L),
+        ColorKt.Color(4294948011L),
 
-        ArgbConverter.toColor(4278190080L),
+        ColorKt.Color(4278190080L),
 
-        ArgbConverter.toColor(4287823882L),
+        ColorKt.Color(4287823882L),
 
-        ArgbConverter.toColor(4294967295L),
+        ColorKt.Color(4294967295L),
 
-        ArgbConverter.toColor(4286019447L),
+        ColorKt.Color(4286019447L),
 
-        ArgbConverter.toColor(4282466625L),
+        ColorKt.Color(4282466625L),
 
-        ArgbConverter.toColor(4278190080L),
+        ColorKt.Color(4278190080L),
 
-        ArgbConverter.toColor(4281084972L),
+        ColorKt.Color(4281084972L),
 
-        ArgbConverter.toColor(4279571733L),
+        ColorKt.Color(4279571733L),
 
-        ArgbConverter.toColor(4280098077L),
+        ColorKt.Color(4280098077L),
 
-        ArgbConverter.toColor(4280821800L),
+        ColorKt.Color(4280821800L),
 
-        ArgbConverter.toColor(4279111182L),
+        ColorKt.Color(4279111182L),
 
-        ArgbConverter.toColor(4278255873L),
+        ColorKt.Color(4278255873L),
 
-        ArgbConverter.toColor(4278584838L),
+        ColorKt.Color(4278584838L),
 
         679936,
 

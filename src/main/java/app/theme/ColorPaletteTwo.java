@@ -1,8 +1,8 @@
 package app.theme;
 
-import color.ArgbConverter;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.ColorScheme;
-import scheme.ColorSchemeFactory;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Light and dark constants are built once at class initialization; the abstract class only holds
@@ -16,78 +16,78 @@ public abstract class ColorPaletteTwo {
 
     // Light Theme
 
-    public static final ColorScheme lightScheme = ColorSchemeFactory.createLight(
-        ArgbConverter.toColor(4278190266L),
+    public static final ColorScheme lightScheme = ColorSchemeKt.lightColorScheme(
+        ColorKt.Color(4278190266L),
 
-        ArgbConverter.toColor(4294967295L),
+        ColorKt.Color(4294967295L),
 
-        ArgbConverter.toColor(4290164479L),
+        ColorKt.Color(4290164479L),
 
-        ArgbConverter.toColor(4278190080L),
+        ColorKt.Color(4278190080L),
 
-        ArgbConverter.toColor(4288256511L),
+        ColorKt.Color(4288256511L),
 
-        ArgbConverter.toColor(4284940281L),
+        ColorKt.Color(4284940281L),
 
-        ArgbConverter.toColor(4278190080L),
+        ColorKt.Color(4278190080L),
 
-        ArgbConverter.toColor(4291361271L),
+        ColorKt.Color(4291361271L),
 
-        ArgbConverter.toColor(4278190080L),
+        ColorKt.Color(4278190080L),
 
-        ArgbConverter.toColor(4278290310L),
+        ColorKt.Color(4278290310L),
 
-        ArgbConverter.toColor(4294967295L),
+        ColorKt.Color(4294967295L),
 
-        ArgbConverter.toColor(4289982960L),
+        ColorKt.Color(4289982960L),
 
-        ArgbConverter.toColor(4278190080L),
-
-        0L,
+        ColorKt.Color(4278190080L),
 
         0L,
 
-        ArgbConverter.toColor(4294769916L),
+        0L,
 
-        ArgbConverter.toColor(4279308561L),
+        ColorKt.Color(4294769916L),
+
+        ColorKt.Color(4279308561L),
 
         0L,
 
-        ArgbConverter.toColor(4281940281L),
+        ColorKt.Color(4281940281L),
 
         0L,
 
-        ArgbConverter.toColor(4280953386L),
+        ColorKt.Color(4280953386L),
 
-        ArgbConverter.toColor(4294046193L),
+        ColorKt.Color(4294046193L),
 
-        ArgbConverter.toColor(4286119936L),
+        ColorKt.Color(4286119936L),
 
-        ArgbConverter.toColor(4294967295L),
+        ColorKt.Color(4294967295L),
 
-        ArgbConverter.toColor(4294039768L),
+        ColorKt.Color(4294039768L),
 
-        ArgbConverter.toColor(4278190080L),
+        ColorKt.Color(4278190080L),
 
-        ArgbConverter.toColor(4287730065L),
+        ColorKt.Color(4287730065L),
 
-        ArgbConverter.toColor(4291940817L),
+        ColorKt.Color(4291940817L),
 
-        ArgbConverter.toColor(4278190080L),
+        ColorKt.Color(4278190080L),
 
-        ArgbConverter.toColor(4294835709L),
+        ColorKt.Color(4294835709L),
 
-        ArgbConverter.toColor(4294177779L),
+        ColorKt.Color(4294177779L),
 
-        ArgbConverter.toColor(4293783021L),
+        ColorKt.Color(4293783021L),
 
-        ArgbConverter.toColor(4293388263L),
+        ColorKt.Color(4293388263L),
 
-        ArgbConverter.toColor(4294506744L),
+        ColorKt.Color(4294506744L),
 
-        ArgbConverter.toColor(4294967295L),
+        ColorKt.Color(4294967295L),
 
-        ArgbConverter.toColor(4292927712L),
+        ColorKt.Color(4292927712L),
 
         679936,
 
@@ -96,78 +96,78 @@ public abstract class ColorPaletteTwo {
 
     // Dark Theme
 
-    public static final ColorScheme darkScheme = ColorSchemeFactory.createDark(
-        ArgbConverter.toColor(4293900287L),
+    public static final ColorScheme darkScheme = ColorSchemeKt.darkColorScheme(
+        ColorKt.Color(4293900287L),
 
-        ArgbConverter.toColor(4278190080L),
+        ColorKt.Color(4278190080L),
 
-        ArgbConverter.toColor(4287259099L),
+        ColorKt.Color(4287259099L),
 
-        ArgbConverter.toColor(4294967295L),
+        ColorKt.Color(4294967295L),
 
-        ArgbConverter.toColor(4285092714L),
+        ColorKt.Color(4285092714L),
 
-        ArgbConverter.toColor(4284940281L),
+        ColorKt.Color(4284940281L),
 
-        ArgbConverter.toColor(4278190080L),
+        ColorKt.Color(4278190080L),
 
-        ArgbConverter.toColor(4278210637L),
+        ColorKt.Color(4278210637L),
 
-        ArgbConverter.toColor(4294967295L),
+        ColorKt.Color(4294967295L),
 
-        ArgbConverter.toColor(4284940281L),
+        ColorKt.Color(4284940281L),
 
-        ArgbConverter.toColor(4278190080L),
+        ColorKt.Color(4278190080L),
 
-        ArgbConverter.toColor(4278465074L),
+        ColorKt.Color(4278465074L),
 
-        ArgbConverter.toColor(4294967295L),
-
-        0L,
+        ColorKt.Color(4294967295L),
 
         0L,
 
-        ArgbConverter.toColor(4278716424L),
+        0L,
 
-        ArgbConverter.toColor(4294046193L),
+        ColorKt.Color(4278716424L),
+
+        ColorKt.Color(4294046193L),
 
         0L,
 
-        ArgbConverter.toColor(4291480266L),
+        ColorKt.Color(4291480266L),
 
         0L,
 
-        ArgbConverter.toColor(4293454056L),
+        ColorKt.Color(4293454056L),
 
-        ArgbConverter.toColor(4280953386L),
+        ColorKt.Color(4280953386L),
 
-        ArgbConverter.toColor(4288362317L),
+        ColorKt.Color(4288362317L),
 
-        ArgbConverter.toColor(4278190080L),
+        ColorKt.Color(4278190080L),
 
-        ArgbConverter.toColor(4284687153L),
+        ColorKt.Color(4284687153L),
 
-        ArgbConverter.toColor(4294967295L),
+        ColorKt.Color(4294967295L),
 
-        ArgbConverter.toColor(4286019447L),
+        ColorKt.Color(4286019447L),
 
-        ArgbConverter.toColor(4282466625L),
+        ColorKt.Color(4282466625L),
 
-        ArgbConverter.toColor(4278190080L),
+        ColorKt.Color(4278190080L),
 
-        ArgbConverter.toColor(4281084972L),
+        ColorKt.Color(4281084972L),
 
-        ArgbConverter.toColor(4279571733L),
+        ColorKt.Color(4279571733L),
 
-        ArgbConverter.toColor(4280098077L),
+        ColorKt.Color(4280098077L),
 
-        ArgbConverter.toColor(4280821800L),
+        ColorKt.Color(4280821800L),
 
-        ArgbConverter.toColor(4279111182L),
+        ColorKt.Color(4279111182L),
 
-        ArgbConverter.toColor(4278255873L),
+        ColorKt.Color(4278255873L),
 
-        ArgbConverter.toColor(4278584838L),
+        ColorKt.Color(4278584838L),
 
         679936,
 

@@ -15,3 +15,6 @@ fun RoundedCornerShape(topStart: Dp = Dp(0f), topEnd: Dp = Dp(0f), bottomEnd: Dp
     RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)
 
 val CircleShape = RoundedCornerShape(50)
+
+fun RoundedCornerShape(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) =
+    RoundedCornerShape(Dp(topStart.dp), Dp(topEnd.dp), Dp(bottomEnd.dp), Dp(bottomStart.dp))

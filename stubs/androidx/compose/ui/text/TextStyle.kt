@@ -32,11 +32,11 @@ data class TextStyle(
         val Default = TextStyle()
 
         /**
-         * copy in its compiled form: (style, color, fontSize, fontWeight, fontFamily, letterSpacing,
-         * lineHeight, textAlign, default mask); bit 3 of the mask leaves the weight as it is.
+         * copy in its compiled form: (style, color, fontSize, fontWeight, fontStyle, letterSpacing,
+         * lineHeight, textAlign, default mask); bit 2 of the mask (the weight's) leaves the weight as it is.
          */
-        fun copy(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: Any?, letterSpacing: Long, lineHeight: Long, textAlign: Any?, default: Int): TextStyle =
-            if (default and 8 != 0) style else style.copy(fontWeight = fontWeight)
+        fun copy(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, letterSpacing: Long, lineHeight: Long, textAlign: Any?, default: Int): TextStyle =
+            if (default and 4 != 0) style else style.copy(fontWeight = fontWeight)
     }
 }
 

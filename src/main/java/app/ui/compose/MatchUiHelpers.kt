@@ -46,17 +46,15 @@ import app.match.NamedLabelLambda as MatchDetailsRestart
 import com.google.android.gms.dynamite.DynamiteThread
 import enums.EnumEntriesList
 import androidx.compose.runtime.livedata.observeAsState
-import font.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 import com.airbnb.lottie.value.Keyframe
 import androidx.compose.foundation.gestures.DefaultFlingBehavior
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.Orientation
 import com.airbnb.lottie.parser.GradientColorParser
 import graphics.ColorValues
-import graphics.Palette
 import graphics.SolidBrush
 import groups.GroupSteps
-import headers.Headings
 import coil3.ImageLoader.Builder as LoaderBuilder
 import coil3.ImageLoader
 import com.airbnb.lottie.parser.moshi.JsonReader
@@ -84,17 +82,18 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
 import androidx.compose.foundation.lazy.LazyList
 import com.airbnb.lottie.LottieComposition
 import app.match.FirebaseViewmodel as MatchesViewModel
-import material.ButtonColors
-import material.ButtonDefaults
-import material.ButtonElevation
-import material.Buttons
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.Button
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ColorScheme
-import material.ColorSchemeLocals
-import material.Scaffolds
-import material.Surfaces
-import material.TextViews
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.material3.Typography
-import material.TypographyLocals
+import androidx.compose.material3.LocalTypography
 import com.airbnb.lottie.model.content.GradientColor
 import androidx.navigation.NavDestination
 import navigation.NavGraph
@@ -125,9 +124,9 @@ import runtime.StateToken
 import org.koin.compose.currentKoinScope
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsPropertyKey
-import shape.CornerSize
-import shape.RoundedShape
-import shape.Shapes
+import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.RectangleShape
 import slider.AutoScrollEffect
 import slider.BannerPage
 import slider.BannerRestart
@@ -143,8 +142,9 @@ import com.google.firebase.auth.internal.RecaptchaRetryContinuation
 import org.koin.androidx.compose.defaultExtras
 import text.ParagraphInfo
 import text.TextRanges
-import text.TextStyle
-import tokens.ElevationTokens
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.graphics.Color
+import androidx.compose.material3.tokens.FilledButtonTokens
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
@@ -576,21 +576,21 @@ abstract class MatchUiHelpers {
                     if (loadingDefault != 0) {
                         isLoading = false
                     }
-                    currentColors = ButtonDefaults.colorsFrom(composer.consume(ColorSchemeLocals.LocalColorScheme) as ColorScheme)
+                    currentColors = ButtonDefaults.defaultButtonColors(composer.consume(LocalColorScheme) as ColorScheme)
                     currentIcon = ButtonSlots.EMPTY_ICON
                     elevation = 8
                     resolved = dirtyAll and 0x380000.inv()
                 }
                 composer.endDefaults()
-                val pressed = ElevationTokens.pressedElevation
-                val focused = ElevationTokens.focusedElevation
-                val hovered = ElevationTokens.hoveredElevation
-                val disabled = ElevationTokens.disabledElevation
+                val pressed = FilledButtonTokens.PressedContainerElevation
+                val focused = FilledButtonTokens.FocusContainerElevation
+                val hovered = FilledButtonTokens.HoverContainerElevation
+                val disabled = FilledButtonTokens.DisabledContainerElevation
                 val buttonElevation = ButtonElevation(elevation.toFloat(), pressed, focused, hovered, disabled)
-                val shape = Shapes.roundedPercent(corner)
+                val shape = RoundedCornerShape(corner)
                 // A loading button never takes clicks, even when enabled.
                 val clickable = isEnabled && !isLoading
-                Buttons.button(
+                Button(
                     onClick, currentModifier, clickable, shape, currentColors, buttonElevation, null, null,
                     ComposableLambdas.rememberLambda(-1957444677, ActionButtonContent(currentIcon, text, isLoading), composer),
                     composer,
@@ -632,7 +632,7 @@ abstract class MatchUiHelpers {
                 if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val colorsLocal = ColorSchemeLocals.LocalColorScheme
+                    val colorsLocal = LocalColorScheme
                     active = (composer.consume(colorsLocal) as ColorScheme).primary.value.toLong()
                     inactive = (composer.consume(colorsLocal) as ColorScheme).onPrimary.value.toLong()
                     delay = 3
@@ -943,7 +943,7 @@ abstract class MatchUiHelpers {
                 // The early return still closes the replace group and the restart group, so the
                 // composer's groups stay balanced.
                 if (matches == null) {
-                    TextViews.text(
+                    Text(
                         "Nothing to show", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                         131070,
                     )
@@ -979,13 +979,13 @@ abstract class MatchUiHelpers {
                 }
                 Effects.set(composer, UiNodes.SET_MODIFIER, materialized)
                 val title = matches.title
-                val typographyLocal = TypographyLocals.LocalTypography
+                val typographyLocal = LocalTypography
                 val titleStyle = (composer.consume(typographyLocal) as Typography).bodyLarge
-                val bold = FontWeight.BOLD
+                val bold = FontWeight.Bold
                 val base = Modifier
                 val fullWidth = fillMaxWidth(base, 1.0f)
                 val spacing = 5f
-                TextViews.text(
+                Text(
                     title, padding(fullWidth, spacing), 0L, 0L, bold, null, 0L,
                     TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 196656, 0, 64988,
                 )
@@ -994,17 +994,17 @@ abstract class MatchUiHelpers {
                     ComposableLambdas.rememberLambda(-927169515, MatchInfoContent(matches, 3), composer), composer, 1573296,
                 )
                 val cardModifier = padding(base, 0.0f, 15f, 1)
-                val colorsLocal = ColorSchemeLocals.LocalColorScheme
+                val colorsLocal = LocalColorScheme
                 val cardColor = (composer.consume(colorsLocal) as ColorScheme).secondary
                 val cardContentColor = (composer.consume(colorsLocal) as ColorScheme).onSecondary
                 val corner = CornerSize(8f)
-                Surfaces.surface(
-                    cardModifier, RoundedShape(corner, corner, corner, corner), cardColor, cardContentColor, 0.0f, 0.0f,
+                Surface(
+                    cardModifier, RoundedCornerShape(corner, corner, corner, corner), cardColor, cardContentColor, 0.0f, 0.0f,
                     null, PlayerLambdas.matchRules, composer, 12582918, 112,
                 )
-                Buttons.divider(null, 0.0f, 0L, composer, 0, 7)
+                HorizontalDivider(null, 0.0f, 0L, composer, 0, 7)
                 val rulesTitleStyle = (composer.consume(typographyLocal) as Typography).bodyLarge
-                TextViews.text(
+                Text(
                     "Match Instruction and Rules",
                     padding(fillMaxWidth(base, 1.0f), spacing),
                     0L, 0L, bold, null, 0L, TextAlignment(3), 0L, 0, false, 0, 0, rulesTitleStyle, composer, 196662, 0, 64988,
@@ -1031,22 +1031,22 @@ abstract class MatchUiHelpers {
                 ruleLines.forEachIndexed { _, rule ->
                     val line = "\u2022 $rule"
                     val fontFamily = FontFamily(Font(2131296257))
-                    val medium = FontWeight.MEDIUM
-                    val ruleColor = (composer.consume(ColorSchemeLocals.LocalColorScheme) as ColorScheme).onSurface
-                    val ruleStyle = (composer.consume(TypographyLocals.LocalTypography) as Typography).bodyLarge
-                    TextViews.text(
+                    val medium = FontWeight.Medium
+                    val ruleColor = (composer.consume(LocalColorScheme) as ColorScheme).onSurface
+                    val ruleStyle = (composer.consume(LocalTypography) as Typography).bodyLarge
+                    Text(
                         line, padding(base, spacing), ruleColor, 0L, medium, fontFamily, 0L,
                         null, 0L, 0, false, 0, 0, ruleStyle, composer, 196656, 0, 65432,
                     )
                     Spacers.columnSpacer(columnScope, 8f, composer, 54)
                 }
                 composer.endGroup(false)
-                val headingColor = Palette.HEADING
+                val headingColor = Color(0xFF1E88E5L)
                 val headingStyle = TextStyle.copy(
-                    (composer.consume(TypographyLocals.LocalTypography) as Typography).headlineSmall, 0L, 0L,
-                    FontWeight.BOLD, null, 0L, 0L, null, 16777211,
+                    (composer.consume(LocalTypography) as Typography).headlineSmall, 0L, 0L,
+                    FontWeight.Bold, null, 0L, 0L, null, 16777211,
                 )
-                Headings.heading(
+                Text(
                     "Participants", headingColor,
                     padding(fillMaxWidth(base, 1.0f), spacing),
                     TextAlignment(3), headingStyle, null, composer, 438, 32,
@@ -1054,11 +1054,11 @@ abstract class MatchUiHelpers {
                 composer.startReplaceGroup(912123584)
                 matches.players.forEachIndexed { index, player ->
                     val number = index + 1
-                    TextViews.text(
+                    Text(
                         "$number ${player.name}", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070,
                     )
-                    Buttons.divider(null, 0.0f, 0L, composer, 0, 7)
+                    HorizontalDivider(null, 0.0f, 0L, composer, 0, 7)
                     Spacers.columnSpacer(columnScope, 5f, composer, 54)
                 }
                 composer.endGroup(false)
@@ -1081,11 +1081,11 @@ abstract class MatchUiHelpers {
             if ((((if (composer.changed(value)) 32 else 16) or changed) and 0x13) == 18 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val colorsLocal = ColorSchemeLocals.LocalColorScheme
+                val colorsLocal = LocalColorScheme
                 val background = (composer.consume(colorsLocal) as ColorScheme).surfaceContainer
                 val contentColor = (composer.consume(colorsLocal) as ColorScheme).onSurface
-                Surfaces.surface(
-                    null, Shapes.DEFAULT, background, contentColor, 0.0f, 0.0f, null,
+                Surface(
+                    null, RectangleShape, background, contentColor, 0.0f, 0.0f, null,
                     ComposableLambdas.rememberLambda(-685497281, InfoRowContent(3, label, value), composer), composer,
                     12582912, 113,
                 )
@@ -1310,7 +1310,7 @@ abstract class MatchUiHelpers {
                 val phone = phoneState.value as String
                 val country = countryState.value as Country?
                 val phoneValid = PhoneFormatter.isValidNumber(phone, if (country != null) country.code else "bd")
-                Scaffolds.scaffold(
+                Scaffold(
                     null, null, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(
                         -989607879,
