@@ -18,6 +18,20 @@ import kotlinx.coroutines.launch
 
 import java.util.concurrent.atomic.AtomicBoolean
 import com.google.firebase.firestore.local.EncodedPath
+import com.google.firebase.firestore.local.LocalDocumentsResult
+import com.google.firebase.firestore.local.LocalStore
+import com.google.firebase.firestore.local.OverlayedDocument
+import com.google.firebase.firestore.local.SQLitePersistence
+import com.google.firebase.firestore.model.DocumentKey
+import com.google.firebase.firestore.model.MutableDocument
+import com.google.firebase.firestore.model.ObjectValue
+import com.google.firebase.firestore.model.SnapshotVersion
+import com.google.firebase.firestore.model.mutation.Mutation
+import com.google.firebase.firestore.model.mutation.MutationBatch
+import com.google.firebase.firestore.model.mutation.PatchMutation
+import com.google.firebase.firestore.model.mutation.Precondition
+import com.google.firebase.firestore.proto.WriteBatch
+import com.google.firebase.firestore.remote.RemoteSerializer
 
 /**
  * Each method casts the four slots to its own types. Only the method that matches what the
@@ -50,115 +64,115 @@ class SaveCompleteListener(
     }
 
     override fun get(): Any? {
-        val localStore = this.scope as L5.f
+        val localStore = this.scope as LocalStore
         val keys = this.context as HashSet<*>
         val mutations = this.savingState as List<*>
         val localWriteTime = this.savedState as Timestamp
-        val documents = localStore.e.w(keys)
+        val documents = localStore.remoteDocuments.getAll(keys)
         // Keys collected here get a null mask when the overlays are built below.
-        val invalidDocuments = HashSet<M5.h>()
+        val invalidDocuments = HashSet<DocumentKey>()
         for (entry in (documents as Map<*, *>).entries) {
-            if (v.j.b((entry.value as M5.k_2).b, 1)) {
-                invalidDocuments.add(entry.key as M5.h)
+            if (v.j.b((entry.value as MutableDocument).documentType, 1)) {
+                invalidDocuments.add(entry.key as DocumentKey)
             }
         }
-        val documentsView = localStore.f
+        val documentsView = localStore.localDocuments
         val overlays = HashMap<Any?, Any?>()
-        documentsView.L(overlays, documents.keys)
-        val overlayedDocuments = documentsView.k(documents, overlays, HashSet<Any?>())
+        documentsView.populateOverlays(overlays, documents.keys)
+        val overlayedDocuments = documentsView.computeViews(documents, overlays, HashSet<Any?>())
 
         val baseMutations = ArrayList<Any?>()
-        for (mutation in mutations as List<N5.h>) {
-            val baseDocument = (overlayedDocuments[mutation.a] as L5.l_2).a
-            var baseObject: M5.l_2? = null
-            for (fieldTransform in mutation.c as List<N5.g_2>) {
-                val fieldPath = fieldTransform.a
-                val currentValue = baseDocument.e.g(fieldPath)
-                val baseValue = fieldTransform.b.b(currentValue)
+        for (mutation in mutations as List<Mutation>) {
+            val baseDocument = (overlayedDocuments[mutation.key] as OverlayedDocument).document
+            var baseObject: ObjectValue? = null
+            for (fieldTransform in mutation.fieldTransforms) {
+                val fieldPath = fieldTransform.fieldPath
+                val currentValue = baseDocument.value.get(fieldPath)
+                val baseValue = fieldTransform.operation.computeBaseValue(currentValue)
                 if (baseValue != null) {
                     if (baseObject == null) {
-                        baseObject = M5.l_2()
+                        baseObject = ObjectValue()
                     }
-                    baseObject.h(fieldTransform.a, baseValue)
+                    baseObject.set(fieldTransform.fieldPath, baseValue)
                 }
             }
             if (baseObject != null) {
-                baseMutations.add(N5.l_2(mutation.a, baseObject, M5.l_2.d(baseObject.c().getMapValue()), N5.m_2(null, true)))
+                baseMutations.add(PatchMutation(mutation.key, baseObject, ObjectValue.extractFieldMask(baseObject.buildProto().getMapValue()), Precondition(null, true)))
             }
         }
 
-        val mutationQueue = localStore.c
+        val mutationQueue = localStore.mutationQueue
         // The id is read and then incremented, so each batch from this queue gets a new,
         // increasing id.
-        val batchId = mutationQueue.a
-        mutationQueue.a = batchId + 1
-        val batch = N5.i_2(batchId, localWriteTime, baseMutations, mutations)
-        val serializer = mutationQueue.c as A8.h
-        val builder = O5.k_2.D()
-        builder.e()
-        O5.k_2.t(builder.b as O5.k_2, batch.a)
-        val remoteSerializer = serializer.b as J5.f
-        val timestamp = J5.f.m(batch.b)
-        builder.e()
-        O5.k_2.w(builder.b as O5.k_2, timestamp)
-        for (baseMutation in batch.c) {
-            val write = remoteSerializer.j(baseMutation as N5.h)
-            builder.e()
-            O5.k_2.u(builder.b as O5.k_2, write)
+        val batchId = mutationQueue.nextBatchId
+        mutationQueue.nextBatchId = batchId + 1
+        val batch = MutationBatch(batchId, localWriteTime, baseMutations, mutations)
+        val serializer = mutationQueue.serializer
+        val builder = WriteBatch.newBuilder()
+        builder.copyOnWrite()
+        WriteBatch.setBatchId(builder.instance, batch.batchId)
+        val remoteSerializer = serializer.rpcSerializer
+        val timestamp = RemoteSerializer.encodeTimestamp(batch.localWriteTime)
+        builder.copyOnWrite()
+        WriteBatch.setLocalWriteTime(builder.instance, timestamp)
+        for (baseMutation in batch.baseMutations) {
+            val write = remoteSerializer.encodeMutation(baseMutation)
+            builder.copyOnWrite()
+            WriteBatch.addBaseWrites(builder.instance, write)
         }
-        for (mutation in batch.d as List<N5.h>) {
-            val write = remoteSerializer.j(mutation)
-            builder.e()
-            O5.k_2.v(builder.b as O5.k_2, write)
+        for (mutation in batch.mutations) {
+            val write = remoteSerializer.encodeMutation(mutation)
+            builder.copyOnWrite()
+            WriteBatch.addWrites(builder.instance, write)
         }
         val args = arrayOfNulls<Any>(3)
-        val message = builder.c() as O5.k_2
-        val persistence = mutationQueue.b as L5.x_2
-        val uid = mutationQueue.e as String
+        val message = builder.build()
+        val persistence = mutationQueue.db
+        val uid = mutationQueue.uid
         args[0] = uid
         args[1] = batchId
-        args[2] = message.d()
+        args[2] = message.toByteArray()
         // The serialized batch row is written before the per-key rows, and both use the same uid
         // and batchId.
-        persistence.b("INSERT INTO mutations (uid, batch_id, mutations) VALUES (?, ?, ?)", args)
+        persistence.execute("INSERT INTO mutations (uid, batch_id, mutations) VALUES (?, ?, ?)", args)
 
         // each document key is written once per batch
-        val insertedKeys = HashSet<M5.h>()
-        val statement: SQLiteStatement = persistence.g.compileStatement("INSERT INTO document_mutations (uid, path, batch_id) VALUES (?, ?, ?)")
+        val insertedKeys = HashSet<DocumentKey>()
+        val statement: SQLiteStatement = persistence.db.compileStatement("INSERT INTO document_mutations (uid, path, batch_id) VALUES (?, ?, ?)")
         for (mutation in mutations) {
-            val key = mutation.a
+            val key = mutation.key
             if (!insertedKeys.add(key)) {
                 continue
             }
-            val keyArgs = arrayOf<Any?>(uid, EncodedPath.encode(key.a), batchId)
+            val keyArgs = arrayOf<Any?>(uid, EncodedPath.encode(key.path), batchId)
             // The compiled statement is reused for every key, so old bindings are cleared before
             // binding the next key.
             statement.clearBindings()
-            L5.x_2.a(statement, keyArgs)
+            SQLitePersistence.bindVars(statement, keyArgs)
             statement.executeUpdateDelete()
-            (mutationQueue.d as L5.q_2).a(key.d())
+            mutationQueue.indexManager.addToCollectionParentIndex(key.collectionPath)
         }
 
-        val documentOverlays = HashMap<M5.h, N5.h>()
-        for (key in batch.b() as HashSet<M5.h>) {
-            val document = (overlayedDocuments[key] as L5.l_2).a
-            var mask = batch.a(document, (overlayedDocuments[key] as L5.l_2).b)
+        val documentOverlays = HashMap<DocumentKey, Mutation>()
+        for (key in batch.keys) {
+            val document = (overlayedDocuments[key] as OverlayedDocument).document
+            var mask = batch.applyToLocalView(document, (overlayedDocuments[key] as OverlayedDocument).mutatedFields)
             if (invalidDocuments.contains(key)) {
                 mask = null
             }
-            val overlay = N5.h.c(document, mask)
+            val overlay = Mutation.calculateOverlayMutation(document, mask)
             if (overlay != null) {
                 documentOverlays[key] = overlay
             }
-            if (v.j.b(document.b, 1)) {
-                document.b(M5.n_2.b)
+            if (v.j.b(document.documentType, 1)) {
+                document.convertToUnknownDocument(SnapshotVersion.NONE)
             }
         }
-        val overlayCache = localStore.d
-        val largestBatchId = batch.a
+        val overlayCache = localStore.documentOverlayCache
+        val largestBatchId = batch.batchId
         // Overlays are stored under this batch's id, which is the largest id issued so far.
-        overlayCache.V(largestBatchId, documentOverlays)
-        return L5.d_2.a(largestBatchId, overlayedDocuments)
+        overlayCache.saveOverlays(largestBatchId, documentOverlays)
+        return LocalDocumentsResult.fromOverlayedDocuments(largestBatchId, overlayedDocuments)
     }
 
     override fun onComplete(response: Task<Void>) {

@@ -26,6 +26,11 @@ public abstract class FieldValue {
         throw new IllegalStateException(getMethodName() + "() is not a transform");
     }
 
+    /** The value this transform builds on at a field that holds previous, or null when it needs none. */
+    public Object computeBaseValue(Object previous) {
+        return null;
+    }
+
     public static FieldValue delete() {
         return DELETE_INSTANCE;
     }
@@ -102,6 +107,11 @@ public abstract class FieldValue {
                 return sum;
             }
             return base.doubleValue() + operand.doubleValue();
+        }
+
+        @Override
+        public Object computeBaseValue(Object previous) {
+            return previous instanceof Number ? previous : 0L;
         }
     }
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class FieldPath extends M5.j implements Comparable<FieldPath> {
+public final class FieldPath implements Comparable<FieldPath> {
     public static final FieldPath EMPTY_PATH = new FieldPath(Collections.emptyList());
 
     /** The document key ("__name__"), as a query orders by it. */

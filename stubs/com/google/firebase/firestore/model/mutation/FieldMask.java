@@ -11,10 +11,8 @@ import java.util.Set;
 public class FieldMask {
     private final Set<FieldPath> mask;
 
-    public FieldMask(Set<? extends M5.j> mask) {
-        Set<FieldPath> copy = new LinkedHashSet<>();
-        for (M5.j path : mask) copy.add((FieldPath) path);
-        this.mask = Collections.unmodifiableSet(copy);
+    public FieldMask(Set<FieldPath> mask) {
+        this.mask = Collections.unmodifiableSet(new LinkedHashSet<>(mask));
     }
 
     public static FieldMask fromSet(Set<FieldPath> mask) {

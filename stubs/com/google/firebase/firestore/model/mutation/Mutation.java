@@ -1,18 +1,25 @@
 // Stand-in for Firestore's internal mutations (com.google.firebase.firestore.model.mutation): one
-// write to one document (set, merge, update or delete) and how it changes the stored fields.
+// write to one document (set, merge, update or delete) and how it changes the stored fields. The
+// local store's view of a write (its PatchMutation subclass): getKey(), getPrecondition(),
+// getFieldTransforms(), applyToLocalView(document, mask) (applies the write to the document and gives
+// the fields it changed, null for the whole document) and calculateOverlayMutation(document, mask)
+// (the write that turns the remote document into the local one).
 package com.google.firebase.firestore.model.mutation;
 
 import com.google.firebase.Timestamp;
 import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.model.DocumentKey;
 import com.google.firebase.firestore.model.FieldPath;
+import com.google.firebase.firestore.model.MutableDocument;
 import com.google.firebase.firestore.model.ObjectValue;
+import com.google.firebase.firestore.model.ResourcePath;
 import com.google.firebase.firestore.model.Values;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public final class Mutation {
+public class Mutation {
     public enum Kind { SET, MERGE, UPDATE, DELETE }
 
     private final String path;
@@ -20,6 +27,8 @@ public final class Mutation {
     private final ObjectValue data;
     private final FieldMask mask;
     private final List<FieldTransform> transforms;
+    private final DocumentKey key;
+    private final Precondition precondition;
 
     private Mutation(String path, Kind kind, ObjectValue data, FieldMask mask, List<FieldTransform> transforms) {
         this.path = path;
@@ -27,6 +36,19 @@ public final class Mutation {
         this.data = data;
         this.mask = mask;
         this.transforms = transforms;
+        this.key = null;
+        this.precondition = Precondition.NONE;
+    }
+
+    /** A write the local store makes (a PatchMutation), which keeps its own data. */
+    protected Mutation(DocumentKey key, Precondition precondition, List<FieldTransform> transforms) {
+        this.path = key.toString();
+        this.kind = null;
+        this.data = null;
+        this.mask = null;
+        this.transforms = transforms;
+        this.key = key;
+        this.precondition = precondition;
     }
 
     public static Mutation set(String path, ObjectValue data, List<FieldTransform> transforms) {
@@ -47,6 +69,34 @@ public final class Mutation {
 
     public String getPath() {
         return path;
+    }
+
+    public DocumentKey getKey() {
+        return key != null ? key : new DocumentKey(ResourcePath.fromString(path));
+    }
+
+    public Precondition getPrecondition() {
+        return precondition;
+    }
+
+    public List<FieldTransform> getFieldTransforms() {
+        return transforms;
+    }
+
+    /** Only the local store's writes (PatchMutation) apply to a local view. */
+    public FieldMask applyToLocalView(MutableDocument document, FieldMask previousMask) {
+        throw new UnsupportedOperationException("applyToLocalView");
+    }
+
+    /** The overlay for a document: its masked fields (all of them without a mask), or none for a document that is not there. */
+    public static Mutation calculateOverlayMutation(MutableDocument document, FieldMask mask) {
+        if (document.documentType != 2) return null;
+        ObjectValue values = new ObjectValue();
+        FieldMask fields = mask != null ? mask : ObjectValue.extractFieldMask(document.value.buildProto().getMapValue());
+        for (FieldPath path : fields.getMask()) {
+            values.set(path, document.value.get(path));
+        }
+        return new PatchMutation(document.key, values, fields, Precondition.NONE);
     }
 
     /**

@@ -1,24 +1,24 @@
-package L5;
+package com.google.firebase.firestore.local;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
 /**
- * Stand-in: the release build's name for Firestore's local SQLitePersistence: g the database, b(sql,
- * args) runs a statement with its arguments, a(statement, args) binds arguments to a compiled one.
+ * Stand-in for Firestore's local SQLitePersistence: db the database, execute(sql, args) runs a
+ * statement with its arguments, bindVars(statement, args) binds arguments to a compiled one.
  */
-public final class x_2 {
-    public final SQLiteDatabase g;
+public final class SQLitePersistence {
+    public final SQLiteDatabase db;
 
-    public x_2(SQLiteDatabase database) {
-        this.g = database;
+    public SQLitePersistence(SQLiteDatabase database) {
+        this.db = database;
     }
 
-    public void b(String sql, Object[] args) {
-        g.execSQL(sql, args);
+    public void execute(String sql, Object[] args) {
+        db.execSQL(sql, args);
     }
 
-    public static void a(SQLiteStatement statement, Object[] args) {
+    public static void bindVars(SQLiteStatement statement, Object[] args) {
         for (int i = 0; i < args.length; i++) {
             Object arg = args[i];
             if (arg == null) {

@@ -1,4 +1,4 @@
-package O5;
+package com.google.firebase.firestore.proto;
 
 import com.google.firestore.v1.Value;
 
@@ -9,29 +9,28 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in: the release build's name for Firestore's proto WriteBatch (batch id, local write time,
- * base writes, writes). D() is newBuilder; t, w, u and v set the id, set the time, add a base write and
- * add a write; d() is toByteArray.
+ * Stand-in for Firestore's proto WriteBatch (batch id, local write time, base writes, writes), with
+ * its setters taking the message being built.
  */
-public final class k_2 {
-    /** The message's builder: e() is copyOnWrite, b the message being built, c() build. */
+public final class WriteBatch {
+    /** The message's builder: instance is the message being built. */
     public static final class Builder {
-        public k_2 b = new k_2();
+        public WriteBatch instance = new WriteBatch();
 
-        public void e() {
-            if (b.built) {
-                k_2 copy = new k_2();
-                copy.batchId = b.batchId;
-                copy.localWriteTime = b.localWriteTime;
-                copy.baseWrites.addAll(b.baseWrites);
-                copy.writes.addAll(b.writes);
-                b = copy;
+        public void copyOnWrite() {
+            if (instance.built) {
+                WriteBatch copy = new WriteBatch();
+                copy.batchId = instance.batchId;
+                copy.localWriteTime = instance.localWriteTime;
+                copy.baseWrites.addAll(instance.baseWrites);
+                copy.writes.addAll(instance.writes);
+                instance = copy;
             }
         }
 
-        public k_2 c() {
-            b.built = true;
-            return b;
+        public WriteBatch build() {
+            instance.built = true;
+            return instance;
         }
     }
 
@@ -41,27 +40,27 @@ public final class k_2 {
     private final List<Object> writes = new ArrayList<>();
     private boolean built;
 
-    public static Builder D() {
+    public static Builder newBuilder() {
         return new Builder();
     }
 
-    public static void t(k_2 message, int batchId) {
+    public static void setBatchId(WriteBatch message, int batchId) {
         message.batchId = batchId;
     }
 
-    public static void w(k_2 message, Value.Timestamp time) {
+    public static void setLocalWriteTime(WriteBatch message, Value.Timestamp time) {
         message.localWriteTime = time;
     }
 
-    public static void u(k_2 message, Object write) {
+    public static void addBaseWrites(WriteBatch message, Object write) {
         message.baseWrites.add(write);
     }
 
-    public static void v(k_2 message, Object write) {
+    public static void addWrites(WriteBatch message, Object write) {
         message.writes.add(write);
     }
 
-    public byte[] d() {
+    public byte[] toByteArray() {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (DataOutputStream out = new DataOutputStream(bytes)) {
             out.writeInt(batchId);
