@@ -53,8 +53,8 @@ fun MainScreen(activity: MainActivity, viewModel: ApiViewModel?, composer: Compo
         AlertDialog(
             onDismissRequest = {},
             confirmButton = { WifiButton(activity) },
-            title = { ComposableLambdas6.lambda1.invoke(currentComposer, 0) },
-            text = { ComposableLambdas6.lambda2.invoke(currentComposer, 0) },
+            title = { ComposableLambdas6.noConnectionTitle.invoke(currentComposer, 0) },
+            text = { ComposableLambdas6.noConnectionContent.invoke(currentComposer, 0) },
         )
     }
     ActivityButton(activity, statusViewModel, composer, 0)

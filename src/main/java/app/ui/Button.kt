@@ -14,7 +14,7 @@ import app.match.ApiViewModel
 
 /**
  * The status check's dialog (J20): while [viewModel]'s state is ShowDialogState, "App Suspended"
- * (ComposableLambdas.lambda2) over the suspension text (lambda4) with "Exit App" (ScreenLambda 0),
+ * (ComposableLambdas.appSuspendedTitle) over the suspension text (suspendedContent) with "Exit App" (ScreenLambda 0),
  * which leaves the app (SwitchTask 0). The dialog cannot be dismissed; otherwise nothing shows.
  * Compiled form: (activity, viewModel, composer, changed).
  */
@@ -27,8 +27,8 @@ fun ActivityButton(activity: Activity, viewModel: ApiViewModel, composer: Any?, 
         AlertDialog(
             onDismissRequest = {},
             confirmButton = { ScreenLambda(0, exitApp).invoke(currentComposer, 0) },
-            title = { ComposableLambdas.lambda2.invoke(currentComposer, 0) },
-            text = { ComposableLambdas.lambda4.invoke(currentComposer, 0) },
+            title = { ComposableLambdas.appSuspendedTitle.invoke(currentComposer, 0) },
+            text = { ComposableLambdas.suspendedContent.invoke(currentComposer, 0) },
         )
     }
 }

@@ -6,10 +6,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Single PLACEHOLDER slot from StatusContent, built once at class load.
  */
 public abstract class ComposableLambdas5 {
-    public static final ComposableLambdaImpl lambda1;
+    public static final ComposableLambdaImpl emptySlot;
 
     static {
         StatusContent placeholder = StatusContent.PLACEHOLDER;
-        lambda1 = new ComposableLambdaImpl(186905454, false, placeholder);
+        emptySlot = new ComposableLambdaImpl(186905454, false, placeholder);
     }
 }

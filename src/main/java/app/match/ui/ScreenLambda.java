@@ -45,8 +45,8 @@ public final class ScreenLambda implements Function2 {
                     composer.N();
                 } else {
                     PaddingValues padding = ButtonDefaults.ContentPadding;
-                    // The button content is ComposableLambdas.lambda1, built from EXIT_APP_BUTTON.
-                    ButtonKt.Button(this.content, null, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).error, 0L, 0L, composer, 14), null, null, null, ComposableLambdas.lambda1, composer, 805306368, 494);
+                    // The button content is ComposableLambdas.exitAppLabel, built from EXIT_APP_BUTTON.
+                    ButtonKt.Button(this.content, null, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).error, 0L, 0L, composer, 14), null, null, null, ComposableLambdas.exitAppLabel, composer, 805306368, 494);
                 }
                 return unit;
             case 1:
@@ -69,7 +69,7 @@ public final class ScreenLambda implements Function2 {
                     Function0 onClick = (Function0) cached;
                     composer2.p(false);
                     // This uses ClickAction kind 1 and the EXIT_BUTTON label.
-                    ButtonKt.Button(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(8), null, null, null, null, ComposableLambdas2.lambda1, composer2, 805306368, 502);
+                    ButtonKt.Button(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(8), null, null, null, null, ComposableLambdas2.exitLabel, composer2, 805306368, 502);
                 }
                 return unit;
             case 2:
@@ -87,7 +87,7 @@ public final class ScreenLambda implements Function2 {
                     Function0 onClick2 = (Function0) cached2;
                     composer3.p(false);
                     // Same as case 1 except ClickAction kind 2 and the LOG_OUT_BUTTON label.
-                    ButtonKt.Button(onClick2, null, false, RoundedCornerShapeKt.RoundedCornerShape(8), null, null, null, null, ComposableLambdas2.lambda2, composer3, 805306368, 502);
+                    ButtonKt.Button(onClick2, null, false, RoundedCornerShapeKt.RoundedCornerShape(8), null, null, null, null, ComposableLambdas2.logOutLabel, composer3, 805306368, 502);
                 }
                 return unit;
             case 3:

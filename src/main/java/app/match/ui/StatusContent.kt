@@ -128,7 +128,7 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                     // The fraction 1.0f makes the button span the column's full width.
                     Card(fillMaxWidth(modifier, 1.0f), null,
                             CardDefaults.cardColors((composer.k(LocalColorScheme) as ColorScheme).errorContainer.value.toLong(), 0L, composer, 0, 14), null, null,
-                            ComposableLambdas.lambda3, composer, 196614, 26)
+                            ComposableLambdas.contactDeveloperLabel, composer, 196614, 26)
                     composer.p(true)
                 }
                 Unit

@@ -1146,7 +1146,7 @@ fun CountdownDialog(onDismissRequest: () -> Any?, composer: W.q_2, changed: Int)
             rememberComposableLambda(-1688107047, true, Y_2(context, confirmEnabled, submitted, inputText), composer),
             null,
             rememberComposableLambda(989419799, true, ResetDialogCancelButton(1, onDismissRequest, submitted), composer),
-            ComposableLambdas8.lambda3,
+            ComposableLambdas8.resetTitle,
             rememberComposableLambda(710742772, true, Y_2(confirmEnabled, inputText, remainingSeconds, submitted), composer),
             null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276
         )

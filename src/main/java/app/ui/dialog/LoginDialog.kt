@@ -44,8 +44,8 @@ fun LoginDialog(onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { SendEmailButton(context, isTimerRunning, isValidating, email) },
-        dismissButton = { TextButton(onClick = onDismiss) { ComposableLambdas8.lambda2.invoke(this, currentComposer, 0) } },
-        title = { ComposableLambdas8.lambda3.invoke(currentComposer, 0) },
+        dismissButton = { TextButton(onClick = onDismiss) { ComposableLambdas8.cancelLabel.invoke(this, currentComposer, 0) } },
+        title = { ComposableLambdas8.resetTitle.invoke(currentComposer, 0) },
         text = { EmailEntryContentRestructured(email, isTimerRunning, remainingSeconds, isValidating) }
     )
 }

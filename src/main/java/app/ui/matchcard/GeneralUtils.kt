@@ -1025,7 +1025,7 @@ abstract class GeneralUtils {
                 val vertical = 12f
                 Button(
                     onClick, shadowed, false, shape, colors, null, null,
-                    PaddingValues(horizontal, vertical, horizontal, vertical), ComposableLambdas10.lambda1, composer, 817889280, 356
+                    PaddingValues(horizontal, vertical, horizontal, vertical), ComposableLambdas10.watchLiveContent, composer, 817889280, 356
                 )
                 val topEnd = Alignment.TopEnd
                 val badgeModifier = size(
