@@ -7,15 +7,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.match.ScreenLambda
-import app.match.TeamSlot
+import app.match.NewsMessage
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The news card, and the receipt icon ScreenLambda2 builds once and keeps here. */
 object TeamCard {
     /** The card of [data] (ActionDispatcher 0). */
     @JvmStatic
-    operator fun invoke(data: app.match.TeamCardData, composer: Any?, changed: Int) =
-        TeamSlotCard(data.slot, data.onImageClick, composer, changed)
+    operator fun invoke(data: app.match.NewsCardData, composer: Any?, changed: Int) =
+        TeamSlotCard(data.message, data.onImageClick, composer, changed)
 
     @JvmField
     var receiptIcon: ImageVector? = null
@@ -26,7 +26,7 @@ object TeamCard {
      * onImageClick, composer, changed).
      */
     @JvmStatic
-    fun TeamSlotCard(slot: TeamSlot, onImageClick: Function2<*, *, *>, composer: Any?, changed: Int) {
+    fun TeamSlotCard(slot: NewsMessage, onImageClick: Function2<*, *, *>, composer: Any?, changed: Int) {
         Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
             ScreenLambda(2, slot, onImageClick).invoke(this, currentComposer, 0)
         }

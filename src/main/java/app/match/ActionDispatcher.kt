@@ -27,7 +27,7 @@ class ActionDispatcher(val target: Any?, val kind: Int) : (Any?, Any?) -> Any? {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
-            0 -> TeamCard(target as TeamCardData, p1 as W.q_2, W.e_2.Y(1))
+            0 -> TeamCard(target as NewsCardData, p1 as W.q_2, W.e_2.Y(1))
             1 -> AppHelpers.paymentMethodBackground(target as PaymentMethod, p1 as W.q_2, W.e_2.Y(1))
             2 -> ButtonKt.appInfoButton(target as AppInfo, p1 as W.q_2, W.e_2.Y(1))
             3 -> ButtonKt.textButton(target as String, p1 as W.q_2, W.e_2.Y(1))

@@ -11,14 +11,14 @@ class AuthListener(private val viewModel: FirebaseViewmodel)
     {
         with(viewModel)
         {
-            registration?.remove()
-            registration=null
+            userRegistration?.remove()
+            userRegistration=null
             if (firebaseAuth.currentUser!=null)
             {
                 val user=AppContainer.getAuth().currentUser?:return
-                if (registration==null)
+                if (userRegistration==null)
                 {
-                    registration=FirebaseFirestore.getInstance().collection("users").document(user.uid)
+                    userRegistration=FirebaseFirestore.getInstance().collection("users").document(user.uid)
                         .addSnapshotListener(FirestoreResultHandler(this, 1))
                 }
             }

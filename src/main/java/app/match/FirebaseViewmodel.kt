@@ -21,14 +21,14 @@ import kotlinx.coroutines.launch
 class FirebaseViewmodel : ViewModel() {
     val loadingLiveData = MutableLiveData(true)
     val matchesLiveData = MutableLiveData<List<Matches>>(emptyList())
-    val matchListLiveData = MutableLiveData<List<Matches>>(emptyList())
+    val resultsLiveData = MutableLiveData<List<Matches>>(emptyList())
     val userLiveData = MutableLiveData<UserData?>()
     val appInfoLiveData = MutableLiveData<AppInfo?>()
     val errorMessage = MutableLiveData<String?>()
     val isEntryLoading = MutableLiveData(false)
 
     /** The listener on users/{uid}, while a user is signed in. */
-    var registration: ListenerRegistration? = null
+    var userRegistration: ListenerRegistration? = null
 
     /** The listener on the match results, while one is open. */
     var resultsRegistration: ListenerRegistration? = null
@@ -59,8 +59,8 @@ class FirebaseViewmodel : ViewModel() {
         FirebaseAuth.getInstance().removeAuthStateListener(authStateListener)
         matchesRegistration.remove()
         appInfoRegistration.remove()
-        registration?.remove()
-        registration = null
+        userRegistration?.remove()
+        userRegistration = null
         removeListener()
     }
 }

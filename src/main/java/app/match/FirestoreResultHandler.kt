@@ -104,7 +104,7 @@ class FirestoreResultHandler(
 
             2 -> {
                 val viewModel = viewModel as FirebaseViewmodel
-                val matchesLiveData = viewModel.matchListLiveData
+                val resultsLiveData = viewModel.resultsLiveData
                 val loadingLiveData = viewModel.loadingLiveData
                 val snapshot = value as QuerySnapshot?
                 if (error != null) {
@@ -132,7 +132,7 @@ class FirestoreResultHandler(
                         val version = (data["version"] as? String).orEmpty()
                         val totalSpots = (data["totalSpots"] as? Number)?.toInt() ?: 0
                         // The joined count is stored under "filledSpots".
-                        val totalJoin = (data["filledSpots"] as? Number)?.toInt() ?: 0
+                        val filledSpots = (data["filledSpots"] as? Number)?.toInt() ?: 0
                         val time = data["time"] as? Timestamp
                         val map = (data["map"] as? String).orEmpty()
                         // Unlike kind 0, a missing gameType stays empty, which takes the else
@@ -173,7 +173,7 @@ class FirestoreResultHandler(
                             type = type,
                             version = version,
                             totalSpots = totalSpots,
-                            filledSpots = totalJoin,
+                            filledSpots = filledSpots,
                             time = time,
                             map = map,
                             gameType = gameType,
@@ -205,11 +205,11 @@ class FirestoreResultHandler(
                             }
                         )
                     }
-                    matchesLiveData.value = updatedMatchesList
+                    resultsLiveData.value = updatedMatchesList
                     loadingLiveData.value = false
                 } else {
                     // A null snapshot without an error clears the list.
-                    matchesLiveData.value = emptyList()
+                    resultsLiveData.value = emptyList()
                     loadingLiveData.value = false
                 }
             }
@@ -279,12 +279,12 @@ class FirestoreResultHandler(
                 } else {
                     // A null snapshot yields an empty list, and a document that fails to build is
                     // dropped.
-                    val slots = snapshot?.documents?.mapNotNull { document ->
+                    val messages = snapshot?.documents?.mapNotNull { document ->
                         try {
                             // The images cast checks only that the field is a List, because
                             // element types are erased. A missing createdAt is replaced by the
                             // current time.
-                            TeamSlot(
+                            NewsMessage(
                                 id = document.id,
                                 message = document.getString("message") ?: "",
                                 images = document.get(FieldPath.of("images")) as? List<String>
@@ -294,10 +294,10 @@ class FirestoreResultHandler(
                         } catch (e: Exception) {
                             null
                         }
-                    } ?: emptyList<TeamSlot>()
+                    } ?: emptyList<NewsMessage>()
 
-                    // On error the previously published slots are kept.
-                    viewModel.imagesLiveData.value = slots
+                    // On error the previously published messages are kept.
+                    viewModel.messagesLiveData.value = messages
 
                 }
             }

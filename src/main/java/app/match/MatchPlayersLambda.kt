@@ -93,7 +93,7 @@ class MatchPlayersLambda(
                 if (dirty and 0x93 == 0x92 && composer.z()) {
                     composer.N()
                 } else {
-                    val entry = items[index] as TeamSlot
+                    val entry = items[index] as NewsMessage
                     composer.S(1742603730)
                     composer.S(-1633490746)
                     var rememberedValue = composer.I()

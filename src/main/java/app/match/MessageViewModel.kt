@@ -12,7 +12,7 @@ class MessageViewModel : ViewModel() {
     val loadingLiveData = MutableLiveData(false)
     val sendingLiveData = MutableLiveData(false)
     val errorLiveData = MutableLiveData<String?>()
-    val imagesLiveData = MutableLiveData<List<TeamSlot>>(emptyList())
+    val messagesLiveData = MutableLiveData<List<NewsMessage>>(emptyList())
 
     /** The news messages; SwitchTask 3 and CreatedAtEffect order them by createdAt and listen. */
     val query: Query = FirebaseFirestore.getInstance().collection("messages")

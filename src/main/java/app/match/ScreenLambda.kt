@@ -9,7 +9,7 @@ import androidx.compose.material3.NavigationBarItem
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import app.actions.ClickLambda
-import app.match.TeamSlot as News
+import app.match.NewsMessage as News
 import app.screens.ActionLambda
 import app.match.ui.ScreenLambda as ContentLambda
 import app.screens.ItemLambda

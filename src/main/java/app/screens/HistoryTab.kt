@@ -26,7 +26,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 /**
  * The History tab. The code gives no screen of its own for it; its pieces imply this one: signed
  * out, "Please login to view your history" (ButtonLambdas.loginPrompt); signed in, the finished
- * matches of the history collection (FirestoreResultHandler 2 into matchListLiveData, listened to
+ * matches of the history collection (FirestoreResultHandler 2 into resultsLiveData, listened to
  * while the tab shows) as MatchJoinAction's list (its header, whose action listens again, then one
  * match card each, "Joined" on those the user played), and a match's click shows its results
  * (MatchResultsScreen, J10) under the "Match Results" bar (ui.ScreenLambda 6) whose back, as system
@@ -42,7 +42,7 @@ fun HistoryTab(navigate: (Any?) -> Unit) {
         return
     }
     val viewModel = tabViewModel<FirebaseViewmodel>()
-    val history = viewModel.matchListLiveData.observeAsState(emptyList()) as MutableState<List<Matches>>
+    val history = viewModel.resultsLiveData.observeAsState(emptyList()) as MutableState<List<Matches>>
     val openMatch = remember { mutableStateOf<Matches?>(null) }
     val listen = remember(viewModel) {
         {

@@ -24,7 +24,7 @@ import app.match.SecondaryKeys
 import app.match.ui.SwitchTask
 import app.match.ui.UpdateDialogContent
 import app.match.MessageViewModel
-import app.match.TeamSlot
+import app.match.NewsMessage
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl
 import androidx.compose.foundation.lazy.LazyItemScopeImpl
@@ -41,7 +41,7 @@ fun NewsFeedTab(navigate: (Any?) -> Unit) {
     val viewModel = tabViewModel<MessageViewModel>()
     val loading = viewModel.loadingLiveData.observeAsState(false) as W.T0_2<Boolean>
     val error = viewModel.errorLiveData.observeAsState() as W.T0_2<String?>
-    val messages = viewModel.imagesLiveData.observeAsState(emptyList()).value
+    val messages = viewModel.messagesLiveData.observeAsState(emptyList()).value
     val refreshState = remember { PullToRefreshStateImpl() }
     // The clicked message and the index of its clicked image (StateUpdateLambda 4 sets them).
     val viewedMessage = remember { mutableStateOf<Any?>(null) } as W.X_2<Any?>
@@ -49,7 +49,7 @@ fun NewsFeedTab(navigate: (Any?) -> Unit) {
 
     LaunchedEffect(viewModel) {
         // The messages are listened to once; later visits see what the listener keeps delivering.
-        if (viewModel.imagesLiveData.value.isNullOrEmpty()) SwitchTask(viewModel, 3).invoke()
+        if (viewModel.messagesLiveData.value.isNullOrEmpty()) SwitchTask(viewModel, 3).invoke()
     }
     LaunchedEffect(refreshState, block = CreatedAtEffect(refreshState, viewModel, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(error.value, block = ClearErrorEffect(error, viewModel, null) as suspend CoroutineScope.() -> Unit)
@@ -73,7 +73,7 @@ fun NewsFeedTab(navigate: (Any?) -> Unit) {
         }
     }
 
-    val message = viewedMessage.value as TeamSlot?
+    val message = viewedMessage.value as NewsMessage?
     if (message != null) {
         val close = { viewedMessage.value = null }
         Dialog(onDismissRequest = close, properties = DialogProperties(usePlatformDefaultWidth = false)) {

@@ -4,7 +4,7 @@ import app.core.AppContainer;
 import app.input.TeamCard;
 import app.match.ui.UpdateInfo;
 import app.match.ApiViewModel;
-import app.match.TeamSlot;
+import app.match.NewsMessage;
 import app.ui.ButtonKt;
 import app.ui.InfoIconHolder;
 import app.ui.compose.MatchUiHelpers;
@@ -82,7 +82,7 @@ public final class BranchLambda implements Function2 {
                 break;
             }
             default: {
-                TeamSlot slot = (TeamSlot) first;
+                NewsMessage slot = (NewsMessage) first;
                 Function2 content = (Function2) second;
                 W.q_2 composer = (W.q_2) state;
                 TeamCard.TeamSlotCard(slot, content, composer, W.e_2.Y(57));

@@ -4,7 +4,7 @@ package app.auth.ui
 
 import app.navigation.NavConfigLambda
 import app.navigation.NavRoute
-import app.match.TeamSlot
+import app.match.NewsMessage
 import com.selvovex.solnenix.data.models.Matches
 import com.selvovex.solnenix.data.models.PaymentResponse
 import kotlin.random.Random
@@ -91,7 +91,7 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             12 -> {
-                val slot = p1 as TeamSlot
+                val slot = p1 as NewsMessage
                 val countId = slot.id
                 return countId
             }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.match.TeamSlot
+import app.match.NewsMessage
 import coil3.ImageLoader
 import coil3.compose.SubcomposeAsyncImage
 import java.text.SimpleDateFormat
@@ -25,7 +25,7 @@ import java.util.Locale
  * onImageClick(images, index)) and when it was posted. Compiled form: (message, onImageClick,
  * composer, changed).
  */
-fun MessageCard(message: TeamSlot, onImageClick: Function2<*, *, *>, composer: Any?, changed: Int) {
+fun MessageCard(message: NewsMessage, onImageClick: Function2<*, *, *>, composer: Any?, changed: Int) {
     @Suppress("UNCHECKED_CAST")
     val onClick = onImageClick as (Any?, Any?) -> Any?
     val context = LocalContext.current

@@ -3,7 +3,7 @@ package app.match
 /**
  * One news message: its text, image links and creation time in milliseconds.
  */
-data class TeamSlot(
+data class NewsMessage(
     val id: String,
     val message: String,
     val images: List<String>,

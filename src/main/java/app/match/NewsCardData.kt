@@ -1,4 +1,4 @@
 package app.match
 
 /** What a team card shows: the news message and what a click on one of its images does. */
-class TeamCardData(val slot: TeamSlot, val onImageClick: Function2<*, *, *>)
+class NewsCardData(val message: NewsMessage, val onImageClick: Function2<*, *, *>)
