@@ -1,6 +1,6 @@
 package app.match
 
-import app.match.ui.ClickEvent
+import app.match.ui.ChoiceOption
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
@@ -13,7 +13,7 @@ import icons.doneCache
  * AnimatedVisibility content for an option: a "done" check icon (type 0) or the option's label.
  */
 class AnimatedIconContent(
-    private val item: ClickEvent,
+    private val item: ChoiceOption,
     private val type: Int,
 ) : (u.t_2, W.q_2, Int) -> Unit {
     override fun invoke(scope: u.t_2, composer: W.q_2, changed: Int) {

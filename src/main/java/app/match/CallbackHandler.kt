@@ -1,6 +1,6 @@
 package app.match
 
-import app.match.ui.ClickEvent
+import app.match.ui.ChoiceOption
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import okhttp3.Call
@@ -24,7 +24,7 @@ data class CallbackHandler(
     val continuation: Any?
 ) : (Any?) -> Any?, Callback {
     /**
-     * Kind 0 needs call to be a CoroutineScope and continuation a ClickEvent. Other kinds need
+     * Kind 0 needs call to be a CoroutineScope and continuation a ChoiceOption. Other kinds need
      * call to be an OkHttp Call.
      */
     override fun invoke(value: Any?): Any? = when (kind) {
@@ -32,7 +32,7 @@ data class CallbackHandler(
         0 -> {
             (call as CoroutineScope).launch {
                 // launch returns at once; the save finishes later inside the scope.
-                saveDefaultTheme(continuation as ClickEvent)
+                saveDefaultTheme(continuation as ChoiceOption)
             }
             Unit
         }

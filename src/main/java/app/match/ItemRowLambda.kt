@@ -1,11 +1,11 @@
 package app.match
 
 import app.ui.row.AppUtils
-import app.match.ui.ClickEvent
+import app.match.ui.ChoiceOption
 import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
- * Item content for the options list: one selectable row per [ClickEvent].
+ * Item content for the options list: one selectable row per [ChoiceOption].
  */
 class ItemRowLambda(
     private val items: List<*>,
@@ -25,7 +25,7 @@ class ItemRowLambda(
         }
         // Compose unless nothing changed and the composer may skip
         if (changed and 0x93 != 0x92 || !composer.z()) {
-            val item = items[index] as ClickEvent
+            val item = items[index] as ChoiceOption
             composer.S(-192081187)
             // A row counts as selected when the state's value equals its label. showCheckMark only
             // decides whether that row also draws a check mark.

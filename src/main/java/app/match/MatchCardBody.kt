@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import app.connectivity.CountdownTimerTask
 import app.match.ui.MatchDetails
 import app.match.ui.TransactionCardContent
-import app.match.ui.UpdateTextData
+import app.match.ui.StartsInText
 import com.selvovex.solnenix.data.models.Matches
 import kotlinx.coroutines.flow.flow
 
@@ -43,7 +43,7 @@ class MatchCardBody(
         val canJoin = !hasPlayerJoined && match.filledSpots < match.totalSpots && match.registration != "closed"
         Column(Modifier.padding(12.dp)) {
             Text(match.title, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
-            UpdateTextData(countdown)
+            StartsInText(countdown)
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { MatchDetails(match) }
             Text("${match.filledSpots}/${match.totalSpots} spots filled", style = MaterialTheme.typography.bodySmall)
             LinearProgressIndicator(progress = { match.filledSpots * 1f / match.totalSpots }, modifier = Modifier.fillMaxWidth())

@@ -1,6 +1,6 @@
 package app.match;
 
-import app.match.ui.ClickEvent;
+import app.match.ui.ChoiceOption;
 import app.ui.row.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentLambda2 implements Function2 {
     public final boolean isSelected;
-    public final ClickEvent item;
+    public final ChoiceOption item;
     public final boolean isSelectedRowHasACheckMark;
 
-    public ScreenContentLambda2(final ClickEvent item, final boolean isSelected, final boolean isSelectedRowHasACheckMark, final Function1 onClick, final int changed) {
+    public ScreenContentLambda2(final ChoiceOption item, final boolean isSelected, final boolean isSelectedRowHasACheckMark, final Function1 onClick, final int changed) {
         this.item = item;
         this.isSelected = isSelected;
         this.isSelectedRowHasACheckMark = isSelectedRowHasACheckMark;

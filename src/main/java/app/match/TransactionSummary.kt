@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.helpers.AppHelpers
-import app.match.ui.MatchDetailsContent
+import app.match.ui.PaymentMethodContent
 import app.theme.AddColor
 import app.theme.DeductColor
 import app.ui.row.AppUtils
@@ -78,7 +78,7 @@ class TransactionSummary(
             // The whole row is omitted when there is no payment method, rather than shown empty.
             if (this@TransactionSummary.paymentMethod != null) {
                 AppHelpers.labeledText("Payment Method") {
-                    MatchDetailsContent(paymentMethod = this@TransactionSummary.paymentMethod)
+                    PaymentMethodContent(paymentMethod = this@TransactionSummary.paymentMethod)
                 }
             }
             AppHelpers.labeledText("Phone Number", this@TransactionSummary.phoneNumber)

@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.StructureKind
 import app.di.SingleInstanceFactory
 import app.di.PlayIconHolder
 import org.koin.core.error.InstanceCreationException
-import app.match.ui.ClickEvent
+import app.match.ui.ChoiceOption
 import org.koin.core.parameter.ParametersHolder
 import app.json.Json
 import kotlinx.serialization.json.JsonNames as SerialNameAnnotation
@@ -133,7 +133,7 @@ class DispatchThunk(val kind: Int, val first: Any?, val second: Any?) : Function
             Unit
         }
         10 -> {
-            (first as Function1<Any?, Any?>).invoke((second as ClickEvent).value)
+            (first as Function1<Any?, Any?>).invoke((second as ChoiceOption).value)
             Unit
         }
         11 -> {

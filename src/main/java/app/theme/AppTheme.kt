@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import app.input.TeamCardState
-import app.match.ui.ClickEvent
+import app.match.ui.ChoiceOption
 
 /** The theme presets the settings offer: each a light and a dark scheme under a name. */
 object ThemePresets {
@@ -85,8 +85,8 @@ object ThemePresets {
     }
 
     /** The presets as the options of the settings' choice list. */
-    val options: List<ClickEvent> by lazy {
-        presets.map { ClickEvent(it.name, it.name, TextStyle(color = it.light.primary)) }
+    val options: List<ChoiceOption> by lazy {
+        presets.map { ChoiceOption(it.name, it.name, TextStyle(color = it.light.primary)) }
     }
 
     fun named(name: Any?): Preset = presets.firstOrNull { it.name == name } ?: presets[0]

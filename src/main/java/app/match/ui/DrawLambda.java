@@ -12,7 +12,7 @@ public final class DrawLambda implements Function2 {
     public final int kind;
     public final Function0 content;
 
-    public DrawLambda(int i, int kind, Function0 content) {
+    public DrawLambda(int changed, int kind, Function0 content) {
         this.kind = kind;
         this.content = content;
     }

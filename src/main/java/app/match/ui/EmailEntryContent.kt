@@ -51,7 +51,7 @@ public fun SendEmailButton(
  * countdown while the timer runs and a loading indicator while validating.
  */
 @Composable
-public fun EmailEntryContentRestructured(
+public fun EmailEntryContent(
  email: MutableState<String>,
  isTimerRunning: Boolean,
  remainingSeconds: MutableIntState,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 
 /**
  * The reset dialog's slots. Made with the context it is the send button (SendEmailButton); made
- * with the remaining seconds it is the email step (EmailEntryContentRestructured). timerRunning is
+ * with the remaining seconds it is the email step (EmailEntryContent). timerRunning is
  * true while the countdown to the next allowed email runs.
  */
 @Suppress("UNCHECKED_CAST")
@@ -27,7 +27,7 @@ class EmailStepSlot private constructor(
         if (context != null) {
             SendEmailButton(context, timerRunning, validating as MutableState<Boolean>, email as MutableState<String>)
         } else {
-            EmailEntryContentRestructured(
+            EmailEntryContent(
                 email as MutableState<String>, timerRunning, remainingSeconds as MutableIntState, validating as MutableState<Boolean>
             )
         }

@@ -54,7 +54,7 @@ fun ColumnScope.LoadingCardContent(message: String) {
 }
 
 @Composable
-fun ColumnScope.UpdateTextData(currentText: State<String>) {
+fun ColumnScope.StartsInText(currentText: State<String>) {
     Text(
         text = if (currentText.value.lowercase() != "started") {
             buildAnnotatedString {

@@ -39,7 +39,7 @@ import app.util.formatToDate
 
 /**
  * Card content: kind 0 shows the details of a completed match,
- * kind 1 shows the animated indicators and the color swatch of a [ClickEvent].
+ * kind 1 shows the animated indicators and the color swatch of a [ChoiceOption].
  */
 class MatchDetailsCard private constructor(
     private val kind: Int,
@@ -55,10 +55,10 @@ class MatchDetailsCard private constructor(
     constructor(visible: Boolean, matches: Matches, teamMode: Boolean) : this(0, visible, teamMode, matches)
 
     /**
-     * Kind 1 is only ever built here with a ClickEvent, so the cast in the other branch matches
+     * Kind 1 is only ever built here with a ChoiceOption, so the cast in the other branch matches
      * it.
      */
-    constructor(visible: Boolean, teamMode: Boolean, click: ClickEvent) : this(1, visible, teamMode, click)
+    constructor(visible: Boolean, teamMode: Boolean, option: ChoiceOption) : this(1, visible, teamMode, option)
 
     @Composable
     override fun invoke(scope: ColumnScope) {
@@ -260,7 +260,7 @@ class MatchDetailsCard private constructor(
                 }
             }
         } else {
-            val click = data as ClickEvent
+            val option = data as ChoiceOption
             Row(
                 modifier = Modifier.padding(8.dp),
                 horizontalArrangement = Arrangement.Center,
@@ -268,20 +268,20 @@ class MatchDetailsCard private constructor(
             ) {
                 // In kind 1, visible drives the fade indicator rather than a banner.
                 AnimatedVisibility(visible) {
-                    checkSelection(AnimationKind.Fade, click)
+                    SelectionIndicator(AnimationKind.Fade, option)
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 // In kind 1, teamMode drives the swipe indicator rather than the game-mode label.
                 AnimatedVisibility(teamMode) {
-                    checkSelection(AnimationKind.Swipe, click)
+                    SelectionIndicator(AnimationKind.Swipe, option)
                 }
                 Spacer(modifier = Modifier.width(8.dp))
-                // The empty circular card only serves as a 30dp swatch filled with the click's
+                // The empty circular card only serves as a 30dp swatch filled with the option's
                 // style color.
                 Card(
                     modifier = Modifier.size(30.dp),
                     shape = CircleShape,
-                    colors = CardDefaults.cardColors(containerColor = click.style.color),
+                    colors = CardDefaults.cardColors(containerColor = option.style.color),
                 ) {}
             }
         }

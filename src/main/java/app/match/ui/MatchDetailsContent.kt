@@ -60,7 +60,7 @@ fun WifiButton(context: Context) {
 }
 
 @Composable
-fun RoomGenerator(matches: Matches) {
+fun RoomCredentials(matches: Matches) {
     Column {
         Text(text = "Room Id: " + matches.roomId)
         ColumnSpacing(10)
@@ -126,6 +126,6 @@ fun ContentWithBanner(content: @Composable () -> Unit) {
  */
 class MatchDetailsContent(private val matches: Matches, private val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        RoomGenerator(matches)
+        RoomCredentials(matches)
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import app.match.PaymentMethod
 
 /** A payment method in a summary row: its icon and name. */
-fun MatchDetailsContent(paymentMethod: PaymentMethod) {
+fun PaymentMethodContent(paymentMethod: PaymentMethod) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Image(painterResource(paymentMethod.iconRes), paymentMethod.name, Modifier.size(24.dp))
         Spacer(Modifier.width(8.dp))

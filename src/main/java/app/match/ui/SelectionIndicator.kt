@@ -14,9 +14,9 @@ enum class AnimationKind { Fade, Swipe }
  * its label (Fade), or the label itself (Swipe).
  */
 @Composable
-fun checkSelection(kind: AnimationKind, click: ClickEvent) {
+fun SelectionIndicator(kind: AnimationKind, option: ChoiceOption) {
     when (kind) {
-        AnimationKind.Fade -> Icon(Icons.Filled.Check, contentDescription = click.label, tint = click.style.color)
-        AnimationKind.Swipe -> Text(click.label)
+        AnimationKind.Fade -> Icon(Icons.Filled.Check, contentDescription = option.label, tint = option.style.color)
+        AnimationKind.Swipe -> Text(option.label)
     }
 }

@@ -44,10 +44,10 @@ class UpdateDialogContent(
         when (kind) {
             0 -> {
                 val info = payload as UpdateInfo
-                val baseUrl = items as String
+                val downloadUrl = items as String
                 val context = callback as Context
                 Card(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                    UpdateInfoContent(info, baseUrl, context)
+                    UpdateInfoContent(info, downloadUrl, context)
                 }
             }
             else -> {

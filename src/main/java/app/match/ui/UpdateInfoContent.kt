@@ -19,14 +19,14 @@ import app.serialization.DispatchThunk
  * with it, and "Download Update", which opens info.downloadUrl (DispatchThunk 5).
  */
 @Composable
-fun UpdateInfoContent(info: UpdateInfo, baseUrl: String, context: Context) {
+fun UpdateInfoContent(info: UpdateInfo, downloadUrl: String, context: Context) {
     Column(modifier = Modifier.padding(16.dp)) {
         Text("Update Available", style = MaterialTheme.typography.titleLarge)
         Spacer(modifier = Modifier.height(8.dp))
         Text("Version ${info.version}", style = MaterialTheme.typography.bodyMedium)
-        if (baseUrl.isNotEmpty()) {
+        if (downloadUrl.isNotEmpty()) {
             Spacer(modifier = Modifier.height(8.dp))
-            Text(baseUrl, style = MaterialTheme.typography.bodyMedium)
+            Text(downloadUrl, style = MaterialTheme.typography.bodyMedium)
         }
         Spacer(modifier = Modifier.height(16.dp))
         Button(onClick = { DispatchThunk(5, info, context)() }, modifier = Modifier.fillMaxWidth()) {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.di.PlayIconHolder
 import app.match.ui.ComposableLambdas8
-import app.match.ui.EmailEntryContentRestructured
+import app.match.ui.EmailEntryContent
 import app.match.ui.SendEmailButton
 import kotlinx.coroutines.delay
 
@@ -22,7 +22,7 @@ private fun secondsUntilResetAvailable(): Int {
 
 /**
  * The forgot-password dialog of the login screen (title and Cancel label from [ComposableLambdas8]):
- * the email step ([EmailEntryContentRestructured]) with its send action ([SendEmailButton]). After a reset email is sent, the send action stays
+ * the email step ([EmailEntryContent]) with its send action ([SendEmailButton]). After a reset email is sent, the send action stays
  * disabled and a countdown shows until [PlayIconHolder.resetAvailableAt] has passed.
  */
 fun LoginDialog(onDismiss: () -> Unit) {
@@ -46,6 +46,6 @@ fun LoginDialog(onDismiss: () -> Unit) {
         confirmButton = { SendEmailButton(context, isTimerRunning, isValidating, email) },
         dismissButton = { TextButton(onClick = onDismiss) { ComposableLambdas8.cancelLabel.invoke(this, currentComposer, 0) } },
         title = { ComposableLambdas8.resetTitle.invoke(currentComposer, 0) },
-        text = { EmailEntryContentRestructured(email, isTimerRunning, remainingSeconds, isValidating) }
+        text = { EmailEntryContent(email, isTimerRunning, remainingSeconds, isValidating) }
     )
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.height
 import app.match.AnimatedIconContent
-import app.match.ui.ClickEvent
+import app.match.ui.ChoiceOption
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowForward
 
@@ -43,7 +43,7 @@ object AppUtils {
      */
     @JvmStatic
     fun OptionDialogItem(
-        item: ClickEvent,
+        item: ChoiceOption,
         isSelected: Boolean,
         isSelectedRowHasACheckMark: Boolean,
         onClick: Function1<*, *>,
