@@ -20,9 +20,9 @@ class MatchEntryTransaction(private val userRef: DocumentReference, private val 
         // --- Read Data & Calculate Balances ---
         val referredBy = userSnapshot.getString("referredBy")?:""
         var referredUserRef: DocumentReference? = null
-        val isReferPaid: Boolean = userSnapshot.get("isReferPaid", Boolean::class.javaObjectType)==false
+        val isReferUnpaid: Boolean = userSnapshot.get("isReferPaid", Boolean::class.javaObjectType)==false
 
-        if (referredBy.isNotEmpty()&&isReferPaid)
+        if (referredBy.isNotEmpty()&&isReferUnpaid)
         {
             val db= FirebaseFirestore.getInstance()
             referredUserRef=db.collection("users").document(referredBy)
@@ -53,7 +53,7 @@ class MatchEntryTransaction(private val userRef: DocumentReference, private val 
         transaction.update(userRef, userUpdate)
 
         // --- Credit Referrer (if applicable) ---
-        if (referredBy.isNotEmpty()&&isReferPaid&&referredUserSnapshot!=null)
+        if (referredBy.isNotEmpty()&&isReferUnpaid&&referredUserSnapshot!=null)
         {
             val referredCurrentBalance = referredUserSnapshot.getLong("balance")?:0
             val referredNewBalance = referredCurrentBalance + referPrize

@@ -145,7 +145,7 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
                 // Both percentages set above lie in range. The check holds the rule if they
                 // change.
                 require(percent in 0.0..1.0) { "percent must be in the range [0.0, 1.0]." }
-                val bitmapPool = RealWeakMemoryCache()
+                val weakMemoryCache = RealWeakMemoryCache()
                 val maxMemory = try {
                     val am = androidContext.getSystemService<ActivityManager>()!!
                     // Apps declaring a large heap size the cache from largeMemoryClass.
@@ -161,39 +161,39 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
                 // A non-positive size skips the size-bounded cache.
                 val memoryCache: StrongMemoryCache = if (size > 0) {
                     val strongCache = RealStrongMemoryCache()
-                    strongCache.weakMemoryCache = bitmapPool
+                    strongCache.weakMemoryCache = weakMemoryCache
                     strongCache.cache = LruCache(size, strongCache)
                     strongCache
                 } else {
-                    EmptyStrongMemoryCache(bitmapPool)
+                    EmptyStrongMemoryCache(weakMemoryCache)
                 }
-                RealMemoryCache(memoryCache, bitmapPool)
+                RealMemoryCache(memoryCache, weakMemoryCache)
             }
 
             14 -> {
-                (payload as BitmapFactoryDecoder).let { request ->
+                (payload as BitmapFactoryDecoder).let { decoder ->
                     val options = BitmapFactory.Options()
-                    val imageOptions = request.options
-                    val fetchResult = ExceptionCatchingSource(request.source.source())
-                    val source = fetchResult.buffer()
+                    val imageOptions = decoder.options
+                    val safeSource = ExceptionCatchingSource(decoder.source.source())
+                    val source = safeSource.buffer()
 
                     // Read the image's dimensions.
                     options.inJustDecodeBounds = true
                     BitmapFactory.decodeStream(source.peek().inputStream(), null, options)
-                    // A throwable stored in fetchResult.exception is rethrown after each read, so a failed
+                    // A throwable stored in safeSource.exception is rethrown after each read, so a failed
                     // read is not hidden behind a partial result.
-                    fetchResult.exception?.let { throw it }
+                    safeSource.exception?.let { throw it }
                     options.inJustDecodeBounds = false
 
                     // Policy 0 reads the orientation only for formats that carry EXIF data.
                     val mimeType = options.outMimeType
                     // Any policy value other than 0 reads EXIF for every format.
-                    val readsExif = when (request.exifOrientationPolicy.ordinal) {
+                    val readsExif = when (decoder.exifOrientationPolicy.ordinal) {
                         0 -> mimeType != null && (mimeType == "image/jpeg" || mimeType == "image/webp" ||
                             mimeType == "image/heic" || mimeType == "image/heif")
                         else -> true
                     }
-                    val safeConfig = if (readsExif) {
+                    val exifData = if (readsExif) {
                         val exif = ExifInterface(ExifInterfaceInputStream(source.peek().inputStream()))
                         val flipAttribute = exif.getExifAttribute("Orientation")
                         val flipOrientation = if (flipAttribute != null) {
@@ -230,7 +230,7 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
                     } else {
                         ExifData.NONE
                     }
-                    fetchResult.exception?.let { throw it }
+                    safeSource.exception?.let { throw it }
                     options.inMutable = false
 
                     // Sets the preferred color space before decoding the bitmap.
@@ -247,7 +247,7 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
                     // A pending flip or rotation is drawn through a Canvas into a bitmap of the
                     // decoded config, and a HARDWARE config cannot back a Canvas, so a software
                     // config is forced.
-                    if ((safeConfig.isFlipped || safeConfig.rotationDegrees > 0) && (config == null || config == Bitmap.Config.HARDWARE)) {
+                    if ((exifData.isFlipped || exifData.rotationDegrees > 0) && (config == null || config == Bitmap.Config.HARDWARE)) {
                         config = Bitmap.Config.ARGB_8888
                     }
                     // JPEG carries no alpha, so RGB_565 loses nothing and uses 2 bytes per pixel
@@ -265,9 +265,9 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
                     // Calculate and set the sample size.
                     if (options.outWidth > 0 && options.outHeight > 0) {
                         val rotatedWidth =
-                            if (safeConfig.rotationDegrees == 90 || safeConfig.rotationDegrees == 270) options.outHeight else options.outWidth
+                            if (exifData.rotationDegrees == 90 || exifData.rotationDegrees == 270) options.outHeight else options.outWidth
                         val rotatedHeight =
-                            if (safeConfig.rotationDegrees == 90 || safeConfig.rotationDegrees == 270) options.outWidth else options.outHeight
+                            if (exifData.rotationDegrees == 90 || exifData.rotationDegrees == 270) options.outWidth else options.outHeight
 
                         // Calculate the image's target size.
                         val scale = imageOptions.scale
@@ -338,7 +338,7 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
                         // use closes the source after the final decode.
                         BitmapFactory.decodeStream(it.inputStream(), null, options)
                     }
-                    fetchResult.exception?.let { throw it }
+                    safeSource.exception?.let { throw it }
                     checkNotNull(decodedBitmap) {
                         "BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format."
                     }
@@ -347,19 +347,19 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
                     decodedBitmap.density = imageOptions.context.resources.displayMetrics.densityDpi
 
                     // Apply any transformations.
-                    val currentBitmap = if (safeConfig.isFlipped || safeConfig.rotationDegrees > 0) {
+                    val currentBitmap = if (exifData.isFlipped || exifData.rotationDegrees > 0) {
                         val matrix = Matrix()
 
                         // Apply a horizontal flip if required.
                         val widthHalf = decodedBitmap.width / 2f
                         val heightHalf = decodedBitmap.height / 2f
-                        if (safeConfig.isFlipped) {
+                        if (exifData.isFlipped) {
                             matrix.postScale(-1f, 1f, widthHalf, heightHalf)
                         }
 
                         // Apply a rotation if required.
-                        if (safeConfig.rotationDegrees > 0) {
-                            matrix.postRotate(safeConfig.rotationDegrees.toFloat(), widthHalf, heightHalf)
+                        if (exifData.rotationDegrees > 0) {
+                            matrix.postRotate(exifData.rotationDegrees.toFloat(), widthHalf, heightHalf)
                         }
 
                         // Apply translation when the bitmap bounds upper left aren't at 0,0
@@ -378,7 +378,7 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
 
                         // Create a new bitmap and apply the transformations.
                         val newBitmap =
-                            if (safeConfig.rotationDegrees == 90 || safeConfig.rotationDegrees == 270) {
+                            if (exifData.rotationDegrees == 90 || exifData.rotationDegrees == 270) {
                                 // A quarter turn swaps width and height.
                                 Bitmap.createBitmap(
                                     decodedBitmap.height,
