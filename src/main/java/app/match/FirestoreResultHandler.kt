@@ -88,7 +88,7 @@ class FirestoreResultHandler(
                     // An empty result set also lands here, so observers get an empty list instead
                     // of the previous one.
                     Log.e("FirebaseViewmodel", "No matches found")
-                    matchesLiveData.value = emptyList<Any>() as List<Matches>
+                    matchesLiveData.value = emptyList()
                     loadingLiveData.value = false
                 }
             }

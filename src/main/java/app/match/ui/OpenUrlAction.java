@@ -24,12 +24,10 @@ public final class OpenUrlAction implements Function0 {
         // context.
         switch (this.kind) {
             case 0:
-                String url = this.url;
-                app.util.Launcher.openUrl(this.context, url);
+                app.util.Launcher.openUrl(this.context, this.url);
                 return Unit.INSTANCE;
             default:
-                String url2 = this.url;
-                app.util.Launcher.openUrl(this.context, url2);
+                app.util.Launcher.openUrl(this.context, this.url);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,5 @@
 package app.match.ui;
 
-import androidx.compose.foundation.layout.PaddingValues;
-
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.AppBarKt;
 
@@ -44,7 +42,6 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    PaddingValues padding = ButtonDefaults.ContentPadding;
                     // The button content is ComposableLambdas.exitAppLabel, built from EXIT_APP_BUTTON.
                     ButtonKt.Button(this.content, null, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).error, 0L, 0L, composer, 14), null, null, null, ComposableLambdas.exitAppLabel, composer, 805306368, 494);
                 }
@@ -138,7 +135,6 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     ComposableLambdaImpl slotLambda = app.match.LayoutTokens.myProfileTitle;
                     ComposableLambdaImpl innerLambda = ComposableLambdaKt.rememberComposableLambda(647595845, true, new ScreenLambda(7, this.content), composer9);
-                    float elevation = TopAppBarDefaults.TopAppBarExpandedHeight;
                     U0_2 localColors = ColorSchemeKt.LocalColorScheme;
                     // Both colour arguments come from the same composer.k(localColors) value,
                     // through its c and d fields.
