@@ -3,6 +3,8 @@
 // travel in the entry's arguments Bundle as navigation-compose passes them.
 package androidx.navigation
 
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.Lifecycle
 import android.os.Bundle
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.State
@@ -19,11 +21,17 @@ open class NavDestination(val routeClass: KClass<*>?) {
     val arguments: MutableMap<String, NavArgument> = LinkedHashMap()
     val route: String? get() = routeClass?.qualifiedName
     var content: Any? = null
+
+    /** The graph holding it; this stand-in has no nested graphs, so there is none. */
+    val parent: NavDestination? get() = null
 }
 
-class NavBackStackEntry(val id: Long, val destination: NavDestination, val route: Any, val arguments: Bundle?) : f2.m_2() {
-    init {
-        b = destination
+class NavBackStackEntry(val id: Long, val destination: NavDestination, val route: Any, val arguments: Bundle?) {
+    /** The entry's lifecycle; its entries are on screen, so RESUMED. */
+    val lifecycle: Lifecycle = object : Lifecycle() {
+        override val currentState: State get() = State.RESUMED
+        override fun addObserver(observer: LifecycleObserver) {}
+        override fun removeObserver(observer: LifecycleObserver) {}
     }
 
     val savedStateHandle = HashMap<String, Any?>()
@@ -42,6 +50,12 @@ class NavOptionsBuilder {
     var restoreState: Boolean = false
     internal var popUpToClass: KClass<*>? = null
     internal var popUpToInclusive = false
+
+    /** What popUpTo fills in, as compiled code sets it directly. */
+    var popUpToRouteObject: Any? = null
+    var popUpToId: Int = -1
+    var inclusive: Boolean = false
+    var saveState: Boolean = false
 
     fun popUpTo(route: Any, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
         popUpToClass = if (route is KClass<*>) route else route::class

@@ -3,6 +3,8 @@
 // while another entry covers it, and takes back presses while there is an entry to go back to.
 package androidx.navigation.compose
 
+import androidx.compose.ui.window.DialogProperties
+import androidx.navigation.NavigatorState
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.lifecycle.LifecycleOwner
@@ -32,7 +34,15 @@ import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 
 class ComposeNavigator : Navigator()
 
-class DialogNavigator : Navigator()
+class DialogNavigator : Navigator() {
+    val state = NavigatorState()
+
+    /** Pops the entry's dialog and marks it in transition. */
+    fun dismiss(backStackEntry: Any?) = state.pop(backStackEntry)
+
+    /** A destination shown as a dialog, with its DialogProperties; its content takes the entry. */
+    class Destination(@JvmField val dialogProperties: DialogProperties = DialogProperties()) : NavDestination(null)
+}
 
 class ComposeNavigatorDestinationBuilder(
     navigator: ComposeNavigator,

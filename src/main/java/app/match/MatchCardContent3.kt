@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import app.solnenix.ui.NavigationLambda
 import androidx.navigation.compose.LocalOwnersProvider
 import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.navigation.NavBackStackEntry
 
 /**
  * Kind 0 renders the card at a given index. Any other kind reinterprets the fields: matches holds
@@ -73,10 +74,10 @@ class MatchCardContent3(val matches: Any?, val onJoin: Any?, val onCancel: Any?,
             }
             else -> {
                 val scope = p0 as u.i_2
-                var entry = p1 as f2.m_2?
+                var entry = p1 as NavBackStackEntry?
                 val composer = p2 as W.q_2
                 (p3 as Number).toInt()
-                val isCurrent = (matches as v.e0_2).d.value == (onJoin as f2.m_2)
+                val isCurrent = (matches as v.e0_2).d.value == (onJoin as NavBackStackEntry)
                 // The lookup runs only when the flag is false and the entry differs from onJoin.
                 // It replaces entry with the last equal element, or null when none matches.
                 if (!((viewModel as W.X_2<*>).value as Boolean) && !isCurrent) {
@@ -86,12 +87,12 @@ class MatchCardContent3(val matches: Any?, val onJoin: Any?, val onCancel: Any?,
                     var found: Any? = null
                     while (iterator.hasPrevious()) {
                         val candidate = iterator.previous()
-                        if (entry == (candidate as f2.m_2?)) {
+                        if (entry == (candidate as NavBackStackEntry?)) {
                             found = candidate
                             break
                         }
                     }
-                    entry = found as f2.m_2?
+                    entry = found as NavBackStackEntry?
                 }
                 // A null entry renders nothing.
                 if (entry != null) {

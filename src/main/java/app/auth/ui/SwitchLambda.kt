@@ -20,6 +20,8 @@ import org.koin.ext.getFullName
 import u.D_2
 import coil3.compose.AsyncImagePainter
 import androidx.compose.ui.layout.Placeable
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.PopUpToBuilder
 
 /**
  * One function object whose behaviour is picked by kind. Each branch casts p1 to the type it
@@ -167,16 +169,16 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
                 return mask?.let { (it as KSerializer<Any>).nullable }
             }
             24 -> {
-                val builder = p1 as f2.L_2
-                builder.h = NavRoute
-                builder.d = -1
-                builder.e = false
-                val navOptions = f2.W_2()
-                navOptions.a = true
-                // This overwrites the false written to builder.e a few lines above, so builder.e
+                val builder = p1 as NavOptionsBuilder
+                builder.popUpToRouteObject = NavRoute
+                builder.popUpToId = -1
+                builder.inclusive = false
+                val navOptions = PopUpToBuilder()
+                navOptions.inclusive = true
+                // This overwrites the false written to builder.inclusive a few lines above, so builder.inclusive
                 // always ends true.
-                builder.e = navOptions.a
-                builder.f = false
+                builder.inclusive = navOptions.inclusive
+                builder.saveState = false
                 return Unit
             }
             25 -> {

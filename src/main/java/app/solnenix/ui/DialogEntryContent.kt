@@ -5,14 +5,16 @@ package app.solnenix.ui
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.navigation.compose.LocalOwnersProvider
+import androidx.navigation.compose.DialogNavigator
+import androidx.navigation.NavBackStackEntry
 
 @Suppress("UNCHECKED_CAST")
 class DialogEntryContent(
-    private val entry: f2.m_2,
-    private val navigator: g2.n_2,
+    private val entry: NavBackStackEntry,
+    private val navigator: DialogNavigator,
     private val holder: SaveableStateHolder,
     private val transitionInProgress: MutableList<Any?>,
-    private val destination: g2.m_2,
+    private val destination: DialogNavigator.Destination,
     private val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {

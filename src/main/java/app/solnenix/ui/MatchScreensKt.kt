@@ -110,6 +110,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.ui.window.Dialog
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.navigation.compose.DialogNavigator
+import androidx.navigation.NavBackStackEntry
 
 @JvmField
 var firstCachedVector: ImageVector? = null
@@ -560,12 +562,12 @@ fun MatchListScreen(
     }
 }
 
-fun DialogHost(dialogNavigator: g2.n_2, composer: W.q_2, changed: Int) {
+fun DialogHost(dialogNavigator: DialogNavigator, composer: W.q_2, changed: Int) {
     composer.U(294589392)
     val dirty = changed or (if (composer.f(dialogNavigator)) 4 else 2)
     if ((dirty and 3) != 2 || !composer.z()) {
         val saveableStateHolder = rememberSaveableStateHolder(composer)
-        val backStackState = W.e_2.x(dialogNavigator.b().e, composer)
+        val backStackState = W.e_2.x(dialogNavigator.state.backStack, composer)
         val backStack = backStackState.value as List<*>
         val inspectionMode = composer.k(LocalInspectionMode) as Boolean
         val backStackChanged = composer.f(backStack)
@@ -578,10 +580,10 @@ fun DialogHost(dialogNavigator: g2.n_2, composer: W.q_2, changed: Int) {
             cached = visibleEntries
             val startedEntries = ArrayList<Any?>()
             for (entry in backStack) {
-                val backStackEntry = entry as f2.m_2
+                val backStackEntry = entry as NavBackStackEntry
                 // Only entries whose lifecycle has reached at least STARTED are shown. In
                 // inspection mode every entry is shown.
-                if (inspectionMode || backStackEntry.n.c.compareTo(Lifecycle.State.STARTED) >= 0) {
+                if (inspectionMode || backStackEntry.lifecycle.currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
                     startedEntries.add(entry)
                 }
             }
@@ -591,7 +593,7 @@ fun DialogHost(dialogNavigator: g2.n_2, composer: W.q_2, changed: Int) {
         val dialogEntries = cached as SnapshotStateList<Any?>
         val currentBackStack = backStackState.value as List<*>
         PopulateVisibleList(dialogEntries, currentBackStack, composer, 0)
-        val transitionsState = W.e_2.x(dialogNavigator.b().f, composer)
+        val transitionsState = W.e_2.x(dialogNavigator.state.transitionsInProgress, composer)
         var transitioning = composer.I()
         if (transitioning === empty) {
             transitioning = SnapshotStateList<Any?>()
@@ -601,8 +603,8 @@ fun DialogHost(dialogNavigator: g2.n_2, composer: W.q_2, changed: Int) {
         composer.S(1361037007)
         val iterator = dialogEntries.listIterator()
         while (iterator.hasNext()) {
-            val backStackEntry = iterator.next() as f2.m_2
-            val destination = backStackEntry.b as g2.m_2
+            val backStackEntry = iterator.next() as NavBackStackEntry
+            val destination = backStackEntry.destination as DialogNavigator.Destination
             // (dirty and 0xe) == 4 marks dialogNavigator as changed, so the dismiss lambda is
             // rebuilt for a new navigator as well as for a new entry.
             val invalid = ((dirty and 0xe) == 4) or composer.h(backStackEntry)
@@ -613,7 +615,7 @@ fun DialogHost(dialogNavigator: g2.n_2, composer: W.q_2, changed: Int) {
             }
             Dialog(
                 onDismiss as () -> Unit,
-                destination.p,
+                destination.dialogProperties,
                 rememberComposableLambda(
                     1129586364, true,
                     DialogEntryContent(backStackEntry, dialogNavigator, saveableStateHolder, transitionInProgress, destination, 1),
@@ -627,7 +629,7 @@ fun DialogHost(dialogNavigator: g2.n_2, composer: W.q_2, changed: Int) {
         val effectChanged = composer.f(transitionsState) or ((dirty and 0xe) == 4)
         var effect = composer.I()
         if (effectChanged || effect === empty) {
-            effect = g2.k_2(transitionsState, dialogNavigator, transitionInProgress, null)
+            effect = DialogTransitionEffect(transitionsState, dialogNavigator, transitionInProgress, null)
             composer.c0(effect)
         }
         W.e_2.g(transitions, transitionInProgress, effect as (Any?, Any?) -> Any?, composer)
@@ -1068,8 +1070,8 @@ fun PopulateVisibleList(visibleEntries: List<*>, backStack: Collection<*>, compo
     } else {
         val inspectionMode = composer.k(LocalInspectionMode) as Boolean
         for (entry in backStack) {
-            val backStackEntry = entry as f2.m_2
-            val lifecycle = backStackEntry.n
+            val backStackEntry = entry as NavBackStackEntry
+            val lifecycle = backStackEntry.lifecycle
             // One observer is kept per back stack entry. It is recreated when inspection mode, the
             // visible list or the entry changes.
             val invalid = composer.g(inspectionMode) or composer.h(visibleEntries) or composer.h(backStackEntry)

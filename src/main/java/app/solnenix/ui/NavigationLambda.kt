@@ -15,7 +15,7 @@ class NavigationLambda private constructor(
     constructor(visibleEntries: List<*>, changed: Int, kind: Int, backStack: Collection<*>) :
         this(kind, visibleEntries, backStack, changed)
 
-    constructor(kind: Int, entry: f2.m_2, scope: u.i_2) : this(kind, entry, scope, 0)
+    constructor(kind: Int, entry: NavBackStackEntry, scope: u.i_2) : this(kind, entry, scope, 0)
 
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         when (kind) {

@@ -5,9 +5,10 @@ package app.solnenix.ui
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.lifecycle.Lifecycle
+import androidx.navigation.NavBackStackEntry
 
 class VisibleEntryEffect(
-    private val entry: f2.m_2,
+    private val entry: NavBackStackEntry,
     private val inspectionMode: Boolean,
     private val visible: List<*>,
     private val kind: Int,
@@ -15,7 +16,7 @@ class VisibleEntryEffect(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?): Any? {
         val visibleEntries = visible as MutableList<Any?>
-        if ((inspectionMode || entry.n.c >= Lifecycle.State.STARTED) && !visibleEntries.contains(entry)) {
+        if ((inspectionMode || entry.lifecycle.currentState >= Lifecycle.State.STARTED) && !visibleEntries.contains(entry)) {
             visibleEntries.add(entry)
         }
         return (scope as DisposableEffectScope).onDispose { visibleEntries.remove(entry) }

@@ -88,6 +88,8 @@ import androidx.compose.material.icons.outlined.Newspaper
 import icons.historyCache
 import com.google.firebase.messaging.ProxyNotificationPreferences
 import androidx.compose.ui.draw.shadow
+import androidx.navigation.NavDestination
+import androidx.savedstate.SavedStateRegistryOwner
 
 /**
  * Subclasses supply the view lookup and the compare-and-set members declared at the end.
@@ -214,7 +216,7 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun f2.A_2.chainSequence(): Sequence<*> = generateSequence(this, f2.b_2.p)
+        fun NavDestination.chainSequence(): Sequence<*> = generateSequence(this) { it.parent }
 
         @JvmStatic
         fun initNotificationDelegation(context: android.content.Context) {
@@ -398,7 +400,7 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun View.setCustomTag(value: s2.e_2?) {
+        fun View.setCustomTag(value: SavedStateRegistryOwner?) {
             // A null value leaves the key set to null.
             setTag(com.selvovex.solnenix.R.id.custom_universe_data_extra_tag, value)
         }
@@ -1195,8 +1197,8 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun View.findCustomTag(): s2.e_2? {
-            return generateSequence(this, s2.f.b).mapNotNull(s2.f.c).firstOrNull() as s2.e_2?
+        fun View.findCustomTag(): SavedStateRegistryOwner? {
+            return generateSequence(this) { it.parent as? View }.mapNotNull { it.getTag(com.selvovex.solnenix.R.id.custom_universe_data_extra_tag) as? SavedStateRegistryOwner }.firstOrNull()
         }
 
         // Centre offset of a packed size
