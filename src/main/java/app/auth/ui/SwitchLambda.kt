@@ -22,6 +22,7 @@ import coil3.compose.AsyncImagePainter
 import androidx.compose.ui.layout.Placeable
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.PopUpToBuilder
+import androidx.compose.ui.graphics.TransformOrigin
 
 /**
  * One function object whose behaviour is picked by kind. Each branch casts p1 to the type it
@@ -106,7 +107,7 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
                 val enter = D_2.c(v.e_2.r(300, 6, null), 2).a(D_2.e(null, 7))
                 val exit = D_2.d(v.e_2.r(300, 6, null), 2)
                 val spring = v.e_2.q(5, null)
-                val offset = p0.S_2.b
+                val offset = TransformOrigin.Center.packedValue
                 return u.g_2.h(
                     enter,
                     exit.a(u.J_2(u.X_2(null, null, null, u.N_2(0.0f, offset, spring), null, 55)))
