@@ -93,8 +93,8 @@ class Group(val key: Any?) {
     var node: Any? = null
 
     fun forget(sink: MutableList<RememberObserver>) {
-        for (v in slots) if (v is RememberObserver) sink.add(v)
-        for (c in children) c.forget(sink)
+        for (slot in slots) if (slot is RememberObserver) sink.add(slot)
+        for (child in children) child.forget(sink)
     }
 }
 
@@ -154,12 +154,12 @@ class ComposerImpl(val root: UiNode) : W.q_2(), CompositionLocalMap {
             composing = false
             Recomposer.current = previous
         }
-        val f = ArrayList(forgotten); forgotten.clear()
-        val r = ArrayList(remembered); remembered.clear()
-        val s = ArrayList(sideEffects); sideEffects.clear()
-        f.forEach { it.onForgotten() }
-        r.forEach { it.onRemembered() }
-        s.forEach { it() }
+        val toForget = ArrayList(forgotten); forgotten.clear()
+        val toRemember = ArrayList(remembered); remembered.clear()
+        val toRun = ArrayList(sideEffects); sideEffects.clear()
+        toForget.forEach { it.onForgotten() }
+        toRemember.forEach { it.onRemembered() }
+        toRun.forEach { it() }
     }
 
     fun dispose() {
@@ -171,27 +171,27 @@ class ComposerImpl(val root: UiNode) : W.q_2(), CompositionLocalMap {
     }
 
     private fun syncFields() {
-        val f = top
-        O = f.inserting
-        P = frames.fold(17) { h, fr -> 31 * h + (fr.group.key?.hashCode() ?: 0) }
+        val frame = top
+        O = frame.inserting
+        P = frames.fold(17) { hash, entry -> 31 * hash + (entry.group.key?.hashCode() ?: 0) }
     }
 
-    private fun closeFrame(f: Frame) {
-        for (i in f.old.indices) if (!f.used[i]) f.old[i].forget(forgotten)
-        val g = f.group
-        while (g.slots.size > f.slot) {
-            val v = g.slots.removeAt(g.slots.size - 1)
-            if (v is RememberObserver) forgotten.add(v)
+    private fun closeFrame(frame: Frame) {
+        for (i in frame.old.indices) if (!frame.used[i]) frame.old[i].forget(forgotten)
+        val group = frame.group
+        while (group.slots.size > frame.slot) {
+            val value = group.slots.removeAt(group.slots.size - 1)
+            if (value is RememberObserver) forgotten.add(value)
         }
-        g.children = f.fresh
+        group.children = frame.fresh
     }
 
     fun startKeyedGroup(key: Any?) {
         val parent = top
         val found = parent.take(key)
-        val g = found ?: Group(key)
-        parent.fresh.add(g)
-        frames.add(Frame(g, parent.inserting || found == null))
+        val group = found ?: Group(key)
+        parent.fresh.add(group)
+        frames.add(Frame(group, parent.inserting || found == null))
         syncFields()
     }
 
@@ -208,9 +208,9 @@ class ComposerImpl(val root: UiNode) : W.q_2(), CompositionLocalMap {
     override fun startGroup(key: Int) = startKeyedGroup(key)
     override fun endGroup() {
         if (frames.size <= 1) return
-        val f = frames.removeAt(frames.size - 1)
-        closeFrame(f)
-        if (f.isNode) nodes.removeAt(nodes.size - 1)
+        val frame = frames.removeAt(frames.size - 1)
+        closeFrame(frame)
+        if (frame.isNode) nodes.removeAt(nodes.size - 1)
         syncFields()
     }
 
@@ -228,18 +228,18 @@ class ComposerImpl(val root: UiNode) : W.q_2(), CompositionLocalMap {
     override fun endDefaults() {}
 
     override fun rememberedValue(): Any? {
-        val f = top
-        val slots = f.group.slots
-        if (f.slot >= slots.size) slots.add(Composer.Empty)
-        return slots[f.slot++]
+        val frame = top
+        val slots = frame.group.slots
+        if (frame.slot >= slots.size) slots.add(Composer.Empty)
+        return slots[frame.slot++]
     }
 
     override fun updateRememberedValue(value: Any?) {
-        val f = top
-        val slots = f.group.slots
-        if (f.slot == 0) rememberedValue()
-        val old = slots[f.slot - 1]
-        slots[f.slot - 1] = value
+        val frame = top
+        val slots = frame.group.slots
+        if (frame.slot == 0) rememberedValue()
+        val old = slots[frame.slot - 1]
+        slots[frame.slot - 1] = value
         if (old !== value) {
             if (old is RememberObserver) forgotten.add(old)
             if (value is RememberObserver) remembered.add(value)
@@ -247,28 +247,28 @@ class ComposerImpl(val root: UiNode) : W.q_2(), CompositionLocalMap {
     }
 
     override fun changed(value: Any?): Boolean {
-        val f = top
-        val slots = f.group.slots
-        if (f.slot >= slots.size) slots.add(Composer.Empty)
-        val old = slots[f.slot]
-        slots[f.slot++] = value
+        val frame = top
+        val slots = frame.group.slots
+        if (frame.slot >= slots.size) slots.add(Composer.Empty)
+        val old = slots[frame.slot]
+        slots[frame.slot++] = value
         return old != value
     }
 
     override fun changedInstance(value: Any?): Boolean {
-        val f = top
-        val slots = f.group.slots
-        if (f.slot >= slots.size) slots.add(Composer.Empty)
-        val old = slots[f.slot]
-        slots[f.slot++] = value
+        val frame = top
+        val slots = frame.group.slots
+        if (frame.slot >= slots.size) slots.add(Composer.Empty)
+        val old = slots[frame.slot]
+        slots[frame.slot++] = value
         return old !== value
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun <T> consume(key: CompositionLocal<T>): T {
         for (i in locals.indices.reversed()) {
-            val m = locals[i]
-            if (m.containsKey(key)) return m[key] as T
+            val values = locals[i]
+            if (values.containsKey(key)) return values[key] as T
         }
         return key.defaultValue()
     }

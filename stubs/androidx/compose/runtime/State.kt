@@ -210,28 +210,28 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T =
 
 @Suppress("UNCHECKED_CAST")
 fun <T> rememberKeyed(site: Any, keys: Array<out Any?>, calculation: () -> T): T {
-    val c = composerImpl
-    c.startKeyedGroup(site)
+    val composer = composerImpl
+    composer.startKeyedGroup(site)
     var invalid = false
-    for (k in keys) invalid = c.changed(k) or invalid
-    var v = c.rememberedValue()
-    if (invalid || v === Composer.Empty) {
-        v = calculation()
-        c.updateRememberedValue(v)
+    for (key in keys) invalid = composer.changed(key) or invalid
+    var value = composer.rememberedValue()
+    if (invalid || value === Composer.Empty) {
+        value = calculation()
+        composer.updateRememberedValue(value)
     }
-    c.endGroup()
-    return v as T
+    composer.endGroup()
+    return value as T
 }
 
 /** Compiled-form remember, as the compiler writes it: one slot in the caller's current group. */
 @Suppress("UNCHECKED_CAST")
 fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
-    var v = rememberedValue()
-    if (invalid || v === Composer.Empty) {
-        v = block()
-        updateRememberedValue(v)
+    var value = rememberedValue()
+    if (invalid || value === Composer.Empty) {
+        value = block()
+        updateRememberedValue(value)
     }
-    return v as T
+    return value as T
 }
 
 /** rememberUpdatedState's holder: callbacks and effects read it, so a new value asks no recomposition. */
@@ -240,12 +240,12 @@ class UpdatedState<T>(override var value: T) : State<T>
 fun <T> rememberUpdatedState(newValue: T): State<T> = remember { UpdatedState(newValue) }.also { it.value = newValue }
 
 fun <T> key(vararg keys: Any?, block: () -> T): T {
-    val c = composerImpl
-    c.startKeyedGroup(keys.toList())
+    val composer = composerImpl
+    composer.startKeyedGroup(keys.toList())
     try {
         return block()
     } finally {
-        c.endGroup()
+        composer.endGroup()
     }
 }
 
@@ -332,10 +332,10 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
 fun SideEffect(effect: () -> Unit) = currentComposer.recordSideEffect(effect)
 
 private fun effectGroup(site: Any, keys: Array<out Any?>, make: () -> RememberObserver) {
-    val c = composerImpl
-    c.startKeyedGroup(site)
-    launchEffect(c, keys, make)
-    c.endGroup()
+    val composer = composerImpl
+    composer.startKeyedGroup(site)
+    launchEffect(composer, keys, make)
+    composer.endGroup()
 }
 
 fun rememberCoroutineScope(): CoroutineScope =
@@ -404,32 +404,32 @@ fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualit
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T) = ProvidableCompositionLocal(defaultFactory)
 
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Unit) {
-    val c = composerImpl
-    c.pushLocals(values.associate { it.compositionLocal to it.value })
+    val composer = composerImpl
+    composer.pushLocals(values.associate { it.compositionLocal to it.value })
     try {
         content()
     } finally {
-        c.popLocals()
+        composer.popLocals()
     }
 }
 
 /** Compiled form: CompositionLocalProvider(value, content, composer, changed). */
 fun CompositionLocalProvider(value: ProvidedValue<*>, content: (Composer, Int) -> Any?, composer: Composer, changed: Int) {
-    val c = composer as ComposerImpl
-    c.pushLocals(mapOf(value.compositionLocal to value.value))
+    val impl = composer as ComposerImpl
+    impl.pushLocals(mapOf(value.compositionLocal to value.value))
     try {
-        content(c, 0)
+        content(impl, 0)
     } finally {
-        c.popLocals()
+        impl.popLocals()
     }
 }
 
 fun CompositionLocalProvider(values: Array<out ProvidedValue<*>>, content: (Composer, Int) -> Any?, composer: Composer, changed: Int) {
-    val c = composer as ComposerImpl
-    c.pushLocals(values.associate { it.compositionLocal to it.value })
+    val impl = composer as ComposerImpl
+    impl.pushLocals(values.associate { it.compositionLocal to it.value })
     try {
-        content(c, 0)
+        content(impl, 0)
     } finally {
-        c.popLocals()
+        impl.popLocals()
     }
 }

@@ -29,29 +29,29 @@ open class ComposableLambdaImpl(val key: Int, val tracked: Boolean, block: Any?)
         this.block = block
     }
 
-    private inline fun run(c: Composer, body: () -> Any?): Any? {
-        c.startReplaceGroup(key)
+    private inline fun run(composer: Composer, body: () -> Any?): Any? {
+        composer.startReplaceGroup(key)
         try {
             return body()
         } finally {
-            c.endReplaceGroup()
+            composer.endReplaceGroup()
         }
     }
 
-    override fun invoke(c: Composer, changed: Int): Any? =
-        run(c) { (block as Function2<Composer, Int, Any?>).invoke(c, changed) }
+    override fun invoke(composer: Composer, changed: Int): Any? =
+        run(composer) { (block as Function2<Composer, Int, Any?>).invoke(composer, changed) }
 
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        run(c) { (block as Function3<Any?, Composer, Int, Any?>).invoke(p1, c, changed) }
+    override fun invoke(p1: Any?, composer: Composer, changed: Int): Any? =
+        run(composer) { (block as Function3<Any?, Composer, Int, Any?>).invoke(p1, composer, changed) }
 
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-        run(c) { (block as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, c, changed) }
+    override fun invoke(p1: Any?, p2: Any?, composer: Composer, changed: Int): Any? =
+        run(composer) { (block as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, composer, changed) }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
-        run(c) { (block as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, c, changed) }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, composer: Composer, changed: Int): Any? =
+        run(composer) { (block as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, composer, changed) }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
-        run(c) { (block as Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, p4, c, changed) }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer, changed: Int): Any? =
+        run(composer) { (block as Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, p4, composer, changed) }
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
