@@ -4,6 +4,7 @@ import app.ui.compose.MatchUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl;
+import com.google.firebase.firestore.Query;
 
 /**
  * The coroutine body does work only when $refreshState.anim.isRunning() is true and otherwise returns at once.
@@ -38,7 +39,7 @@ public final class CreatedAtEffect extends Q8.i_2 implements Function2<Object, O
          // The loading flag is set before the request goes out. Nothing in this class clears it
          // again, so that is left to the result handler.
          viewModel.getLoadingLiveData().setValue(Boolean.TRUE);
-         viewModel.getQuery().d(2, "createdAt").a(new FirestoreResultHandler(viewModel, 4));
+         viewModel.getQuery().orderBy("createdAt", Query.Direction.DESCENDING).addSnapshotListener(new FirestoreResultHandler(viewModel, 4));
       }
 
       return Unit.INSTANCE;

@@ -77,13 +77,13 @@ class EmailAuthAction : () -> Any? {
                 val credential = EmailAuthCredential(email, password, null, null, false)
                 // A non-empty password selects the password path. The email-link branch applies
                 // only when the password is empty.
-                val signInMethod = if (!TextUtils.isEmpty(credential.b)) "password" else "emailLink"
+                val signInMethod = if (!TextUtils.isEmpty(credential.password)) "password" else "emailLink"
                 val authTask: Task<AuthResult>? = if ("password" == signInMethod) {
                     currentUser.reauthenticateAndRetrieveData(credential)
                 } else {
-                    val emailLink = credential.c
+                    val emailLink = credential.signInLink
                     Preconditions.checkNotEmpty(emailLink)
-                    if (firebaseAuth.h(emailLink)) {
+                    if (firebaseAuth.isSignInWithEmailLink(emailLink)) {
                         Tasks.forException(zzaei.zza(Status(17072, null, null)))
                     } else {
                         currentUser.reauthenticateAndRetrieveData(credential)

@@ -59,7 +59,7 @@ public final class LoadHistorySuspendLambda extends SuspendLambda implements Fun
         // A failed resume result is rethrown before any request is made.
         ResultKt.throwOnFailure(obj);
         // The outcome of this Task reaches the states only through the listeners attached below.
-        Task task = firestore.a("history").g($matchId).c();
+        Task task = firestore.collection("history").document($matchId).get();
         MatchSnapshotHandler matchSnapshotHandler = new MatchSnapshotHandler(sortAscending, userId, (W.X_2) playerSelected, (W.X_2) selectedResult, (W.X_2) matchResult, (W.X_2) isLoading, (W.X_2) errorMessage);
         // Success goes through MatchSnapshotHandler, and failure goes to an adapter holding errorMessage
         // and isLoading. Unit is returned at once, without suspending, before the task completes.

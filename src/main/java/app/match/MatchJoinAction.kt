@@ -62,7 +62,7 @@ class MatchJoinAction : (Any?) -> Any? {
                 // Loading is switched on before any check. Each early exit below sets it back to
                 // false and calls onJoinFinished.
                 isEntryLoading.value = true
-                val uid = K8.m_2.H().f?.uid
+                val uid = K8.m_2.H().currentUser?.uid
                 // With no signed-in user, the join stops before any Firestore reference is built.
                 if (uid == null) {
                     Log.w("join match", "User not logged in")

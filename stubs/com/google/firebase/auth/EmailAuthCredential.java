@@ -1,34 +1,33 @@
 // Stand-in for com.google.firebase.auth.EmailAuthCredential: an email with a password, or with a
-// sign-in link. The release build reads its fields by their short names: a email, b password,
-// c sign-in link.
+// sign-in link.
 package com.google.firebase.auth;
 
 public class EmailAuthCredential extends AuthCredential {
-    public final String a;
-    public final String b;
-    public final String c;
-    public final String d;
-    public final boolean e;
+    private final String email;
+    private final String password;
+    private final String signInLink;
+    private final String cachedState;
+    private final boolean isForLinking;
 
     public EmailAuthCredential(String email, String password, String signInLink, String cachedState,
                                boolean isForLinking) {
-        this.a = email;
-        this.b = password;
-        this.c = signInLink;
-        this.d = cachedState;
-        this.e = isForLinking;
+        this.email = email;
+        this.password = password;
+        this.signInLink = signInLink;
+        this.cachedState = cachedState;
+        this.isForLinking = isForLinking;
     }
 
     public String getEmail() {
-        return a;
+        return email;
     }
 
     public String getPassword() {
-        return b;
+        return password;
     }
 
     public String getSignInLink() {
-        return c;
+        return signInLink;
     }
 
     @Override
@@ -38,6 +37,6 @@ public class EmailAuthCredential extends AuthCredential {
 
     @Override
     public String getSignInMethod() {
-        return b != null && !b.isEmpty() ? "password" : "emailLink";
+        return password != null && !password.isEmpty() ? "password" : "emailLink";
     }
 }

@@ -4,10 +4,6 @@
 // recorded (getSentPasswordResetEmails lets a test read them), a user is reauthenticated by the email
 // and password of its own account, and a signed-in user's password can be changed. Tasks complete on
 // the main looper, as Firebase's do. One instance (getInstance); reset() empties it for the next test.
-//
-// The release build reaches some members by short names, kept here as aliases: f (the signed-in
-// user), i (tenant id, always null), k/l/m (the reCAPTCHA actions of the email-link, sign-in and
-// sign-up requests), c() uid, d() signOut, h(link) isSignInWithEmailLink.
 package com.google.firebase.auth;
 
 import android.net.Uri;
@@ -72,13 +68,13 @@ public class FirebaseAuth {
     private final List<AuthStateListener> listeners = new CopyOnWriteArrayList<>();
     private final List<String> sentPasswordResetEmails = new ArrayList<>();
 
-    /** The signed-in user (release-build field name). */
-    public FirebaseUser f;
-    /** The tenant id (release-build field name); no tenants here. */
-    public String i;
-    public final RecaptchaAction k = RecaptchaAction.custom("signInWithEmailLink");
-    public final RecaptchaAction l = RecaptchaAction.custom("signInWithPassword");
-    public final RecaptchaAction m = RecaptchaAction.custom("signUpPassword");
+    /** The signed-in user. */
+    private FirebaseUser currentUser;
+    /** The tenant id; no tenants here. */
+    public String tenantId;
+    public final RecaptchaAction signInWithEmailLinkAction = RecaptchaAction.custom("signInWithEmailLink");
+    public final RecaptchaAction signInWithPasswordAction = RecaptchaAction.custom("signInWithPassword");
+    public final RecaptchaAction signUpPasswordAction = RecaptchaAction.custom("signUpPassword");
 
     private FirebaseAuth(FirebaseApp app) {
         this.app = app;
@@ -103,7 +99,7 @@ public class FirebaseAuth {
         auth.accountsByUid.clear();
         auth.listeners.clear();
         auth.sentPasswordResetEmails.clear();
-        auth.f = null;
+        auth.currentUser = null;
     }
 
     public FirebaseApp getApp() {
@@ -111,15 +107,11 @@ public class FirebaseAuth {
     }
 
     public FirebaseUser getCurrentUser() {
-        return f;
+        return currentUser;
     }
 
     public String getUid() {
-        return f == null ? null : f.getUid();
-    }
-
-    public String c() {
-        return getUid();
+        return currentUser == null ? null : currentUser.getUid();
     }
 
     /** The addresses of every password-reset email requested, oldest first. */
@@ -178,13 +170,9 @@ public class FirebaseAuth {
     }
 
     public void signOut() {
-        if (f == null) return;
-        f = null;
+        if (currentUser == null) return;
+        currentUser = null;
         notifyListeners();
-    }
-
-    public void d() {
-        signOut();
     }
 
     /** True for a sign-in link: one whose query has mode=signIn and an oobCode. */
@@ -192,10 +180,6 @@ public class FirebaseAuth {
         if (TextUtils.isEmpty(link)) return false;
         Uri uri = Uri.parse(link);
         return "signIn".equals(uri.getQueryParameter("mode")) && uri.getQueryParameter("oobCode") != null;
-    }
-
-    public boolean h(String link) {
-        return isSignInWithEmailLink(link);
     }
 
     /** Proves [user] again: the credential must be the email and password of the user's own account. */
@@ -273,7 +257,7 @@ public class FirebaseAuth {
     }
 
     private AuthResult signIn(Account account) {
-        f = account.user;
+        currentUser = account.user;
         notifyListeners();
         return result(account.user);
     }

@@ -1,5 +1,4 @@
-// Stand-in for com.google.firebase.firestore.CollectionReference; g(id) is document(id) under the
-// release build's name.
+// Stand-in for com.google.firebase.firestore.CollectionReference.
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
@@ -34,10 +33,6 @@ public class CollectionReference extends Query {
 
     public DocumentReference document(String documentPath) {
         return firestore.document(collectionPath + "/" + documentPath);
-    }
-
-    public DocumentReference g(String documentPath) {
-        return document(documentPath);
     }
 
     /** Writes data to a new document with an automatic id. */

@@ -1,7 +1,6 @@
 // Stand-in for com.google.firebase.firestore.DocumentReference: get, set (with merge), update, delete
 // and snapshot listeners on one in-memory document. Writes apply at once (listeners hear of them on
-// the main looper); the returned tasks complete on the main looper. c() is get()
-// under the release build's name.
+// the main looper); the returned tasks complete on the main looper.
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
@@ -42,10 +41,6 @@ public class DocumentReference {
 
     public Task<DocumentSnapshot> get() {
         return MainThreadTasks.call(this::snapshot);
-    }
-
-    public Task<DocumentSnapshot> c() {
-        return get();
     }
 
     public Task<Void> set(Object data) {

@@ -14,9 +14,6 @@
 // Values are strings, numbers (whole numbers are stored as Long, others as Double), booleans, null,
 // lists and maps; an object whose only key is "__timestamp__" is a Timestamp, given as an ISO-8601
 // instant or as seconds since the epoch.
-//
-// The release build's names: b() getInstance, a(path) collection, d(function) runTransaction, g the
-// data reader.
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
@@ -69,10 +66,6 @@ public class FirebaseFirestore {
         return getInstance();
     }
 
-    public static FirebaseFirestore b() {
-        return getInstance();
-    }
-
     /** For tests: removes every document and listener, then loads the seed file again if one is named. */
     public static synchronized void reset() {
         FirebaseFirestore firestore = getInstance();
@@ -90,10 +83,6 @@ public class FirebaseFirestore {
                     + " number of segments, but " + collectionPath + " has " + segments(collectionPath));
         }
         return new CollectionReference(this, collectionPath);
-    }
-
-    public CollectionReference a(String collectionPath) {
-        return collection(collectionPath);
     }
 
     public DocumentReference document(String documentPath) {

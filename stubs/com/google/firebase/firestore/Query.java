@@ -2,8 +2,6 @@
 // whereEqualTo, whereGreaterThanOrEqualTo, orderBy (documents without the field are left out, as in
 // Firestore; ties go by document path), limit, get and snapshot listeners. Values compare in
 // Firestore's type order; a range filter matches only values of its own type.
-// The release build's names: a(listener) addSnapshotListener, c() get, d(direction, field) orderBy
-// with the direction numbered 1 ascending, 2 descending, e(field, value) whereEqualTo.
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
@@ -104,22 +102,6 @@ public class Query {
 
     public ListenerRegistration addSnapshotListener(EventListener<? super QuerySnapshot> listener) {
         return firestore.addListener(this::run, listener);
-    }
-
-    public Task<QuerySnapshot> c() {
-        return get();
-    }
-
-    public Query d(int direction, String field) {
-        return orderBy(field, Direction.values()[direction - 1]);
-    }
-
-    public Query e(String field, Object value) {
-        return whereEqualTo(field, value);
-    }
-
-    public ListenerRegistration a(EventListener<? super QuerySnapshot> listener) {
-        return addSnapshotListener(listener);
     }
 
     private Query withFilter(Filter filter) {

@@ -1,7 +1,6 @@
 // Stand-in for Firestore's internal com.google.firebase.firestore.UserDataReader: turns the data given
 // to set()/update()/queries into stored values (Integer -> Long, Float -> Double, Date -> Timestamp,
-// enums -> their names) and collects the touched fields and the FieldValue transforms. y is the
-// release build's name of parseData.
+// enums -> their names) and collects the touched fields and the FieldValue transforms.
 package com.google.firebase.firestore;
 
 import com.google.firebase.Timestamp;

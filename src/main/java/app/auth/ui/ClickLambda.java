@@ -83,9 +83,9 @@ public final class ClickLambda implements Function0 {
                 break;
             }
             case 15:
-                // This is the only event with a side effect besides the callback. getAuth().d()
+                // This is the only event with a side effect besides the callback. getAuth().signOut()
                 // runs before the login route is sent.
-                AppContainer.getAuth().d();
+                AppContainer.getAuth().signOut();
                 callback.invoke(Routes.Login.INSTANCE);
                 break;
             case 16:

@@ -81,7 +81,7 @@ public final class RegistrationAction implements Function0 {
         // A non-empty converted input starts a task from the "users" path and that input. An empty
         // one registers directly.
         if (trimmedPhone.length() != 0) {
-            Task task = FirebaseFirestore.b().a("users").g(trimmedPhone).c();
+            Task task = FirebaseFirestore.getInstance().collection("users").document(trimmedPhone).get();
             WithdrawLambda lambda = new WithdrawLambda(fullPhone, context, nameState, serverState, regionState,
                 modeState, sideState, gameServerState, countryState, onSubmit, loadingState);
             task.addOnSuccessListener(new SuccessListenerAdapter(lambda, 1))

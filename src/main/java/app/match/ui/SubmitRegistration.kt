@@ -29,7 +29,7 @@ fun submitRegistration(
 ) {
     @Suppress("UNCHECKED_CAST")
     val loading = onLoading as (Any?) -> Any?
-    val task = FirebaseFirestore.b().a("users").e("phone", phone.trim()).c()
+    val task = FirebaseFirestore.getInstance().collection("users").whereEqualTo("phone", phone.trim()).get()
     val handler = AccountCheckCallback(
         onSuccess as Function0<Any?>, loading, context, email, password, name, phone, inGameName, pubgId,
         server, country, referredBy, countryCode

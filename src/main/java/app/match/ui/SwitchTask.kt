@@ -63,6 +63,7 @@ import app.match.MessageViewModel
 import coil3.compose.AsyncImagePainter
 import coil3.decode.DecodeUtils
 import kotlin.math.roundToInt
+import com.google.firebase.firestore.Query
 
 /**
  * Each kind casts payload to its own type, and a mismatched payload throws ClassCastException.
@@ -98,7 +99,7 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
                 // The loading flag is set before the query is issued, so it is already on when the
                 // handler built from the same state receives a result.
                 payload.loadingLiveData.value = true
-                payload.query.d(2, "createdAt").a(FirestoreResultHandler(payload, 4))
+                payload.query.orderBy("createdAt", Query.Direction.DESCENDING).addSnapshotListener(FirestoreResultHandler(payload, 4))
                 // Returns Unit so the branch does not yield the query call's result.
                 Unit
             }

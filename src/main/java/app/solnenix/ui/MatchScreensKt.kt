@@ -924,8 +924,8 @@ fun MatchCard(
         val context = composer.k(LocalContext) as Context
         val containsUids = matchInfo.players.map { it.id }
         val auth = FirebaseAuth.getInstance()
-        // Throws NullPointerException when auth.f is null.
-        val currentUser = auth.f!!
+        // Throws NullPointerException when auth.currentUser is null.
+        val currentUser = auth.currentUser!!
         val hasPlayerJoined = containsUids.contains(currentUser.uid)
         composer.S(1849434622)
         var cached = composer.I()
@@ -1220,8 +1220,8 @@ fun fetchPayments(
     // callback, the failure listener directly.
     loading.value = true
 
-    // Only payment documents whose userId field equals K8.m_2.H().c() are requested.
-    val task = FirebaseFirestore.b().a("payments").e("userId", K8.m_2.H().c()).c()
+    // Only payment documents whose userId field equals the signed-in user's uid are requested.
+    val task = FirebaseFirestore.getInstance().collection("payments").whereEqualTo("userId", K8.m_2.H().uid).get()
     val onSuccess = PaymentsLoadedAction(2, payments2, loading)
     task.addOnSuccessListener(SuccessListenerAdapter(onSuccess, 7)).addOnFailureListener { loading.value = false }
 }

@@ -1361,7 +1361,7 @@ abstract class MatchUiHelpers {
         ) {
             // The lookup uses the trimmed phone, while the handler receives the phone exactly as
             // entered.
-            val task = FirebaseFirestore.b().a("users").e("phone", phone.trim()).c()
+            val task = FirebaseFirestore.getInstance().collection("users").whereEqualTo("phone", phone.trim()).get()
             val handler = PhoneLookupHandler(
                 onSuccess, onMessage, context, fullName, userName, email, phone, gameName, gameUid, countryCode,
                 district, password, referralCode,

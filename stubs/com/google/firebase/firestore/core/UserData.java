@@ -60,7 +60,7 @@ public final class UserData {
         }
     }
 
-    /** A position in the data being parsed. c and g are the release build's names. */
+    /** A position in the data being parsed. */
     public static class ParseContext {
         private final ParseAccumulator accumulator;
         private final FieldPath path;
