@@ -60,23 +60,23 @@ public final class ActionDispatchLambda implements Function2 {
      * Index 4 and any unlisted index fall through to AppInfoViews. A mismatched argument type
      * throws ClassCastException.
      */
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
-                ButtonKt.iconButton((ImageVector) primaryArg, (String) secondaryArg, callback, (Composer) obj, ComposeNodeSetter.updateChangedFlags(49));
+                ButtonKt.iconButton((ImageVector) primaryArg, (String) secondaryArg, callback, (Composer) composerArg, ComposeNodeSetter.updateChangedFlags(49));
                 break;
             case 1:
-                BackIconProvider.render((String) secondaryArg, (FirebaseViewmodel) primaryArg, callback, (Composer) obj, ComposeNodeSetter.updateChangedFlags(1));
+                BackIconProvider.render((String) secondaryArg, (FirebaseViewmodel) primaryArg, callback, (Composer) composerArg, ComposeNodeSetter.updateChangedFlags(1));
                 break;
             case 2:
-                AppHelpers.transactionScreen((TransactionType) primaryArg, callback, (FirebaseViewmodel) secondaryArg, (Composer) obj, ComposeNodeSetter.updateChangedFlags(1));
+                AppHelpers.transactionScreen((TransactionType) primaryArg, callback, (FirebaseViewmodel) secondaryArg, (Composer) composerArg, ComposeNodeSetter.updateChangedFlags(1));
                 break;
             case 3:
                 // This case also casts primaryArg to String.
-                ButtonKt.labeledButton((String) secondaryArg, (String) primaryArg, callback, (Composer) obj, ComposeNodeSetter.updateChangedFlags(55));
+                ButtonKt.labeledButton((String) secondaryArg, (String) primaryArg, callback, (Composer) composerArg, ComposeNodeSetter.updateChangedFlags(55));
                 break;
             default:
-                AppInfoViews.render((AppInfo) primaryArg, (String) secondaryArg, callback, (Composer) obj, ComposeNodeSetter.updateChangedFlags(1));
+                AppInfoViews.render((AppInfo) primaryArg, (String) secondaryArg, callback, (Composer) composerArg, ComposeNodeSetter.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -35,40 +35,40 @@ public final class CompositeComparator implements Comparator {
         this.source = source;
     }
 
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                int compare = ((SelectorComparator) source).compare(obj, obj2);
+                int compare = ((SelectorComparator) source).compare(first, second);
                 // A tie on the selector is broken by kills, highest first; the arguments are
                 // swapped for descending order.
-                return compare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((Player) obj2).getKills()), Integer.valueOf(((Player) obj).getKills())) : compare;
+                return compare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((Player) second).getKills()), Integer.valueOf(((Player) first).getKills())) : compare;
             case 1:
-                int compare2 = ((SelectorComparator) source).compare(obj, obj2);
-                return compare2 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((Player) obj2).getKills()), Integer.valueOf(((Player) obj).getKills())) : compare2;
+                int compare2 = ((SelectorComparator) source).compare(first, second);
+                return compare2 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((Player) second).getKills()), Integer.valueOf(((Player) first).getKills())) : compare2;
             case 2:
-                MaterialButton materialButton = (MaterialButton) obj;
-                MaterialButton materialButton2 = (MaterialButton) obj2;
+                MaterialButton firstButton = (MaterialButton) first;
+                MaterialButton secondButton = (MaterialButton) second;
                 MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) source;
                 // Buttons compare by checked first, then by pressed state, with false before true for
                 // both. Remaining ties go by child index in the group.
-                int compareTo = Boolean.valueOf(materialButton.isChecked()).compareTo(Boolean.valueOf(materialButton2.isChecked()));
-                return compareTo == 0 ? (compareTo = Boolean.valueOf(materialButton.isPressed()).compareTo(Boolean.valueOf(materialButton2.isPressed()))) == 0 ? Integer.valueOf(materialButtonToggleGroup.indexOfChild(materialButton)).compareTo(Integer.valueOf(materialButtonToggleGroup.indexOfChild(materialButton2))) : compareTo : compareTo;
+                int compareTo = Boolean.valueOf(firstButton.isChecked()).compareTo(Boolean.valueOf(secondButton.isChecked()));
+                return compareTo == 0 ? (compareTo = Boolean.valueOf(firstButton.isPressed()).compareTo(Boolean.valueOf(secondButton.isPressed()))) == 0 ? Integer.valueOf(materialButtonToggleGroup.indexOfChild(firstButton)).compareTo(Integer.valueOf(materialButtonToggleGroup.indexOfChild(secondButton))) : compareTo : compareTo;
             case 3:
-                int compare3 = ((Comparator) source).compare(obj, obj2);
+                int compare3 = ((Comparator) source).compare(first, second);
                 if (compare3 == 0) {
-                    LayoutNode layoutNode = ((SemanticsNode) obj).layoutNode;
-                    LayoutNode layoutNode2 = ((SemanticsNode) obj2).layoutNode;
+                    LayoutNode firstNode = ((SemanticsNode) first).layoutNode;
+                    LayoutNode secondNode = ((SemanticsNode) second).layoutNode;
                     // Used only when the wrapped comparator reports a tie.
-                    compare3 = LayoutNode.ZComparator.compare(layoutNode, layoutNode2);
+                    compare3 = LayoutNode.ZComparator.compare(firstNode, secondNode);
                 }
                 return compare3;
             case 4:
-                int compare4 = ((CompositeComparator) source).compare(obj, obj2);
+                int compare4 = ((CompositeComparator) source).compare(first, second);
                 // A remaining tie falls back to ascending node id.
-                return compare4 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((SemanticsNode) obj).id), Integer.valueOf(((SemanticsNode) obj2).id)) : compare4;
+                return compare4 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((SemanticsNode) first).id), Integer.valueOf(((SemanticsNode) second).id)) : compare4;
             case 5:
-                Document document = (Document) obj;
-                Document document2 = (Document) obj2;
+                Document firstDocument = (Document) first;
+                Document secondDocument = (Document) second;
                 // Sort orders apply in list order, and the first non-zero result decides.
                 for (Object item : (List) source) {
                     OrderBy orderBy = (OrderBy) item;
@@ -77,18 +77,18 @@ public final class CompositeComparator implements Comparator {
                     if (field.equals(FieldPath.KEY_PATH)) {
                         // getComparisonModifier(direction) flips the result for descending orders. With a sign of
                         // -1, a key comparison of 1 becomes -1.
-                        int keyResult = Direction.getComparisonModifier(direction) * document.key.compareTo(document2.key);
+                        int keyResult = Direction.getComparisonModifier(direction) * firstDocument.key.compareTo(secondDocument.key);
                         if (keyResult != 0) {
                             return keyResult;
                         }
                         continue;
                     }
-                    StoredValue value = document.data.get(field);
-                    StoredValue value2 = document2.data.get(field);
+                    StoredValue firstValue = firstDocument.data.get(field);
+                    StoredValue secondValue = secondDocument.data.get(field);
                     // Both documents must contain the sorted field; otherwise checkCondition
                     // receives false.
-                    AppUtils.checkState((value == null || value2 == null) ? false : true, "Trying to compare documents on fields that don't exist.");
-                    int valueResult = Direction.getComparisonModifier(direction) * Values.compare(value, value2);
+                    AppUtils.checkState((firstValue == null || secondValue == null) ? false : true, "Trying to compare documents on fields that don't exist.");
+                    int valueResult = Direction.getComparisonModifier(direction) * Values.compare(firstValue, secondValue);
                     if (valueResult != 0) {
                         return valueResult;
                     }
@@ -96,22 +96,22 @@ public final class CompositeComparator implements Comparator {
                 // Reached only when every sort order ties.
                 return 0;
             case 6:
-                long longValue = ((Number) obj).longValue();
+                long longValue = ((Number) first).longValue();
                 KeyLookup keyLookup = (KeyLookup) source;
                 // Compares the values found through the lookup, not the keys themselves.
-                return ComparisonsKt.compareValues(keyLookup.get(longValue), keyLookup.get(((Number) obj2).longValue()));
+                return ComparisonsKt.compareValues(keyLookup.get(longValue), keyLookup.get(((Number) second).longValue()));
             case 7:
                 TypeRanking typeRanking = (TypeRanking) source;
                 // Rank difference decides first. Equal ranks fall back to class name, so different
                 // classes of the same rank still get a consistent order.
-                int rankDifference = typeRanking.rankOf(obj) - typeRanking.rankOf(obj2);
-                return rankDifference == 0 ? obj.getClass().getName().compareTo(obj2.getClass().getName()) : rankDifference;
+                int rankDifference = typeRanking.rankOf(first) - typeRanking.rankOf(second);
+                return rankDifference == 0 ? first.getClass().getName().compareTo(second.getClass().getName()) : rankDifference;
             case 8:
-                int compare5 = ((Comparator) this.source).compare(obj, obj2);
-                return compare5 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((Player) obj2).getKills()), Integer.valueOf(((Player) obj).getKills())) : compare5;
+                int compare5 = ((Comparator) this.source).compare(first, second);
+                return compare5 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((Player) second).getKills()), Integer.valueOf(((Player) first).getKills())) : compare5;
             default:
-                int compare6 = ((Comparator) this.source).compare(obj, obj2);
-                return compare6 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((Player) obj2).getKills()), Integer.valueOf(((Player) obj).getKills())) : compare6;
+                int compare6 = ((Comparator) this.source).compare(first, second);
+                return compare6 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((Player) second).getKills()), Integer.valueOf(((Player) first).getKills())) : compare6;
         }
     }
 

@@ -43,21 +43,21 @@ public final class LoadHistorySuspendLambda extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Copies every captured value so each run starts from a fresh instance.
         return new LoadHistorySuspendLambda(firestore, $matchId, sortAscending, userId, playerSelected, selectedResult, matchResult, isLoading, errorMessage, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Every call goes through create, so runs never share an instance.
-        return ((LoadHistorySuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadHistorySuspendLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before any request is made.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // The outcome of this Task reaches the states only through the listeners attached below.
         Task task = firestore.collection("history").document($matchId).get();
         MatchSnapshotHandler matchSnapshotHandler = new MatchSnapshotHandler(sortAscending, userId, (W.X_2) playerSelected, (W.X_2) selectedResult, (W.X_2) matchResult, (W.X_2) isLoading, (W.X_2) errorMessage);

@@ -19,13 +19,13 @@ import androidx.navigation.NavBackStackEntry
  * the v.e0_2 state, onJoin the entry to compare against, and userState a list to search.
  */
 class MatchCardContent3(val matches: Any?, val onJoin: Any?, val onCancel: Any?, val viewModel: Any?, val userState: W.T0_2<*>, val kind: Int) : (Any?, Any?, Any?, Any?) -> Any? {
-    override fun invoke(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(scopeArg: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         when (kind) {
             0 -> {
-                val scope = p0 as LazyItemScope
-                val index = (p1 as Number).toInt()
-                val composer = p2 as W.q_2
-                val changed = (p3 as Number).toInt()
+                val scope = scopeArg as LazyItemScope
+                val index = (indexArg as Number).toInt()
+                val composer = composerArg as W.q_2
+                val changed = (changedArg as Number).toInt()
                 val cancelAction = onCancel as () -> Any?
                 val joinAction = onJoin as (Any?) -> Any?
                 var dirty = if (changed and 6 == 0) (if (composer.f(scope)) 4 else 2) or changed else changed
@@ -73,10 +73,10 @@ class MatchCardContent3(val matches: Any?, val onJoin: Any?, val onCancel: Any?,
                 }
             }
             else -> {
-                val scope = p0 as u.i_2
-                var entry = p1 as NavBackStackEntry?
-                val composer = p2 as W.q_2
-                (p3 as Number).toInt()
+                val scope = scopeArg as u.i_2
+                var entry = indexArg as NavBackStackEntry?
+                val composer = composerArg as W.q_2
+                (changedArg as Number).toInt()
                 val isCurrent = (matches as v.e0_2).d.value == (onJoin as NavBackStackEntry)
                 // The lookup runs only when the flag is false and the entry differs from onJoin.
                 // It replaces entry with the last equal element, or null when none matches.

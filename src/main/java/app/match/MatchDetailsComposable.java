@@ -27,11 +27,11 @@ public final class MatchDetailsComposable implements Function2 {
         this.match = match;
     }
 
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // When the low two bits equal 2, no inputs changed. If the composer also allows skipping,
         // the previous output is kept.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
             if (!isMatchStarted) {
                 // Each branch opens its own group with a distinct key, so Compose can tell the
                 // branches apart across recompositions.

@@ -444,42 +444,42 @@ public final class MatchScreenContent implements Function2 {
             return;
         }
         // Build the icon on first use and cache it
-        ImageVector imageVector = IconCachesKt.hashCache;
-        if (imageVector == null) {
+        ImageVector icon = IconCachesKt.hashCache;
+        if (icon == null) {
             float size = 24;
             // The builder is named "Hash" and uses a 24 by 24 box for both size and viewport. The
             // int 24 widens to 24.0f.
             ImageVector.Builder builder = new ImageVector.Builder("Hash", size, size, 24.0f, 24.0f, 0L, 0, false, 224);
             // All four brushes use the same colour constant and stroke width 2.0f.
-            SolidColor brush = new SolidColor(ColorKt.Color(4278190080L));
+            SolidColor topBarStroke = new SolidColor(ColorKt.Color(4278190080L));
             // 32 is only the initial capacity. Each list holds two points.
-            ArrayList nodes = new ArrayList(32);
+            ArrayList topBar = new ArrayList(32);
             // The four point pairs are (4,9)-(20,9), (4,15)-(20,15), (10,3)-(8,21) and
             // (16,3)-(14,21). The last two shift 2 units left from top to bottom.
-            nodes.add(new PathNode.MoveTo(4.0f, 9.0f));
-            nodes.add(new PathNode.LineTo(20.0f, 9.0f));
-            ImageVector.Builder.addPath(builder, nodes, null, brush, 2.0f, 1, 1);
-            SolidColor brush2 = new SolidColor(ColorKt.Color(4278190080L));
-            ArrayList nodes2 = new ArrayList(32);
-            nodes2.add(new PathNode.MoveTo(4.0f, 15.0f));
-            nodes2.add(new PathNode.LineTo(20.0f, 15.0f));
-            ImageVector.Builder.addPath(builder, nodes2, null, brush2, 2.0f, 1, 1);
-            SolidColor brush3 = new SolidColor(ColorKt.Color(4278190080L));
-            ArrayList nodes3 = new ArrayList(32);
-            nodes3.add(new PathNode.MoveTo(10.0f, 3.0f));
-            nodes3.add(new PathNode.LineTo(8.0f, 21.0f));
-            ImageVector.Builder.addPath(builder, nodes3, null, brush3, 2.0f, 1, 1);
-            SolidColor brush4 = new SolidColor(ColorKt.Color(4278190080L));
-            ArrayList nodes4 = new ArrayList(32);
-            nodes4.add(new PathNode.MoveTo(16.0f, 3.0f));
-            nodes4.add(new PathNode.LineTo(14.0f, 21.0f));
-            ImageVector.Builder.addPath(builder, nodes4, null, brush4, 2.0f, 1, 1);
-            imageVector = builder.build();
+            topBar.add(new PathNode.MoveTo(4.0f, 9.0f));
+            topBar.add(new PathNode.LineTo(20.0f, 9.0f));
+            ImageVector.Builder.addPath(builder, topBar, null, topBarStroke, 2.0f, 1, 1);
+            SolidColor bottomBarStroke = new SolidColor(ColorKt.Color(4278190080L));
+            ArrayList bottomBar = new ArrayList(32);
+            bottomBar.add(new PathNode.MoveTo(4.0f, 15.0f));
+            bottomBar.add(new PathNode.LineTo(20.0f, 15.0f));
+            ImageVector.Builder.addPath(builder, bottomBar, null, bottomBarStroke, 2.0f, 1, 1);
+            SolidColor leftSlashStroke = new SolidColor(ColorKt.Color(4278190080L));
+            ArrayList leftSlash = new ArrayList(32);
+            leftSlash.add(new PathNode.MoveTo(10.0f, 3.0f));
+            leftSlash.add(new PathNode.LineTo(8.0f, 21.0f));
+            ImageVector.Builder.addPath(builder, leftSlash, null, leftSlashStroke, 2.0f, 1, 1);
+            SolidColor rightSlashStroke = new SolidColor(ColorKt.Color(4278190080L));
+            ArrayList rightSlash = new ArrayList(32);
+            rightSlash.add(new PathNode.MoveTo(16.0f, 3.0f));
+            rightSlash.add(new PathNode.LineTo(14.0f, 21.0f));
+            ImageVector.Builder.addPath(builder, rightSlash, null, rightSlashStroke, 2.0f, 1, 1);
+            icon = builder.build();
             // The vector is stored only after all four paths are added, so the field never holds a
             // partial icon.
-            IconCachesKt.hashCache = imageVector;
+            IconCachesKt.hashCache = icon;
         }
-        IconKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
+        IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
     }
 
     private static final void countryLabel(W.q_2 composer, int changed) {
@@ -496,33 +496,33 @@ public final class MatchScreenContent implements Function2 {
             return;
         }
         // Build the icon on first use and cache it
-        ImageVector imageVector = IconCachesKt.mapPinCache;
-        if (imageVector == null) {
+        ImageVector icon = IconCachesKt.mapPinCache;
+        if (icon == null) {
             float size = 24;
             // The builder is named "MapPin" and uses the same 24-unit box as the hash icon.
             ImageVector.Builder builder = new ImageVector.Builder("MapPin", size, size, 24.0f, 24.0f, 0L, 0, false, 224);
-            SolidColor brush = new SolidColor(ColorKt.Color(4278190080L));
-            ArrayList nodes = new ArrayList(32);
-            nodes.add(new PathNode.MoveTo(20.0f, 10.0f));
-            nodes.add(new PathNode.RelativeCurveTo(0.0f, 4.993f, -5.539f, 10.193f, -7.399f, 11.799f));
-            nodes.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, false, true, -1.202f, 0.0f));
-            nodes.add(new PathNode.CurveTo(9.539f, 20.193f, 4.0f, 14.993f, 4.0f, 10.0f));
-            nodes.add(new PathNode.RelativeArcTo(8.0f, 8.0f, 0.0f, false, true, 16.0f, 0.0f));
-            ImageVector.Builder.addPath(builder, nodes, null, brush, 2.0f, 1, 1);
-            SolidColor brush2 = new SolidColor(ColorKt.Color(4278190080L));
-            ArrayList nodes2 = new ArrayList(32);
+            SolidColor pinStroke = new SolidColor(ColorKt.Color(4278190080L));
+            ArrayList pin = new ArrayList(32);
+            pin.add(new PathNode.MoveTo(20.0f, 10.0f));
+            pin.add(new PathNode.RelativeCurveTo(0.0f, 4.993f, -5.539f, 10.193f, -7.399f, 11.799f));
+            pin.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, false, true, -1.202f, 0.0f));
+            pin.add(new PathNode.CurveTo(9.539f, 20.193f, 4.0f, 14.993f, 4.0f, 10.0f));
+            pin.add(new PathNode.RelativeArcTo(8.0f, 8.0f, 0.0f, false, true, 16.0f, 0.0f));
+            ImageVector.Builder.addPath(builder, pin, null, pinStroke, 2.0f, 1, 1);
+            SolidColor dotStroke = new SolidColor(ColorKt.Color(4278190080L));
+            ArrayList dot = new ArrayList(32);
             // This path starts at (15,10) and its third step ends at (15,10) again. Each step
             // carries 3.0f, 3.0f.
-            nodes2.add(new PathNode.MoveTo(15.0f, 10.0f));
-            nodes2.add(new PathNode.ArcTo(3.0f, 3.0f, 0.0f, false, true, 12.0f, 13.0f));
-            nodes2.add(new PathNode.ArcTo(3.0f, 3.0f, 0.0f, false, true, 9.0f, 10.0f));
-            nodes2.add(new PathNode.ArcTo(3.0f, 3.0f, 0.0f, false, true, 15.0f, 10.0f));
-            nodes2.add(PathNode.Close.INSTANCE);
-            ImageVector.Builder.addPath(builder, nodes2, null, brush2, 2.0f, 1, 1);
-            imageVector = builder.build();
+            dot.add(new PathNode.MoveTo(15.0f, 10.0f));
+            dot.add(new PathNode.ArcTo(3.0f, 3.0f, 0.0f, false, true, 12.0f, 13.0f));
+            dot.add(new PathNode.ArcTo(3.0f, 3.0f, 0.0f, false, true, 9.0f, 10.0f));
+            dot.add(new PathNode.ArcTo(3.0f, 3.0f, 0.0f, false, true, 15.0f, 10.0f));
+            dot.add(PathNode.Close.INSTANCE);
+            ImageVector.Builder.addPath(builder, dot, null, dotStroke, 2.0f, 1, 1);
+            icon = builder.build();
             // The field is written only after both paths are in the builder.
-            IconCachesKt.mapPinCache = imageVector;
+            IconCachesKt.mapPinCache = icon;
         }
-        IconKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
+        IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
     }
 }

@@ -63,9 +63,9 @@ import androidx.compose.ui.text.font.FontFamily
 /**
  * Composable content shared by several screens; [id] selects which content is emitted.
  */
-class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField val next: Any?) : (Any?, Any?, Any?) -> Any? {
+class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField val second: Any?) : (Any?, Any?, Any?) -> Any? {
     /**
-     * Dispatches on id, and prev and next mean something different in each branch. Each branch
+     * Dispatches on id, and first and second mean something different in each branch. Each branch
      * casts them to its own types, so a mismatched pair for an id throws ClassCastException. Every
      * branch returns the same Unit value.
      */
@@ -88,8 +88,8 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                 if ((changed and 0x13) == 18 && composer.z()) {
                     composer.N()
                 } else {
-                    val items = prev as List<*>
-                    val selectedIndex = next as W.b0_2
+                    val items = first as List<*>
+                    val selectedIndex = second as W.b0_2
                     var index = 0
                     for (item in items) {
                         val nextIndex = index + 1
@@ -135,8 +135,8 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     val padding = 16f
                     val modifier = Modifier
                     val paddedModifier = padding(modifier, padding)
-                    val password: W.T0_2<*> = prev as W.X_2<*>
-                    val confirmPassword: W.T0_2<*> = next as W.X_2<*>
+                    val password: W.T0_2<*> = first as W.X_2<*>
+                    val confirmPassword: W.T0_2<*> = second as W.X_2<*>
                     val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val keyHash = composer.P
                     val locals = composer.m()
@@ -191,8 +191,8 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     val padding = 16f
                     val modifier = Modifier
                     val paddedModifier = padding(modifier, padding)
-                    val news = prev as News
-                    val onImageClick = next as (Any?, Any?) -> Any?
+                    val news = first as News
+                    val onImageClick = second as (Any?, Any?) -> Any?
                     val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val columnKeyHash = composer.P
                     val columnLocals = composer.m()
@@ -386,7 +386,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                 // Top app bar action
                 val composer = composerObj as W.q_2
                 val changed = (flags as Number).toInt()
-                val viewModel = prev as ScreenViewModel
+                val viewModel = first as ScreenViewModel
                 if ((changed and 0x11) == 16 && composer.z()) {
                     composer.N()
                 } else {
@@ -401,7 +401,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     }
                     val onClick = remembered as () -> Any?
                     composer.p(false)
-                    IconButton(onClick, null, false, null, rememberComposableLambda(-1306196026, true, StateIconLambda(next as W.T0_2<*>, 1), composer), composer, 196608, 30)
+                    IconButton(onClick, null, false, null, rememberComposableLambda(-1306196026, true, StateIconLambda(second as W.T0_2<*>, 1), composer), composer, 196608, 30)
                 }
                 return Unit
             }
@@ -417,10 +417,10 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     val paddedModifier = padding(fillModifier, padding)
                     val centerVertically = Alignment.CenterVertically
                     val arrangement = Arrangement.spacedBy(padding)
-                    val transactionType = prev as TransactionType
+                    val transactionType = first as TransactionType
                     // balance may be null. The WITHDRAW message then shows the text "null",
                     // because a Kotlin string template prints a null as "null".
-                    val balance = next as Int?
+                    val balance = second as Int?
                     val rowPolicy = rowMeasurePolicy(arrangement, centerVertically, composer, 54)
                     val keyHash = composer.P
                     val locals = composer.m()
@@ -465,8 +465,8 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                             1.0f), 16f)
                     val spacing = 8f
                     val columnArrangement = Arrangement.spacedBy(spacing)
-                    val transactionType = prev as TransactionType
-                    val instructions = next as AnnotatedString
+                    val transactionType = first as TransactionType
+                    val instructions = second as AnnotatedString
                     val columnPolicy = columnMeasurePolicy(columnArrangement, Alignment.Start, composer, 6)
                     val columnKeyHash = composer.P
                     val columnLocals = composer.m()
@@ -533,8 +533,8 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                     composer.N()
                 } else {
                     // The label switches to the type's actionLabel only when the value read from
-                    // prev equals 3. Any other value, including later steps, shows "Continue".
-                    Text(if ((prev as W.b0_2).g() == 3) (next as TransactionType).actionLabel else "Continue", null,
+                    // first equals 3. Any other value, including later steps, shows "Continue".
+                    Text(if ((first as W.b0_2).g() == 3) (second as TransactionType).actionLabel else "Continue", null,
                             0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                     Spacer(composer, width(Modifier, 8f))
                     Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null, null, 0L, composer, 48, 12)
@@ -550,8 +550,8 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val prev: Any?, @JvmField va
                 if ((changed and 0x11) == 16 && composer.z()) {
                     composer.N()
                 } else {
-                    Scaffold(null, rememberComposableLambda(2103675046, true, ContentLambda(13, prev as () -> Any?), composer), null, null, null, 0, 0L, 0L,
-                            null, rememberComposableLambda(406487153, true, StateContentLambda(next as W.X_2<*>, 3), composer), composer, 805306416, 509)
+                    Scaffold(null, rememberComposableLambda(2103675046, true, ContentLambda(13, first as () -> Any?), composer), null, null, null, 0, 0L, 0L,
+                            null, rememberComposableLambda(406487153, true, StateContentLambda(second as W.X_2<*>, 3), composer), composer, 805306416, 509)
                 }
                 return Unit
             }
