@@ -14,13 +14,13 @@ class KeyboardDoneAction(val keyboardController: SoftwareKeyboardController?, va
             0 -> {
                 val controller = keyboardController
                 if (controller != null) {
-                    (controller as SoftwareKeyboardController).hide()
+                    controller.hide()
                 }
             }
             else -> {
                 val controller = keyboardController
                 if (controller != null) {
-                    (controller as SoftwareKeyboardController).hide()
+                    controller.hide()
                 }
             }
         }

@@ -56,7 +56,7 @@ class PaymentRequestAction(val context: Any?, val method: Any?, val onSuccess: (
                 val key = ItemKeySelector(1, keySelector, matches)
                 // Kind 0 only bounds-checks the index, so an out-of-range index throws here.
                 val contentType = ItemBatchAction(0, matches)
-                val content = MatchCardContent3(matches, onJoin, onSuccess, viewModel, amountState, 0)
+                val content = MatchItemContent(matches, onJoin, onSuccess, viewModel, amountState, 0)
                 scope.items(size, key, contentType, ComposableLambdaImpl(-632812321, true, content))
             }
         }

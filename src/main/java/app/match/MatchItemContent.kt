@@ -18,7 +18,7 @@ import androidx.navigation.NavBackStackEntry
  * Kind 0 renders the card at a given index. Any other kind reinterprets the fields: matches holds
  * the v.e0_2 state, onJoin the entry to compare against, and userState a list to search.
  */
-class MatchCardContent3(val matches: Any?, val onJoin: Any?, val onCancel: Any?, val viewModel: Any?, val userState: W.T0_2<*>, val kind: Int) : (Any?, Any?, Any?, Any?) -> Any? {
+class MatchItemContent(val matches: Any?, val onJoin: Any?, val onCancel: Any?, val viewModel: Any?, val userState: W.T0_2<*>, val kind: Int) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scopeArg: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         when (kind) {
             0 -> {
