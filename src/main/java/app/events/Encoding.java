@@ -1,6 +1,5 @@
 package app.events;
 
-import text.ComposeNodeHelper;
 
 public final class Encoding {
 
@@ -30,6 +29,6 @@ public final class Encoding {
     }
 
     public final String toString() {
-        return ComposeNodeHelper.buildString(new StringBuilder("Encoding{name=\""), name, "\"}");
+        return "Encoding{name=\"" + name + "\"}";
     }
 }

@@ -11,14 +11,12 @@ import java.util.List;
 import kotlin.comparisons.ComparisonsKt;
 import app.ui.matchcard.StoredValue;
 import app.ui.row.AppUtils;
-import lookup.KeyLookup;
 import com.google.firebase.firestore.model.Document;
 import com.google.firebase.firestore.model.FieldPath;
 import com.google.firebase.firestore.model.Values;
 import androidx.compose.ui.node.LayoutNode;
 import com.google.firebase.firestore.core.OrderBy.Direction;
 import com.google.firebase.firestore.core.OrderBy;
-import ranking.TypeRanking;
 import androidx.compose.ui.semantics.SemanticsNode;
 
 /**

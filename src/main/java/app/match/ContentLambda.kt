@@ -17,7 +17,7 @@ import node.ComposeNodeApplier
 import runtime.ComposeNodeSetter
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap as CompositionContext
-import support.KeyHashUpdater
+import androidx.compose.runtime.setCompositeKeyHash
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier as ModifierCompanion
@@ -74,7 +74,7 @@ class ContentLambda(
                     // The key hash is written on insert, or when the remembered value differs, so
                     // an unchanged node is not rewritten on every pass.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+                        setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     ComposeNodeSetter.update(composer, ComposeNodeApplier.setModifier, materialized)
                     val colorScheme = LocalColorScheme
@@ -156,7 +156,7 @@ class ContentLambda(
                     ComposeNodeSetter.update(composer, ComposeNodeApplier.setLocals, localMap)
                     val setKeyHash = ComposeNodeApplier.setKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+                        setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     ComposeNodeSetter.update(composer, ComposeNodeApplier.setModifier, materialized)
                     // This row takes its icon size and spacing from Dimens rather than a local

@@ -11,7 +11,7 @@ import ui.font.FontWeightValues
 import ui.fontfamily.FontFamilies
 import ui.fontres.FontResources
 import ui.graphics.Palette
-import ui.keys.NodeKeys
+import androidx.compose.runtime.setCompositeKeyHash
 import ui.kit.AppTheme
 import ui.kit.TextLabel
 import androidx.compose.foundation.layout.Arrangement
@@ -177,7 +177,7 @@ class HomeBannerItem(
             // The hash is written only on insert or when it differs from the remembered one, which
             // avoids a redundant update each pass.
             if (composer.inserting || composer.rememberedValue() != headerHash) {
-                NodeKeys.updateHash(
+                setCompositeKeyHash(
                     headerHash,
                     composer,
                     headerHash,
@@ -256,7 +256,7 @@ class HomeBannerItem(
             NodeUpdater.set(composer, setPolicy, cardsPolicy)
             NodeUpdater.set(composer, setLocals, cardsLocals)
             if (composer.inserting || composer.rememberedValue() != cardsHash) {
-                NodeKeys.updateHash(
+                setCompositeKeyHash(
                     cardsHash,
                     composer,
                     cardsHash,
@@ -378,7 +378,7 @@ class HomeBannerItem(
                 NodeUpdater.set(composer, setPolicy, freeFirePolicy)
                 NodeUpdater.set(composer, setLocals, freeFireLocals)
                 if (composer.inserting || composer.rememberedValue() != freeFireHash) {
-                    NodeKeys.updateHash(
+                    setCompositeKeyHash(
                         freeFireHash,
                         composer,
                         freeFireHash,

@@ -7,9 +7,9 @@ import android.content.Context
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import app.ui.compose.MatchUiHelpers
-import layoututil.NodeUpdates
+import androidx.compose.runtime.setCompositeKeyHash
 import app.auth.ui.AuthStateSetter as SetStateLambda
-import spacing.Spacers
+import app.ui.compose.ColumnSpacer
 import app.theme.AppColors
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ColorScheme
@@ -73,7 +73,7 @@ class TeamFormContent(
         W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
         val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.O || composer.I() != compositeKeyHash) {
-            NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+            setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
 
@@ -166,7 +166,7 @@ class TeamFormContent(
         composer.p(false)
 
         val columnScope = ColumnScopeInstance
-        Spacers.columnSpacer(columnScope, 10f, composer, 54)
+        ColumnSpacer(columnScope, 10f, composer, 54)
 
         // With showAddBalance, the submit button and its validation are replaced by an "Add
         // Balance" button wired to onAddBalance. The cancel button below is shown in both cases.
@@ -227,7 +227,7 @@ class TeamFormContent(
             composer.p(false)
         }
 
-        Spacers.columnSpacer(columnScope, 8f, composer, 54)
+        ColumnSpacer(columnScope, 8f, composer, 54)
         val outline = AppColors.outline
         val unspecified = Color.Unspecified.value.toLong()
         val cancelColors = ButtonDefaults.defaultOutlinedButtonColors(composer.k(LocalColorScheme) as ColorScheme).copy(unspecified, outline, unspecified, unspecified)

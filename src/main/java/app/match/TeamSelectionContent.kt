@@ -11,7 +11,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import app.serialization.DispatchThunk as AssignValueAction
-import layoututil.NodeUpdates
+import androidx.compose.runtime.setCompositeKeyHash
 import app.auth.ui.ComposeContent as OptionLabelLambda
 import app.auth.ui.AuthStateSetter as SetStateLambda
 import app.theme.AppColors
@@ -92,7 +92,7 @@ class TeamSelectionContent(
             W.e_2.U(composer, setLocalMap, localMap)
             val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.O || composer.I() != compositeKeyHash) {
-                NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             W.e_2.U(composer, setModifier, materialized)
@@ -133,7 +133,7 @@ class TeamSelectionContent(
                 W.e_2.U(composer, setMeasurePolicy, innerPolicy)
                 W.e_2.U(composer, setLocalMap, innerLocalMap)
                 if (composer.O || composer.I() != innerKeyHash) {
-                    NodeUpdates.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash)
+                    setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash)
                 }
                 W.e_2.U(composer, setModifier, innerMaterialized)
                 val titleStyle = (composer.k(LocalTypography) as Typography).bodyMedium
@@ -159,7 +159,7 @@ class TeamSelectionContent(
                 W.e_2.U(composer, setMeasurePolicy, rowPolicy)
                 W.e_2.U(composer, setLocalMap, rowLocalMap)
                 if (composer.O || composer.I() != rowKeyHash) {
-                    NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
+                    setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
                 }
                 W.e_2.U(composer, setModifier, rowMaterialized)
                 composer.S(-1904925363)

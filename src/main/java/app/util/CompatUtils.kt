@@ -1,7 +1,6 @@
 package app.util
 
 import app.countries.display.CountryCode
-import countrysort.CountryComparator
 
 import android.content.Context
 import android.os.Build

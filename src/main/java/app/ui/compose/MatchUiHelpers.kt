@@ -54,7 +54,8 @@ import androidx.compose.foundation.gestures.Orientation
 import com.airbnb.lottie.parser.GradientColorParser
 import graphics.ColorValues
 import graphics.SolidBrush
-import groups.GroupSteps
+import androidx.compose.runtime.setCompositeKeyHash
+import androidx.compose.runtime.nextReplaceGroup
 import coil3.ImageLoader.Builder as LoaderBuilder
 import coil3.ImageLoader
 import com.airbnb.lottie.parser.moshi.JsonReader
@@ -134,7 +135,6 @@ import slider.InfoRowContent
 import slider.InfoRowRestart
 import slider.MatchInfoContent
 import slider.PageCountProvider
-import spacing.Spacers
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.style.TextAlign as TextAlignment
 import com.google.firebase.auth.internal.RecaptchaContinuation
@@ -691,7 +691,7 @@ abstract class MatchUiHelpers {
                 // The key hash is written only for a new node or when the stored hash differs,
                 // which avoids an update on every recomposition.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    GroupSteps.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 Effects.set(composer, UiNodes.SET_MODIFIER, materialized)
                 val base = Modifier
@@ -975,7 +975,7 @@ abstract class MatchUiHelpers {
                 Effects.set(composer, UiNodes.SET_LOCALS, localMap)
                 val setKeyHash = UiNodes.SET_KEY_HASH
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    GroupSteps.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 Effects.set(composer, UiNodes.SET_MODIFIER, materialized)
                 val title = matches.title
@@ -1038,7 +1038,7 @@ abstract class MatchUiHelpers {
                         line, padding(base, spacing), ruleColor, 0L, medium, fontFamily, 0L,
                         null, 0L, 0, false, 0, 0, ruleStyle, composer, 196656, 0, 65432,
                     )
-                    Spacers.columnSpacer(columnScope, 8f, composer, 54)
+                    ColumnSpacer(columnScope, 8f, composer, 54)
                 }
                 composer.endGroup(false)
                 val headingColor = Color(0xFF1E88E5L)
@@ -1059,7 +1059,7 @@ abstract class MatchUiHelpers {
                         0, 0, 131070,
                     )
                     HorizontalDivider(null, 0.0f, 0L, composer, 0, 7)
-                    Spacers.columnSpacer(columnScope, 5f, composer, 54)
+                    ColumnSpacer(columnScope, 5f, composer, 54)
                 }
                 composer.endGroup(false)
                 composer.endGroup(true)
@@ -1237,49 +1237,49 @@ abstract class MatchUiHelpers {
                     composer.updateRememberedValue(nameValue)
                 }
                 val nameState = nameValue as MutableStateHolder
-                var userNameValue = GroupSteps.nextReplaceGroup(composer, false, 1849434622)
+                var userNameValue = nextReplaceGroup(composer, false, 1849434622)
                 if (userNameValue === empty) {
                     userNameValue = Effects.mutableStateOf("", policy)
                     composer.updateRememberedValue(userNameValue)
                 }
                 val userNameState = userNameValue as MutableStateHolder
-                var emailValue = GroupSteps.nextReplaceGroup(composer, false, 1849434622)
+                var emailValue = nextReplaceGroup(composer, false, 1849434622)
                 if (emailValue === empty) {
                     emailValue = Effects.mutableStateOf("", policy)
                     composer.updateRememberedValue(emailValue)
                 }
                 val emailState = emailValue as MutableStateHolder
-                var phoneValue = GroupSteps.nextReplaceGroup(composer, false, 1849434622)
+                var phoneValue = nextReplaceGroup(composer, false, 1849434622)
                 if (phoneValue === empty) {
                     phoneValue = Effects.mutableStateOf("", policy)
                     composer.updateRememberedValue(phoneValue)
                 }
                 val phoneState = phoneValue as MutableStateHolder
-                var regionValue = GroupSteps.nextReplaceGroup(composer, false, 1849434622)
+                var regionValue = nextReplaceGroup(composer, false, 1849434622)
                 if (regionValue === empty) {
                     regionValue = Effects.mutableStateOf(null, policy)
                     composer.updateRememberedValue(regionValue)
                 }
                 val regionState = regionValue as MutableStateHolder
-                var countryValue = GroupSteps.nextReplaceGroup(composer, false, 1849434622)
+                var countryValue = nextReplaceGroup(composer, false, 1849434622)
                 if (countryValue === empty) {
                     countryValue = Effects.mutableStateOf(null, policy)
                     composer.updateRememberedValue(countryValue)
                 }
                 val countryState = countryValue as MutableStateHolder
-                var passwordValue = GroupSteps.nextReplaceGroup(composer, false, 1849434622)
+                var passwordValue = nextReplaceGroup(composer, false, 1849434622)
                 if (passwordValue === empty) {
                     passwordValue = Effects.mutableStateOf("", policy)
                     composer.updateRememberedValue(passwordValue)
                 }
                 val passwordState = passwordValue as MutableStateHolder
-                var gameNameValue = GroupSteps.nextReplaceGroup(composer, false, 1849434622)
+                var gameNameValue = nextReplaceGroup(composer, false, 1849434622)
                 if (gameNameValue === empty) {
                     gameNameValue = Effects.mutableStateOf("", policy)
                     composer.updateRememberedValue(gameNameValue)
                 }
                 val gameNameState = gameNameValue as MutableStateHolder
-                var gameIdValue = GroupSteps.nextReplaceGroup(composer, false, 1849434622)
+                var gameIdValue = nextReplaceGroup(composer, false, 1849434622)
                 if (gameIdValue === empty) {
                     gameIdValue = Effects.mutableStateOf("", policy)
                     composer.updateRememberedValue(gameIdValue)
@@ -1294,13 +1294,13 @@ abstract class MatchUiHelpers {
                     composer.updateRememberedValue(loadingValue)
                 }
                 val loadingState = loadingValue as MutableStateHolder
-                var referralValue = GroupSteps.nextReplaceGroup(composer, false, 1849434622)
+                var referralValue = nextReplaceGroup(composer, false, 1849434622)
                 if (referralValue === empty) {
                     referralValue = Effects.mutableStateOf("", policy)
                     composer.updateRememberedValue(referralValue)
                 }
                 val referralState = referralValue as MutableStateHolder
-                var termsValue = GroupSteps.nextReplaceGroup(composer, false, 1849434622)
+                var termsValue = nextReplaceGroup(composer, false, 1849434622)
                 if (termsValue === empty) {
                     termsValue = Effects.mutableStateOf(false, policy)
                     composer.updateRememberedValue(termsValue)

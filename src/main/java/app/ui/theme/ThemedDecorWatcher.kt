@@ -3,7 +3,7 @@ package app.ui.theme
 import android.util.TypedValue
 import android.view.ViewGroup
 import com.selvovex.solnenix.MainActivity
-import decor.HierarchyChangeListener
+import androidx.core.splashscreen.HierarchyChangeListener
 import v4.ThemeWatcherBase
 
 class ThemedDecorWatcher(activity: MainActivity) : ThemeWatcherBase(activity, 5) {

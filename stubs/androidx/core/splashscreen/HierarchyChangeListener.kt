@@ -1,6 +1,6 @@
 // Stand-in for core-splashscreen's decor listener (not the real library): once the activity's
 // content view is added to the decor view, the splash is over and the listener removes itself.
-package decor
+package androidx.core.splashscreen
 
 import android.app.Activity
 import android.view.View

@@ -1,6 +1,6 @@
-// Stand-in: the release build's name for the comparator that puts the country list in the order
+// The comparator that puts the country list in the order
 // of the country names, as the device's locale sorts them.
-package countrysort
+package app.util
 
 import app.countries.display.CountryCode
 import java.text.Collator
