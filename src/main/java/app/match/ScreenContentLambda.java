@@ -9,13 +9,11 @@ import kotlin.Unit;
 import app.match.ui.MatchCardContent;
 import app.ui.compose.MatchUiHelpers;
 import app.ui.row.AppUtils;
-import graphics.BrushKt;
-import graphics.SolidColorBrush;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathBuilderHelper;
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -42,7 +40,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Skip rule: when the low two bits equal 2 and the composer is skipping, the
                 // previous output is reused.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    AppUtils.ContentBox(SizeKt.fillMaxWidth(PaddingKt.padding(companion, 4), 1.0f), ComposableLambdaKt.composableLambda(-304851374, new MatchCardContent(this.state, 1), composer), composer, 54, 0);
+                    AppUtils.ContentBox(SizeKt.fillMaxWidth(PaddingKt.padding(companion, 4), 1.0f), ComposableLambdaKt.rememberComposableLambda(-304851374, true, new MatchCardContent(this.state, 1), composer), composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,8 +54,8 @@ public final class ScreenContentLambda implements Function2 {
                     if (icon == null) {
                         // The default size and the viewport are both 24 x 24, so the path
                         // coordinates below are in 0..24 units.
-                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColorBrush brush = new SolidColorBrush(BrushKt.iconFill);
+                        ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        SolidColor brush = new SolidColor(Color.Companion.getBlack());
                         PathBuilder pathBuilder = new PathBuilder(4);
                         // Draws the circular arrow and arrowhead that make up the refresh glyph.
                         pathBuilder.moveTo(17.65f, 6.35f);
@@ -76,7 +74,7 @@ public final class ScreenContentLambda implements Function2 {
                         pathBuilder.lineToRelative(-2.35f, 2.35f);
                         pathBuilder.close();
                         // Adds the path with full alpha (1.0) and the solid icon fill brush.
-                        ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, brush, null, 1.0f, 0, 2);
+                        ImageVector.Builder.addPath(iconBuilder, pathBuilder.nodes, brush, null, 1.0f, 0, 2);
                         icon = iconBuilder.build();
                         MatchUiHelpers.tertiaryIconCache = icon;
                     }

@@ -52,8 +52,7 @@ import androidx.compose.foundation.gestures.DefaultFlingBehavior
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.Orientation
 import com.airbnb.lottie.parser.GradientColorParser
-import graphics.ColorValues
-import graphics.SolidBrush
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.runtime.setCompositeKeyHash
 import androidx.compose.runtime.nextReplaceGroup
 import coil3.ImageLoader.Builder as LoaderBuilder
@@ -65,7 +64,7 @@ import com.airbnb.lottie.parser.IntegerParser
 import com.airbnb.lottie.parser.FloatParser
 import com.airbnb.lottie.parser.ColorParser
 import com.airbnb.lottie.parser.PointFParser
-import lambdas.ComposableLambdas
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.ColumnScopeInstance
@@ -97,17 +96,16 @@ import androidx.compose.material3.Typography
 import androidx.compose.material3.LocalTypography
 import com.airbnb.lottie.model.content.GradientColor
 import androidx.navigation.NavDestination
-import navigation.NavGraph
-import navigation.NavLambdas
+import androidx.navigation.NavGraph
 import node.UiNodes
-import orientation.OrientationHelper
+import androidx.recyclerview.widget.OrientationHelper
 import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider
 import androidx.compose.foundation.pager.MeasuredPage
 import androidx.compose.foundation.pager.rememberPagerState
-import paths.PathBuilder
+import androidx.compose.ui.graphics.vector.PathBuilder
 import recaptcha.TaskChain
-import recycler.LayoutManager
-import recycler.RecyclerState
+import androidx.recyclerview.widget.RecyclerView.LayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import register.LookupFailureListener
 import app.auth.ui.SuccessListenerAdapter as LookupSuccessListener
 import app.auth.ui.AccountCheckCallback as PhoneLookupHandler
@@ -140,8 +138,8 @@ import androidx.compose.ui.text.style.TextAlign as TextAlignment
 import com.google.firebase.auth.internal.RecaptchaContinuation
 import com.google.firebase.auth.internal.RecaptchaRetryContinuation
 import org.koin.androidx.compose.defaultExtras
-import text.ParagraphInfo
-import text.TextRanges
+import androidx.compose.ui.text.ParagraphInfo
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.graphics.Color
 import androidx.compose.material3.tokens.FilledButtonTokens
@@ -154,15 +152,13 @@ import com.airbnb.lottie.utils.Utils
 import app.phone.PhoneFormatter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo
-import vectors.PathClose
+import androidx.compose.ui.graphics.vector.PathNode.Close
 import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo
 import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo
 import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo
-import vectors.VectorBuilder
 import androidx.compose.ui.graphics.vector.PathNode.VerticalTo
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import visuals.Visuals
 import java.util.Arrays
 import java.util.Locale
 import androidx.lifecycle.LifecycleOwner
@@ -592,7 +588,7 @@ abstract class MatchUiHelpers {
                 val clickable = isEnabled && !isLoading
                 Button(
                     onClick, currentModifier, clickable, shape, currentColors, buttonElevation, null, null,
-                    ComposableLambdas.rememberLambda(-1957444677, ActionButtonContent(currentIcon, text, isLoading), composer),
+                    rememberComposableLambda(-1957444677, true, ActionButtonContent(currentIcon, text, isLoading), composer),
                     composer,
                     (resolved and 0x70) or (((resolved shr 24) and 0xe) or 0x30000000),
                     448,
@@ -698,7 +694,7 @@ abstract class MatchUiHelpers {
                 HorizontalPager(
                     pagerState, fillMaxWidth(base, 1.0f), null, null, 0.0f, null, null, false,
                     null, null,
-                    ComposableLambdas.rememberLambda(-318487545, BannerPage(banners, context, imageLoader), composer),
+                    rememberComposableLambda(-318487545, true, BannerPage(banners, context, imageLoader), composer),
                     composer, 48,
                 )
                 // The indicator uses the list size and the pager's current page, so it has one dot
@@ -717,7 +713,7 @@ abstract class MatchUiHelpers {
                 }
                 val indicatorStyle = indicatorValue as Function1<*, *>
                 composer.endGroup(false)
-                Visuals.pageIndicator(size, currentPage, 0, indicatorModifier, active, inactive, indicatorStyle, composer, 100663728)
+                PageIndicator(size, currentPage, 0, indicatorModifier, active, inactive, indicatorStyle, composer, 100663728)
                 composer.endGroup(true)
             }
             val scope = composer.endRestartGroup()
@@ -991,7 +987,7 @@ abstract class MatchUiHelpers {
                 )
                 FlowRow(
                     null, Arrangement.spacedBy(4f), Arrangement.spacedBy(10f), 0, 0, null,
-                    ComposableLambdas.rememberLambda(-927169515, MatchInfoContent(matches, 3), composer), composer, 1573296,
+                    rememberComposableLambda(-927169515, true, MatchInfoContent(matches, 3), composer), composer, 1573296,
                 )
                 val cardModifier = padding(base, 0.0f, 15f, 1)
                 val colorsLocal = LocalColorScheme
@@ -1086,7 +1082,7 @@ abstract class MatchUiHelpers {
                 val contentColor = (composer.consume(colorsLocal) as ColorScheme).onSurface
                 Surface(
                     null, RectangleShape, background, contentColor, 0.0f, 0.0f, null,
-                    ComposableLambdas.rememberLambda(-685497281, InfoRowContent(3, label, value), composer), composer,
+                    rememberComposableLambda(-685497281, true, InfoRowContent(3, label, value), composer), composer,
                     12582912, 113,
                 )
             }
@@ -1312,8 +1308,8 @@ abstract class MatchUiHelpers {
                 val phoneValid = PhoneFormatter.isValidNumber(phone, if (country != null) country.code else "bd")
                 Scaffold(
                     null, null, null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberLambda(
-                        -989607879,
+                    rememberComposableLambda(
+                        -989607879, true,
                         RegisterContent(
                             phoneValid, context, navigate, backPress, nameState, passwordState, phoneState, countryState,
                             userNameState, emailState, termsAcceptedState, regionState, referralState, gameNameState,
@@ -1397,7 +1393,7 @@ abstract class MatchUiHelpers {
 
         @JvmStatic
         fun computeScrollExtent(
-            state: RecyclerState,
+            state: RecyclerView.State,
             helper: OrientationHelper,
             startChild: View?,
             endChild: View?,
@@ -1410,7 +1406,7 @@ abstract class MatchUiHelpers {
                 if (!smoothScrollbar) {
                     // Without smooth scrolling the extent is counted in items. Positions 3 and 7
                     // give |3 - 7| + 1 = 5, and the order of the two children does not matter.
-                    return Math.abs(LayoutManager.getPosition(startChild) - LayoutManager.getPosition(endChild)) + 1
+                    return Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1
                 }
                 // The smooth extent is the pixel span from the start child's decorated start to
                 // the end child's decorated end, capped at the total space. For 250 px in a 200 px
@@ -1423,7 +1419,7 @@ abstract class MatchUiHelpers {
 
         @JvmStatic
         fun computeScrollOffset(
-            state: RecyclerState,
+            state: RecyclerView.State,
             helper: OrientationHelper,
             startChild: View?,
             endChild: View?,
@@ -1432,8 +1428,8 @@ abstract class MatchUiHelpers {
             reverseLayout: Boolean,
         ): Int {
             if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && startChild != null && endChild != null) {
-                val minPosition = Math.min(LayoutManager.getPosition(startChild), LayoutManager.getPosition(endChild))
-                val maxPosition = Math.max(LayoutManager.getPosition(startChild), LayoutManager.getPosition(endChild))
+                val minPosition = Math.min(layoutManager.getPosition(startChild), layoutManager.getPosition(endChild))
+                val maxPosition = Math.max(layoutManager.getPosition(startChild), layoutManager.getPosition(endChild))
                 val itemsBefore: Int
                 if (reverseLayout) {
                     // In a reversed layout, "before" means the items after the highest visible
@@ -1452,7 +1448,7 @@ abstract class MatchUiHelpers {
                 return Math.round(
                     itemsBefore *
                         (Math.abs(helper.getDecoratedEnd(endChild) - helper.getDecoratedStart(startChild)).toFloat() /
-                            (Math.abs(LayoutManager.getPosition(startChild) - LayoutManager.getPosition(endChild)) + 1)) +
+                            (Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1)) +
                         (helper.getStartAfterPadding() - helper.getDecoratedStart(startChild))
                 )
             }
@@ -1461,7 +1457,7 @@ abstract class MatchUiHelpers {
 
         @JvmStatic
         fun computeScrollRange(
-            state: RecyclerState,
+            state: RecyclerView.State,
             helper: OrientationHelper,
             startChild: View?,
             endChild: View?,
@@ -1478,7 +1474,7 @@ abstract class MatchUiHelpers {
                 // the same 250 px over 5 items with 20 items this is 50*20 = 1000, the same unit
                 // as the offset and the extent.
                 return ((helper.getDecoratedEnd(endChild) - helper.getDecoratedStart(startChild)).toFloat() /
-                    (Math.abs(LayoutManager.getPosition(startChild) - LayoutManager.getPosition(endChild)) + 1) *
+                    (Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1) *
                     state.getItemCount()).toInt()
             }
             return 0
@@ -1596,11 +1592,11 @@ abstract class MatchUiHelpers {
             // Visits paragraphs from the one holding the range minimum up to the first that starts
             // at or after the maximum, and skips empty ones. For range 3..9 with [0,5), [5,5),
             // [5,12), [12,20), the first and third are visited.
-            var index = findParagraphByIndex(TextRanges.min(range), paragraphs)
+            var index = findParagraphByIndex(TextRange(range).min, paragraphs)
             val size = paragraphs.size
             while (index < size) {
                 val paragraph = paragraphs[index]
-                if (paragraph.startIndex >= TextRanges.max(range)) {
+                if (paragraph.startIndex >= TextRange(range).max) {
                     break
                 }
                 if (paragraph.startIndex != paragraph.endIndex) {
@@ -1612,9 +1608,9 @@ abstract class MatchUiHelpers {
 
         @JvmStatic
         fun findStartDestination(graph: NavGraph): NavDestination {
-            // Follows START_CHILD from the graph until it yields null, and returns the deepest
+            // Follows startDestinationOf from the graph until it yields null, and returns the deepest
             // destination reached. If the first step yields null, the result is the graph itself.
-            return generateSequence<NavDestination>(graph, NavLambdas.START_CHILD).last()
+            return generateSequence<NavDestination>(graph, NavGraph.startDestinationOf).last()
         }
 
         @JvmStatic
@@ -1672,15 +1668,15 @@ abstract class MatchUiHelpers {
                 return cached
             }
             val size = 24f
-            val builder = VectorBuilder("ChevronDown", size, size, 24.0f, 24.0f, 0L, 0, false, 224)
-            val brush = SolidBrush(ColorValues.fromArgb(4278190080L))
+            val builder = ImageVector.Builder("ChevronDown", size, size, 24.0f, 24.0f, 0L, 0, false, 224)
+            val brush = SolidColor(Color(4278190080L))
             val nodes = ArrayList<Any>(32)
             nodes.add(MoveTo(6.0f, 9.0f))
             // From (6,9) the two relative lines reach (12,15) and then (18,9), which gives a
             // downward V with stroke width 2.
             nodes.add(RelativeLineTo(6.0f, 6.0f))
             nodes.add(RelativeLineTo(6.0f, -6.0f))
-            VectorBuilder.addPath(builder, nodes, null, brush, 2.0f, 1, 1)
+            ImageVector.Builder.addPath(builder, nodes, null, brush, 2.0f, 1, 1)
             val icon = builder.build()
             chevronDownIconCache = icon
             return icon
@@ -1693,8 +1689,8 @@ abstract class MatchUiHelpers {
                 return cached
             }
             val size = 24f
-            val builder = VectorBuilder("Newspaper", size, size, 24.0f, 24.0f, 0L, 0, false, 224)
-            val brush = SolidBrush(ColorValues.fromArgb(4278190080L))
+            val builder = ImageVector.Builder("Newspaper", size, size, 24.0f, 24.0f, 0L, 0, false, 224)
+            val brush = SolidColor(Color(4278190080L))
             val pathBuilder = PathBuilder(4)
             pathBuilder.moveTo(4.0f, 22.0f)
             pathBuilder.horizontalLineToRelative(16.0f)
@@ -1717,19 +1713,19 @@ abstract class MatchUiHelpers {
             pathBuilder.verticalLineToRelative(-9.0f)
             pathBuilder.curveToRelative(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f)
             pathBuilder.horizontalLineToRelative(2.0f)
-            VectorBuilder.addPath(builder, outlineNodes, null, brush, 2.0f, 1, 1)
-            val firstLineBrush = SolidBrush(ColorValues.fromArgb(4278190080L))
+            ImageVector.Builder.addPath(builder, outlineNodes, null, brush, 2.0f, 1, 1)
+            val firstLineBrush = SolidColor(Color(4278190080L))
             val firstLine = ArrayList<Any>(32)
             // The two text lines run from x 18 to 10 at y 14, and from x 15 to 10 at y 18.
             firstLine.add(MoveTo(18.0f, 14.0f))
             firstLine.add(RelativeHorizontalTo(-8.0f))
-            VectorBuilder.addPath(builder, firstLine, null, firstLineBrush, 2.0f, 1, 1)
-            val secondLineBrush = SolidBrush(ColorValues.fromArgb(4278190080L))
+            ImageVector.Builder.addPath(builder, firstLine, null, firstLineBrush, 2.0f, 1, 1)
+            val secondLineBrush = SolidColor(Color(4278190080L))
             val secondLine = ArrayList<Any>(32)
             secondLine.add(MoveTo(15.0f, 18.0f))
             secondLine.add(RelativeHorizontalTo(-5.0f))
-            VectorBuilder.addPath(builder, secondLine, null, secondLineBrush, 2.0f, 1, 1)
-            val boxBrush = SolidBrush(ColorValues.fromArgb(4278190080L))
+            ImageVector.Builder.addPath(builder, secondLine, null, secondLineBrush, 2.0f, 1, 1)
+            val boxBrush = SolidColor(Color(4278190080L))
             val box = ArrayList<Any>(32)
             // Absolute rectangle from (10,6) to (18,10), closed back at (10,6).
             box.add(MoveTo(10.0f, 6.0f))
@@ -1737,8 +1733,8 @@ abstract class MatchUiHelpers {
             box.add(RelativeVerticalTo(4.0f))
             box.add(RelativeHorizontalTo(-8.0f))
             box.add(VerticalTo(6.0f))
-            box.add(PathClose.INSTANCE)
-            VectorBuilder.addPath(builder, box, null, boxBrush, 2.0f, 1, 1)
+            box.add(Close)
+            ImageVector.Builder.addPath(builder, box, null, boxBrush, 2.0f, 1, 1)
             val icon = builder.build()
             newspaperIconCache = icon
             return icon

@@ -1,6 +1,6 @@
-// Stand-in: the release build's name for Compose text's ParagraphInfo: a paragraph's character range,
+// Stand-in for Compose text's ParagraphInfo (not the real library): a paragraph's character range,
 // line range and vertical extent in a multi-paragraph layout.
-package text
+package androidx.compose.ui.text
 
 class ParagraphInfo(
     val startIndex: Int,

@@ -1,6 +1,6 @@
-// Stand-in: the release build's name for RecyclerView's OrientationHelper (vertical): decorated edges
+// Stand-in for RecyclerView's OrientationHelper (not the real library), vertical: decorated edges
 // of a child and the space between the paddings.
-package orientation
+package androidx.recyclerview.widget
 
 import android.view.View
 
