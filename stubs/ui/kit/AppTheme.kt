@@ -1,14 +1,10 @@
 // Stand-in: release-build names for reading the Material theme in a compiled composable: colors =
-// the colour scheme (the game-mode cards' gradient pairs are fields of it) and typography = the
-// type scale (sectionTitle is titleLarge).
+// the colour scheme (the game-mode cards' gradient pairs are fields of it).
 package ui.kit
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalColorScheme
-import androidx.compose.material3.LocalTypography
-import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.text.TextStyle
 
 object AppTheme {
     class ModeColors(private val scheme: ColorScheme) {
@@ -24,13 +20,6 @@ object AppTheme {
         val loneWolfSecond: Long get() = scheme.primaryContainer.value.toLong()
     }
 
-    class TypeScale(private val typography: Typography) {
-        val sectionTitle: TextStyle get() = typography.titleLarge
-    }
-
     @JvmStatic
     fun colors(composer: Composer): ModeColors = ModeColors(composer.consume(LocalColorScheme))
-
-    @JvmStatic
-    fun typography(composer: Composer): TypeScale = TypeScale(composer.consume(LocalTypography))
 }

@@ -7,27 +7,26 @@ import app.ui.matchcard.GeneralUtils
 import app.ui.row.AppUtils
 import com.selvovex.solnenix.data.models.AppInfo
 import ui.cards.ModeCards
-import ui.font.FontWeightValues
-import ui.fontfamily.FontFamilies
-import ui.fontres.FontResources
-import ui.graphics.Palette
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.setCompositeKeyHash
 import ui.kit.AppTheme
-import ui.kit.TextLabel
+import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.Arrangement
-import ui.layout.RowCells
-import ui.layout.RowPolicies
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier
-import ui.node.NodeFields
+import androidx.compose.ui.node.ComposeUiNode
 import ui.runtime.NodeUpdater
-import ui.runtime.RememberDefaults
 import androidx.compose.runtime.State as StateHolder
 import androidx.compose.runtime.Composer as UiComposer
-import ui.section.SectionHeader
-import ui.text.TextStyleSpec
+import androidx.compose.material3.LocalTypography
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.foundation.basicMarquee
 import androidx.compose.foundation.layout.FillWholeMaxWidth
 import androidx.compose.foundation.layout.IntrinsicSize
@@ -115,13 +114,13 @@ class HomeBannerItem(
                 // Non-blank lines of the marquee text, joined into a single line
                 val text = marqueeText.lines().filter { !it.isBlank() }.joinToString(" ")
                 val marqueeModifier = basicMarquee(50)
-                val fontFamily = FontFamilies.of(FontResources.font(2131296257))
-                TextLabel.show(
+                val fontFamily = FontFamily(Font(2131296257))
+                Text(
                     text,
                     marqueeModifier,
                     0L,
                     0L,
-                    FontWeightValues.emphasis,
+                    FontWeight.Bold,
                     fontFamily,
                     0L,
                     null,
@@ -146,7 +145,7 @@ class HomeBannerItem(
             val base = Modifier
             val headerModifier = fillMaxWidth(base, 1F)
             val headerAlignment = Alignment.CenterVertically
-            val headerPolicy = RowPolicies.measurePolicy(
+            val headerPolicy = rowMeasurePolicy(
                 Arrangement.SpaceBetween,
                 headerAlignment,
                 composer,
@@ -160,7 +159,7 @@ class HomeBannerItem(
                 composer,
                 headerModifier
             )
-            val factory = NodeFields.factory
+            val factory = ComposeUiNode.Constructor
             composer.startNode()
             // A new node is created only on first composition. Later passes reuse the existing
             // one, so the setters below must run on both paths.
@@ -169,11 +168,11 @@ class HomeBannerItem(
             } else {
                 composer.useNode()
             }
-            val setPolicy = NodeFields.setPolicy
+            val setPolicy = ComposeUiNode.SetMeasurePolicy
             NodeUpdater.set(composer, setPolicy, headerPolicy)
-            val setLocals = NodeFields.setLocals
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
             NodeUpdater.set(composer, setLocals, headerLocals)
-            val setHash = NodeFields.setHash
+            val setHash = ComposeUiNode.SetCompositeKeyHash
             // The hash is written only on insert or when it differs from the remembered one, which
             // avoids a redundant update each pass.
             if (composer.inserting || composer.rememberedValue() != headerHash) {
@@ -184,14 +183,14 @@ class HomeBannerItem(
                     setHash
                 )
             }
-            val setModifier = NodeFields.setModifier
+            val setModifier = ComposeUiNode.SetModifier
             NodeUpdater.set(composer, setModifier, headerNodeModifier)
-            val titleColor = Palette.titleColor
-            val titleBase = AppTheme.typography(composer).sectionTitle
-            val weight = FontWeightValues.emphasis
-            val titleStyle = TextStyleSpec.copyWith(titleBase, 0L, 0L, weight, null, 0L, 0L, null, 16777211)
+            val titleColor = Color.Black
+            val titleBase = composer.consume(LocalTypography).titleLarge
+            val weight = FontWeight.Bold
+            val titleStyle = TextStyle.copy(titleBase, 0L, 0L, weight, null, 0L, 0L, null, 16777211)
             val padding = 8f
-            SectionHeader.show(
+            Text(
                 "PUBG",
                 titleColor,
                 padding(base, padding, 0F, 0F, 0F, 14),
@@ -235,7 +234,7 @@ class HomeBannerItem(
             val cardsAlignment = Alignment.CenterVertically
             // The factory and node setters taken for the header are reused for this row and the
             // Free Fire row.
-            val cardsPolicy = RowPolicies.measurePolicy(
+            val cardsPolicy = rowMeasurePolicy(
                 cardsArrangement,
                 cardsAlignment,
                 composer,
@@ -265,8 +264,8 @@ class HomeBannerItem(
             }
             NodeUpdater.set(composer, setModifier, cardsNodeModifier)
 
-            val cells = RowCells.instance
-            val classicModifier = cells.cell(base)
+            val cells = RowScopeInstance
+            val classicModifier = cells.weight(base, 1f, true)
             val classicFirst = AppTheme.colors(composer).classicFirst
             val classicSecond = AppTheme.colors(composer).classicSecond
             composer.startGroup(5004770)
@@ -275,7 +274,7 @@ class HomeBannerItem(
             // across recompositions.
             val classicChanged = composer.changed(modeHandler)
             var classicClick = composer.rememberedValue()
-            val empty = RememberDefaults.empty
+            val empty = UiComposer.Empty
             // The empty sentinel is compared by identity, so a stored lambda is never mistaken for
             // "no value".
             if (classicChanged || classicClick === empty) {
@@ -300,7 +299,7 @@ class HomeBannerItem(
                 384
             )
 
-            val arenaModifier = cells.cell(base)
+            val arenaModifier = cells.weight(base, 1f, true)
             val arenaFirst = AppTheme.colors(composer).arenaFirst
             val arenaSecond = AppTheme.colors(composer).arenaSecond
             composer.startGroup(5004770)
@@ -330,8 +329,8 @@ class HomeBannerItem(
             // The section is shown only when appInfo is non-null and hideFreeFire is true.
             val appInfo = appInfoState.value
             if (appInfo != null && appInfo.hideFreeFire) {
-                val freeFireStyle = TextStyleSpec.copyWith(
-                    AppTheme.typography(composer).sectionTitle,
+                val freeFireStyle = TextStyle.copy(
+                    composer.consume(LocalTypography).titleLarge,
                     0L,
                     0L,
                     weight,
@@ -341,7 +340,7 @@ class HomeBannerItem(
                     null,
                     16777211
                 )
-                SectionHeader.show(
+                Text(
                     "Free Fire",
                     titleColor,
                     padding(base, padding, 0F, 0F, 0F, 14),
@@ -357,7 +356,7 @@ class HomeBannerItem(
                 freeFireModifier = padding(freeFireModifier, 0F, padding, 1)
                 freeFireModifier = height(freeFireModifier, IntrinsicSize.Min)
 
-                val freeFirePolicy = RowPolicies.measurePolicy(
+                val freeFirePolicy = rowMeasurePolicy(
                     Arrangement.spacedBy(gap),
                     cardsAlignment,
                     composer,
@@ -387,7 +386,7 @@ class HomeBannerItem(
                 }
                 NodeUpdater.set(composer, setModifier, freeFireNodeModifier)
 
-                val classicMatchModifier = cells.cell(base)
+                val classicMatchModifier = cells.weight(base, 1f, true)
                 val classicMatchFirst = AppTheme.colors(composer).classicMatchFirst
                 val classicMatchSecond = AppTheme.colors(composer).classicMatchSecond
                 composer.startGroup(5004770)
@@ -411,7 +410,7 @@ class HomeBannerItem(
                     384
                 )
 
-                val clashSquadModifier = cells.cell(base)
+                val clashSquadModifier = cells.weight(base, 1f, true)
                 val clashSquadFirst = AppTheme.colors(composer).clashSquadFirst
                 val clashSquadSecond = AppTheme.colors(composer).clashSquadSecond
                 composer.startGroup(5004770)

@@ -28,7 +28,11 @@ interface BoxScope {
 interface FlowRowScope : RowScope
 
 object ColumnScopeInstance : ColumnScope
-object RowScopeInstance : RowScope
+object RowScopeInstance : RowScope {
+    /** Modifier.weight in its compiled form: (modifier, weight, fill). */
+    @JvmName("weightModifier")
+    fun weight(modifier: Modifier, weight: Float, fill: Boolean): Modifier = modifier.weight(weight, fill)
+}
 object BoxScopeInstance : BoxScope {
     @JvmName("alignModifier")
     fun align(modifier: Modifier, alignment: Alignment): Modifier = (modifier as Modifier).align(alignment)
