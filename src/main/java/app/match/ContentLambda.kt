@@ -10,10 +10,9 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.Icon
-import material.LocalThemeColors
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
-import material.ThemeColors
-import node.ComposeNodeApplier
+import androidx.compose.ui.node.ComposeUiNode
 import runtime.ComposeNodeSetter
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap as CompositionContext
@@ -59,7 +58,7 @@ class ContentLambda(
                     val keyHash: Int = composer.compoundKeyHash
                     val localMap: CompositionContext = composer.currentCompositionLocalMap
                     val materialized = materialize(composer, rowModifier)
-                    val factory = ComposeNodeApplier.constructor
+                    val factory = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     // A new node is created only during insertion. On recomposition the existing
                     // node is reused, which keeps the start/end pairing balanced.
@@ -68,15 +67,15 @@ class ContentLambda(
                     } else {
                         composer.useNode()
                     }
-                    ComposeNodeSetter.update(composer, ComposeNodeApplier.setMeasurePolicy, rowPolicy)
-                    ComposeNodeSetter.update(composer, ComposeNodeApplier.setLocals, localMap)
-                    val setKeyHash = ComposeNodeApplier.setKeyHash
+                    ComposeNodeSetter.update(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+                    ComposeNodeSetter.update(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is written on insert, or when the remembered value differs, so
                     // an unchanged node is not rewritten on every pass.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    ComposeNodeSetter.update(composer, ComposeNodeApplier.setModifier, materialized)
+                    ComposeNodeSetter.update(composer, ComposeUiNode.SetModifier, materialized)
                     val colorScheme = LocalColorScheme
                     val leadingColor: Long = (composer.consume(colorScheme) as ColorScheme).primary.value.toLong()
                     // Both icons in this row use this one value, so changing it resizes leading
@@ -91,7 +90,7 @@ class ContentLambda(
                         432,
                         0
                     )
-                    val style = (composer.consume(LocalThemeColors.current) as ThemeColors).textStyle
+                    val style = composer.consume(LocalTextStyle)
                     Text(
                         label,
                         null, 0L,
@@ -145,26 +144,26 @@ class ContentLambda(
                     val keyHash: Int = composer.compoundKeyHash
                     val localMap: CompositionContext = composer.currentCompositionLocalMap
                     val materialized = materialize(composer, rowModifier)
-                    val factory = ComposeNodeApplier.constructor
+                    val factory = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    ComposeNodeSetter.update(composer, ComposeNodeApplier.setMeasurePolicy, rowPolicy)
-                    ComposeNodeSetter.update(composer, ComposeNodeApplier.setLocals, localMap)
-                    val setKeyHash = ComposeNodeApplier.setKeyHash
+                    ComposeNodeSetter.update(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+                    ComposeNodeSetter.update(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    ComposeNodeSetter.update(composer, ComposeNodeApplier.setModifier, materialized)
+                    ComposeNodeSetter.update(composer, ComposeUiNode.SetModifier, materialized)
                     // This row takes its icon size and spacing from Dimens rather than a local
                     // literal, unlike the full-width row.
                     val iconModifier = size(modifier, 24f)
                     Icon(image, null, iconModifier, 0L, composer, 48, 8)
                     Spacer(composer, size(modifier, 8f))
-                    val style = (composer.consume(LocalThemeColors.current) as ThemeColors).textStyle
+                    val style = composer.consume(LocalTextStyle)
                     Text(
                         label,
                         null, 0L,

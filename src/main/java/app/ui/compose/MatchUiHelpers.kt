@@ -97,7 +97,7 @@ import androidx.compose.material3.LocalTypography
 import com.airbnb.lottie.model.content.GradientColor
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
-import node.UiNodes
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.recyclerview.widget.OrientationHelper
 import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider
 import androidx.compose.foundation.pager.MeasuredPage
@@ -674,22 +674,22 @@ abstract class MatchUiHelpers {
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = materialize(composer, modifier)
-                val constructor = UiNodes.CONSTRUCTOR
+                val constructor = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                Effects.set(composer, UiNodes.SET_MEASURE_POLICY, boxPolicy)
-                Effects.set(composer, UiNodes.SET_LOCALS, localMap)
-                val setKeyHash = UiNodes.SET_KEY_HASH
+                Effects.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy)
+                Effects.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written only for a new node or when the stored hash differs,
                 // which avoids an update on every recomposition.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                Effects.set(composer, UiNodes.SET_MODIFIER, materialized)
+                Effects.set(composer, ComposeUiNode.SetModifier, materialized)
                 val base = Modifier
                 HorizontalPager(
                     pagerState, fillMaxWidth(base, 1.0f), null, null, 0.0f, null, null, false,
@@ -960,20 +960,20 @@ abstract class MatchUiHelpers {
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = materialize(composer, columnModifier)
-                val constructor = UiNodes.CONSTRUCTOR
+                val constructor = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                Effects.set(composer, UiNodes.SET_MEASURE_POLICY, columnPolicy)
-                Effects.set(composer, UiNodes.SET_LOCALS, localMap)
-                val setKeyHash = UiNodes.SET_KEY_HASH
+                Effects.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
+                Effects.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                Effects.set(composer, UiNodes.SET_MODIFIER, materialized)
+                Effects.set(composer, ComposeUiNode.SetModifier, materialized)
                 val title = matches.title
                 val typographyLocal = LocalTypography
                 val titleStyle = (composer.consume(typographyLocal) as Typography).bodyLarge
