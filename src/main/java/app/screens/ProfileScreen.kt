@@ -39,7 +39,7 @@ import app.match.ui.ScreenLambda
 import app.match.FirebaseViewmodel
 import app.model.CountryDisplayState
 import app.util.CompatUtils
-import ui.phone.PhoneNumberFields
+import app.textfield.PhoneNumberFields
 
 /**
  * My Profile (Routes.MyProfile): the signed-in user's profile to edit and save. The form starts from

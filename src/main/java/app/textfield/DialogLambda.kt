@@ -16,7 +16,6 @@ import app.model.CountryDisplayState
 import app.countries.display.SelectedCountryDisplayProperties
 import app.model.TextFieldDimens
 import kotlin.jvm.internal.Lambda
-import ui.phone.PhoneNumberFields
 
 /** Restart lambda that re-invokes [PhoneNumberFields.PhoneNumberField] with the captured arguments. */
 class DialogLambda(

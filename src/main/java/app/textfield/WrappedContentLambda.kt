@@ -8,7 +8,6 @@ import app.countries.display.CountryCode
 import app.model.CountryDisplayState
 import app.countries.display.SelectedCountryDisplayProperties
 import kotlin.jvm.internal.Lambda
-import ui.country.SelectedCountryViews
 
 /** Restart lambda that re-invokes [SelectedCountryViews.SelectedCountry] with the captured arguments. */
 class WrappedContentLambda(

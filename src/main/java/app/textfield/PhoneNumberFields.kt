@@ -1,10 +1,9 @@
-// Stand-in for the country-code picker's phone-number field (the release build's
-// ui.phone.PhoneNumberFields), in its compiled form: the selected country's button
+// The country-code picker's phone-number field, in its compiled form: the selected country's button
 // (SelectedCountryViews) before the number field (TextFieldCore); the button opens the country list
 // dialog (TeamPanel), and picking a country there selects it and hands it to onCountryChange. The
 // list is CompatUtils.getCountryCodes; the field starts on defaultCountryCode (an ISO code), else on
 // the app's default country, Bangladesh, the one the sign-up falls back to.
-package ui.phone
+package app.textfield
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Row
@@ -28,7 +27,6 @@ import app.countries.display.SelectedCountryDisplayProperties
 import app.model.CountryDisplayState
 import app.model.TextFieldDimens
 import app.util.CompatUtils
-import ui.country.SelectedCountryViews
 import androidx.compose.foundation.layout.PaddingValues
 
 object PhoneNumberFields {

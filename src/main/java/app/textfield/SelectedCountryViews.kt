@@ -1,7 +1,6 @@
-// Stand-in for the country-code picker's selected-country button (the release build's
-// ui.country.SelectedCountryViews), in its compiled form: the flag, the dialing code and the
+// The country-code picker's selected-country button, in its compiled form: the flag, the dialing code and the
 // drop-down icon (LaunchLambda) in a row that calls onClick while enabled.
-package ui.country
+package app.textfield
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
