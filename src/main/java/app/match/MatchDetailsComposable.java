@@ -7,7 +7,6 @@ import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
-import cards.SurfaceCard;
 import androidx.compose.ui.text.font.FontFamilyKt;
 import app.match.ui.MatchDetailsContent;
 

@@ -1,6 +1,6 @@
-// Stand-in: a release-build name for Material 3's Card in its compiled form; render(modifier,
-// content, composer, changed) composes content, a composable lambda, inside a card.
-package cards
+// The match details' card in its compiled form: render(modifier, content, composer, changed) composes
+// content, a composable lambda, inside a Material 3 card.
+package app.match
 
 import androidx.compose.material3.Card
 import androidx.compose.runtime.Composer
