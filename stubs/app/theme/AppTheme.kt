@@ -1,6 +1,6 @@
-// Stand-in: release-build names for reading the Material theme in a compiled composable: colors =
-// the colour scheme (the game-mode cards' gradient pairs are fields of it).
-package ui.kit
+// Stand-in for the app's theme object as a compiled composable reads it: colors(composer) gives the
+// game-mode cards' gradient pairs, taken here from the colour scheme.
+package app.theme
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalColorScheme
