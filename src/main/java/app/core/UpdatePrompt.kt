@@ -8,7 +8,7 @@ import app.match.ui.UpdateInfo
 import app.version.AppVersion
 
 /**
- * The update prompt (J19) behind AppContainer.UpdatePrompt: while the installed version is behind
+ * The update prompt behind AppContainer.UpdatePrompt: while the installed version is behind
  * [update]'s version, the update card (UpdateDialogContent 0, whose "Download Update" opens the
  * download link). A forced update cannot be dismissed; otherwise dismissing it runs [onAction].
  */

@@ -19,11 +19,11 @@ import app.match.ui.StatusContent
 import app.match.ui.SwitchTask
 import com.selvovex.solnenix.data.models.UserData
 
-/** True for a signed-in user whose account status is not "active" (J21). */
+/** True for a signed-in user whose account status is not "active". */
 fun isAccountBanned(user: UserData?): Boolean = user != null && user.status != "active"
 
 /**
- * The banned-account screen (J21), shown in place of the app while [isAccountBanned]: "Account
+ * The banned-account screen, shown in place of the app while [isAccountBanned]: "Account
  * Banned" (StatusContent 10) over its text (StatusContent 11), then "Exit" (ScreenLambda 1), which
  * leaves the app (SwitchTask 0), and "Log Out" (ScreenLambda 2), which signs out and sends the login
  * route to [navigate] (ClickLambda 15).

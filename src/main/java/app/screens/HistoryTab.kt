@@ -29,7 +29,7 @@ import androidx.compose.foundation.lazy.LazyColumn
  * matches of the history collection (FirestoreResultHandler 2 into resultsLiveData, listened to
  * while the tab shows) as MatchJoinAction's list (its header, whose action listens again, then one
  * match card each, "Joined" on those the user played), and a match's click shows its results
- * (MatchResultsScreen, J10) under the "Match Results" bar (ui.ScreenLambda 6) whose back, as system
+ * (MatchResultsScreen) under the "Match Results" bar (ui.ScreenLambda 6) whose back, as system
  * back, returns to the list.
  */
 @Suppress("UNCHECKED_CAST")

@@ -30,7 +30,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl
 import androidx.compose.foundation.lazy.LazyItemScopeImpl
 
 /**
- * The NewsFeed tab (J16): "Latest News" over the messages, newest first (SwitchTask 3 listens to
+ * The NewsFeed tab: "Latest News" over the messages, newest first (SwitchTask 3 listens to
  * them through FirestoreResultHandler 4), one news card each (MatchPlayersLambda 1, the card being
  * ScreenLambda 2). The top bar's action (ScreenLambda 3) and pulling the list reload them; an error
  * is cleared once seen (ClearErrorEffect). A click on an image opens the full-screen viewer

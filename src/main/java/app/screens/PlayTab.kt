@@ -11,7 +11,7 @@ import com.selvovex.solnenix.data.models.Matches
 import androidx.compose.foundation.lazy.LazyColumn
 
 /**
- * The Play tab (J6): the home list of LazyColumnBuilder, i.e. the banner slider, the marquee and
+ * The Play tab: the home list of LazyColumnBuilder, i.e. the banner slider, the marquee and
  * the watch-live button from appInfo/appInfo (FirestoreResultHandler 3), then the game-mode cards,
  * each with its number of matches; a card's click sends its GameModeRoute to [navigate]
  * (ClickLambda 5 to 9).

@@ -13,7 +13,7 @@ import app.match.ui.SwitchTask
 import app.match.ApiViewModel
 
 /**
- * The status check's dialog (J20): while [viewModel]'s state is ShowDialogState, "App Suspended"
+ * The status check's dialog: while [viewModel]'s state is ShowDialogState, "App Suspended"
  * (ComposableLambdas.appSuspendedTitle) over the suspension text (suspendedContent) with "Exit App" (ScreenLambda 0),
  * which leaves the app (SwitchTask 0). The dialog cannot be dismissed; otherwise nothing shows.
  * Compiled form: (activity, viewModel, composer, changed).

@@ -57,7 +57,7 @@ class AccountTest {
     }
 
     @Test
-    fun logIn() { // J2
+    fun logIn() {
         val uid = account("ann@example.com")
         val app = AppDriver().start()
         assertTrue(app.screen().contains("<Login> (disabled)"))
@@ -73,7 +73,7 @@ class AccountTest {
 
     @Test
     @Config(instrumentedPackages = ["app.ui.dialog", "app.serialization"]) // their clock is Robolectric's
-    fun forgotPasswordOncePerMinute() { // J3
+    fun forgotPasswordOncePerMinute() {
         val app = AppDriver().start().click("Forgot password?").click("Send")
         assertEquals("Given String is empty or null", toast())
         assertTrue(app.screen(), app.screen().contains("<Send>\n"))
@@ -87,7 +87,7 @@ class AccountTest {
     }
 
     @Test
-    fun signUpWithReferCode() { // J4
+    fun signUpWithReferCode() {
         val referrer = account("ann@example.com")
         val app = AppDriver().start().click("Don't have an account? Signup")
         signUp(app, "01812345678", referrer)
@@ -101,7 +101,7 @@ class AccountTest {
     }
 
     @Test
-    fun signUpRules() { // J4: password rule, unknown refer code, phone taken, no code
+    fun signUpRules() { // password rule, unknown refer code, phone taken, no code
         account("ann@example.com")
         val app = AppDriver().start().click("Don't have an account? Signup")
         signUp(app, "01812345678", "nobody")
@@ -116,7 +116,7 @@ class AccountTest {
     }
 
     @Test
-    fun signOut() { // J5
+    fun signOut() {
         account("ann@example.com", signedIn = true)
         val app = AppDriver().start().click("Settings").click("Log Out")
         assertNull(auth.currentUser)
@@ -124,7 +124,7 @@ class AccountTest {
     }
 
     @Test
-    fun changePassword() { // J15
+    fun changePassword() {
         val uid = account("cat@example.com", signedIn = true)
         val app = AppDriver().start().click("Settings").click("Account")
         app.type("Current Password", "secret1").type("New Password", "Secret12")
@@ -144,7 +144,7 @@ class AccountTest {
     }
 
     @Test
-    fun countryPickerWithSearch() { // J25
+    fun countryPickerWithSearch() {
         account("ann@example.com", signedIn = true)
         val app = AppDriver().start().click("Settings").click("My Profile").click("+880")
         app.type("Search", "india")
