@@ -27,35 +27,35 @@ public final class AccountCheckCallback implements Function1 {
     public final String password;
     public final String name;
     public final String phone;
-    public final String lastName;
-    public final String dateOfBirth;
-    public final String gender;
-    public final String region;
-    public final String country;
-    public final String serverId;
-    public final Function0 onFailure;
+    public final String inGameName;
+    public final String pubgId;
+    public final String server;
+    public final String countryName;
+    public final String referredBy;
+    public final String countryCode;
+    public final Function0 onSuccess;
 
     /**
-     * The constructor takes onFailure first although it is stored last, so callers must match this
+     * The constructor takes onSuccess first although it is stored last, so callers must match this
      * argument order.
      */
-    public AccountCheckCallback(Function0 onFailure, Function1 onComplete, Context context,
+    public AccountCheckCallback(Function0 onSuccess, Function1 onComplete, Context context,
                                 String email, String password, String name, String phone,
-                                String lastName, String dateOfBirth, String gender,
-                                String region, String country, String serverId) {
+                                String inGameName, String pubgId, String server,
+                                String countryName, String referredBy, String countryCode) {
         this.onComplete = onComplete;
         this.context = context;
         this.email = email;
         this.password = password;
         this.name = name;
         this.phone = phone;
-        this.lastName = lastName;
-        this.dateOfBirth = dateOfBirth;
-        this.gender = gender;
-        this.region = region;
-        this.country = country;
-        this.serverId = serverId;
-        this.onFailure = onFailure;
+        this.inGameName = inGameName;
+        this.pubgId = pubgId;
+        this.server = server;
+        this.countryName = countryName;
+        this.referredBy = referredBy;
+        this.countryCode = countryCode;
+        this.onSuccess = onSuccess;
     }
 
     @Override
@@ -71,28 +71,26 @@ public final class AccountCheckCallback implements Function1 {
         } else {
             FirebaseAuth auth = AppContainer.getAuth();
             // Email and password must not be empty
-            String emailTrimmed = email;
-            Preconditions.checkNotEmpty(emailTrimmed);
-            String passwordStr = password;
-            Preconditions.checkNotEmpty(passwordStr);
+            Preconditions.checkNotEmpty(email);
+            Preconditions.checkNotEmpty(password);
 
-            Task<AuthResult> request = auth.createUserWithEmailAndPassword(emailTrimmed, passwordStr);
+            Task<AuthResult> request = auth.createUserWithEmailAndPassword(email, password);
             // password goes only into the request. The listener receives every other field,
-            // including onFailure, but not the password.
+            // including onSuccess, but not the password.
             request.addOnCompleteListener(
                 new AccountCreatedListener(
                     name,
                     onComplete,
-                    emailTrimmed,
+                    email,
                     phone,
-                    lastName,
-                    dateOfBirth,
-                    gender,
-                    region,
-                    country,
-                    serverId,
+                    inGameName,
+                    pubgId,
+                    server,
+                    countryName,
+                    referredBy,
+                    countryCode,
                     context,
-                    onFailure
+                    onSuccess
                 )
             );
         }
