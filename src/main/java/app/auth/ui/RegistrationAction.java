@@ -24,31 +24,31 @@ import kotlin.jvm.functions.Function1;
 public final class RegistrationAction implements Function0 {
     public final Context context;
     public final X_2 loadingState;
-    public final X_2 phoneInputState;
+    public final X_2 referCodeState;
     public final X_2 countryState;
-    public final X_2 phoneNumberState;
-    public final X_2 nameState;
-    public final X_2 serverState;
-    public final X_2 regionState;
-    public final X_2 modeState;
-    public final X_2 sideState;
+    public final X_2 phoneState;
+    public final X_2 emailState;
+    public final X_2 passwordState;
+    public final X_2 fullNameState;
+    public final X_2 inGameNameState;
+    public final X_2 pubgIdState;
     public final X_2 gameServerState;
     public final Function1 onSubmit;
 
-    public RegistrationAction(Context context, X_2 loadingState, X_2 phoneInputState,
-                              X_2 countryState, X_2 phoneNumberState, X_2 nameState,
-                              X_2 serverState, X_2 regionState, X_2 modeState,
-                              X_2 sideState, X_2 gameServerState, Function1 onSubmit) {
+    public RegistrationAction(Context context, X_2 loadingState, X_2 referCodeState,
+                              X_2 countryState, X_2 phoneState, X_2 emailState,
+                              X_2 passwordState, X_2 fullNameState, X_2 inGameNameState,
+                              X_2 pubgIdState, X_2 gameServerState, Function1 onSubmit) {
         this.context = context;
         this.loadingState = loadingState;
-        this.phoneInputState = phoneInputState;
+        this.referCodeState = referCodeState;
         this.countryState = countryState;
-        this.phoneNumberState = phoneNumberState;
-        this.nameState = nameState;
-        this.serverState = serverState;
-        this.regionState = regionState;
-        this.modeState = modeState;
-        this.sideState = sideState;
+        this.phoneState = phoneState;
+        this.emailState = emailState;
+        this.passwordState = passwordState;
+        this.fullNameState = fullNameState;
+        this.inGameNameState = inGameNameState;
+        this.pubgIdState = pubgIdState;
         this.gameServerState = gameServerState;
         this.onSubmit = onSubmit;
     }
@@ -58,17 +58,17 @@ public final class RegistrationAction implements Function0 {
         // Loading is set before either branch runs, and both branches hand loadingState on.
         loadingState.setValue(true);
 
-        String trimmedPhone = StringsKt.trim((String) phoneInputState.getValue()).toString();
+        String referCode = StringsKt.trim((String) referCodeState.getValue()).toString();
 
         // With no country selected, dial code "+880" and ISO code "bd" are used. countryState is
         // read again for each field.
         String dialCode = "+880";
-        CountryCode v = (CountryCode) countryState.getValue();
-        if (v != null) {
-            dialCode = v.getDialCode();
+        CountryCode dialCountry = (CountryCode) countryState.getValue();
+        if (dialCountry != null) {
+            dialCode = dialCountry.getDialCode();
         }
 
-        String phoneNumber = (String) phoneNumberState.getValue();
+        String phoneNumber = (String) phoneState.getValue();
         String isoCode = "bd";
         CountryCode phoneCountry = (CountryCode) countryState.getValue();
         if (phoneCountry != null) {
@@ -80,20 +80,20 @@ public final class RegistrationAction implements Function0 {
 
         // A non-empty converted input starts a task from the "users" path and that input. An empty
         // one registers directly.
-        if (trimmedPhone.length() != 0) {
-            Task task = FirebaseFirestore.getInstance().collection("users").document(trimmedPhone).get();
-            WithdrawLambda lambda = new WithdrawLambda(fullPhone, context, nameState, serverState, regionState,
-                modeState, sideState, gameServerState, countryState, onSubmit, loadingState);
-            task.addOnSuccessListener(new SuccessListenerAdapter(lambda, 1))
+        if (referCode.length() != 0) {
+            Task task = FirebaseFirestore.getInstance().collection("users").document(referCode).get();
+            WithdrawLambda referrerCheck = new WithdrawLambda(fullPhone, context, emailState, passwordState, fullNameState,
+                inGameNameState, pubgIdState, gameServerState, countryState, onSubmit, loadingState);
+            task.addOnSuccessListener(new SuccessListenerAdapter(referrerCheck, 1))
                 .addOnFailureListener(new FailureHandler(context, loadingState, 0));
         } else {
-            String name = (String) nameState.getValue();
-            String serverId = (String) serverState.getValue();
-            String regionId = (String) regionState.getValue();
-            // address is always empty on this path.
-            String address = "";
-            String modeValue = (String) modeState.getValue();
-            String sideValue = (String) sideState.getValue();
+            String email = (String) emailState.getValue();
+            String password = (String) passwordState.getValue();
+            String fullName = (String) fullNameState.getValue();
+            // referredBy is always empty on this path.
+            String referredBy = "";
+            String inGameName = (String) inGameNameState.getValue();
+            String pubgId = (String) pubgIdState.getValue();
             String gameServerValue = (String) gameServerState.getValue();
             String gameServerText;
             if (gameServerValue != null) {
@@ -123,13 +123,13 @@ public final class RegistrationAction implements Function0 {
                 new ClickLambda(1, onSubmit),
                 new AuthStateSetter(loadingState, 4),
                 context,
-                name,
-                serverId,
-                regionId,
-                address,
+                email,
+                password,
+                fullName,
+                referredBy,
                 fullPhone,
-                modeValue,
-                sideValue,
+                inGameName,
+                pubgId,
                 gameServerText,
                 countryLongName,
                 isoCodeCountry
