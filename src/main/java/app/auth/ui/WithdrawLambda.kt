@@ -24,78 +24,79 @@ import java.util.Date
 class WithdrawLambda : (Any?) -> Any? {
     private var kind: Int = 0
     private var context: Context? = null
-    private var referCode: String? = null
-    private var codeState: MutableState<*>? = null
-    private var regionState: MutableState<*>? = null
+    private var loadingState: MutableState<Boolean>? = null
+    // Kind 0's phone number, email and password.
+    private var phone: String? = null
+    private var emailState: MutableState<*>? = null
+    private var passwordState: MutableState<*>? = null
 
     // Captured by kind 1 only.
     private var firestore: FirebaseFirestore? = null
     private var cutoffDate: Date? = null
-    private var dataSource: DocumentReference? = null
-    private var serverRegion: PaymentMethod? = null
+    private var userRef: DocumentReference? = null
+    private var method: PaymentMethod? = null
     private var paymentsRef: CollectionReference? = null
-    private var resultState: MutableState<Boolean>? = null
+    private var userId: String? = null
+    private var amountState: MutableState<*>? = null
+    private var numberState: MutableState<*>? = null
     private var onSuccess: (() -> Any?)? = null
 
     // Captured by kind 0 only.
-    private var historyState: MutableState<*>? = null
-    private var extraState: MutableState<*>? = null
-    private var detailState: MutableState<*>? = null
+    private var fullNameState: MutableState<*>? = null
+    private var inGameNameState: MutableState<*>? = null
+    private var pubgIdState: MutableState<*>? = null
     private var serverState: MutableState<*>? = null
     private var countryState: MutableState<*>? = null
     private var onResult: ((Any?) -> Any?)? = null
-    private var loadingState: MutableState<Boolean>? = null
 
     constructor(
-        db: FirebaseFirestore,
+        firestore: FirebaseFirestore,
         context: Context,
-        cutoff: Date,
-        paymentMethod: DocumentReference,
-        upiId: String,
-        upiNumber: PaymentMethod,
-        selectedMethod: CollectionReference,
-        upiState: MutableState<*>,
-        regionState: MutableState<*>,
+        startOfDay: Date,
+        userRef: DocumentReference,
+        userId: String,
+        method: PaymentMethod,
+        payments: CollectionReference,
+        amountState: MutableState<*>,
+        numberState: MutableState<*>,
         onSuccess: () -> Any?,
-        resultState: MutableState<Boolean>
+        loadingState: MutableState<Boolean>
     ) {
         kind = 1
-        this.firestore = db
+        this.firestore = firestore
         this.context = context
-        this.cutoffDate = cutoff
-        this.dataSource = paymentMethod
-        // In kind 1, referCode holds upiId, serverRegion holds upiNumber and codeState holds
-        // upiState.
-        this.referCode = upiId
-        this.serverRegion = upiNumber
-        this.paymentsRef = selectedMethod
-        this.codeState = upiState
-        this.regionState = regionState
+        this.cutoffDate = startOfDay
+        this.userRef = userRef
+        this.userId = userId
+        this.method = method
+        this.paymentsRef = payments
+        this.amountState = amountState
+        this.numberState = numberState
         this.onSuccess = onSuccess
-        this.resultState = resultState
+        this.loadingState = loadingState
     }
 
     constructor(
-        referCode: String,
+        phone: String,
         context: Context,
-        codeState: MutableState<*>,
-        regionState: MutableState<*>,
-        historyState: MutableState<*>,
-        extraState: MutableState<*>,
-        detailState: MutableState<*>,
+        emailState: MutableState<*>,
+        passwordState: MutableState<*>,
+        fullNameState: MutableState<*>,
+        inGameNameState: MutableState<*>,
+        pubgIdState: MutableState<*>,
         serverState: MutableState<*>,
         countryState: MutableState<*>,
         onResult: (Any?) -> Any?,
         loadingState: MutableState<Boolean>
     ) {
         kind = 0
-        this.referCode = referCode
+        this.phone = phone
         this.context = context
-        this.codeState = codeState
-        this.regionState = regionState
-        this.historyState = historyState
-        this.extraState = extraState
-        this.detailState = detailState
+        this.emailState = emailState
+        this.passwordState = passwordState
+        this.fullNameState = fullNameState
+        this.inGameNameState = inGameNameState
+        this.pubgIdState = pubgIdState
         this.serverState = serverState
         this.countryState = countryState
         this.onResult = onResult
@@ -108,9 +109,9 @@ class WithdrawLambda : (Any?) -> Any? {
                 // These !! dereferences hold only because the kind-1 constructor set every one of
                 // these fields.
                 val db = this.firestore!!
-                val today = this.cutoffDate!!
-                val paymentMethod = this.dataSource!!
-                val upi = this.serverRegion!!
+                val startOfDay = this.cutoffDate!!
+                val userRef = this.userRef!!
+                val method = this.method!!
                 val paymentsRef = this.paymentsRef!!
                 val onSuccess = this.onSuccess!!
 
@@ -122,43 +123,43 @@ class WithdrawLambda : (Any?) -> Any? {
                     val createdAt = (doc as DocumentSnapshot).getTimestamp("createdAt")
                     // A document without createdAt never counts, so it cannot block a new
                     // withdrawal. A createdAt exactly equal to the cutoff does count.
-                    createdAt != null && createdAt.toDate().compareTo(today) >= 0
+                    createdAt != null && createdAt.toDate().compareTo(startOfDay) >= 0
                 }
 
                 val ctx = this.context!!
-                val content = this.resultState!!
+                val loading = this.loadingState!!
                 // One recent withdrawal is enough to block the request. Only an empty list starts
                 // the transaction.
                 if (recentWithdrawals.isEmpty()) {
                     // Fire the withdrawal transaction.
-                    val codeState = this.codeState!! as W.X_2<*>
+                    val amountState = this.amountState!! as W.X_2<*>
                     val transaction = db.runTransaction(
                         WithdrawTransaction(
-                            paymentMethod,
-                            this.referCode!!,
-                            upi,
+                            userRef,
+                            this.userId!!,
+                            method,
                             paymentsRef,
-                            codeState,
-                            this.regionState!! as W.X_2<*>
+                            amountState,
+                            this.numberState!! as W.X_2<*>
                         )
                     )
                     val action = PaymentRequestAction(
                         ctx,
-                        upi,
+                        method,
                         onSuccess,
-                        content,
-                        codeState,
+                        loading,
+                        amountState,
                         1
                     )
-                    // If the transaction fails, FailureHandler kind 3 sets resultState to false
+                    // If the transaction fails, FailureHandler kind 3 sets loadingState to false
                     // and shows the exception's message, or "Unknown error".
                     transaction
                         .addOnSuccessListener(SuccessListenerAdapter(action, 6))
-                        .addOnFailureListener(FailureHandler(ctx, content, 3))
+                        .addOnFailureListener(FailureHandler(ctx, loading, 3))
                 } else {
                     // Only one withdrawal is allowed per day.
-                    content.value = false
-                    // resultState is set to false before the message, so the flag ends false
+                    loading.value = false
+                    // loadingState is set to false before the message, so the flag ends false
                     // whether the transaction is blocked or fails.
                     AppUtils.showMessage(
                         ctx,
@@ -177,11 +178,11 @@ class WithdrawLambda : (Any?) -> Any? {
                     // Each state value is cast to String?, so a value of another type throws
                     // ClassCastException. A null server falls back to the "Select Game Server /
                     // Regions" label.
-                    val codeValue = this.codeState!!.value as String?
-                    val regionValue = this.regionState!!.value as String?
-                    val historyValue = this.historyState!!.value as String?
-                    val extraValue = this.extraState!!.value as String?
-                    val detailValue = this.detailState!!.value as String?
+                    val email = this.emailState!!.value as String?
+                    val password = this.passwordState!!.value as String?
+                    val fullName = this.fullNameState!!.value as String?
+                    val inGameName = this.inGameNameState!!.value as String?
+                    val pubgId = this.pubgIdState!!.value as String?
                     val server = this.serverState!!.value as String?
                     val serverName = server ?: "Select Game Server / Regions"
                     // The country name and code are read from the same state. A null country gives
@@ -194,13 +195,13 @@ class WithdrawLambda : (Any?) -> Any? {
                         ClickLambda(2, this.onResult!! as (Any?) -> Any?),
                         AuthStateSetter(loading as W.X_2<Any?>, 6),
                         ctx,
-                        codeValue,
-                        regionValue,
-                        historyValue,
+                        email,
+                        password,
+                        fullName,
                         referrerId,
-                        this.referCode!!,
-                        extraValue,
-                        detailValue,
+                        this.phone!!,
+                        inGameName,
+                        pubgId,
                         serverName,
                         countryName,
                         countryCode
