@@ -18,38 +18,38 @@ class AuthStateSetter(
     @JvmField val state: X_2<Any?>,
     @JvmField val variant: Int,
 ) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? {
-        // Each variant expects one argument type. If p1 is the wrong type, the cast throws
+    override fun invoke(argument: Any?): Any? {
+        // Each variant expects one argument type. If argument is the wrong type, the cast throws
         // ClassCastException before state is written.
         when (variant) {
             // Variants 0 to 25 store a String, except the following: 4 and 6 store a Boolean, 10
             // and 22 store a CountryCode, and 23 builds the grid.
-            0 -> state.value = p1 as String
-            1 -> state.value = p1 as String
-            2 -> state.value = p1 as String
-            3 -> state.value = p1 as String
-            4 -> state.value = p1 as Boolean
-            5 -> state.value = p1 as String
-            6 -> state.value = p1 as Boolean
-            7 -> state.value = p1 as String
-            8 -> state.value = p1 as String
-            9 -> state.value = p1 as String
-            10 -> state.value = p1 as CountryCode
-            11 -> state.value = p1 as String
-            12 -> state.value = p1 as String
-            13 -> state.value = p1 as String
-            14 -> state.value = p1 as String
-            15 -> state.value = p1 as String
-            16 -> state.value = p1 as String
-            17 -> state.value = p1 as String
-            18 -> state.value = p1 as String
-            19 -> state.value = p1 as String
-            20 -> state.value = p1 as String
-            21 -> state.value = p1 as String
-            22 -> state.value = p1 as CountryCode
+            0 -> state.value = argument as String
+            1 -> state.value = argument as String
+            2 -> state.value = argument as String
+            3 -> state.value = argument as String
+            4 -> state.value = argument as Boolean
+            5 -> state.value = argument as String
+            6 -> state.value = argument as Boolean
+            7 -> state.value = argument as String
+            8 -> state.value = argument as String
+            9 -> state.value = argument as String
+            10 -> state.value = argument as CountryCode
+            11 -> state.value = argument as String
+            12 -> state.value = argument as String
+            13 -> state.value = argument as String
+            14 -> state.value = argument as String
+            15 -> state.value = argument as String
+            16 -> state.value = argument as String
+            17 -> state.value = argument as String
+            18 -> state.value = argument as String
+            19 -> state.value = argument as String
+            20 -> state.value = argument as String
+            21 -> state.value = argument as String
+            22 -> state.value = argument as CountryCode
             23 -> {
                 // Grid items: one cell per grid option entry
-                val scope = p1 as LazyGridIntervalContent
+                val scope = argument as LazyGridIntervalContent
                 val entries: R8.b_2 = ThemeMode.entries
                 val itemCount = entries.size
                 val contentType = ListElementSelector(2, entries)
@@ -57,14 +57,14 @@ class AuthStateSetter(
                 val content = ComposableLambdaImpl(699646206, true, itemContent)
                 scope.intervals.addInterval(itemCount, LazyGridInterval(LazyGridIntervalContent.DefaultSpan, contentType, content))
             }
-            24 -> state.value = p1 as String
-            25 -> state.value = p1 as String
+            24 -> state.value = argument as String
+            25 -> state.value = argument as String
             26 -> {
                 // Only 0, 1 and 2 map to a theme mode. Any other Int leaves state unchanged.
-                val p1_int = p1 as Int
-                if (p1_int != 0) {
-                    if (p1_int != 1) {
-                        if (p1_int == 2) {
+                val modeIndex = argument as Int
+                if (modeIndex != 0) {
+                    if (modeIndex != 1) {
+                        if (modeIndex == 2) {
                             state.value = ThemeMode.Dark
                         }
                     } else {
@@ -77,7 +77,7 @@ class AuthStateSetter(
             }
             else -> {
                 // List items taken from the list held in the state
-                val scope = p1 as LazyListScope
+                val scope = argument as LazyListScope
                 // Unmatched variants, including any number below 0 or above 26, need state to
                 // already hold a List. Otherwise this cast throws.
                 val items = state.value as List<*>

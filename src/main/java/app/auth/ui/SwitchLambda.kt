@@ -40,8 +40,8 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             2, 3 -> {
-                val m = p1 as Matches
-                return m.id
+                val match = p1 as Matches
+                return match.id
             }
             4 -> {
                 val scope = p1 as u.m_2<*>
@@ -94,9 +94,9 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             12 -> {
-                val slot = p1 as NewsMessage
-                val countId = slot.id
-                return countId
+                val message = p1 as NewsMessage
+                val messageId = message.id
+                return messageId
             }
             13 -> {
                 val paymentResponse = p1 as PaymentResponse
@@ -120,8 +120,8 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
             }
             16 -> {
                 val type = p1 as KClass<*>
-                val sessionDiff = type.getFullName()
-                return sessionDiff
+                val fullName = type.getFullName()
+                return fullName
             }
             17 -> {
                 p1 as Placeable.PlacementScope?
@@ -131,8 +131,8 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
             19 -> {
                 // nextInt gives 0..2147418111, and adding 65536 gives 65536..2147483647. The
                 // result is never below 65536 and the sum never overflows Int.
-                val i = Random.Default.asJavaRandom().nextInt(2147418112) + 65536
-                return i
+                val randomId = Random.Default.asJavaRandom().nextInt(2147418112) + 65536
+                return randomId
             }
             // True only for null.
             20 -> return (p1 == null)
@@ -142,32 +142,32 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
                 return element
             }
             22 -> {
-                val code = p1 as KClass<*>
+                val type = p1 as KClass<*>
 
-                fun inputMask(code: KClass<*>): KSerializer<*>? {
-                    var jesnIdenfier: KSerializer<*>? = code.serializerOrNull()
-                    // PolymorphicSerializer is built only when the first lookup returns null and code is an
+                fun serializerFor(type: KClass<*>): KSerializer<*>? {
+                    var serializer: KSerializer<*>? = type.serializerOrNull()
+                    // PolymorphicSerializer is built only when the first lookup returns null and type is an
                     // interface. Otherwise a null result passes through unchanged.
-                    if (jesnIdenfier == null && code.java.isInterface) jesnIdenfier =
-                        PolymorphicSerializer(code)
-                    return jesnIdenfier
+                    if (serializer == null && type.java.isInterface) serializer =
+                        PolymorphicSerializer(type)
+                    return serializer
                 }
 
-                return inputMask(code)
+                return serializerFor(type)
             }
             23 -> {
-                val code = p1 as KClass<*>
+                val type = p1 as KClass<*>
 
-                fun inputMask(code: KClass<*>): KSerializer<*>? {
-                    var jesnIdenfier: KSerializer<*>? = code.serializerOrNull()
-                    if (jesnIdenfier == null && code.java.isInterface) jesnIdenfier =
-                        PolymorphicSerializer(code)
-                    return jesnIdenfier
+                fun serializerFor(type: KClass<*>): KSerializer<*>? {
+                    var serializer: KSerializer<*>? = type.serializerOrNull()
+                    if (serializer == null && type.java.isInterface) serializer =
+                        PolymorphicSerializer(type)
+                    return serializer
                 }
 
-                val mask = inputMask(code)
-                // A null mask returns null without reading nullable.
-                return mask?.let { (it as KSerializer<Any>).nullable }
+                val serializer = serializerFor(type)
+                // A null serializer returns null without reading nullable.
+                return serializer?.let { (it as KSerializer<Any>).nullable }
             }
             24 -> {
                 val builder = p1 as NavOptionsBuilder
