@@ -10,15 +10,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
- * Empty-list states. messageSquareIcon caches the Contact Us icon that SlotLambda builds.
+ * Empty-list states.
  */
 object EmptyStates {
-    @JvmField
-    var messageSquareIcon: ImageVector? = null
-
     /**
      * A centred title and message for a list with nothing in it; animationRes names the raw animation
      * shown above them, which this build does not play.

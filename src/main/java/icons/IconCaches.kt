@@ -44,3 +44,15 @@ var historyCache: ImageVector? = null
 /** The filled done icon, built once (AnimatedIconContent) and kept. */
 @JvmField
 var doneCache: ImageVector? = null
+
+/** The receipt icon of the transaction id field, built once (ScreenLambda2) and kept. */
+@JvmField
+var receiptCache: ImageVector? = null
+
+/** The message square icon of the Contact Us row, built once (SlotLambda) and kept. */
+@JvmField
+var messageSquareCache: ImageVector? = null
+
+/** The circle minus icon of a withdrawal's summary, built once (TransactionSummary) and kept. */
+@JvmField
+var circleMinusCache: ImageVector? = null

@@ -49,10 +49,6 @@ import androidx.compose.foundation.layout.ColumnScopeInstance
  * The wallet's transaction screens and the rows they are made of.
  */
 object AppHelpers {
-    /** Caches the CircleMinus icon that TransactionSummary builds for withdrawals. */
-    @JvmField
-    var cachedCircleMinus: ImageVector? = null
-
     /**
      * Add money or withdraw (the screen of a TransactionRoute): step 1 picks a payment method,
      * step 2 takes the phone number and amount, step 3 shows the summary and, to add money, the

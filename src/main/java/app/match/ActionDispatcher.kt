@@ -5,7 +5,7 @@ package app.match
 import app.auth.ui.ButtonKt
 import app.connectivity.ConnectivityBanner
 import app.helpers.AppHelpers
-import app.input.TeamCard
+import app.input.NewsCard
 import androidx.compose.ui.Modifier
 import com.selvovex.solnenix.data.models.AppInfo
 import kotlin.coroutines.CoroutineContext
@@ -27,7 +27,7 @@ class ActionDispatcher(val target: Any?, val kind: Int) : (Any?, Any?) -> Any? {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
-            0 -> TeamCard(target as NewsCardData, p1 as W.q_2, W.e_2.Y(1))
+            0 -> NewsCard(target as NewsCardData, p1 as W.q_2, W.e_2.Y(1))
             1 -> AppHelpers.paymentMethodBackground(target as PaymentMethod, p1 as W.q_2, W.e_2.Y(1))
             2 -> ButtonKt.appInfoButton(target as AppInfo, p1 as W.q_2, W.e_2.Y(1))
             3 -> ButtonKt.textButton(target as String, p1 as W.q_2, W.e_2.Y(1))

@@ -6,7 +6,7 @@ import app.ui.matchcard.GeneralUtils
 import app.countries.display.CountriesListDialogDisplayProperties
 import app.countries.display.CountryCode
 import app.countries.display.CountryListItem
-import app.input.TeamCard
+import app.input.NewsCard
 import com.selvovex.solnenix.data.models.Matches
 import androidx.compose.foundation.lazy.LazyItemScope
 
@@ -105,7 +105,7 @@ class MatchPlayersLambda(
                     }
                     val onChange = rememberedValue as Function2<*, *, *>
                     composer.p(false)
-                    TeamCard.TeamSlotCard(entry, onChange, composer, 56)
+                    NewsCard.NewsMessageCard(entry, onChange, composer, 56)
                     composer.p(false)
                 }
             }

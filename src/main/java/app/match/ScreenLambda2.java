@@ -8,7 +8,6 @@ import androidx.compose.material.icons.outlined.NewspaperKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material.icons.Icons;
 import app.solnenix.ui.MatchScreensKt;
-import app.input.TeamCard;
 import app.ui.matchcard.GeneralUtils;
 
 import java.util.ArrayList;
@@ -326,9 +325,9 @@ public final class ScreenLambda2 implements Function2 {
                 composer = (W.q_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
-                    // The receipt vector is kept in TeamCard.receiptIcon, built only while that
+                    // The receipt vector is kept in IconCachesKt.receiptCache, built only while that
                     // field is null and reused afterwards.
-                    ImageVector receiptVector = TeamCard.receiptIcon;
+                    ImageVector receiptVector = IconCachesKt.receiptCache;
                     if (receiptVector == null) {
                         float iconSize = 24.0f;
                         var builder = new ImageVector.Builder("Receipt", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -374,7 +373,7 @@ public final class ScreenLambda2 implements Function2 {
                         bar.add(new PathNode.RelativeVerticalTo(-11.0f));
                         ImageVector.Builder.addPath(builder, bar, null, barStroke, 2.0f, 1, 1);
                         receiptVector = builder.build();
-                        TeamCard.receiptIcon = receiptVector;
+                        IconCachesKt.receiptCache = receiptVector;
                     }
                     IconKt.Icon(receiptVector, null, null, 0L, composer, 48, 12);
                 } else {

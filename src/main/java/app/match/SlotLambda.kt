@@ -38,6 +38,7 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import icons.infoCache
+import icons.messageSquareCache
 
 /**
  * Each instance draws one fixed slot, chosen by index. The shared instances are in the companion.
@@ -482,7 +483,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     return Unit
                 }
                 // Icon is built once and cached
-                var messageIcon = EmptyStates.messageSquareIcon
+                var messageIcon = messageSquareCache
                 if (messageIcon == null) {
                     val builder = ImageVector.Builder("MessageSquare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                     val stroke = SolidColor(Color(4278190080L))
@@ -498,7 +499,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     path.close()
                     ImageVector.Builder.addPath(builder, path.nodes, null, stroke, 2.0f, 1, 1)
                     messageIcon = builder.build()
-                    EmptyStates.messageSquareIcon = messageIcon
+                    messageSquareCache = messageIcon
                 }
                 // The icon size comes from ButtonDefaults.IconSize and the spacer from ButtonDefaults.IconSpacing, not from literals,
                 // so both follow whatever those values hold.

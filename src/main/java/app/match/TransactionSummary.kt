@@ -29,6 +29,7 @@ import app.theme.AddColor
 import app.theme.DeductColor
 import app.ui.row.AppUtils
 import com.selvovex.solnenix.presentation.screens.TransactionType
+import icons.circleMinusCache
 
 /**
  * Content of the transaction summary card.
@@ -61,7 +62,7 @@ class TransactionSummary(
                 } else {
                     // Same circle and horizontal stroke as the plus icon, without the vertical
                     // stroke.
-                    AppHelpers.cachedCircleMinus ?: ImageVector.Builder(name = "CircleMinus", defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).addPath(listOf(PathNode.MoveTo(22.0f, 12.0f), PathNode.ArcTo(10.0f, 10.0f, 0.0f, false, true, 12.0f, 22.0f), PathNode.ArcTo(10.0f, 10.0f, 0.0f, false, true, 2.0f, 12.0f), PathNode.ArcTo(10.0f, 10.0f, 0.0f, false, true, 22.0f, 12.0f), PathNode.Close), fill = null, stroke = SolidColor(Color(4278190080L)), strokeLineWidth = 2.0f, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round).addPath(listOf(PathNode.MoveTo(8.0f, 12.0f), PathNode.RelativeHorizontalTo(8.0f)), fill = null, stroke = SolidColor(Color(4278190080L)), strokeLineWidth = 2.0f, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round).build().also { AppHelpers.cachedCircleMinus = it }
+                    circleMinusCache ?: ImageVector.Builder(name = "CircleMinus", defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).addPath(listOf(PathNode.MoveTo(22.0f, 12.0f), PathNode.ArcTo(10.0f, 10.0f, 0.0f, false, true, 12.0f, 22.0f), PathNode.ArcTo(10.0f, 10.0f, 0.0f, false, true, 2.0f, 12.0f), PathNode.ArcTo(10.0f, 10.0f, 0.0f, false, true, 22.0f, 12.0f), PathNode.Close), fill = null, stroke = SolidColor(Color(4278190080L)), strokeLineWidth = 2.0f, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round).addPath(listOf(PathNode.MoveTo(8.0f, 12.0f), PathNode.RelativeHorizontalTo(8.0f)), fill = null, stroke = SolidColor(Color(4278190080L)), strokeLineWidth = 2.0f, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round).build().also { circleMinusCache = it }
                 }
                 // The tint replaces the path's stroke colour. A null contentDescription leaves the
                 // icon unannounced; the title text beside it carries the meaning.

@@ -1,7 +1,7 @@
 package app.auth.ui;
 
 import app.core.AppContainer;
-import app.input.TeamCard;
+import app.input.NewsCard;
 import app.match.ui.UpdateInfo;
 import app.match.ApiViewModel;
 import app.match.NewsMessage;
@@ -42,7 +42,7 @@ public final class BranchLambda implements Function2 {
     @Override
     public final Object invoke(Object state, Object changed) {
         // In every branch, state is the composer and changed is never read. Branch 5 and any
-        // unlisted branch reach the TeamSlotCard default.
+        // unlisted branch reach the NewsMessageCard default.
         switch (branch) {
             case 0: {
                 Function1 cb = (Function1) first;
@@ -82,10 +82,10 @@ public final class BranchLambda implements Function2 {
                 break;
             }
             default: {
-                NewsMessage slot = (NewsMessage) first;
+                NewsMessage message = (NewsMessage) first;
                 Function2 content = (Function2) second;
                 W.q_2 composer = (W.q_2) state;
-                TeamCard.TeamSlotCard(slot, content, composer, W.e_2.Y(57));
+                NewsCard.NewsMessageCard(message, content, composer, W.e_2.Y(57));
                 break;
             }
         }

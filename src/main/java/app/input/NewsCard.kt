@@ -8,27 +8,23 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.match.ScreenLambda
 import app.match.NewsMessage
-import androidx.compose.ui.graphics.vector.ImageVector
 
-/** The news card, and the receipt icon ScreenLambda2 builds once and keeps here. */
-object TeamCard {
+/** The news card. */
+object NewsCard {
     /** The card of [data] (ActionDispatcher 0). */
     @JvmStatic
     operator fun invoke(data: app.match.NewsCardData, composer: Any?, changed: Int) =
-        TeamSlotCard(data.message, data.onImageClick, composer, changed)
-
-    @JvmField
-    var receiptIcon: ImageVector? = null
+        NewsMessageCard(data.message, data.onImageClick, composer, changed)
 
     /**
      * One news message in a card (ScreenLambda 2: its date, text and images). A click on an image
-     * runs [onImageClick] with the message and the image's index. Compiled form: (slot,
+     * runs [onImageClick] with the message and the image's index. Compiled form: (message,
      * onImageClick, composer, changed).
      */
     @JvmStatic
-    fun TeamSlotCard(slot: NewsMessage, onImageClick: Function2<*, *, *>, composer: Any?, changed: Int) {
+    fun NewsMessageCard(message: NewsMessage, onImageClick: Function2<*, *, *>, composer: Any?, changed: Int) {
         Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-            ScreenLambda(2, slot, onImageClick).invoke(this, currentComposer, 0)
+            ScreenLambda(2, message, onImageClick).invoke(this, currentComposer, 0)
         }
     }
 }
