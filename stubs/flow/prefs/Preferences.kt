@@ -9,4 +9,4 @@ internal fun booleanPreference(model: AppSettings): BooleanPreference = BooleanP
 internal fun enumPreference(model: AppSettings, converter: ValueConverter, enabled: Boolean): EnumPreference =
     EnumPreference(model, converter, enabled)
 
-internal fun nullableStringPreference(model: AppSettings, enabled: Boolean): TransactionKey = TransactionKey(model, null, enabled)
+internal fun nullableStringPreference(model: AppSettings, enabled: Boolean): StringPreference = StringPreference(model, null, enabled)

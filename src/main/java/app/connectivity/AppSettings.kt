@@ -15,7 +15,7 @@ import app.storage.DataStoreStorage
 import app.theme.ThemeMode
 import flow.prefs.ValueConverter
 import flow.prefs.PreferenceModel
-import flow.prefs.TransactionKey
+import flow.prefs.StringPreference
 import flow.prefs.booleanPreference
 import flow.prefs.enumPreference
 import flow.prefs.nullableStringPreference
@@ -56,7 +56,7 @@ private val settingsStorage: DataStoreStorage = DataStoreStorage().apply {
 }
 
 internal object AppSettings : PreferenceModel(settingsStorage) {
-    val themeKey by TransactionKey(this, "Default", settingsStorage.flag)
+    val themeKey by StringPreference(this, "Default", settingsStorage.flag)
     val isDarkMode by booleanPreference(this)
     val dynamic by booleanPreference(this)
     val showThemeLabel by booleanPreference(this)

@@ -23,5 +23,5 @@ object AppContainer {
     /** [text] in at most [count] lines; a click runs [onClick]. */
     @JvmStatic
     fun StyledText(modifier: Modifier, width: Int, text: String, count: Int, startColor: Long, endColor: Long, onClick: () -> Any?, composer: Any?, changed: Int) =
-        androidx.compose.material3.Text(text, (modifier as androidx.compose.ui.Modifier).clickable { onClick.invoke() }, maxLines = count)
+        androidx.compose.material3.Text(text, modifier.clickable { onClick.invoke() }, maxLines = count)
 }

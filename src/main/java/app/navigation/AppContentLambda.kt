@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.internal.rememberComposableLambda
 import app.connectivity.AppSettings
-import app.input.TeamCardState
+import app.input.ThemeSettingsState
 import app.main.MainScreen
 import app.prefs.collectPrefAsState
 import app.theme.AppTheme
@@ -58,7 +58,7 @@ class AppContentLambda(
                     val defaultThemeSetting = AppSettings.themeKey
                     val info = collectPrefAsState(defaultThemeSetting, p1)
 
-                    val teamCardState = TeamCardState(androidThemeIsDarkMode, darkMode, info)
+                    val teamCardState = ThemeSettingsState(androidThemeIsDarkMode, darkMode, info)
 
                     AppTheme(
                         teamCardState,

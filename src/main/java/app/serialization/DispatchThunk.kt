@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.StructureKind
 import app.di.SingleInstanceFactory
-import app.di.PlayIconHolder
+import app.di.PasswordReset
 import org.koin.core.error.InstanceCreationException
 import app.match.ui.ChoiceOption
 import org.koin.core.parameter.ParametersHolder
@@ -97,7 +97,7 @@ class DispatchThunk(val kind: Int, val first: Any?, val second: Any?) : Function
             val s = second as MutableState<Boolean>
             s.value = false
             // This blocks another reset for 60000 ms, one minute from now.
-            PlayIconHolder.resetAvailableAt = System.currentTimeMillis() + 60000
+            PasswordReset.resetAvailableAt = System.currentTimeMillis() + 60000
             Toast.makeText(context, "Reset link sent to your email.", Toast.LENGTH_LONG).show()
             Unit
         }

@@ -12,7 +12,7 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
-import app.input.TeamCardState
+import app.input.ThemeSettingsState
 import app.match.ui.ChoiceOption
 
 /** The theme presets the settings offer: each a light and a dark scheme under a name. */
@@ -98,7 +98,7 @@ object ThemePresets {
  * A colour scheme or typography given by the caller is used as it is.
  */
 fun AppTheme(
-    state: TeamCardState,
+    state: ThemeSettingsState,
     colorScheme: ColorScheme?,
     typography: Typography?,
     preview: Boolean,

@@ -1,7 +1,7 @@
 package app.jobs
 
 import app.AppDriver
-import app.di.PlayIconHolder
+import app.di.PasswordReset
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
@@ -24,7 +24,7 @@ class AccountTest {
     fun clean() {
         FirebaseAuth.reset()
         FirebaseFirestore.reset()
-        PlayIconHolder.resetAvailableAt = 0L
+        PasswordReset.resetAvailableAt = 0L
         AppDriver.setOnline(true)
     }
 

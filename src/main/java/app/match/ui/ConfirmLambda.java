@@ -34,7 +34,7 @@ public final class ConfirmLambda implements Function2 {
             case 0:
                 W.q_2 composer = (W.q_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                app.widgets.InfoIconHolder.InputField(this.label, this.content, (Modifier) this.first, (Shape) this.second, (String) this.extra, composer, W.e_2.Y(24625));
+                app.widgets.InputFields.InputField(this.label, this.content, (Modifier) this.first, (Shape) this.second, (String) this.extra, composer, W.e_2.Y(24625));
                 return Unit.INSTANCE;
             default:
                 W.q_2 composer2 = (W.q_2) composerArg;

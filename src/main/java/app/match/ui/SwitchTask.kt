@@ -30,7 +30,7 @@ import flow.prefs.BooleanPreference
 import flow.prefs.EnumPreference
 import flow.prefs.PreferenceModel
 import flow.prefs.PreferencesContext
-import flow.prefs.TransactionKey
+import flow.prefs.StringPreference
 import flow.prefs.StoreSyncLambda
 import flow.prefs.TransformingFlow
 import java.util.ArrayList
@@ -126,7 +126,7 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
             }
 
             9 -> {
-                ((payload as TransactionKey).cachedName!!)
+                ((payload as StringPreference).cachedName!!)
             }
 
             8 -> {

@@ -55,7 +55,7 @@ import app.match.ui.ScreenLambda
 import app.match.FirebaseViewmodel
 import app.serialization.DispatchThunk
 import app.theme.AppColors
-import app.di.PlayIconHolder
+import app.di.PasswordReset
 import com.google.firestore.v1.Value
 import org.koin.compose.currentKoinScope
 import java.io.FileNotFoundException
@@ -1115,7 +1115,7 @@ fun CountdownDialog(onDismissRequest: () -> Any?, composer: W.q_2, changed: Int)
         if (secondsCached === empty) {
             // Computed once, on first composition. Integer division truncates, so 90.5 s left
             // gives 90, and a deadline already past gives 0.
-            val distance = ((PlayIconHolder.resetAvailableAt - System.currentTimeMillis()) / 1000).toInt()
+            val distance = ((PasswordReset.resetAvailableAt - System.currentTimeMillis()) / 1000).toInt()
             secondsCached = W.e_2.L(if (distance < 0) 0 else distance)
             composer.c0(secondsCached)
         }

@@ -111,7 +111,7 @@ import app.auth.ui.SuccessListenerAdapter as LookupSuccessListener
 import app.auth.ui.AccountCheckCallback as PhoneLookupHandler
 import register.RegisterContent
 import app.auth.ui.BranchLambda as RegisterRestart
-import register.SharedLambda
+import register.IndicatorDotSize
 import org.koin.androidx.viewmodel.resolveViewModel
 import androidx.compose.runtime.Composer
 import runtime.Composers
@@ -708,7 +708,7 @@ abstract class MatchUiHelpers {
                 composer.startReplaceGroup(1849434622)
                 var indicatorValue = composer.rememberedValue()
                 if (indicatorValue === empty) {
-                    indicatorValue = SharedLambda(1)
+                    indicatorValue = IndicatorDotSize(1)
                     composer.updateRememberedValue(indicatorValue)
                 }
                 val indicatorStyle = indicatorValue as Function1<*, *>

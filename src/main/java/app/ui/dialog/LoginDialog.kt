@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import app.di.PlayIconHolder
+import app.di.PasswordReset
 import app.match.ui.ComposableLambdas8
 import app.match.ui.EmailEntryContent
 import app.match.ui.SendEmailButton
@@ -16,14 +16,14 @@ import kotlinx.coroutines.delay
 
 /** Whole seconds left before another reset email may be requested, 0 when one may. */
 private fun secondsUntilResetAvailable(): Int {
-    val left = PlayIconHolder.resetAvailableAt - System.currentTimeMillis()
+    val left = PasswordReset.resetAvailableAt - System.currentTimeMillis()
     return if (left > 0) ((left + 999) / 1000).toInt() else 0
 }
 
 /**
  * The forgot-password dialog of the login screen (title and Cancel label from [ComposableLambdas8]):
  * the email step ([EmailEntryContent]) with its send action ([SendEmailButton]). After a reset email is sent, the send action stays
- * disabled and a countdown shows until [PlayIconHolder.resetAvailableAt] has passed.
+ * disabled and a countdown shows until [PasswordReset.resetAvailableAt] has passed.
  */
 fun LoginDialog(onDismiss: () -> Unit) {
     val context = LocalContext.current

@@ -5,7 +5,7 @@ package app.di
  * milliseconds since the epoch before which no further reset email may be requested (0 when none
  * was sent yet).
  */
-object PlayIconHolder {
+object PasswordReset {
     @JvmField
     var resetAvailableAt: Long = 0L
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
  * The theme settings as composition state: the theme mode, whether dynamic colour is on, and the
  * name of the chosen theme preset.
  */
-class TeamCardState(
+class ThemeSettingsState(
     val themeMode: State<*>,
     val dynamicColor: State<*>,
     val preset: State<*>,

@@ -9,7 +9,7 @@ import kotlin.reflect.KProperty
 /**
  * A String preference. A null default makes it a nullable string, stored as SerializableString.
  */
-internal class TransactionKey(
+internal class StringPreference(
     val provider: AppSettings,
     val default: String?,
     val enabled: Boolean
@@ -34,7 +34,7 @@ internal class TransactionKey(
         provider.dataStore.putValue(valueType, keyLazy.value, value as String?)
     }
 
-    operator fun getValue(thisRef: Any, property: KProperty<*>): TransactionKey {
+    operator fun getValue(thisRef: Any, property: KProperty<*>): StringPreference {
         // Registered under its key on the first delegate access, as BooleanPreference does.
         if (cachedName == null) {
             cachedName = property.name

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
 /** Composables the match screens share. */
-object InfoIconHolder {
+object InputFields {
     /**
      * A text field labelled [label] that shows [value] within [shape]; each edit hands the new
      * text to [onValueChange].
@@ -16,9 +16,9 @@ object InfoIconHolder {
         OutlinedTextField(
             value = value,
             onValueChange = { onValueChange.invoke(it) },
-            modifier = modifier as Modifier,
+            modifier = modifier,
             label = { Text(label) },
-            shape = shape as Shape,
+            shape = shape,
         )
     }
 }
