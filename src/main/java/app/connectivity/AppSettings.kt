@@ -51,7 +51,7 @@ private val settingsStorage: DataStoreStorage = DataStoreStorage().apply {
         )
     )
     // Data written with this key and IV can only be read back with the same values.
-    target = CryptoKeys.keySpec
+    target = CryptoKeys.cipherSpec
     flag = true
 }
 

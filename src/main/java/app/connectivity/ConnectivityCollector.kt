@@ -14,7 +14,7 @@ internal class ConnectivityCollector(
         producerScope: ProducerScope<ConnectivityState>
     ) {
         // Each collection gets its own monitor, so parallel collectors never share a callback.
-        val networkCallback = NetworkMonitorCollector(context)
-        networkCallback(producerScope)
+        val monitor = NetworkMonitorCollector(context)
+        monitor(producerScope)
     }
 }

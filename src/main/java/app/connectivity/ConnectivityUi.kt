@@ -42,7 +42,7 @@ fun ConnectivityBanner(
     modifier: Modifier = Modifier
 ) {
     val state by rememberConnectivityState()
-    val visible = state == ConnectivityState.Connected
+    val connected = state == ConnectivityState.Connected
 
     // Whether the banner is currently shown
     val visibleState = remember { mutableStateOf(false) }
@@ -53,11 +53,11 @@ fun ConnectivityBanner(
     ) {
         // Passes the connected flag, so the green "connected" look appears only while the banner
         // is leaving.
-        ConnectivityIndicator(visible)
+        ConnectivityIndicator(connected)
     }
     // Runs again whenever the connected flag changes.
-    LaunchedEffect(visible) {
-        visibleState.value = !visible
+    LaunchedEffect(connected) {
+        visibleState.value = !connected
     }
 }
 

@@ -17,7 +17,7 @@ object CryptoKeys {
         .let { SecretKeySpec(it, "AES") }
 
     // Fixed initialisation vector
-    val keySpec = CipherSpec(
+    val cipherSpec = CipherSpec(
         secretKey,
         IvParameterSpec(
             listOf(22, 9, 192, 77, 74, 9, 210, 70, 113, 204, 50, 183, 210, 145, 138, 156)

@@ -44,7 +44,7 @@ class AppContentLambda(
                     // used only when nothing is cached.
                     val cachedTheme = themeStyle.cache?.value
                     val androidThemeIsDarkMode = themeStyle.lazyStore.value.collectAsState(
-                        cachedTheme ?: themeStyle.source,
+                        cachedTheme ?: themeStyle.defaultMode,
                         null,
                         p1,
                         0,

@@ -39,8 +39,8 @@ public final class FieldDescriptor {
     public final int hashCode() {
         // hash = 31 * name.hashCode() + properties.hashCode(), which matches the fields equals
         // compares.
-        int h$ = this.name.hashCode() * 31;
-        return this.properties.hashCode() + h$;
+        int nameHash = this.name.hashCode() * 31;
+        return this.properties.hashCode() + nameHash;
     }
 
     @Override

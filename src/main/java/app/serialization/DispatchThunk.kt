@@ -76,9 +76,9 @@ class DispatchThunk(val kind: Int, val first: Any?, val second: Any?) : Function
             if (names.isEmpty()) emptyMap<String, Int>() else names
         }
         1 -> {
-            val v = first as BeanMap
-            val key = second as BeanDefinition
-            v.beans[key.name] = key
+            val beanMap = first as BeanMap
+            val definition = second as BeanDefinition
+            beanMap.beans[definition.name] = definition
             Unit
         }
         2 -> {
@@ -94,8 +94,8 @@ class DispatchThunk(val kind: Int, val first: Any?, val second: Any?) : Function
         }
         4 -> {
             val context = first as Context
-            val s = second as MutableState<Boolean>
-            s.value = false
+            val sendingState = second as MutableState<Boolean>
+            sendingState.value = false
             // This blocks another reset for 60000 ms, one minute from now.
             PasswordReset.resetAvailableAt = System.currentTimeMillis() + 60000
             Toast.makeText(context, "Reset link sent to your email.", Toast.LENGTH_LONG).show()
@@ -112,9 +112,9 @@ class DispatchThunk(val kind: Int, val first: Any?, val second: Any?) : Function
             Unit
         }
         7 -> {
-            val v = first as MutableState<Any?>
+            val heldState = first as MutableState<Any?>
             val stack = second as BackStack
-            v.value = null
+            heldState.value = null
             // Clears the held value and empties the whole back stack.
             stack.setSize(0)
             Unit
@@ -126,9 +126,9 @@ class DispatchThunk(val kind: Int, val first: Any?, val second: Any?) : Function
             Unit
         }
         9 -> {
-            val v = first as BackStack
+            val stack = first as BackStack
             val handle = second as DisposableHandle?
-            v.setSize(v.size() - 1)
+            stack.setSize(stack.size() - 1)
             if (handle != null) (handle as Disposable).dispose()
             Unit
         }
@@ -145,13 +145,13 @@ class DispatchThunk(val kind: Int, val first: Any?, val second: Any?) : Function
         12 -> {
             val entry = first as SingleInstanceFactory<Any?>
             val context = second as InstanceContext
-            var v = entry.value
-            if (v == null) {
-                if (v == null) {
-                    val l = context.logger as Logger2
+            var instance = entry.value
+            if (instance == null) {
+                if (instance == null) {
+                    val logger = context.logger as Logger2
                     val factory = entry.factory
-                    l.debug("| (+) '$factory'")
-                    v = try {
+                    logger.debug("| (+) '$factory'")
+                    instance = try {
                         // A null creation context is replaced with a fresh CreationContext.
                         val parameters = context.creationContext as CreationContext?
                         factory.definition.invoke(context.parameters as ParametersHolder, parameters ?: CreationContext())
@@ -160,17 +160,17 @@ class DispatchThunk(val kind: Int, val first: Any?, val second: Any?) : Function
                         val error = "$e\n\t${e.stackTrace.takeWhile {
                         !it.className.startsWith("sun.reflect")
                     }.joinToString("\n\t")}"
-                    l.log(
+                    logger.log(
                     LogLevel.ERROR,
                     "* Instance creation error : could not create instance for '$factory': $error"
                     )
                     // The original exception is kept as the cause.
                     throw InstanceCreationException("Could not create instance for '$factory'", e)
                     }
-                } else if (v == null) {
+                } else if (instance == null) {
                     throw IllegalStateException("Single instance created couldn't return value")
                 }
-                entry.value = v
+                entry.value = instance
             }
             Unit
         }
@@ -180,13 +180,13 @@ class DispatchThunk(val kind: Int, val first: Any?, val second: Any?) : Function
             Unit
         }
         15 -> {
-            val serialName = (first as EnumSerializer<*>).values
+            val values = (first as EnumSerializer<*>).values
             // Each enum value becomes one element, in the order of values, and none are optional.
             val enumDescriptor = EnumDescriptor(
             second as String,
-            serialName.size
+            values.size
             )
-            for (entry in serialName) {
+            for (entry in values) {
             enumDescriptor.addElement(
             entry.name,
             false

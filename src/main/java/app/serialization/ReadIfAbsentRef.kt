@@ -17,9 +17,9 @@ class ReadIfAbsentRef(
     val kind: Int,
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function2<Any?, Any?, Any?> {
 
-    override fun invoke(descritor: Any?, index: Any?): Any? = when (kind) {
+    override fun invoke(argument: Any?, index: Any?): Any? = when (kind) {
         0 -> {
-            val descriptor = descritor as SerialDescriptor
+            val descriptor = argument as SerialDescriptor
             val elementIndex = (index as Number).toInt()
             val reader = this.receiver as ReadIfAbsentReader
             // An element missing from input reads as present only when it is required and
@@ -31,6 +31,6 @@ class ReadIfAbsentRef(
             reader.hasValue = hasValue
             hasValue
         }
-        else -> DecodeSupport.decode(this.receiver as DecodeSupport, descritor as ReadContext, index as ReadOptions)
+        else -> DecodeSupport.decode(this.receiver as DecodeSupport, argument as ReadContext, index as ReadOptions)
     }
 }

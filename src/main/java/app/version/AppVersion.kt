@@ -23,9 +23,9 @@ object AppVersion {
         val mine = parts(installed)
         val theirs = parts(latest)
         for (i in 0 until maxOf(mine.size, theirs.size)) {
-            val a = mine.getOrElse(i) { 0 }
-            val b = theirs.getOrElse(i) { 0 }
-            if (a != b) return a < b
+            val minePart = mine.getOrElse(i) { 0 }
+            val theirPart = theirs.getOrElse(i) { 0 }
+            if (minePart != theirPart) return minePart < theirPart
         }
         return false
     }

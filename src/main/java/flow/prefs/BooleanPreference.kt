@@ -31,10 +31,10 @@ internal class BooleanPreference(
         }
 
     override suspend fun store(value: Any?) {
-        val b = value as Boolean
+        val newValue = value as Boolean
         val store = provider.dataStore
         val name = keyLazy.value as String
-        store.putValue(valueType, name, b)
+        store.putValue(valueType, name, newValue)
     }
 
     var cachedName: String? = null

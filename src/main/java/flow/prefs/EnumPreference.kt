@@ -14,7 +14,7 @@ internal class EnumPreference(
 ) : BasePreference() {
     var cachedName: String? = null
     val keyLazy: Lazy<String> = lazy(SwitchTask(this, 7)) as Lazy<String>
-    val source: ThemeMode = ThemeMode.System
+    val defaultMode: ThemeMode = ThemeMode.System
     val valueType: PreferenceType = PreferenceType.Int
     
     override fun createFlow(): Flow<Any?> {
@@ -22,8 +22,8 @@ internal class EnumPreference(
         val key = keyLazy.value as String
         converter.javaClass
         // The default is stored as an ordinal, the position of ThemeMode.System, not its name.
-        val defaultDataSource = source.ordinal
-        val flow = store.getFlow<Any?>(valueType, key, defaultDataSource)
+        val defaultOrdinal = defaultMode.ordinal
+        val flow = store.getFlow<Any?>(valueType, key, defaultOrdinal)
         return TransformingFlow(flow, this, 0)
     }
 

@@ -16,10 +16,10 @@ internal class StoreSyncLambda(
      * Only the first argument is read and the result is always Unit; the receiver must be a
      * BasePreference.
      */
-    override fun invoke(o: Any?, c: Any?): Any? {
+    override fun invoke(value: Any?, continuation: Any?): Any? {
         val prefs = this.receiver as BasePreference
         if (prefs.getScope().isClosed() && prefs.isEnabled()) {
-            prefs.cache = CachedValue(o)
+            prefs.cache = CachedValue(value)
         }
         return Unit
     }

@@ -13,30 +13,30 @@ import kotlin.jvm.internal.Ref
 
 internal class TransformingFlow : Flow<Any?> {
     // Selects which transformation collect() applies.
-    private val preference: Int
+    private val kind: Int
     private val flow: Flow<Any?>
     private val block: Any?
 
-    constructor(flow: Flow<Any?>, block: Any?, preference: Int) {
-        this.preference = preference
+    constructor(flow: Flow<Any?>, block: Any?, kind: Int) {
+        this.kind = kind
         this.flow = flow
         this.block = block
     }
 
     constructor(block: Any?, flow: Flow<Any?>) {
-        this.preference = 3
+        this.kind = 3
         this.flow = flow
         this.block = block
     }
 
     constructor(flow: Flow<Any?>, newValue: suspend (Any?) -> Any?) {
-        this.preference = 5
+        this.kind = 5
         this.flow = flow
         this.block = newValue
     }
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        when (preference) {
+        when (kind) {
             0 -> {
                 return flow.collect(ForwardingCollector(2, collector, this.block as EnumPreference))
             }
@@ -61,9 +61,9 @@ internal class TransformingFlow : Flow<Any?> {
             4 -> {
                 // catchImpl returns the upstream failure, or null on normal completion, so the
                 // handler runs only on failure.
-                val f = flow.catchImpl(collector)
-                if (f != null) {
-                    (this.block as suspend (FlowCollector<Any?>, Throwable) -> Unit)(collector, f)
+                val failure = flow.catchImpl(collector)
+                if (failure != null) {
+                    (this.block as suspend (FlowCollector<Any?>, Throwable) -> Unit)(collector, failure)
                 }
                 return
             }
@@ -73,21 +73,21 @@ internal class TransformingFlow : Flow<Any?> {
                 return flow.collect(StatefulCollector(ref, collector, this.block as suspend (Any?) -> Any?))
             }
             6 -> {
-                val f = ForwardingCollector(7, this.block, collector)
+                val abortingCollector = ForwardingCollector(7, this.block, collector)
                 try {
-                    flow.collect(f)
+                    flow.collect(abortingCollector)
                     return
                 } catch (e: AbortFlowException) {
                     // Only an abort raised by this collector ends collection quietly; others
                     // belong to outer flows and must propagate.
-                    if (e.owner !== f) {
+                    if (e.owner !== abortingCollector) {
                         throw e
                     }
                     return
                 }
             }
             else -> {
-                // Every other preference value, including 7 and above, needs a StoreSyncLambda
+                // Every other kind value, including 7 and above, needs a StoreSyncLambda
                 // block.
                 return flow.collect(ForwardingCollector(9, collector, this.block as StoreSyncLambda))
             }
