@@ -76,10 +76,10 @@ class RegisterContent(
                 value = (regionState.value as String?) ?: "",
                 onValueChange = { regionState.value = it.ifEmpty { null } },
                 modifier = Modifier.fillMaxWidth(),
-                label = { ServerRegionItems.serverPickItem.invoke(composer, 0) },
-                placeholder = { ServerRegionItems.regionFourItem.invoke(composer, 0) },
-                leadingIcon = { ServerRegionItems.regionOneItem.invoke(composer, 0) },
-                trailingIcon = { ServerRegionItems.regionTwoItem.invoke(composer, 0) },
+                label = { ServerRegionItems.gameServerLabel.invoke(composer, 0) },
+                placeholder = { ServerRegionItems.selectServerPlaceholder.invoke(composer, 0) },
+                leadingIcon = { ServerRegionItems.globeIcon.invoke(composer, 0) },
+                trailingIcon = { ServerRegionItems.chevronIcon.invoke(composer, 0) },
                 singleLine = true,
             )
             field(gameNameState, "In-Game Name")
@@ -103,7 +103,7 @@ class RegisterContent(
                 ),
                 composer, 0, 0,
             )
-            TextButton({ (backPress as () -> Any?).invoke() }) { ServerRegionItems.authButtonItem.invoke(this, composer, 0) }
+            TextButton({ (backPress as () -> Any?).invoke() }) { ServerRegionItems.loginPromptLabel.invoke(this, composer, 0) }
         }
     }
 }

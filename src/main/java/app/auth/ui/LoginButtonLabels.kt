@@ -5,12 +5,12 @@ import androidx.compose.runtime.currentComposer
 
 /**
  * The labels of the login screen's text buttons as row content: the "Forgot password?" and
- * "Don't have an account? Signup" items of [GameModeItems].
+ * "Don't have an account? Signup" items of [LoginButtonItems].
  */
 object LoginButtonLabels {
     @JvmField
-    val dialogButton: RowScope.() -> Unit = { GameModeItems.primaryItem.invoke(this, currentComposer, 0) }
+    val dialogButton: RowScope.() -> Unit = { LoginButtonItems.forgotPasswordLabel.invoke(this, currentComposer, 0) }
 
     @JvmField
-    val bottomButton: RowScope.() -> Unit = { GameModeItems.secondaryItem.invoke(this, currentComposer, 0) }
+    val bottomButton: RowScope.() -> Unit = { LoginButtonItems.signupPromptLabel.invoke(this, currentComposer, 0) }
 }
