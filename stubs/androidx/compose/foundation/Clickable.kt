@@ -5,4 +5,4 @@ package androidx.compose.foundation
 import androidx.compose.ui.Modifier
 
 fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, default: Int): Modifier =
-    (modifier as Modifier).clickable(if (default and 1 != 0) true else enabled, onClickLabel) { onClick.invoke() }
+    modifier.clickable(if (default and 1 != 0) true else enabled, onClickLabel) { onClick.invoke() }

@@ -35,7 +35,7 @@ object RowScopeInstance : RowScope {
 }
 object BoxScopeInstance : BoxScope {
     @JvmName("alignModifier")
-    fun align(modifier: Modifier, alignment: Alignment): Modifier = (modifier as Modifier).align(alignment)
+    fun align(modifier: Modifier, alignment: Alignment): Modifier = modifier.align(alignment)
 }
 
 fun Column(

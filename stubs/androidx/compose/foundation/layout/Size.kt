@@ -8,9 +8,9 @@ import androidx.compose.ui.unit.Dp
 @JvmField
 val FillWholeMaxWidth: Modifier = Modifier.fillMaxWidth()
 
-fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = (modifier as Modifier).fillMaxWidth(fraction)
+fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
-fun height(modifier: Modifier, height: Float): Modifier = (modifier as Modifier).height(Dp(height))
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
 
 fun size(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
 
