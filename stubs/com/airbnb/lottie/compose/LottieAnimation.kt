@@ -7,14 +7,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.emitNode
 import androidx.compose.ui.platform.LocalContext
+import com.airbnb.lottie.LottieComposition
 
 sealed interface LottieCompositionSpec {
     @JvmInline
     value class RawRes(val resId: Int) : LottieCompositionSpec
 }
-
-/** A composition is known by its source only: what it would show is not read. */
-class LottieComposition(val name: String)
 
 interface LottieCompositionResult {
     val value: LottieComposition?
