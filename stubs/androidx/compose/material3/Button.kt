@@ -24,7 +24,7 @@ class ButtonColors(
 ) {
     /** Compiled form of copy: packed colours; 16 (Color.Unspecified) keeps this one's. */
     fun copy(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): ButtonColors {
-        fun pick(v: Long, d: Color) = if (v != 16L) Color(v.toULong()) else d
+        fun pick(packed: Long, current: Color) = if (packed != 16L) Color(packed.toULong()) else current
         return ButtonColors(
             pick(containerColor, this.containerColor), pick(contentColor, this.contentColor),
             pick(disabledContainerColor, this.disabledContainerColor), pick(disabledContentColor, this.disabledContentColor),

@@ -205,7 +205,7 @@ fun AlertDialog(
     shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
     tonalElevation: Float, properties: Any?, composer: Composer?, changed: Int, changed1: Int, default: Int,
 ) {
-    fun slot(f: Any?): (() -> Unit)? = (f as Function2<Any?, Int, Any?>?)?.let { { it.invoke(composer, 6) } }
+    fun slot(content: Any?): (() -> Unit)? = (content as Function2<Any?, Int, Any?>?)?.let { { it.invoke(composer, 6) } }
     AlertDialog(
         { onDismissRequest.invoke() }, slot(confirmButton) ?: {}, modifier ?: Modifier,
         dismissButton = slot(dismissButton), title = slot(title), text = slot(text),
@@ -373,7 +373,7 @@ fun OutlinedTextField(
     visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int,
     minLines: Int, interactionSource: Any?, colors: Any?, composer: Composer?, changed: Int, changed1: Int, default: Int,
 ) {
-    fun slot(f: Any?): (() -> Unit)? = (f as Function2<Any?, Int, Any?>?)?.let { { it.invoke(composer, 6) } }
+    fun slot(content: Any?): (() -> Unit)? = (content as Function2<Any?, Int, Any?>?)?.let { { it.invoke(composer, 6) } }
     OutlinedTextField(
         value,
         { (onValueChange as Function1<Any?, Any?>).invoke(it) },

@@ -14,13 +14,13 @@ object ScreenDriver {
     /** What a person can act on: the top dialog while one shows, else the whole screen. */
     private fun reachable(): UiNode {
         var dialog: UiNode? = null
-        root().walk({ n, _ -> if (n.kind == "dialog") dialog = n })
+        root().walk({ node, _ -> if (node.kind == "dialog") dialog = node })
         return dialog ?: root()
     }
 
     fun render(root: UiNode = root()): String {
         val out = StringBuilder()
-        for (c in root.children) render(c, 0, out, root)
+        for (child in root.children) render(child, 0, out, root)
         return out.toString()
     }
 
@@ -42,39 +42,39 @@ object ScreenDriver {
     private fun besideBox(box: UiNode, parent: UiNode?) =
         if (box.texts().isNotEmpty()) emptyList() else parent?.children.orEmpty().filter { it.kind == "text" }.mapNotNull { it.text }
 
-    private fun simple(n: UiNode): Boolean {
+    private fun simple(node: UiNode): Boolean {
         var nested = false
-        for (c in n.children) c.walk({ inner, _ -> if (inner.clickable || inner.kind == "field" || inner.kind == "toggle" || inner.kind == "dialog") nested = true })
+        for (child in node.children) child.walk({ inner, _ -> if (inner.clickable || inner.kind == "field" || inner.kind == "toggle" || inner.kind == "dialog") nested = true })
         return !nested
     }
 
-    private fun render(n: UiNode, indent: Int, out: StringBuilder, parent: UiNode?) {
-        when (n.kind) {
+    private fun render(node: UiNode, indent: Int, out: StringBuilder, parent: UiNode?) {
+        when (node.kind) {
             "label", "placeholder" -> return
             "text" -> {
-                val text = n.text ?: ""
+                val text = node.text ?: ""
                 if (text.isBlank() || parent?.children.orEmpty().any { it.kind == "toggle" && text in besideBox(it, parent) }) return
-                if (n.clickable) line(out, indent, "<$text>" + if (n.click() == null) " (disabled)" else "")
+                if (node.clickable) line(out, indent, "<$text>" + if (node.click() == null) " (disabled)" else "")
                 else line(out, indent, text)
                 return
             }
             "field" -> {
-                val label = nameOf(n) ?: ""
-                val value = n.value ?: ""
-                val shown = if (n.password) "•".repeat(value.length) else value
-                val hint = if (value.isEmpty()) labelOf(n, "placeholder")?.let { " ($it)" } ?: "" else ""
-                val more = slotTexts(n).filter { it != label }.joinToString(" ").let { if (it.isEmpty()) "" else " $it" }
-                line(out, indent, "[$label: $shown]$hint" + (if (!n.enabled) " (disabled)" else "") + more)
+                val label = nameOf(node) ?: ""
+                val value = node.value ?: ""
+                val shown = if (node.password) "•".repeat(value.length) else value
+                val hint = if (value.isEmpty()) labelOf(node, "placeholder")?.let { " ($it)" } ?: "" else ""
+                val more = slotTexts(node).filter { it != label }.joinToString(" ").let { if (it.isEmpty()) "" else " $it" }
+                line(out, indent, "[$label: $shown]$hint" + (if (!node.enabled) " (disabled)" else "") + more)
                 return
             }
             "toggle" -> {
-                val label = (n.texts() + besideBox(n, parent)).joinToString(" ")
-                line(out, indent, "[${if (n.checked == true) "x" else " "}] $label".trimEnd())
+                val label = (node.texts() + besideBox(node, parent)).joinToString(" ")
+                line(out, indent, "[${if (node.checked == true) "x" else " "}] $label".trimEnd())
                 return
             }
             "dialog" -> {
                 line(out, indent, "--- dialog ---")
-                for (c in n.children) render(c, indent + 1, out, n)
+                for (child in node.children) render(child, indent + 1, out, node)
                 line(out, indent, "---")
                 return
             }
@@ -83,40 +83,40 @@ object ScreenDriver {
                 return
             }
         }
-        if (n.clickable) {
-            val texts = n.texts()
-            val words = if (texts.isEmpty()) descriptions(n) else texts
-            val state = (if (n.click() == null) " (disabled)" else "") + if (n.checked == true) " (selected)" else ""
-            if (simple(n) && words.size <= 4) {
+        if (node.clickable) {
+            val texts = node.texts()
+            val words = if (texts.isEmpty()) descriptions(node) else texts
+            val state = (if (node.click() == null) " (disabled)" else "") + if (node.checked == true) " (selected)" else ""
+            if (simple(node) && words.size <= 4) {
                 line(out, indent, "<${words.joinToString(" ")}>$state")
             } else {
                 line(out, indent, "<$state")
-                for (c in n.children) render(c, indent + 1, out, n)
+                for (child in node.children) render(child, indent + 1, out, node)
                 line(out, indent, ">")
             }
             return
         }
-        if ((n.kind == "icon" || n.kind == "image") && n.description != null) {
-            line(out, indent, "(${n.description})")
+        if ((node.kind == "icon" || node.kind == "image") && node.description != null) {
+            line(out, indent, "(${node.description})")
         }
-        for (c in n.children) render(c, indent, out, n)
+        for (child in node.children) render(child, indent, out, node)
     }
 
-    private fun descriptions(n: UiNode): List<String> {
+    private fun descriptions(node: UiNode): List<String> {
         val out = ArrayList<String>()
-        n.walk({ inner, _ -> inner.description?.let { out.add(it) } })
+        node.walk({ inner, _ -> inner.description?.let { out.add(it) } })
         return out
     }
 
     private fun findClick(query: String, exact: Boolean): (() -> Unit)? {
         var found: (() -> Unit)? = null
-        reachable().walk({ n, path ->
+        reachable().walk({ node, path ->
             if (found != null) return@walk
-            val own = listOfNotNull(n.text, n.description) +
-                if (n.clickable) listOf(n.texts().joinToString(" ")) else emptyList()
+            val own = listOfNotNull(node.text, node.description) +
+                if (node.clickable) listOf(node.texts().joinToString(" ")) else emptyList()
             if (own.any { if (exact) it == query else it.contains(query, ignoreCase = true) }) {
-                val box = path.lastOrNull()?.children.orEmpty().firstOrNull { it.kind == "toggle" && n.text in besideBox(it, path.last()) }
-                val chain = path + n + listOfNotNull(box)
+                val box = path.lastOrNull()?.children.orEmpty().firstOrNull { it.kind == "toggle" && node.text in besideBox(it, path.last()) }
+                val chain = path + node + listOfNotNull(box)
                 for (i in chain.indices.reversed()) {
                     val target = chain[i]
                     if (target.clickable || target.kind == "toggle") {
@@ -139,8 +139,8 @@ object ScreenDriver {
     /** Types [text] into the field whose name (see nameOf) or placeholder is [label], replacing its value. */
     fun type(label: String, text: String) {
         var field: UiNode? = null
-        reachable().walk({ n, _ ->
-            if (field == null && n.kind == "field" && (nameOf(n) == label || labelOf(n, "placeholder") == label)) field = n
+        reachable().walk({ node, _ ->
+            if (field == null && node.kind == "field" && (nameOf(node) == label || labelOf(node, "placeholder") == label)) field = node
         })
         val target = field ?: throw IllegalStateException("no field \"$label\" on:\n${render()}")
         (target.onValueChange ?: throw IllegalStateException("field \"$label\" is read-only"))(text)

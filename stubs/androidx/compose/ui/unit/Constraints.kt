@@ -20,15 +20,15 @@ private const val TALL = 13
 
 private fun field(packed: Long, shift: Int, bits: Int): Int {
     val mask = (1L shl bits) - 1
-    val v = (packed ushr shift) and mask
-    return if (v == mask) Int.MAX_VALUE else v.toInt()
+    val value = (packed ushr shift) and mask
+    return if (value == mask) Int.MAX_VALUE else value.toInt()
 }
 
 /** Packs the four limits; a limit too big for its field is taken as Infinity. */
 fun Constraints(minWidth: Int = 0, maxWidth: Int = Constraints.Infinity, minHeight: Int = 0, maxHeight: Int = Constraints.Infinity): Constraints {
-    fun put(v: Int, bits: Int): Long {
+    fun put(limit: Int, bits: Int): Long {
         val mask = (1L shl bits) - 1
-        return if (v == Int.MAX_VALUE || v.toLong() >= mask) mask else v.toLong()
+        return if (limit == Int.MAX_VALUE || limit.toLong() >= mask) mask else limit.toLong()
     }
     return Constraints(
         put(minWidth, WIDE) or (put(maxWidth, WIDE) shl WIDE) or

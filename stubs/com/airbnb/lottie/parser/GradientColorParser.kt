@@ -18,8 +18,8 @@ class GradientColorParser : ValueParser {
         val colors = IntArray(count)
         for (i in 0 until count) {
             positions[i] = values[i * 4].toFloat()
-            fun ch(j: Int) = (values[i * 4 + j] * 255).toInt().coerceIn(0, 255)
-            colors[i] = (0xff shl 24) or (ch(1) shl 16) or (ch(2) shl 8) or ch(3)
+            fun channel(offset: Int) = (values[i * 4 + offset] * 255).toInt().coerceIn(0, 255)
+            colors[i] = (0xff shl 24) or (channel(1) shl 16) or (channel(2) shl 8) or channel(3)
         }
         return GradientColor(positions, colors)
     }

@@ -8,10 +8,10 @@ import com.airbnb.lottie.parser.moshi.JsonReader
 internal fun number(reader: JsonReader): Double {
     if (reader.peek() != JsonToken.BEGIN_ARRAY) return reader.nextDouble()
     reader.beginArray()
-    val v = reader.nextDouble()
+    val first = reader.nextDouble()
     while (reader.hasNext()) reader.skipValue()
     reader.endArray()
-    return v
+    return first
 }
 
 internal fun numbers(reader: JsonReader): List<Double> {

@@ -31,20 +31,20 @@ object KeyframesParser {
                     reader.endArray()
                     // A keyframe without an end value ends where the next one starts.
                     for (i in 0 until out.size - 1) {
-                        val k = out[i] as Keyframe
-                        if (k.endValue == null) out[i] = Keyframe(k.startValue, (out[i + 1] as Keyframe).startValue)
+                        val keyframe = out[i] as Keyframe
+                        if (keyframe.endValue == null) out[i] = Keyframe(keyframe.startValue, (out[i + 1] as Keyframe).startValue)
                     }
                 } else {
                     // A static value of several numbers: read again as one array.
                     val numbers = ArrayList<Double>()
                     while (reader.hasNext()) numbers.add(reader.nextDouble())
                     reader.endArray()
-                    val v = parser.parse(JsonUtf8Reader(StringReader(numbers.joinToString(",", "[", "]"))), scale)
-                    out.add(Keyframe(v, v))
+                    val value = parser.parse(JsonUtf8Reader(StringReader(numbers.joinToString(",", "[", "]"))), scale)
+                    out.add(Keyframe(value, value))
                 }
             } else {
-                val v = parser.parse(reader, scale)
-                out.add(Keyframe(v, v))
+                val value = parser.parse(reader, scale)
+                out.add(Keyframe(value, value))
             }
         }
         reader.endObject()

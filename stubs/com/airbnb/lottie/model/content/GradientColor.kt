@@ -12,15 +12,15 @@ class GradientColor(val positions: FloatArray, val colors: IntArray) {
         if (position <= positions[0]) return colors[0]
         for (i in 1 until positions.size) {
             if (position <= positions[i]) {
-                val f = (position - positions[i - 1]) / (positions[i] - positions[i - 1])
-                return lerp(colors[i - 1], colors[i], f)
+                val fraction = (position - positions[i - 1]) / (positions[i] - positions[i - 1])
+                return lerp(colors[i - 1], colors[i], fraction)
             }
         }
         return colors[colors.size - 1]
     }
 
-    private fun lerp(a: Int, b: Int, f: Float): Int {
-        fun ch(shift: Int) = (((a ushr shift) and 0xff) + (((b ushr shift) and 0xff) - ((a ushr shift) and 0xff)) * f).toInt() and 0xff
-        return (ch(24) shl 24) or (ch(16) shl 16) or (ch(8) shl 8) or ch(0)
+    private fun lerp(start: Int, end: Int, fraction: Float): Int {
+        fun channel(shift: Int) = (((start ushr shift) and 0xff) + (((end ushr shift) and 0xff) - ((start ushr shift) and 0xff)) * fraction).toInt() and 0xff
+        return (channel(24) shl 24) or (channel(16) shl 16) or (channel(8) shl 8) or channel(0)
     }
 }
