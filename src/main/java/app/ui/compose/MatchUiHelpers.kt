@@ -69,7 +69,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.columnMeasurePolicy
-import androidx.activity.compose.DisposableLambda
+import androidx.activity.compose.AddCallbackEffect
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -1202,7 +1202,7 @@ abstract class MatchUiHelpers {
                 // Registration is redone whenever the dispatcher, lifecycle owner or callback
                 // instance changes, so the callback is never left attached to a stale dispatcher.
                 if (ownersChanged || disposableValue === empty) {
-                    disposableValue = DisposableLambda(dispatcher, lifecycleOwner, callback, 7)
+                    disposableValue = AddCallbackEffect(dispatcher, lifecycleOwner, callback, 7)
                     composer.updateRememberedValue(disposableValue)
                 }
                 Effects.disposableEffect(lifecycleOwner, dispatcher, disposableValue as Function1<*, *>, composer)

@@ -9,7 +9,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.lifecycle.LifecycleOwner
 
-class DisposableLambda(
+class AddCallbackEffect(
     private val dispatcher: OnBackPressedDispatcher,
     private val lifecycleOwner: LifecycleOwner,
     private val callback: OnBackPressedCallback,
