@@ -31,7 +31,7 @@ public final class ClearErrorEffect extends Q8.i_2 implements Function2<Object, 
       MatchUiHelpers.throwIfError(result);
       // The error is read from $errorState but cleared on viewModel.errorLiveData. Nothing is written
       // when the observed value is already null.
-      if ((String)$errorState.getValue() != null) {
+      if ($errorState.getValue() != null) {
          $viewModel.getErrorLiveData().setValue(null);
       }
 

@@ -167,8 +167,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                     // non-Latin letter or digit also satisfies these rules.
                     val hasLetter = passwordText.any { Character.isLetter(it) }
                     PasswordRule("Contains at least one letter", hasLetter, composer, 6)
-                    val passwordText2 = password.value as String
-                    val hasDigit = passwordText2.any { Character.isDigit(it) }
+                    val hasDigit = passwordText.any { Character.isDigit(it) }
                     PasswordRule("Contains at least one number", hasDigit, composer, 6)
                     // Two empty fields compare equal, so the non-empty check on the confirmation
                     // keeps "Passwords match" from showing as met before anything is typed.

@@ -30,8 +30,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.BorderStroke
 
 /**
- * RES: Conteúdo do formulário para o modo selecionado: nomes dos membros e botões de ação.
- * ENG: Form content for the selected mode: member names and action buttons.
+ * Form content for the selected mode: member names and action buttons.
  */
 class TeamFormContent(
     val spotsLeft: Int,

@@ -38,8 +38,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.rememberScrollState
 
 /**
- * RES: Conteúdo geral: cabeçalho, seleção do tamanho da equipa, nome da equipa e formulário.
- * ENG: Main content: header, team size selection, team name and form.
+ * Main content: header, team size selection, team name and form.
  */
 class TeamSelectionContent(
     val teamOptions: List<String>,
