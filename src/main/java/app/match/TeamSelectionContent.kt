@@ -105,7 +105,7 @@ class TeamSelectionContent(
             // as they are; none of them is checked here.
             Card(
                 cardModifier, null, headerColors, headerElevation, null,
-                rememberComposableLambda(-1146659543, true, BalanceCardContent2(lowBalance, balance, winnings, entryFee, spotsLeft), composer),
+                rememberComposableLambda(-1146659543, true, BalanceCardContent(lowBalance, balance, winnings, entryFee, spotsLeft), composer),
                 composer, 196614, 18
             )
             val sectionSpacing = 16f

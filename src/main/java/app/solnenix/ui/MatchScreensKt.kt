@@ -36,7 +36,7 @@ import app.auth.ui.DialogCloseButton
 import app.auth.ui.ForwardingAction
 import app.auth.ui.StateAction
 import app.auth.ui.SuccessListenerAdapter
-import app.match.MatchCardContent2
+import app.match.MatchTypeDialogRestart
 import app.match.MatchJoinAction
 import app.match.MatchesContent
 import app.match.RequestFormContent
@@ -838,7 +838,7 @@ fun MatchTypeDialog(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = MatchCardContent2(
+        scope.d = MatchTypeDialogRestart(
             { onDismissRequest() }, joinedPlayers, totalSpots, entryFee, remainingSpots, matchType,
             { goToAddBalance() }, { (onJoinClick as (Any?) -> Any?)(it) }, changed
         )

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * holds the stored flags, which are OR-ed with 1 before being passed to W.e_2.Y; for example, 0
  * becomes 1.
  */
-public final class MatchCardContent2 implements Function2 {
+public final class MatchTypeDialogRestart implements Function2 {
    public final Function0 $onDismissRequest;
    public final int $joinedPlayers;
    public final int $totalSpots;
@@ -22,7 +22,7 @@ public final class MatchCardContent2 implements Function2 {
    public final Function1 $onJoinClick;
    public final int $changed;
 
-   public MatchCardContent2(Function0 onDismissRequest, int joinedPlayers, int totalSpots, int entryFee, int remainingSpots, String matchType, Function0 goToAddBalance, Function1 onJoinClick, int changed) {
+   public MatchTypeDialogRestart(Function0 onDismissRequest, int joinedPlayers, int totalSpots, int entryFee, int remainingSpots, String matchType, Function0 goToAddBalance, Function1 onJoinClick, int changed) {
       $onDismissRequest = onDismissRequest;
       $joinedPlayers = joinedPlayers;
       $totalSpots = totalSpots;

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds the four arguments for AppUtils.OptionDialogItem; every invoke repeats the call with them.
  */
-public final class ScreenContentLambda2 implements Function2 {
+public final class OptionDialogItemRestart implements Function2 {
     public final boolean isSelected;
     public final ChoiceOption item;
     public final boolean isSelectedRowHasACheckMark;
 
-    public ScreenContentLambda2(final ChoiceOption item, final boolean isSelected, final boolean isSelectedRowHasACheckMark, final Function1 onClick, final int changed) {
+    public OptionDialogItemRestart(final ChoiceOption item, final boolean isSelected, final boolean isSelectedRowHasACheckMark, final Function1 onClick, final int changed) {
         this.item = item;
         this.isSelected = isSelected;
         this.isSelectedRowHasACheckMark = isSelectedRowHasACheckMark;

@@ -25,7 +25,7 @@ import androidx.compose.runtime.setCompositeKeyHash
  * insufficient only adds the alert line. spotsLeft is shown as a bare number, and the amounts
  * carry a prefix.
  */
-class BalanceCardContent2(val insufficient: Boolean, val balance: Int, val winnings: Int, val entryFee: Int, val spotsLeft: Int) : (Any?, Any?, Any?) -> Any? {
+class BalanceCardContent(val insufficient: Boolean, val balance: Int, val winnings: Int, val entryFee: Int, val spotsLeft: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val scope = scopeArg as ColumnScope
         val composer = composerArg as W.q_2
