@@ -3,6 +3,7 @@ package K8;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
 
 /** Stand-in: the release build's holder of merged static helpers (only the ones called here). */
 public final class m_2 {
@@ -57,7 +58,7 @@ public final class m_2 {
     @SuppressWarnings("unchecked")
     public static void d(Object modifier, PagerState state, Object contentPadding, Object flingBehavior, boolean userScrollEnabled,
                          float pageSpacing, Object pageSize, Object connection, Object verticalAlignment, Object overscroll,
-                         Object pageContent, W.q_2 composer, int changed, int changed1) {
+                         Object pageContent, Composer composer, int changed, int changed1) {
         androidx.compose.foundation.pager.PagerKt.HorizontalPager(
             (androidx.compose.foundation.pager.PagerState) state, (androidx.compose.ui.Modifier) modifier,
             (scope, page) -> {

@@ -1,5 +1,7 @@
 package W;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in: the release build's merged runtime functions: M = mutableStateOf(value, policy),
  * U = Updater.set (applies a setter to the node being emitted), Y = updateChangedFlags.
@@ -11,7 +13,7 @@ public final class e_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void U(q_2 composer, Object setter, Object value) {
+    public static void U(Composer composer, Object setter, Object value) {
         kotlin.jvm.functions.Function2 f = (kotlin.jvm.functions.Function2) setter;
         composer.apply(value, (node, v) -> { f.invoke(node, v); return kotlin.Unit.INSTANCE; });
     }
@@ -27,31 +29,31 @@ public final class e_2 {
 
     /** c = DisposableEffect(key, effect) in its compiled form. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void c(Object key, Object effect, q_2 composer) {
+    public static void c(Object key, Object effect, Composer composer) {
         androidx.compose.runtime.StateKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
     }
 
     /** f = LaunchedEffect(key, block), called as (composer, block, key). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void f(q_2 composer, Object block, Object key) {
+    public static void f(Composer composer, Object block, Object key) {
         androidx.compose.runtime.StateKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
     }
 
     /** g = LaunchedEffect(key1, key2, block) in its compiled form. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void g(Object key1, Object key2, Object block, q_2 composer) {
+    public static void g(Object key1, Object key2, Object block, Composer composer) {
         androidx.compose.runtime.StateKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer, 0);
     }
 
     /** i = SideEffect(effect). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void i(Object effect, q_2 composer) {
+    public static void i(Object effect, Composer composer) {
         androidx.compose.runtime.StateKt.SideEffect((kotlin.jvm.functions.Function0) effect);
     }
 
     /** x = StateFlow.collectAsState() in its compiled form. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static T0_2 x(kotlinx.coroutines.flow.StateFlow flow, q_2 composer) {
+    public static T0_2 x(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return (T0_2) androidx.compose.runtime.StateKt.collectAsState(flow, flow.getValue(), null, composer, 0, 0);
     }
 }

@@ -9,5 +9,5 @@ object ComposeNodeSetter {
     fun updateChangedFlags(flags: Int) = W.e_2.Y(flags)
 
     @JvmStatic
-    fun update(composer: Composer, setter: Any?, value: Any?) = W.e_2.U(composer as W.q_2, setter, value)
+    fun update(composer: Composer, setter: Any?, value: Any?) = W.e_2.U(composer as Composer, setter, value)
 }

@@ -29,7 +29,7 @@ object Effects {
         }
 
     /** Updater.set: applies the setter to the node being emitted. */
-    fun set(composer: Composer, setter: Any, value: Any?) = W.e_2.U(composer as W.q_2, setter, value)
+    fun set(composer: Composer, setter: Any, value: Any?) = W.e_2.U(composer as Composer, setter, value)
 
     fun <T> rememberUpdatedState(value: T, composer: Composer): State<T> =
         composer.cache(false) { androidx.compose.runtime.UpdatedState(value) }.also { it.value = value }

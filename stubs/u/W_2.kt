@@ -2,9 +2,11 @@
 // so the decay is only a marker.
 package u
 
+import androidx.compose.runtime.Composer
+
 object W_2 {
     @JvmStatic
-    fun a(composer: W.q_2): Any = SplineBasedDecay
+    fun a(composer: Composer): Any = SplineBasedDecay
 
     object SplineBasedDecay
 }

@@ -24,7 +24,7 @@ object g_2 {
     }
 
     @JvmStatic
-    fun c(modifier: Modifier, onDraw: Any?, composer: W.q_2, changed: Int) =
+    fun c(modifier: Modifier, onDraw: Any?, composer: Composer, changed: Int) =
         Canvas(modifier as Modifier, onDraw as Any.() -> Unit)
 
     @JvmStatic

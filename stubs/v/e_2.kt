@@ -14,14 +14,15 @@ import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.State
+import androidx.compose.runtime.Composer
 
 object e_2 {
     @JvmStatic
-    fun p(label: String, composer: W.q_2, changed: Int): InfiniteTransition = rememberInfiniteTransition(label)
+    fun p(label: String, composer: Composer, changed: Int): InfiniteTransition = rememberInfiniteTransition(label)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun g(transition: InfiniteTransition, initialValue: Float, targetValue: Float, spec: Any?, label: String, composer: W.q_2, changed: Int, default: Int): State<Float> =
+    fun g(transition: InfiniteTransition, initialValue: Float, targetValue: Float, spec: Any?, label: String, composer: Composer, changed: Int, default: Int): State<Float> =
         transition.animateFloat(initialValue, targetValue, spec as AnimationSpec<Float>?, label)
 
     @JvmStatic

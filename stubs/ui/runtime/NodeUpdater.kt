@@ -6,5 +6,5 @@ import androidx.compose.runtime.Composer
 
 object NodeUpdater {
     @JvmStatic
-    fun set(composer: Composer, setter: Any?, value: Any?) = W.e_2.U(composer as W.q_2, setter, value)
+    fun set(composer: Composer, setter: Any?, value: Any?) = W.e_2.U(composer as Composer, setter, value)
 }

@@ -22,7 +22,7 @@ annotation class ReadOnlyComposable
 annotation class NonRestartableComposable
 
 interface ScopeUpdateScope {
-    fun updateScope(block: (Composer, Int) -> Unit)
+    fun updateScope(block: (Composer, Int) -> Any?)
 }
 
 interface RememberObserver {
@@ -122,7 +122,7 @@ private class Frame(val group: Group, val inserting: Boolean) {
  * The composer of one composition. Every pass runs the whole content again and rebuilds the node
  * tree; groups are matched to the last pass by key and order, so remembered values stay.
  */
-class ComposerImpl(val root: UiNode) : W.q_2(), CompositionLocalMap {
+class ComposerImpl(val root: UiNode) : Composer, CompositionLocalMap {
     private val rootGroup = Group(0)
     private val frames = ArrayList<Frame>()
     private val nodes = ArrayList<UiNode>()
@@ -132,6 +132,7 @@ class ComposerImpl(val root: UiNode) : W.q_2(), CompositionLocalMap {
     private val sideEffects = ArrayList<() -> Unit>()
     var composing = false
         private set
+    private var keyHash = 0
 
     private val top get() = frames[frames.size - 1]
 
@@ -171,9 +172,7 @@ class ComposerImpl(val root: UiNode) : W.q_2(), CompositionLocalMap {
     }
 
     private fun syncFields() {
-        val frame = top
-        O = frame.inserting
-        P = frames.fold(17) { hash, entry -> 31 * hash + (entry.group.key?.hashCode() ?: 0) }
+        keyHash = frames.fold(17) { hash, entry -> 31 * hash + (entry.group.key?.hashCode() ?: 0) }
     }
 
     private fun closeFrame(frame: Frame) {
@@ -197,7 +196,7 @@ class ComposerImpl(val root: UiNode) : W.q_2(), CompositionLocalMap {
 
     override val skipping: Boolean get() = false
     override val inserting: Boolean get() = top.inserting
-    override val compoundKeyHash: Int get() = P
+    override val compoundKeyHash: Int get() = keyHash
     override val defaultsInvalid: Boolean get() = true
     override val currentCompositionLocalMap: CompositionLocalMap get() = this
 

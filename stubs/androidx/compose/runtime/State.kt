@@ -384,7 +384,7 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext?, co
 
 // ---- composition locals ----------------------------------------------------------------------
 
-abstract class CompositionLocal<T>(private val defaultFactory: () -> T) : W.U0_2 {
+abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
     fun defaultValue(): T = defaultFactory()
 
     val current: T

@@ -4,6 +4,7 @@ package app.common
 
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 
 /** A plain confirming button. */
-fun ActionButton(onClick: () -> Any?, composer: W.q_2, changed: Int) = Button(onClick = { onClick.invoke() }) { Text("OK") }
+fun ActionButton(onClick: () -> Any?, composer: Composer, changed: Int) = Button(onClick = { onClick.invoke() }) { Text("OK") }

@@ -23,6 +23,7 @@ import app.match.ListElementSelector
 import app.model.CountryDisplayState
 import app.textfield.ContentSlotLambda
 import app.textfield.SearchFilterJob
+import androidx.compose.runtime.Composer
 
 /**
  * The country lists of the phone-number picker, in their compiled form. A click on a country hands
@@ -38,7 +39,7 @@ object TeamPanel {
         state: CountryDisplayState,
         onClick: () -> Unit,
         onChange: (String) -> Unit,
-        composer: W.q_2,
+        composer: Composer,
         changed: Int,
     ) {
         @Suppress("UNCHECKED_CAST")
@@ -74,7 +75,7 @@ object TeamPanel {
         state: CountryDisplayState,
         onClick: () -> Unit,
         onChange: (String) -> Unit,
-        composer: W.q_2,
+        composer: Composer,
         changed: Int,
     ) {
         val query = remember { mutableStateOf("") }
@@ -102,7 +103,7 @@ object TeamPanel {
         state: CountryDisplayState,
         onClick: () -> Unit,
         onChange: (String) -> Unit,
-        composer: W.q_2,
+        composer: Composer,
         changed: Int,
     ) {
         Dialog(onDismissRequest = onClick) {

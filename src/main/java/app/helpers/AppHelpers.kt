@@ -78,7 +78,7 @@ object AppHelpers {
             step, context, { validator.invoke() as Boolean }, null, method, transactionType, loading, amount, phone,
             { onBack.invoke() }, trxId
         )
-        val c = currentComposer as W.q_2
+        val c = currentComposer
         Scaffold(
             topBar = {
                 TopAppBar(
@@ -179,7 +179,7 @@ object AppHelpers {
     /** A selectable payment method card: the method's icon above its name, outlined while selected. */
     @JvmStatic
     fun transactionTypeButton(option: PaymentMethod, selected: Boolean, onClick: Function0<*>, composer: Any?, changed: Int) {
-        val c = currentComposer as W.q_2
+        val c = currentComposer
         Card(
             onClick = { onClick.invoke() },
             modifier = Modifier.fillMaxWidth(),

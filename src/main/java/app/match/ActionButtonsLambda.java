@@ -4,7 +4,6 @@ import app.auth.ui.ClickLambda;
 import app.button.ButtonKt;
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,6 +17,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import icons.IconCachesKt;
 import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
 
 /**
  * Modes 0, 1 and any other value render WITHDRAW, ADD MORE and REFER & EARN, wrapping onClick in
@@ -41,11 +41,11 @@ public final class ActionButtonsLambda implements Function2 {
         Object empty = W.m_2.a;
         switch (this.mode) {
             case 0:
-                W.q_2 composer = (W.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The button is drawn unless the low two bits of changedArg equal 2 and
-                // composer.z() is true; in that case only composer.N() runs.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-                    color = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary;
+                // composer.getSkipping() is true; in that case only composer.skipToGroupEnd() runs.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    color = composer.consume(ColorSchemeKt.LocalColorScheme).primary;
                     // The static field app.ui.matchcard.A_2.m is shared by all instances, so the
                     // first render that finds it null builds the icon for everyone.
                     ImageVector cachedIcon = app.ui.matchcard.A_2.m;
@@ -62,28 +62,28 @@ public final class ActionButtonsLambda implements Function2 {
                     } else {
                         icon = cachedIcon;
                     }
-                    // composer.S and composer.p(false) are called as a pair around the ClickLambda
+                    // composer.startReplaceGroup and composer.end(false) are called as a pair around the ClickLambda
                     // block in every mode.
-                    composer.S(5004770);
-                    final boolean changed = composer.f(onClick);
-                    Object remembered = composer.I();
-                    // A new ClickLambda is made and stored with composer.c0 only when
-                    // composer.f(onClick) is true or composer.I() returns the W.m_2.a marker;
+                    composer.startReplaceGroup(5004770);
+                    final boolean changed = composer.changed(onClick);
+                    Object remembered = composer.rememberedValue();
+                    // A new ClickLambda is made and stored with composer.updateRememberedValue only when
+                    // composer.changed(onClick) is true or composer.rememberedValue() returns the W.m_2.a marker;
                     // otherwise the stored one is reused.
                     if (changed || remembered == empty) {
                         remembered = new ClickLambda(17, onClick);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     ButtonKt.ActionButton(color, icon, "WITHDRAW", (Function0) remembered, composer, 384);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                W.q_2 composer2 = (W.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.z()) {
-                    color = ((ColorScheme) composer2.k(ColorSchemeKt.LocalColorScheme)).tertiary;
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    color = composer2.consume(ColorSchemeKt.LocalColorScheme).tertiary;
                     // Filled.Add is cached separately in addCache, and the local is updated too so
                     // that the first render uses the new icon.
                     ImageVector addIcon = IconCachesKt.addCache;
@@ -111,37 +111,37 @@ public final class ActionButtonsLambda implements Function2 {
                         IconCachesKt.addCache = builtIcon;
                         addIcon = builtIcon;
                     }
-                    composer2.S(5004770);
-                    final boolean changed2 = composer2.f(onClick);
-                    Object remembered2 = composer2.I();
+                    composer2.startReplaceGroup(5004770);
+                    final boolean changed2 = composer2.changed(onClick);
+                    Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new ClickLambda(18, onClick);
-                        composer2.c0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
-                    composer2.p(false);
+                    composer2.end(false);
                     ButtonKt.ActionButton(color, addIcon, "ADD MORE", (Function0) remembered2, composer2, 384);
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
-                W.q_2 composer3 = (W.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.z()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // This mode gets its icon from Icons.Filled.Share on every render and reads color
                     // field secondary, where the other modes use primary and tertiary.
-                    long referColor = ((ColorScheme) composer3.k(ColorSchemeKt.LocalColorScheme)).secondary;
+                    long referColor = composer3.consume(ColorSchemeKt.LocalColorScheme).secondary;
                     ImageVector referIcon = ShareKt.getShare(Icons.Filled.INSTANCE);
-                    composer3.S(5004770);
-                    final boolean changed3 = composer3.f(onClick);
-                    Object remembered3 = composer3.I();
+                    composer3.startReplaceGroup(5004770);
+                    final boolean changed3 = composer3.changed(onClick);
+                    Object remembered3 = composer3.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new ClickLambda(19, onClick);
-                        composer3.c0(remembered3);
+                        composer3.updateRememberedValue(remembered3);
                     }
-                    composer3.p(false);
+                    composer3.end(false);
                     ButtonKt.ActionButton(referColor, referIcon, "REFER & EARN", (Function0) remembered3, composer3, 384);
                 } else {
-                    composer3.N();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
         }

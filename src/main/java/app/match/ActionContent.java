@@ -4,6 +4,7 @@ import app.helpers.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ActionContent implements Function2 {
    public final PaymentMethod $action;
@@ -20,7 +21,7 @@ public final class ActionContent implements Function2 {
    }
 
    public Object invoke(Object composerArg, Object changedArg) {
-      W.q_2 composer = (W.q_2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = W.e_2.Y(1);
       AppHelpers.transactionTypeButton($action, $isSelected, $onClick, composer, changed);
       return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 
 public final class AmountLabelLambda implements Function2 {
     public final long color;
@@ -24,7 +25,7 @@ public final class AmountLabelLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        final W.q_2 composer = (W.q_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The fixed value 385 is passed whatever changedArg holds; changedArg is only checked to
         // be an Integer.

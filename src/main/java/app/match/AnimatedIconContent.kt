@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material3.Text
 import androidx.compose.material3.Icon
 import icons.doneCache
+import androidx.compose.runtime.Composer
 
 /**
  * AnimatedVisibility content for an option: a "done" check icon (type 0) or the option's label.
@@ -15,8 +16,8 @@ import icons.doneCache
 class AnimatedIconContent(
     private val item: ChoiceOption,
     private val type: Int,
-) : (u.t_2, W.q_2, Int) -> Unit {
-    override fun invoke(scope: u.t_2, composer: W.q_2, changed: Int) {
+) : (u.t_2, Composer, Int) -> Unit {
+    override fun invoke(scope: u.t_2, composer: Composer, changed: Int) {
         when (type) {
             0 -> {
                 // The icon is built on the first call, stored in doneCache and reused afterwards,

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.material3.HorizontalDivider
 import app.ui.compose.ColumnSpacer
 import androidx.compose.runtime.setCompositeKeyHash
+import androidx.compose.runtime.Composer
 
 /**
  * insufficient only adds the alert line. spotsLeft is shown as a bare number, and the amounts
@@ -28,52 +29,52 @@ import androidx.compose.runtime.setCompositeKeyHash
 class BalanceCardContent(val insufficient: Boolean, val balance: Int, val winnings: Int, val entryFee: Int, val spotsLeft: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val scope = scopeArg as ColumnScope
-        val composer = composerArg as W.q_2
+        val composer = composerArg as Composer
         val changed = (changedArg as Number).toInt()
         // 0x11 keeps bits 0 and 4. Equality with 16 needs bit 0 clear and bit 4 set.
-        if (changed and 0x11 == 16 && composer.z()) {
-            composer.N()
+        if (changed and 0x11 == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val base = Modifier
             val modifier = padding(fillMaxWidth(base, 1.0f), 12f)
             val policy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-            val keyHash = composer.P
-            val localMap = composer.m()
+            val keyHash = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(modifier)
             val factory = ComposeUiNode.Constructor
-            composer.W()
-            // The order is W(), then l(factory) or f0(), then the U setters, then the rows. The
-            // sequence is closed by p(true).
-            if (composer.O) {
-                composer.l(factory)
+            composer.startReusableNode()
+            // The order is startReusableNode(), then createNode(factory) or useNode(), then the U setters, then the rows. The
+            // sequence is closed by end(true).
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.f0()
+                composer.useNode()
             }
             W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, policy)
             W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-            // The key hash is passed on only when composer.O is set or the stored slot differs
+            // The key hash is passed on only when composer.inserting is set or the stored slot differs
             // from keyHash.
-            if (composer.O || composer.I() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
             W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
             MatchComponents.InfoRow("Total Balance:", "\u09f3$balance", composer, 54)
             val colorScheme = LocalColorScheme
-            HorizontalDivider(null, 0.0f, (composer.k(colorScheme) as ColorScheme).onSurfaceVariant.copy(alpha = 0.2f).value.toLong(), composer, 0, 3)
+            HorizontalDivider(null, 0.0f, (composer.consume(colorScheme) as ColorScheme).onSurfaceVariant.copy(alpha = 0.2f).value.toLong(), composer, 0, 3)
             ColumnSpacer(ColumnScopeInstance, 4f, composer, 54)
             MatchComponents.InfoRow("Winning Balance:", "\u09f3$winnings", composer, 54)
-            HorizontalDivider(null, 0.0f, (composer.k(colorScheme) as ColorScheme).onSurfaceVariant.copy(alpha = 0.2f).value.toLong(), composer, 0, 3)
+            HorizontalDivider(null, 0.0f, (composer.consume(colorScheme) as ColorScheme).onSurfaceVariant.copy(alpha = 0.2f).value.toLong(), composer, 0, 3)
             ColumnSpacer(ColumnScopeInstance, 4f, composer, 54)
             MatchComponents.InfoRow("Entry Fee:", "\u09f3$entryFee", composer, 54)
-            HorizontalDivider(null, 0.0f, (composer.k(colorScheme) as ColorScheme).onSurfaceVariant.copy(alpha = 0.2f).value.toLong(), composer, 0, 3)
+            HorizontalDivider(null, 0.0f, (composer.consume(colorScheme) as ColorScheme).onSurfaceVariant.copy(alpha = 0.2f).value.toLong(), composer, 0, 3)
             ColumnSpacer(ColumnScopeInstance, 4f, composer, 54)
             MatchComponents.InfoRow("Spots Left:", spotsLeft.toString(), composer, 54)
-            // S here is paired with p(false) below, so the group exists whether insufficient is
+            // startReplaceGroup here is paired with end(false) below, so the group exists whether insufficient is
             // true or false.
-            composer.S(-917744677)
+            composer.startReplaceGroup(-917744677)
             if (insufficient) {
-                val style = (composer.k(LocalTypography) as Typography).bodySmall
+                val style = (composer.consume(LocalTypography) as Typography).bodySmall
                 val color = AppColors.alert
                 Text(
                     "Insufficient balance to join this match",
@@ -82,8 +83,8 @@ class BalanceCardContent(val insufficient: Boolean, val balance: Int, val winnin
                     null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65528
                 )
             }
-            composer.p(false)
-            composer.p(true)
+            composer.end(false)
+            composer.end(true)
         }
         return Unit
     }

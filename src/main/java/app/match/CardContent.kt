@@ -27,6 +27,7 @@ import androidx.compose.runtime.setCompositeKeyHash
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.Image
+import androidx.compose.runtime.Composer
 
 // Card body for a payment method: kind 0 shows the icon above its name,
 // other kinds show the icon in a row next to a "Payment Method" label and the name.
@@ -37,28 +38,28 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         when (kind) {
             0 -> {
-                val composer = composerArg as W.q_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 // When the 0x11 bits equal 16 and the composer can skip, the previous content is
                 // kept and nothing is emitted.
-                if ((changed and 0x11) == 16 && composer.z()) {
-                    composer.N()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val fill = FillWholeMaxWidth
                     val columnModifier = padding(fill, 16f)
                     val alignment = Alignment.CenterHorizontally
                     val columnPolicy = columnMeasurePolicy(Arrangement.Center, alignment, composer, 54)
-                    val columnKeyHash = composer.P
-                    val columnLocals = composer.m()
+                    val columnKeyHash = composer.compoundKeyHash
+                    val columnLocals = composer.currentCompositionLocalMap
                     val columnMaterialized = composer.materialize(columnModifier)
                     val createNode = ComposeUiNode.Constructor
-                    composer.W()
+                    composer.startReusableNode()
                     // A node is created only while inserting; otherwise the existing node is
                     // reused and then updated.
-                    if (composer.O) {
-                        composer.l(createNode)
+                    if (composer.inserting) {
+                        composer.createNode(createNode)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
                     val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     W.e_2.U(composer, setMeasurePolicy, columnPolicy)
@@ -67,7 +68,7 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is written only when inserting or when it differs from the
                     // stored value.
-                    if (composer.O || composer.I() != columnKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                         setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     val setModifier = ComposeUiNode.SetModifier
@@ -77,40 +78,40 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                     // the column.
                     val iconBoxModifier = clip(size(modifier, 48f), RoundedCornerShape(8f))
                     val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
-                    val boxKeyHash = composer.P
-                    val boxLocals = composer.m()
+                    val boxKeyHash = composer.compoundKeyHash
+                    val boxLocals = composer.currentCompositionLocalMap
                     val boxMaterialized = composer.materialize(iconBoxModifier)
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(createNode)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(createNode)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
                     W.e_2.U(composer, setMeasurePolicy, boxPolicy)
                     W.e_2.U(composer, setLocals, boxLocals)
-                    if (composer.O || composer.I() != boxKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
                         setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
                     }
                     W.e_2.U(composer, setModifier, boxMaterialized)
                     val iconRes = item.iconRes
                     val name = item.name
                     Image(painterResource(iconRes, composer, 0), name, fill, null, ContentScale.Fit, 0.0f, composer, 24960, 104)
-                    // Ends the icon box. The second p(true) below ends the column, so the two
-                    // calls must stay paired with their W() starts.
-                    composer.p(true)
+                    // Ends the icon box. The second end(true) below ends the column, so the two
+                    // calls must stay paired with their startReusableNode() starts.
+                    composer.end(true)
                     // Spacer of 12 between the icon box and the name.
                     Spacer(composer, height(modifier, 12f))
-                    val titleStyle = (composer.k(LocalTypography) as Typography).titleMedium
+                    val titleStyle = (composer.consume(LocalTypography) as Typography).titleMedium
                     // The name uses the title text style.
                     Text(name, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
-                    composer.p(true)
+                    composer.end(true)
                 }
             }
             else -> {
-                val composer = composerArg as W.q_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.z()) {
-                    composer.N()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = Modifier
                     val fullWidth = fillMaxWidth(modifier, 1.0f)
@@ -121,22 +122,22 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                     val verticalAlignment = Alignment.CenterVertically
                     val name = item.name
                     val rowPolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
-                    val rowKeyHash = composer.P
-                    val rowLocals = composer.m()
+                    val rowKeyHash = composer.compoundKeyHash
+                    val rowLocals = composer.currentCompositionLocalMap
                     val rowMaterialized = composer.materialize(rowModifier)
                     val createNode = ComposeUiNode.Constructor
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(createNode)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(createNode)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
                     val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     W.e_2.U(composer, setMeasurePolicy, rowPolicy)
                     val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                     W.e_2.U(composer, setLocals, rowLocals)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                    if (composer.O || composer.I() != rowKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                         setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
                     val setModifier = ComposeUiNode.SetModifier
@@ -148,35 +149,35 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                     // Gap between the icon and the text column.
                     Spacer(composer, width(modifier, padding))
                     val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                    val columnKeyHash = composer.P
-                    val columnLocals = composer.m()
+                    val columnKeyHash = composer.compoundKeyHash
+                    val columnLocals = composer.currentCompositionLocalMap
                     val columnMaterialized = composer.materialize(modifier)
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(createNode)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(createNode)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
                     W.e_2.U(composer, setMeasurePolicy, columnPolicy)
                     W.e_2.U(composer, setLocals, columnLocals)
-                    if (composer.O || composer.I() != columnKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                         setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     W.e_2.U(composer, setModifier, columnMaterialized)
                     val typography = LocalTypography
-                    val labelStyle = (composer.k(typography) as Typography).bodyMedium
+                    val labelStyle = (composer.consume(typography) as Typography).bodyMedium
                     // The label is drawn at 0.7 alpha of a theme color, so it reads lighter than
                     // the name.
                     Text(
-                        "Payment Method", null, (composer.k(LocalColorScheme) as ColorScheme).onSurface.copy(alpha = 0.7f).value.toLong(), 0L, null, null, 0L,
+                        "Payment Method", null, (composer.consume(LocalColorScheme) as ColorScheme).onSurface.copy(alpha = 0.7f).value.toLong(), 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530
                     )
-                    val titleStyle = (composer.k(typography) as Typography).titleMedium
+                    val titleStyle = (composer.consume(typography) as Typography).titleMedium
                     Text(name, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
                     // Two closes: the first ends the text column, the second ends the row,
-                    // matching their W() starts.
-                    composer.p(true)
-                    composer.p(true)
+                    // matching their startReusableNode() starts.
+                    composer.end(true)
+                    composer.end(true)
                 }
             }
         }

@@ -5,6 +5,7 @@ import app.play.PlayIconHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class DualActionLambda implements Function2 {
     // Selects which composable this lambda renders.
@@ -24,22 +25,22 @@ public final class DualActionLambda implements Function2 {
         // PlayIconHolder.PlayIcon; W.e_2.Y(1) is evaluated first as the leading argument.
         switch (this.mode) {
             case 0:
-                W.q_2 composer = (W.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 BackgroundKt.MatchBackground(W.e_2.Y(1), composer, this.onAction, this.model);
                 return Unit.INSTANCE;
             case 1:
-                W.q_2 composer2 = (W.q_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 BackgroundKt.MatchBackground(W.e_2.Y(1), composer2, this.onAction, this.model);
                 return Unit.INSTANCE;
             case 2:
-                W.q_2 composer3 = (W.q_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 PlayIconHolder.PlayIcon(W.e_2.Y(1), composer3, this.onAction, this.model);
                 return Unit.INSTANCE;
             default:
-                W.q_2 composer4 = (W.q_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 PlayIconHolder.PlayIcon(W.e_2.Y(1), composer4, this.onAction, this.model);
                 return Unit.INSTANCE;

@@ -212,7 +212,7 @@ class HomeBannerItem(
                         wrapContentWidth(),
                         48f
                     ),
-                    composer as W.q_2,
+                    composer,
                     48
                 )
             }

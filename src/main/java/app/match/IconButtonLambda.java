@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 
 public final class IconButtonLambda implements Function2 {
     public final long amount;
@@ -28,7 +29,7 @@ public final class IconButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        final W.q_2 composer = (W.q_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Unlike the lambdas that OR in flags, this passes the fixed value 24625 to W.e_2.Y, and
         // flags goes separately as IconLabelButton's last argument.

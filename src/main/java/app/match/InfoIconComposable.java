@@ -3,7 +3,6 @@ package app.match;
 import androidx.compose.material3.TextKt;
 import app.ui.matchcard.GeneralUtils;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,6 +12,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 draws a 16 dp tinted info icon. Any other variant, including 1, falls through to the
@@ -29,14 +29,14 @@ public final class InfoIconComposable implements Function2 {
 
    public Object invoke(Object composerArg, Object changedArg) {
       Object unit = Unit.INSTANCE;
-      W.q_2 composer;
+      Composer composer;
       switch (this.variant) {
          case 0:
-            composer = (W.q_2)composerArg;
-            // When the low two bits of changedArg equal 2 and composer.z() is true, this pass is
+            composer = (Composer)composerArg;
+            // When the low two bits of changedArg equal 2 and composer.getSkipping() is true, this pass is
             // skipped and nothing is drawn.
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
-               composer.N();
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                break;
             }
 
@@ -77,14 +77,14 @@ public final class InfoIconComposable implements Function2 {
                icon = builtIcon;
             }
 
-            long tint = ((ColorScheme)composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+            long tint = composer.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant;
             IconKt.Icon(icon, "Information", SizeKt.size(Modifier.Companion, 16), tint, composer, 432, 0);
             break;
          default:
-            composer = (W.q_2)composerArg;
+            composer = (Composer)composerArg;
             // This uses the same skip rule as variant 0.
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
-               composer.N();
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextKt.Text("Referred By", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }

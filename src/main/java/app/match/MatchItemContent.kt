@@ -13,6 +13,7 @@ import app.solnenix.ui.NavigationLambda
 import androidx.navigation.compose.LocalOwnersProvider
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.navigation.NavBackStackEntry
+import androidx.compose.runtime.Composer
 
 /**
  * Kind 0 renders the card at a given index. Any other kind reinterprets the fields: matches holds
@@ -24,58 +25,58 @@ class MatchItemContent(val matches: Any?, val onJoin: Any?, val onCancel: Any?, 
             0 -> {
                 val scope = scopeArg as LazyItemScope
                 val index = (indexArg as Number).toInt()
-                val composer = composerArg as W.q_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 val cancelAction = onCancel as () -> Any?
                 val joinAction = onJoin as (Any?) -> Any?
-                var dirty = if (changed and 6 == 0) (if (composer.f(scope)) 4 else 2) or changed else changed
+                var dirty = if (changed and 6 == 0) (if (composer.changed(scope)) 4 else 2) or changed else changed
                 // Both blocks fill bits only when the caller left them zero. Mask 6 becomes 4 or 2
-                // from composer.f(scope), and mask 0x30 becomes 32 or 16 from composer.d(index).
+                // from composer.changed(scope), and mask 0x30 becomes 32 or 16 from composer.changed(index).
                 if (changed and 0x30 == 0) {
-                    dirty = dirty or (if (composer.d(index)) 32 else 16)
+                    dirty = dirty or (if (composer.changed(index)) 32 else 16)
                 }
                 // 0x93 keeps bits 0, 1, 4 and 7, and 146 is 0x92. The test passes only with bit 0
-                // clear and bits 1, 4 and 7 set, and only then is composer.z() consulted.
-                if (dirty and 0x93 == 146 && composer.z()) {
-                    composer.N()
+                // clear and bits 1, 4 and 7 set, and only then is composer.skipping consulted.
+                if (dirty and 0x93 == 146 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // index must lie within matches or the get throws.
                     val match = (matches as ArrayList<*>).get(index) as Matches
-                    composer.S(-918229573)
+                    composer.startReplaceGroup(-918229573)
                     // A null user value yields 0 for both balance and paid.
                     val coins = (userState.value as UserData?)?.balance ?: 0
                     val paid = (userState.value as UserData?)?.paid ?: 0
                     val itemModifier = LazyItemScope.animateItem(scope)
-                    composer.S(-1633490746)
-                    val joinChanged = composer.f(joinAction) or composer.h(match)
-                    var cachedJoin = composer.I()
+                    composer.startReplaceGroup(-1633490746)
+                    val joinChanged = composer.changed(joinAction) or composer.changedInstance(match)
+                    var cachedJoin = composer.rememberedValue()
                     val empty = W.m_2.a
                     // The join callback is rebuilt when joinAction or match changed, or the slot
                     // holds W.m_2.a. Otherwise the stored instance is reused.
                     if (joinChanged || cachedJoin === empty) {
                         cachedJoin = ClickHandler(0, joinAction, match)
-                        composer.c0(cachedJoin)
+                        composer.updateRememberedValue(cachedJoin)
                     }
                     val onMatchJoin = cachedJoin as () -> Any?
-                    composer.p(false)
-                    composer.S(5004770)
-                    val cancelChanged = composer.f(cancelAction)
-                    var cachedCancel = composer.I()
+                    composer.end(false)
+                    composer.startReplaceGroup(5004770)
+                    val cancelChanged = composer.changed(cancelAction)
+                    var cachedCancel = composer.rememberedValue()
                     // Unlike join, this depends only on cancelAction.
                     if (cancelChanged || cachedCancel === empty) {
                         cachedCancel = ForwardingAction(0) { cancelAction() }
-                        composer.c0(cachedCancel)
+                        composer.updateRememberedValue(cachedCancel)
                     }
                     val onMatchCancel = cachedCancel as () -> Any?
-                    composer.p(false)
+                    composer.end(false)
                     MatchCard(match, coins, paid, onMatchJoin, onMatchCancel, itemModifier, viewModel as MatchViewModel, composer, 0)
-                    composer.p(false)
+                    composer.end(false)
                 }
             }
             else -> {
                 val scope = scopeArg as u.i_2
                 var entry = indexArg as NavBackStackEntry?
-                val composer = composerArg as W.q_2
+                val composer = composerArg as Composer
                 (changedArg as Number).toInt()
                 val isCurrent = (matches as v.e0_2).d.value == (onJoin as NavBackStackEntry)
                 // The lookup runs only when the flag is false and the entry differs from onJoin.

@@ -22,6 +22,7 @@ import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.style.TextAlign;
 import icons.IconCachesKt;
 import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.runtime.Composer;
 
 public final class MatchScreenContent implements Function2 {
 
@@ -105,104 +106,104 @@ public final class MatchScreenContent implements Function2 {
         // branch returns the same Unit.INSTANCE value.
         switch (index) {
             case 0:
-                // composerArg must be a W.q_2 and changedArg a Number, or the casts throw ClassCastException
+                // composerArg must be a Composer and changedArg a Number, or the casts throw ClassCastException
                 // before anything is drawn.
-                enterNamePrompt((W.q_2) composerArg, ((Number) changedArg).intValue());
+                enterNamePrompt((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 1:
-                playerOneTitle((W.q_2) composerArg, ((Number) changedArg).intValue());
+                playerOneTitle((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 2:
-                playerTwoLabel((W.q_2) composerArg, ((Number) changedArg).intValue());
+                playerTwoLabel((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 3:
-                enterExactNamePrompt((W.q_2) composerArg, ((Number) changedArg).intValue());
+                enterExactNamePrompt((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 4:
-                playerThreeNamePrompt((W.q_2) composerArg, ((Number) changedArg).intValue());
+                playerThreeNamePrompt((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 5:
-                playerFourLabel((W.q_2) composerArg, ((Number) changedArg).intValue());
+                playerFourLabel((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 6:
-                enterExactNameField((W.q_2) composerArg, ((Number) changedArg).intValue());
+                enterExactNameField((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 7:
-                yourInGameName((W.q_2) composerArg, ((Number) changedArg).intValue());
+                yourInGameName((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 8:
-                joinMatch((W.q_2) composerArg, ((Number) changedArg).intValue());
+                joinMatch((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 9:
-                dailyMatches((W.q_2) composerArg, ((Number) changedArg).intValue());
+                dailyMatches((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 10:
-                playerThreeLabel((W.q_2) composerArg, ((Number) changedArg).intValue());
+                playerThreeLabel((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 11:
-                nameField((W.q_2) composerArg, ((Number) changedArg).intValue());
+                nameField((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 12:
-                playerTwoNamePrompt((W.q_2) composerArg, ((Number) changedArg).intValue());
+                playerTwoNamePrompt((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 13:
-                emptyContent((W.q_2) composerArg, ((Number) changedArg).intValue());
+                emptyContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 14:
-                enterNameField((W.q_2) composerArg, ((Number) changedArg).intValue());
+                enterNameField((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 15:
-                noOpContent((W.q_2) composerArg, ((Number) changedArg).intValue());
+                noOpContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 16:
-                playerFourNamePrompt((W.q_2) composerArg, ((Number) changedArg).intValue());
+                playerFourNamePrompt((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 17:
-                roomDetails((W.q_2) composerArg, ((Number) changedArg).intValue());
+                roomDetails((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 18:
-                backButton((W.q_2) composerArg, ((Number) changedArg).intValue());
+                backButton((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 19:
-                matchResults((W.q_2) composerArg, ((Number) changedArg).intValue());
+                matchResults((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 20:
-                matchRules((W.q_2) composerArg, ((Number) changedArg).intValue());
+                matchRules((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 21:
-                confirmPasswordLabel((W.q_2) composerArg, ((Number) changedArg).intValue());
+                confirmPasswordLabel((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 22:
-                decorativeIcon((W.q_2) composerArg, ((Number) changedArg).intValue());
+                decorativeIcon((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 23:
-                gameServerLabel((W.q_2) composerArg, ((Number) changedArg).intValue());
+                gameServerLabel((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 24:
-                inGameNameLabel((W.q_2) composerArg, ((Number) changedArg).intValue());
+                inGameNameLabel((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 25:
-                blankSlot((W.q_2) composerArg, ((Number) changedArg).intValue());
+                blankSlot((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 26:
-                hashIcon((W.q_2) composerArg, ((Number) changedArg).intValue());
+                hashIcon((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 27:
-                countryLabel((W.q_2) composerArg, ((Number) changedArg).intValue());
+                countryLabel((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             // This branch also serves index 28. No other constant reaches it.
             default:
-                mapPinIcon((W.q_2) composerArg, ((Number) changedArg).intValue());
+                mapPinIcon((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
         }
     }
 
     // Each body below skips itself when the composer reports nothing changed
-    private static final void enterNamePrompt(W.q_2 composer, int changed) {
-        // composer.z() is consulted only when the low two bits of changed equal 2 (for example changed = 2, 6
+    private static final void enterNamePrompt(Composer composer, int changed) {
+        // composer.getSkipping() is consulted only when the low two bits of changed equal 2 (for example changed = 2, 6
         // or 10). For changed = 0, 1 or 3 the && short-circuits and the text is always emitted.
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Four bodies (indexes 0, 3, 6 and 14) pass this identical text, so editing one leaves
             // the other three unchanged.
@@ -210,9 +211,9 @@ public final class MatchScreenContent implements Function2 {
         }
     }
 
-    private static final void playerOneTitle(W.q_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+    private static final void playerOneTitle(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Unlike the player label icons, this one passes null as the second argument where
             // they pass a string.
@@ -220,49 +221,49 @@ public final class MatchScreenContent implements Function2 {
         }
     }
 
-    private static final void playerTwoLabel(W.q_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+    private static final void playerTwoLabel(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IconKt.Icon(K8.m_2.K(), "Player 2", null, 0L, composer, 48, 12);
         }
     }
 
-    private static final void enterExactNamePrompt(W.q_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+    private static final void enterExactNamePrompt(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.Text("Enter exact in-game name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
-    private static final void playerThreeNamePrompt(W.q_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+    private static final void playerThreeNamePrompt(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.Text("Player 3 In-game Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
-    private static final void playerFourLabel(W.q_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+    private static final void playerFourLabel(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IconKt.Icon(K8.m_2.K(), "Player 4", null, 0L, composer, 48, 12);
         }
     }
 
-    private static final void enterExactNameField(W.q_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+    private static final void enterExactNameField(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.Text("Enter exact in-game name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
-    private static final void yourInGameName(W.q_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+    private static final void yourInGameName(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.Text("Your In-game Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
@@ -272,14 +273,14 @@ public final class MatchScreenContent implements Function2 {
      * This is the only body that returns early instead of using else. It also reads a style from
      * the composer before emitting its text.
      */
-    private static final void joinMatch(W.q_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+    private static final void joinMatch(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The style is looked up on every run that is not skipped, and it is passed as the last
         // object argument.
-        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).headlineMedium;
+        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineMedium;
         // Here a modifier, FontWeight.Bold, a TextAlign and the style are passed where the other text bodies
         // pass null or 0. That is why the trailing ints read 196662 and 64988 instead of 6 and
         // 131070.
@@ -296,33 +297,33 @@ public final class MatchScreenContent implements Function2 {
                 composer, 196662, 0, 64988);
     }
 
-    private static final void dailyMatches(W.q_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+    private static final void dailyMatches(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.Text("Daily Matches", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
-    private static final void playerThreeLabel(W.q_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+    private static final void playerThreeLabel(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IconKt.Icon(K8.m_2.K(), "Player 3", null, 0L, composer, 48, 12);
         }
     }
 
-    private static final void nameField(W.q_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+    private static final void nameField(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IconKt.Icon(K8.m_2.K(), "Name", null, 0L, composer, 48, 12);
         }
     }
 
-    private static final void playerTwoNamePrompt(W.q_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+    private static final void playerTwoNamePrompt(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.Text("Player 2 In-game Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
@@ -331,61 +332,61 @@ public final class MatchScreenContent implements Function2 {
     /**
      * Nothing is emitted in either branch. Indexes 13, 15 and 25 all behave this way.
      */
-    private static final void emptyContent(W.q_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+    private static final void emptyContent(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
     }
 
-    private static final void enterNameField(W.q_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+    private static final void enterNameField(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.Text("Enter exact in-game name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
-    private static final void noOpContent(W.q_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+    private static final void noOpContent(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
     }
 
-    private static final void playerFourNamePrompt(W.q_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+    private static final void playerFourNamePrompt(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.Text("Player 4 In-game Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
-    private static final void roomDetails(W.q_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+    private static final void roomDetails(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.Text("Room Details", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
-    private static final void backButton(W.q_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+    private static final void backButton(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IconKt.Icon(K8.m_2.G(), "Back", null, 0L, composer, 48, 12);
         }
     }
 
-    private static final void matchResults(W.q_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+    private static final void matchResults(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.Text("Match Results", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
-    private static final void matchRules(W.q_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+    private static final void matchRules(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The text is kept as Unicode escapes, so the file's encoding cannot alter it. This is
             // the only text body here that also passes a modifier and a value built from a
@@ -399,48 +400,48 @@ public final class MatchScreenContent implements Function2 {
         }
     }
 
-    private static final void confirmPasswordLabel(W.q_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+    private static final void confirmPasswordLabel(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.Text("Confirm Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
-    private static final void decorativeIcon(W.q_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+    private static final void decorativeIcon(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The icon comes from Icons.Filled.Lock and gets no string, unlike the labelled icons.
             IconKt.Icon(LockKt.getLock(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         }
     }
 
-    private static final void gameServerLabel(W.q_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+    private static final void gameServerLabel(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.Text("Game Server / Region", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
-    private static final void inGameNameLabel(W.q_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+    private static final void inGameNameLabel(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.Text("In-Game Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
-    private static final void blankSlot(W.q_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+    private static final void blankSlot(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
     }
 
-    private static final void hashIcon(W.q_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+    private static final void hashIcon(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Build the icon on first use and cache it
@@ -482,17 +483,17 @@ public final class MatchScreenContent implements Function2 {
         IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
     }
 
-    private static final void countryLabel(W.q_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+    private static final void countryLabel(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.Text("Country", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
     }
 
-    private static final void mapPinIcon(W.q_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+    private static final void mapPinIcon(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Build the icon on first use and cache it

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes MatchTypeDialog with the captured arguments, and changedArg is ignored. $changed
@@ -35,7 +36,7 @@ public final class MatchTypeDialogRestart implements Function2 {
    }
 
    public Object invoke(Object composerArg, Object changedArg) {
-      W.q_2 composer = (W.q_2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = W.e_2.Y(this.$changed | 1);
       MatchScreensKt.MatchTypeDialog($onDismissRequest, $joinedPlayers, $totalSpots, $entryFee, $remainingSpots, $matchType, $goToAddBalance, $onJoinClick, composer, changed);
       return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes MatchCard with exactly the captured arguments, and changedArg is ignored.
@@ -32,7 +33,7 @@ public final class MatchesContent implements Function2 {
    }
 
    public Object invoke(Object composerArg, Object changedArg) {
-      W.q_2 composer = (W.q_2)composerArg;
+      Composer composer = (Composer)composerArg;
       // The stored flags are OR-ed with 1 before being passed to W.e_2.Y. For example, a stored 6
       // becomes 7.
       int changed = W.e_2.Y(this.$changed | 1);

@@ -5,6 +5,7 @@ import app.ui.row.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ModeSwitchLambda implements Function2 {
     // Selects which composable this lambda renders.
@@ -24,13 +25,13 @@ public final class ModeSwitchLambda implements Function2 {
         // AppUtils.NavigationButton with the same model and onClick.
         switch (this.mode) {
             case 0:
-                W.q_2 composer = (W.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 final int changed = W.e_2.Y(1);
                 AppContainer.ModeSwitch(this.model, this.onClick, composer, changed);
                 return Unit.INSTANCE;
             default:
-                W.q_2 composer2 = (W.q_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 final int changed2 = W.e_2.Y(1);
                 AppUtils.NavigationButton(this.model, this.onClick, composer2, changed2);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 public final class MultiModeLambda implements Function2 {
     // Selects which composable this lambda renders; also decides the runtime type of content.
@@ -28,7 +29,7 @@ public final class MultiModeLambda implements Function2 {
         // ClassCastException at render time.
         switch (this.mode) {
             case 0:
-                W.q_2 composer = (W.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Mode 0 passes flags as an argument and a bare 1 to W.e_2.Y; the other modes OR
                 // flags into that value instead.
@@ -36,13 +37,13 @@ public final class MultiModeLambda implements Function2 {
                 ButtonKt.IndexedButton(this.index, this.flags, (Function1) this.content, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                W.q_2 composer2 = (W.q_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 final int changed2 = W.e_2.Y(this.flags | 1);
                 AppUtils.BoxSpacing((LazyItemScope) this.content, this.index, composer2, changed2);
                 return Unit.INSTANCE;
             default:
-                W.q_2 composer3 = (W.q_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 final int changed3 = W.e_2.Y(this.flags | 1);
                 AppUtils.ColumnSpacing((ColumnScope) this.content, this.index, composer3, changed3);

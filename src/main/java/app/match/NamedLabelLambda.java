@@ -3,6 +3,7 @@ package app.match;
 import app.ui.compose.MatchUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for MatchUiHelpers.MatchDetailScreen; the constructor's changed is not stored.
@@ -25,13 +26,13 @@ public final class NamedLabelLambda implements Function2 {
         // Integer, so null or another type throws.
         switch (this.mode) {
             case 0:
-                W.q_2 composer = (W.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 final int changed = W.e_2.Y(1);
                 MatchUiHelpers.MatchDetailScreen(this.model, this.label, composer, changed);
                 return Unit.INSTANCE;
             default:
-                W.q_2 composer2 = (W.q_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 final int changed2 = W.e_2.Y(1);
                 MatchUiHelpers.MatchDetailScreen(this.model, this.label, composer2, changed2);

@@ -5,6 +5,7 @@ import app.ui.row.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the four arguments for AppUtils.OptionDialogItem; every invoke repeats the call with them.
@@ -25,7 +26,7 @@ public final class OptionDialogItemRestart implements Function2 {
     public final Object invoke(final Object composerArg, final Object changedArg) {
         // changedArg is only cast to Integer, so null or another type throws; the call always gets
         // W.e_2.Y(1) instead.
-        W.q_2 composer = (W.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         final int changed = W.e_2.Y(1);
         AppUtils.OptionDialogItem(this.item, this.isSelected, this.isSelectedRowHasACheckMark, this.onClick, composer, changed);

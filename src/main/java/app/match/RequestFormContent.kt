@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composer
 
 /**
  * Kind 0 lays out the padded list. The other kind writes constraints into the state before
@@ -27,40 +28,40 @@ class RequestFormContent(val matches: Any?, val userState: Any?, val onJoin: Any
                 val viewModel = viewModel as MatchViewModel
                 val matches = matches as ArrayList<*>
                 val padding = p0 as PaddingValues
-                val composer = p1 as W.q_2
+                val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
                 // 0x13 keeps bits 0, 1 and 4. Equality with 18 needs bit 0 clear and bits 1 and 4
                 // set.
-                if ((if (changed and 6 == 0) changed or (if (composer.f(padding)) 4 else 2) else changed) and 0x13 == 18 && composer.z()) {
-                    composer.N()
+                if ((if (changed and 6 == 0) changed or (if (composer.changed(padding)) 4 else 2) else changed) and 0x13 == 18 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = padding(FillWholeMaxWidth, padding)
-                    composer.S(-1224400529)
-                    // Kotlin's or does not short-circuit, so every composer.h/f call runs even
+                    composer.startReplaceGroup(-1224400529)
+                    // Kotlin's or does not short-circuit, so every composer.changedInstance/changed call runs even
                     // after one returns true.
-                    val callbacksChanged = composer.h(matches) or composer.f(userState as W.T0_2<*>) or composer.f(onJoin as (Any?) -> Any?) or composer.f(onCancel as () -> Any?) or composer.h(viewModel)
+                    val callbacksChanged = composer.changedInstance(matches) or composer.changed(userState as W.T0_2<*>) or composer.changed(onJoin as (Any?) -> Any?) or composer.changed(onCancel as () -> Any?) or composer.changedInstance(viewModel)
                     val join = onJoin as (Any?) -> Any?
                     val cancel = onCancel as () -> Any?
                     val state = userState as W.T0_2<*>
-                    var cached = composer.I()
+                    var cached = composer.rememberedValue()
                     if (callbacksChanged || cached === W.m_2.a) {
                         // The argument order fills PaymentRequestAction's kind 2 slots: matches to
                         // context, join to method, cancel to onSuccess, viewModel to loading.
                         val created = PaymentRequestAction(matches, join, cancel, viewModel, state, 2)
-                        composer.c0(created)
+                        composer.updateRememberedValue(created)
                         cached = created
                     }
                     val content = cached as (Any?) -> Any?
-                    composer.p(false)
+                    composer.end(false)
                     LazyColumn(modifier, null, null, null, null, null, false, content, composer, 0, 254)
                 }
             }
             else -> {
                 val scope = p0 as BoxWithConstraintsScopeImpl
-                val composer = p1 as W.q_2
+                val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
-                if ((if (changed and 6 == 0) changed or (if (composer.f(scope)) 4 else 2) else changed) and 0x13 == 18 && composer.z()) {
-                    composer.N()
+                if ((if (changed and 6 == 0) changed or (if (composer.changed(scope)) 4 else 2) else changed) and 0x13 == 18 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val sizeResolver = matches as ConstraintsSizeResolver
                     val constraints = scope.constraints

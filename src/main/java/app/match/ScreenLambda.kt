@@ -59,6 +59,7 @@ import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.outlined.Newspaper
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.runtime.Composer
 
 /**
  * Composable content shared by several screens; [id] selects which content is emitted.
@@ -74,19 +75,19 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
             0 -> {
                 // Bottom navigation bar items
                 val rowScope = scope as RowScope
-                val composer = composerObj as W.q_2
+                val composer = composerObj as Composer
                 var changed = (flags as Number).toInt()
                 // When bits 1 and 2 (mask 6) are both clear, one of them is set from
-                // composer.f(rowScope): 4 if it returns true, 2 if not. For example, flags 0
+                // composer.changed(rowScope): 4 if it returns true, 2 if not. For example, flags 0
                 // becomes 4 or 2 before the test below.
                 if ((changed and 6) == 0) {
-                    changed = changed or if (composer.f(rowScope)) 4 else 2
+                    changed = changed or if (composer.changed(rowScope)) 4 else 2
                 }
                 // The shortcut branch runs only when bits 0x13 leave exactly 18 (0x10 and 0x2 set,
-                // 0x1 clear) and composer.z() is true. For example, 18 passes the mask test and 22
+                // 0x1 clear) and composer.skipping is true. For example, 18 passes the mask test and 22
                 // (0x16) also gives 18, but 19 does not.
-                if ((changed and 0x13) == 18 && composer.z()) {
-                    composer.N()
+                if ((changed and 0x13) == 18 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val items = first as List<*>
                     val selectedIndex = second as W.b0_2
@@ -102,18 +103,18 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                         }
                         val navItem = item as NavItem
                         val selected = selectedIndex.g() == index
-                        composer.S(-1633490746)
+                        composer.startReplaceGroup(-1633490746)
                         // The stored click lambda is rebuilt when selectedIndex or index reports a
                         // change, or when the stored value is identical to W.m_2.a. Otherwise the
                         // lambda from the earlier pass is reused.
-                        val invalid = composer.f(selectedIndex) or composer.d(index)
-                        var remembered = composer.I()
+                        val invalid = composer.changed(selectedIndex) or composer.changed(index)
+                        var remembered = composer.rememberedValue()
                         if (invalid || remembered === W.m_2.a) {
                             remembered = IndexClickLambda(index, selectedIndex)
-                            composer.c0(remembered)
+                            composer.updateRememberedValue(remembered)
                         }
                         val onClick = remembered as () -> Any?
-                        composer.p(false)
+                        composer.end(false)
                         // Only bits 1–3 of changed (mask 0xe) are forwarded, combined with the
                         // fixed 0x180c00. For example, changed 4 forwards 0x180c04.
                         NavigationBarItem(rowScope, selected, onClick, rememberComposableLambda(-611374356, true, ItemIconLambda(navItem, index, selectedIndex), composer), null, false,
@@ -126,37 +127,37 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
             }
             1 -> {
                 // Password requirements card
-                val composer = composerObj as W.q_2
+                val composer = composerObj as Composer
                 val changed = (flags as Number).toInt()
                 // This is the negation of the test used by the other branches: content is emitted
-                // unless bits 0x11 give exactly 16 and composer.z() is true. For example, 17 &
+                // unless bits 0x11 give exactly 16 and composer.skipping is true. For example, 17 &
                 // 0x11 = 17, so content is emitted.
-                if ((changed and 0x11) != 16 || !composer.z()) {
+                if ((changed and 0x11) != 16 || !composer.skipping) {
                     val padding = 16f
                     val modifier = Modifier
                     val paddedModifier = padding(modifier, padding)
                     val password: W.T0_2<*> = first as W.X_2<*>
                     val confirmPassword: W.T0_2<*> = second as W.X_2<*>
                     val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                    val keyHash = composer.P
-                    val locals = composer.m()
+                    val keyHash = composer.compoundKeyHash
+                    val locals = composer.currentCompositionLocalMap
                     val columnModifier = composer.materialize(paddedModifier)
                     val constructor = ComposeUiNode.Constructor
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
                     W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
                     W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                    if (composer.O || composer.I() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     W.e_2.U(composer, ComposeUiNode.SetModifier, columnModifier)
-                    val bodyStyle = (composer.k(LocalTypography) as Typography).titleSmall
-                    Text("Password requirements:", null, (composer.k(LocalColorScheme) as ColorScheme).onSurfaceVariant.value.toLong(), 0L, null, null, 0L, null,
+                    val bodyStyle = (composer.consume(LocalTypography) as Typography).titleSmall
+                    Text("Password requirements:", null, (composer.consume(LocalColorScheme) as ColorScheme).onSurfaceVariant.value.toLong(), 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530)
                     Spacer(composer, height(modifier, 8f))
                     // length counts UTF-16 chars, not letters or digits. "abcdefgh" (8) meets this
@@ -174,18 +175,18 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                     PasswordRule("Passwords match",
                             (password.value as String) == (confirmPassword.value as String)
                                     && (confirmPassword.value as String).length > 0, composer, 6)
-                    composer.p(true)
+                    composer.end(true)
                 } else {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             2 -> {
                 // News card
-                val composer = composerObj as W.q_2
+                val composer = composerObj as Composer
                 val changed = (flags as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.z()) {
-                    composer.N()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val padding = 16f
                     val modifier = Modifier
@@ -193,22 +194,22 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                     val news = first as News
                     val onImageClick = second as (Any?, Any?) -> Any?
                     val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                    val columnKeyHash = composer.P
-                    val columnLocals = composer.m()
+                    val columnKeyHash = composer.compoundKeyHash
+                    val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = composer.materialize(paddedModifier)
                     val constructor = ComposeUiNode.Constructor
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
                     val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     W.e_2.U(composer, setMeasurePolicy, columnPolicy)
                     val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                     W.e_2.U(composer, setLocals, columnLocals)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                    if (composer.O || composer.I() != columnKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                         setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     val setModifier = ComposeUiNode.SetModifier
@@ -217,41 +218,41 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                     val spaceBetween = Arrangement.SpaceBetween
                     val centerVertically = Alignment.CenterVertically
                     val headerPolicy = rowMeasurePolicy(spaceBetween, centerVertically, composer, 54)
-                    val headerKeyHash = composer.P
-                    val headerLocals = composer.m()
+                    val headerKeyHash = composer.compoundKeyHash
+                    val headerLocals = composer.currentCompositionLocalMap
                     val headerNodeModifier = composer.materialize(headerModifier)
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
                     W.e_2.U(composer, setMeasurePolicy, headerPolicy)
                     W.e_2.U(composer, setLocals, headerLocals)
-                    if (composer.O || composer.I() != headerKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != headerKeyHash) {
                         setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash)
                     }
                     W.e_2.U(composer, setModifier, headerNodeModifier)
                     val titlePolicy = rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
-                    val titleKeyHash = composer.P
-                    val titleLocals = composer.m()
+                    val titleKeyHash = composer.compoundKeyHash
+                    val titleLocals = composer.currentCompositionLocalMap
                     val titleModifier = composer.materialize(modifier)
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
                     W.e_2.U(composer, setMeasurePolicy, titlePolicy)
                     W.e_2.U(composer, setLocals, titleLocals)
-                    if (composer.O || composer.I() != titleKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != titleKeyHash) {
                         setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash)
                     }
                     W.e_2.U(composer, setModifier, titleModifier)
                     val newsIcon = Icons.Outlined.Newspaper
                     val iconModifier = size(modifier, padding)
                     val colorScheme = LocalColorScheme
-                    Icon(newsIcon, "News", iconModifier, (composer.k(colorScheme) as ColorScheme).primary.value.toLong(), composer, 432, 0)
+                    Icon(newsIcon, "News", iconModifier, (composer.consume(colorScheme) as ColorScheme).primary.value.toLong(), composer, 432, 0)
                     val smallGap = 8f
                     Spacer(composer, width(modifier, smallGap))
                     val timestamp = news.createdAt
@@ -282,17 +283,17 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                         dateLabel = SimpleDateFormat("dd MMM h:mm a", Locale.getDefault()).format(date)
                     }
                     val typography = LocalTypography
-                    val labelStyle = (composer.k(typography) as Typography).bodySmall
-                    Text(dateLabel, null, (composer.k(colorScheme) as ColorScheme).onSurfaceVariant.value.toLong(), 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                    val labelStyle = (composer.consume(typography) as Typography).bodySmall
+                    Text(dateLabel, null, (composer.consume(colorScheme) as ColorScheme).onSurfaceVariant.value.toLong(), 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                             196608, 0, 65498)
-                    composer.p(true)
-                    composer.p(true)
+                    composer.end(true)
+                    composer.end(true)
                     val largeGap = 12f
                     Spacer(composer, height(modifier, largeGap))
                     val content = news.message
-                    val bodyStyle = (composer.k(typography) as Typography).bodyLarge
-                    val textColor = (composer.k(colorScheme) as ColorScheme).onSurface.value.toLong()
-                    val fontSize = (composer.k(typography) as Typography).bodyLarge.fontSize.packedValue
+                    val bodyStyle = (composer.consume(typography) as Typography).bodyLarge
+                    val textColor = (composer.consume(colorScheme) as ColorScheme).onSurface.value.toLong()
+                    val fontSize = (composer.consume(typography) as Typography).bodyLarge.fontSize.packedValue
                     // The line height below is fontSize scaled by 1.2, so an unspecified size has
                     // no value to scale and is rejected first. For example, 16 gives 19.2. The
                     // mask 0xff00000000 keeps bits 32–39 of the original packed value, so the new
@@ -304,7 +305,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                     Text(content, null, textColor, 0L, null, null, 0L, null,
                             pack(fontSize and 0xff00000000L, (TextUnit(fontSize).value * 1.2).toFloat()).packedValue, 0, false, 0, 0, bodyStyle, composer, 0,
                             0, 64506)
-                    composer.S(-754595254)
+                    composer.startReplaceGroup(-754595254)
                     // When there are no image URLs, no spacer and no image are emitted.
                     if (!images.isEmpty()) {
                         Spacer(composer, height(modifier, padding))
@@ -314,29 +315,29 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                         // click lambda without an index. Two or more images get full width only,
                         // each followed by an 8 gap.
                         if (size == 1) {
-                            composer.S(-1917499119)
-                            val builder = ImageRequest.Builder(composer.k(LocalContext) as Context)
+                            composer.startReplaceGroup(-1917499119)
+                            val builder = ImageRequest.Builder(composer.consume(LocalContext) as Context)
                             builder.data(images[0])
                             builder.crossfade(true)
                             val request = builder.build()
                             val imageModifier = clip(height(fillMaxWidth(modifier,
                                     1.0f), 200f), RoundedCornerShape(largeGap))
-                            composer.S(-1633490746)
+                            composer.startReplaceGroup(-1633490746)
                             // The single-image click lambda is rebuilt when onImageClick or news
                             // changes.
-                            val invalid = composer.f(onImageClick) or composer.h(news)
-                            var remembered = composer.I()
+                            val invalid = composer.changed(onImageClick) or composer.changedInstance(news)
+                            var remembered = composer.rememberedValue()
                             if (invalid || remembered === empty) {
                                 remembered = ClickLambda(8, onImageClick, news)
-                                composer.c0(remembered)
+                                composer.updateRememberedValue(remembered)
                             }
                             val onClick = remembered as () -> Any?
-                            composer.p(false)
+                            composer.end(false)
                             AsyncImage(request, "News image", clickable(imageModifier, false, null, onClick, 7),
                                     ContentScale.Crop, composer, 1572912)
-                            composer.p(false)
+                            composer.end(false)
                         } else {
-                            composer.S(-1916629507)
+                            composer.startReplaceGroup(-1916629507)
                             val iterator = images.iterator()
                             var index = 0
                             while (iterator.hasNext()) {
@@ -348,7 +349,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                                     throw NullPointerException()
                                 }
                                 val url = item as String
-                                val builder = ImageRequest.Builder(composer.k(LocalContext) as Context)
+                                val builder = ImageRequest.Builder(composer.consume(LocalContext) as Context)
                                 builder.data(url)
                                 builder.crossfade(true)
                                 val request = builder.build()
@@ -357,59 +358,59 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                                 val description = W.c_2.e(nextIndex, "News image ")
                                 val imageModifier = clip(fillMaxWidth(modifier, 1.0f),
                                         RoundedCornerShape(largeGap))
-                                composer.S(-1746271574)
+                                composer.startReplaceGroup(-1746271574)
                                 // index is part of the key, so each image keeps a click lambda
                                 // carrying its own position. Reordering the list rebuilds them.
-                                val invalid = composer.f(onImageClick) or composer.h(news) or composer.d(index)
-                                var remembered = composer.I()
+                                val invalid = composer.changed(onImageClick) or composer.changedInstance(news) or composer.changed(index)
+                                var remembered = composer.rememberedValue()
                                 if (invalid || remembered === empty) {
                                     remembered = ImageClickLambda(onImageClick, news, index)
-                                    composer.c0(remembered)
+                                    composer.updateRememberedValue(remembered)
                                 }
                                 val onClick = remembered as () -> Any?
-                                composer.p(false)
+                                composer.end(false)
                                 AsyncImage(request, description, clickable(imageModifier, false, null, onClick, 7),
                                         ContentScale.FillWidth, composer, 1572864)
                                 Spacer(composer, height(modifier, smallGap))
                                 index = nextIndex
                             }
-                            composer.p(false)
+                            composer.end(false)
                         }
                     }
-                    composer.p(false)
-                    composer.p(true)
+                    composer.end(false)
+                    composer.end(true)
                 }
                 return Unit
             }
             3 -> {
                 // Top app bar action
-                val composer = composerObj as W.q_2
+                val composer = composerObj as Composer
                 val changed = (flags as Number).toInt()
                 val viewModel = first as ScreenViewModel
-                if ((changed and 0x11) == 16 && composer.z()) {
-                    composer.N()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    composer.S(5004770)
+                    composer.startReplaceGroup(5004770)
                     // The action lambda is rebuilt only when viewModel reports a change or the
                     // stored value is identical to W.m_2.a.
-                    val invalid = composer.h(viewModel)
-                    var remembered = composer.I()
+                    val invalid = composer.changedInstance(viewModel)
+                    var remembered = composer.rememberedValue()
                     if (invalid || remembered === W.m_2.a) {
                         remembered = ActionLambda(viewModel, 3)
-                        composer.c0(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     val onClick = remembered as () -> Any?
-                    composer.p(false)
+                    composer.end(false)
                     IconButton(onClick, null, false, null, rememberComposableLambda(-1306196026, true, StateIconLambda(second as W.T0_2<*>, 1), composer), composer, 196608, 30)
                 }
                 return Unit
             }
             4 -> {
                 // Transaction info card
-                val composer = composerObj as W.q_2
+                val composer = composerObj as Composer
                 val changed = (flags as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.z()) {
-                    composer.N()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val fillModifier = fillMaxWidth(Modifier, 1.0f)
                     val padding = 16f
@@ -421,24 +422,24 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                     // because a Kotlin string template prints a null as "null".
                     val balance = second as Int?
                     val rowPolicy = rowMeasurePolicy(arrangement, centerVertically, composer, 54)
-                    val keyHash = composer.P
-                    val locals = composer.m()
+                    val keyHash = composer.compoundKeyHash
+                    val locals = composer.currentCompositionLocalMap
                     val rowModifier = composer.materialize(paddedModifier)
                     val constructor = ComposeUiNode.Constructor
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
                     W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
                     W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                    if (composer.O || composer.I() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     W.e_2.U(composer, ComposeUiNode.SetModifier, rowModifier)
-                    Icon(Icons.Outlined.Info, null, null, (composer.k(LocalColorScheme) as ColorScheme).primary.value.toLong(), composer, 48, 4)
+                    Icon(Icons.Outlined.Info, null, null, (composer.consume(LocalColorScheme) as ColorScheme).primary.value.toLong(), composer, 48, 4)
                     // Only ADD and WITHDRAW produce a message; any other TransactionType throws
                     // before any text is emitted.
                     val message: String = when (transactionType) {
@@ -446,18 +447,18 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                         TransactionType.WITHDRAW -> "Available balance $balance BDT"
                         else -> throw J8.f()
                     }
-                    Text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(LocalTypography) as Typography).bodyMedium, composer,
+                    Text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(LocalTypography) as Typography).bodyMedium, composer,
                             0, 0, 65534)
-                    composer.p(true)
+                    composer.end(true)
                 }
                 return Unit
             }
             5 -> {
                 // Payment instructions card
-                val composer = composerObj as W.q_2
+                val composer = composerObj as Composer
                 val changed = (flags as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.z()) {
-                    composer.N()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = Modifier
                     val paddedModifier = padding(fillMaxWidth(modifier,
@@ -467,69 +468,69 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                     val transactionType = first as TransactionType
                     val instructions = second as AnnotatedString
                     val columnPolicy = columnMeasurePolicy(columnArrangement, Alignment.Start, composer, 6)
-                    val columnKeyHash = composer.P
-                    val columnLocals = composer.m()
+                    val columnKeyHash = composer.compoundKeyHash
+                    val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = composer.materialize(paddedModifier)
                     val constructor = ComposeUiNode.Constructor
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
                     val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     W.e_2.U(composer, setMeasurePolicy, columnPolicy)
                     val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                     W.e_2.U(composer, setLocals, columnLocals)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                    if (composer.O || composer.I() != columnKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                         setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     val setModifier = ComposeUiNode.SetModifier
                     W.e_2.U(composer, setModifier, columnModifier)
                     val centerVertically = Alignment.CenterVertically
                     val rowPolicy = rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 54)
-                    val rowKeyHash = composer.P
-                    val rowLocals = composer.m()
+                    val rowKeyHash = composer.compoundKeyHash
+                    val rowLocals = composer.currentCompositionLocalMap
                     val rowModifier = composer.materialize(modifier)
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
                     W.e_2.U(composer, setMeasurePolicy, rowPolicy)
                     W.e_2.U(composer, setLocals, rowLocals)
-                    if (composer.O || composer.I() != rowKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                         setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
                     W.e_2.U(composer, setModifier, rowModifier)
-                    Icon(Icons.Outlined.Info, null, null, (composer.k(LocalColorScheme) as ColorScheme).primary.value.toLong(), composer, 48, 4)
+                    Icon(Icons.Outlined.Info, null, null, (composer.consume(LocalColorScheme) as ColorScheme).primary.value.toLong(), composer, 48, 4)
                     val typography = LocalTypography
-                    val titleStyle = (composer.k(typography) as Typography).titleMedium
+                    val titleStyle = (composer.consume(typography) as Typography).titleMedium
                     Text("Payment Instructions", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 196614, 0, 65502)
-                    composer.p(true)
+                    composer.end(true)
                     SelectionContainer(null, rememberComposableLambda(2132811767, true, ItemLambda(instructions, 4), composer), composer, 48)
-                    composer.S(-1129355289)
+                    composer.startReplaceGroup(-1129355289)
                     // The extra note with its own font is emitted only for ADD. WITHDRAW shows
                     // just the title and the instructions.
                     if (transactionType == TransactionType.ADD) {
                         Text("\u099f\u09be\u0995\u09be \u09aa\u09be\u09a0\u09be\u09a8\u09cb\u09b0 \u09aa\u09b0 Transaction \u0986\u0987\u09a1\u09bf \u09aa\u09be\u09ac\u09c7\u09a8 \u09b8\u09c7\u099f\u09bf \u098f\u0987\u0996\u09be\u09a8\u09c7 \u09b2\u09bf\u0996\u09c1\u09a8 ",
                                 null, 0L, 0L, null, FontFamily(Font(2131296257)), 0L, null, 0L, 0, false, 0, 0,
-                                (composer.k(typography) as Typography).bodyMedium, composer, 6, 0, 65470)
+                                (composer.consume(typography) as Typography).bodyMedium, composer, 6, 0, 65470)
                     }
-                    composer.p(false)
-                    composer.p(true)
+                    composer.end(false)
+                    composer.end(true)
                 }
                 return Unit
             }
             6 -> {
                 // Step button label
-                val composer = composerObj as W.q_2
+                val composer = composerObj as Composer
                 val changed = (flags as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.z()) {
-                    composer.N()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The label switches to the type's actionLabel only when the value read from
                     // first equals 3. Any other value, including later steps, shows "Continue".
@@ -542,12 +543,12 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
             }
             else -> {
                 // Pull-to-refresh content
-                val composer = composerObj as W.q_2
+                val composer = composerObj as Composer
                 // Any id outside 0–6 lands here, so an unexpected id renders this content instead
                 // of failing.
                 val changed = (flags as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.z()) {
-                    composer.N()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     Scaffold(null, rememberComposableLambda(2103675046, true, ContentLambda(13, first as () -> Any?), composer), null, null, null, 0, 0L, 0L,
                             null, rememberComposableLambda(406487153, true, StateContentLambda(second as W.X_2<*>, 3), composer), composer, 805306416, 509)

@@ -23,11 +23,12 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import icons.IconCachesKt;
 import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Thirty shared instances differ only in screenIndex, and invoke chooses what to emit from that
  * index alone, so a constant's name has no effect on behaviour. Every call expects composerArg to be a
- * W.q_2 and changedArg to be a Number. Anything else fails at the cast, and a null changedArg throws on
+ * Composer and changedArg to be a Number. Anything else fails at the cast, and a null changedArg throws on
  * intValue().
  */
 public final class ScreenLambda2 implements Function2 {
@@ -78,42 +79,42 @@ public final class ScreenLambda2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (screenIndex) {
             case 0:
-                W.q_2 composer = (W.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                // Because of the short-circuit ||, composer.z() is called only when the low two
+                // Because of the short-circuit ||, composer.getSkipping() is called only when the low two
                 // bits of changed equal 2. For 0, 1 or 3 the content is emitted without consulting
                 // it.
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Text slots pass only the label, with 6, 0 and 131070 as trailing integers.
                     // Index 15 is the only text call here that supplies another argument and uses
                     // different trailing integers.
                     TextKt.Text("Email Address", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                composer = (W.q_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Go Back", null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                composer = (W.q_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     IconKt.Icon(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                composer = (W.q_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The vector is kept in the static field usersCache and built only while that
                     // field is null. After that, every instance drawing index 3 reuses the stored
                     // vector, so edits to the path data below take effect only once the field is
@@ -163,58 +164,58 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     IconKt.Icon(usersVector, null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                composer = (W.q_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("New Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                composer = (W.q_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     IconKt.Icon(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
-                composer = (W.q_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("Select Game Server / Regions", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                composer = (W.q_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     IconKt.Icon(GeneralUtils.getGlobeIcon(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                composer = (W.q_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("Pubg ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
-                composer = (W.q_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The lock vector is kept in MatchScreensKt.thirdCachedVector under the same rule
                     // as index 3: built only while the field is null, reused afterwards.
                     ImageVector lockVector = MatchScreensKt.thirdCachedVector;
@@ -248,83 +249,83 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     IconKt.Icon(lockVector, null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
-                composer = (W.q_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     IconKt.Icon(NewspaperKt.getNewspaper(Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
-                composer = (W.q_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("My Profile", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
-                composer = (W.q_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("Current Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
-                composer = (W.q_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     IconKt.Icon(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
-                composer = (W.q_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Unlike the other icon slots, this call passes a content description,
                     // Color.White in the fourth position, and 3120, 4 in place of 48, 12. Copy the
                     // whole call together when reusing it.
                     IconKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Close", null, Color.Companion.getWhite(), composer, 3120, 4);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
-                composer = (W.q_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // This call passes FontWeight.Bold in the fifth position, with 196614 and 131038 in
                     // place of 6 and 131070. Keep all three together when reusing it.
                     TextKt.Text("Latest News", null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
-                composer = (W.q_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // "Go back" here and "Go Back" at index 1 are separate strings; changing one
                     // leaves the other as it is.
                     IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Go back", null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
-                composer = (W.q_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The receipt vector is kept in IconCachesKt.receiptCache, built only while that
                     // field is null and reused afterwards.
                     ImageVector receiptVector = IconCachesKt.receiptCache;
@@ -377,31 +378,31 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     IconKt.Icon(receiptVector, null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
-                composer = (W.q_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("Amount (BDT)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
-                composer = (W.q_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("Enter the transaction ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
-                composer = (W.q_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The phone vector is kept in phoneCache, built only while that field is null
                     // and reused afterwards.
                     ImageVector phoneVector = IconCachesKt.phoneCache;
@@ -436,31 +437,31 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     IconKt.Icon(phoneVector, null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 21:
-                composer = (W.q_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("Transaction ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
-                composer = (W.q_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("Phone Number", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 23:
-                composer = (W.q_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The coins vector is kept in MatchScreensKt.secondCachedVector, built only while
                     // that field is null and reused afterwards.
                     ImageVector coinsVector = MatchScreensKt.secondCachedVector;
@@ -500,63 +501,63 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     IconKt.Icon(coinsVector, null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 24:
-                composer = (W.q_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 25:
-                composer = (W.q_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 // Index 25 emits no content on either path. The guard is inverted so that
-                // composer.N() still runs under the same condition as in every other case.
-                if ((changed & 3) == 2 && composer.z()) {
-                    composer.N();
+                // composer.skipToGroupEnd() still runs under the same condition as in every other case.
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 26:
-                composer = (W.q_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("Transaction History", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 27:
-                composer = (W.q_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 28:
-                composer = (W.q_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("Wallet", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // This branch handles index 29 and any index outside 0 to 28, drawing the same back
             // icon with no description as indexes 24 and 27.
             default:
-                composer = (W.q_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -39,6 +39,7 @@ import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import icons.infoCache
 import icons.messageSquareCache
+import androidx.compose.runtime.Composer
 
 /**
  * Each instance draws one fixed slot, chosen by index. The shared instances are in the companion.
@@ -46,7 +47,7 @@ import icons.messageSquareCache
  */
 class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
     /**
-     * In every branch, changedArg must be a Number and composerArg a W.q_2, or the cast throws
+     * In every branch, changedArg must be a Number and composerArg a Composer, or the cast throws
      * ClassCastException. Every path returns Unit.
      */
     override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
@@ -55,13 +56,13 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
 
         when (index) {
             0 -> run {
-                val composer = composerArg as W.q_2
+                val composer = composerArg as Composer
                 // The mask keeps bits 0x10 and 0x01, and the test holds only when 0x10 is set and
                 // 0x01 is clear. For example, changed 0x10 or 0x30 passes, while 0x11 and 0 do
-                // not. Only then, and only if composer.z() is also true, does the branch call
-                // composer.N() and return without drawing anything.
-                if ((changed and 0x11) == 0x10 && composer.z()) {
-                    composer.N()
+                // not. Only then, and only if composer.skipping is also true, does the branch call
+                // composer.skipToGroupEnd() and return without drawing anything.
+                if ((changed and 0x11) == 0x10 && composer.skipping) {
+                    composer.skipToGroupEnd()
                     return Unit
                 }
                 val rowModifier = padding(
@@ -70,27 +71,27 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 val verticalAlignment = Alignment.CenterVertically
                 val measurePolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
                 // Row layout: emit the node, then set measure policy, locals and modifier
-                val keyHash = composer.P
-                val localMap = composer.m()
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(rowModifier)
                 val nodeFactory = ComposeUiNode.Constructor
-                // composer.W() pairs with composer.p(true) at the end of this branch. The rows in
+                // composer.startReusableNode() pairs with composer.end(true) at the end of this branch. The rows in
                 // cases 1, 4, 10 and 11 keep the same pairing, and cases without a row call
                 // neither. Removing one side leaves the calls unmatched.
-                composer.W()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.f0()
+                    composer.useNode()
                 }
                 // After the node branch, the three U calls and the key-hash write run in this same
                 // order in every row case.
                 W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
                 W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                // The key hash is written when composer.O is true or when composer.I() differs
+                // The key hash is written when composer.inserting is true or when composer.rememberedValue() differs
                 // from keyHash. Otherwise the write is skipped.
-                if (composer.O || composer.I() != keyHash) {
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
                     setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
@@ -128,9 +129,9 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 // is 12 with no modifier and no tint, 4 with a tint only, 8 with a modifier only,
                 // and 0 with both. The 48 before it becomes 432 when a modifier is passed, as in
                 // cases 16 and 17.
-                Icon(infoIcon, "Info", null, (composer.k(colorSchemeLocal) as ColorScheme).error.value.toLong(), composer, 48, 4)
+                Icon(infoIcon, "Info", null, (composer.consume(colorSchemeLocal) as ColorScheme).error.value.toLong(), composer, 48, 4)
                 Spacer(composer, width(modifier, 8.0f))
-                val textStyle = (composer.k(LocalTypography) as Typography).bodyMedium
+                val textStyle = (composer.consume(LocalTypography) as Typography).bodyMedium
                 // For Text, the last integer drops a bit for each optional argument that is
                 // supplied instead of defaulted, as the calls here show. It is 131070 with none,
                 // 131066 with a color (0x4 cleared), 65534 with a text style (0x10000 cleared),
@@ -138,33 +139,33 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 // argument's default behaviour in place.
                 Text(
                     "Only 1 spot left. You can only join as solo player.", null,
-                    (composer.k(colorSchemeLocal) as ColorScheme).onErrorContainer.value.toLong(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    (composer.consume(colorSchemeLocal) as ColorScheme).onErrorContainer.value.toLong(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     textStyle, composer, 6, 0, 65530
                 )
-                composer.p(true)
+                composer.end(true)
             }
             1 -> run {
-                val composer = composerArg as W.q_2
-                if ((changed and 0x11) == 0x10 && composer.z()) {
-                    composer.N()
+                val composer = composerArg as Composer
+                if ((changed and 0x11) == 0x10 && composer.skipping) {
+                    composer.skipToGroupEnd()
                     return Unit
                 }
                 val verticalAlignment = Alignment.CenterVertically
                 val measurePolicy = rowMeasurePolicy(Arrangement.Center, verticalAlignment, composer, 54)
-                val keyHash = composer.P
-                val localMap = composer.m()
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(modifier)
                 val nodeFactory = ComposeUiNode.Constructor
-                composer.W()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.f0()
+                    composer.useNode()
                 }
                 W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
                 W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                if (composer.O || composer.I() != keyHash) {
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
                     setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
@@ -175,48 +176,48 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 Spacer(composer, width(modifier, 8.0f))
                 Text(
                     "Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy((composer.k(LocalTypography) as Typography).bodyLarge, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211),
+                    TextStyle.copy((composer.consume(LocalTypography) as Typography).bodyLarge, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211),
                     composer, 6, 0, 65534
                 )
-                composer.p(true)
+                composer.end(true)
             }
             2 -> run {
-                val composer = composerArg as W.q_2
-                if ((changed and 0x11) == 0x10 && composer.z()) {
-                    composer.N()
+                val composer = composerArg as Composer
+                if ((changed and 0x11) == 0x10 && composer.skipping) {
+                    composer.skipToGroupEnd()
                     return Unit
                 }
                 EmptyStates.NoMatchesFound("No Matches Found", "Come back after sometime !", 2131820545, composer, 54)
             }
             3 -> run {
-                val composer = composerArg as W.q_2
-                if ((changed and 0x11) == 0x10 && composer.z()) {
-                    composer.N()
+                val composer = composerArg as Composer
+                if ((changed and 0x11) == 0x10 && composer.skipping) {
+                    composer.skipToGroupEnd()
                     return Unit
                 }
             }
             4 -> run {
-                val composer = composerArg as W.q_2
-                if ((changed and 0x11) == 0x10 && composer.z()) {
-                    composer.N()
+                val composer = composerArg as Composer
+                if ((changed and 0x11) == 0x10 && composer.skipping) {
+                    composer.skipToGroupEnd()
                     return Unit
                 }
                 val verticalAlignment = Alignment.CenterVertically
                 val measurePolicy = rowMeasurePolicy(Arrangement.Center, verticalAlignment, composer, 54)
-                val keyHash = composer.P
-                val localMap = composer.m()
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(modifier)
                 val nodeFactory = ComposeUiNode.Constructor
-                composer.W()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.f0()
+                    composer.useNode()
                 }
                 W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
                 W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                if (composer.O || composer.I() != keyHash) {
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
                     setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
@@ -224,23 +225,23 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 Spacer(composer, width(modifier, 8.0f))
                 Text(
                     "Join Match", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy((composer.k(LocalTypography) as Typography).bodyLarge, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 16777211),
+                    TextStyle.copy((composer.consume(LocalTypography) as Typography).bodyLarge, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 16777211),
                     composer, 6, 0, 65534
                 )
-                composer.p(true)
+                composer.end(true)
             }
             5 -> run {
-                val composer = composerArg as W.q_2
-                if ((changed and 0x11) == 0x10 && composer.z()) {
-                    composer.N()
+                val composer = composerArg as Composer
+                if ((changed and 0x11) == 0x10 && composer.skipping) {
+                    composer.skipToGroupEnd()
                     return Unit
                 }
                 Text("Go Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
             }
             6 -> run {
-                val composer = composerArg as W.q_2
-                if ((changed and 0x11) == 0x10 && composer.z()) {
-                    composer.N()
+                val composer = composerArg as Composer
+                if ((changed and 0x11) == 0x10 && composer.skipping) {
+                    composer.skipToGroupEnd()
                     return Unit
                 }
                 Text(
@@ -249,7 +250,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 )
             }
             7 -> run {
-                val composer = composerArg as W.q_2
+                val composer = composerArg as Composer
 
                 // There is no changed-bit check here, so this card is emitted on every call
                 // whatever changed holds. Case 9 is identical except that it uses the .secondaryContainer color
@@ -259,7 +260,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                         fillMaxWidth(modifier, 1.0f), 0.0f, 8.0f, 1
                     ),
                     null,
-                    CardDefaults.cardColors((composer.k(LocalColorScheme) as ColorScheme).primaryContainer.value.toLong(), 0L, composer, 0, 14),
+                    CardDefaults.cardColors((composer.consume(LocalColorScheme) as ColorScheme).primaryContainer.value.toLong(), 0L, composer, 0, 14),
                     null,
                     null,
                     LayoutTokens.profileUpdatedContent,
@@ -267,9 +268,9 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 )
             }
             8 -> run {
-                val composer = composerArg as W.q_2
-                if ((changed and 0x11) == 0x10 && composer.z()) {
-                    composer.N()
+                val composer = composerArg as Composer
+                if ((changed and 0x11) == 0x10 && composer.skipping) {
+                    composer.skipToGroupEnd()
                     return Unit
                 }
                 // 130556 is 131070 with 0x2 and 0x200 cleared. These bits match the modifier and
@@ -281,14 +282,14 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 )
             }
             9 -> run {
-                val composer = composerArg as W.q_2
+                val composer = composerArg as Composer
 
                 Card(
                     padding(
                         fillMaxWidth(modifier, 1.0f), 0.0f, 8.0f, 1
                     ),
                     null,
-                    CardDefaults.cardColors((composer.k(LocalColorScheme) as ColorScheme).secondaryContainer.value.toLong(), 0L, composer, 0, 14),
+                    CardDefaults.cardColors((composer.consume(LocalColorScheme) as ColorScheme).secondaryContainer.value.toLong(), 0L, composer, 0, 14),
                     null,
                     null,
                     LayoutTokens.passwordChangedContent,
@@ -296,9 +297,9 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 )
             }
             10 -> run {
-                val composer = composerArg as W.q_2
-                if ((changed and 0x11) == 0x10 && composer.z()) {
-                    composer.N()
+                val composer = composerArg as Composer
+                if ((changed and 0x11) == 0x10 && composer.skipping) {
+                    composer.skipToGroupEnd()
                     return Unit
                 }
                 val rowModifier = padding(
@@ -306,37 +307,37 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 )
                 val verticalAlignment = Alignment.CenterVertically
                 val measurePolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
-                val keyHash = composer.P
-                val localMap = composer.m()
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(rowModifier)
                 val nodeFactory = ComposeUiNode.Constructor
-                composer.W()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.f0()
+                    composer.useNode()
                 }
                 W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
                 W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                if (composer.O || composer.I() != keyHash) {
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
                     setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
                 val icon = app.ui.matchcard.A_2.z()
                 val colorSchemeLocal = LocalColorScheme
-                Icon(icon, null, null, (composer.k(colorSchemeLocal) as ColorScheme).secondary.value.toLong(), composer, 48, 4)
+                Icon(icon, null, null, (composer.consume(colorSchemeLocal) as ColorScheme).secondary.value.toLong(), composer, 48, 4)
                 Spacer(composer, width(modifier, 8.0f))
                 Text(
-                    "Password successfully changed!", null, (composer.k(colorSchemeLocal) as ColorScheme).onSecondaryContainer.value.toLong(), 0L, null,
+                    "Password successfully changed!", null, (composer.consume(colorSchemeLocal) as ColorScheme).onSecondaryContainer.value.toLong(), 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066
                 )
-                composer.p(true)
+                composer.end(true)
             }
             11 -> run {
-                val composer = composerArg as W.q_2
-                if ((changed and 0x11) == 0x10 && composer.z()) {
-                    composer.N()
+                val composer = composerArg as Composer
+                if ((changed and 0x11) == 0x10 && composer.skipping) {
+                    composer.skipToGroupEnd()
                     return Unit
                 }
                 val rowModifier = padding(
@@ -344,37 +345,37 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 )
                 val verticalAlignment = Alignment.CenterVertically
                 val measurePolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
-                val keyHash = composer.P
-                val localMap = composer.m()
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(rowModifier)
                 val nodeFactory = ComposeUiNode.Constructor
-                composer.W()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.f0()
+                    composer.useNode()
                 }
                 W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
                 W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                if (composer.O || composer.I() != keyHash) {
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
                     setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
                 val icon = app.ui.matchcard.A_2.z()
                 val colorSchemeLocal = LocalColorScheme
-                Icon(icon, null, null, (composer.k(colorSchemeLocal) as ColorScheme).primary.value.toLong(), composer, 48, 4)
+                Icon(icon, null, null, (composer.consume(colorSchemeLocal) as ColorScheme).primary.value.toLong(), composer, 48, 4)
                 Spacer(composer, width(modifier, 8.0f))
                 Text(
-                    "Profile successfully updated!", null, (composer.k(colorSchemeLocal) as ColorScheme).onPrimaryContainer.value.toLong(), 0L, null,
+                    "Profile successfully updated!", null, (composer.consume(colorSchemeLocal) as ColorScheme).onPrimaryContainer.value.toLong(), 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066
                 )
-                composer.p(true)
+                composer.end(true)
             }
             12 -> run {
-                val composer = composerArg as W.q_2
-                if ((changed and 0x11) == 0x10 && composer.z()) {
-                    composer.N()
+                val composer = composerArg as Composer
+                if ((changed and 0x11) == 0x10 && composer.skipping) {
+                    composer.skipToGroupEnd()
                     return Unit
                 }
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, null, null, 0L, composer, 48, 12)
@@ -382,9 +383,9 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 Text("Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
             }
             13 -> run {
-                val composer = composerArg as W.q_2
-                if ((changed and 0x11) == 0x10 && composer.z()) {
-                    composer.N()
+                val composer = composerArg as Composer
+                if ((changed and 0x11) == 0x10 && composer.skipping) {
+                    composer.skipToGroupEnd()
                     return Unit
                 }
                 Text(
@@ -393,27 +394,27 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 )
             }
             14 -> run {
-                val composer = composerArg as W.q_2
-                if ((changed and 0x11) == 0x10 && composer.z()) {
-                    composer.N()
+                val composer = composerArg as Composer
+                if ((changed and 0x11) == 0x10 && composer.skipping) {
+                    composer.skipToGroupEnd()
                     return Unit
                 }
             }
             15 -> run {
-                val composer = composerArg as W.q_2
-                if ((changed and 0x11) == 0x10 && composer.z()) {
-                    composer.N()
+                val composer = composerArg as Composer
+                if ((changed and 0x11) == 0x10 && composer.skipping) {
+                    composer.skipToGroupEnd()
                     return Unit
                 }
                 Text(
                     "No Transaction Found", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    (composer.k(LocalTypography) as Typography).titleMedium, composer, 6, 0, 65534
+                    (composer.consume(LocalTypography) as Typography).titleMedium, composer, 6, 0, 65534
                 )
             }
             16 -> run {
-                val composer = composerArg as W.q_2
-                if ((changed and 0x11) == 0x10 && composer.z()) {
-                    composer.N()
+                val composer = composerArg as Composer
+                if ((changed and 0x11) == 0x10 && composer.skipping) {
+                    composer.skipToGroupEnd()
                     return Unit
                 }
                 Text(
@@ -426,9 +427,9 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 )
             }
             17 -> run {
-                val composer = composerArg as W.q_2
-                if ((changed and 0x11) == 0x10 && composer.z()) {
-                    composer.N()
+                val composer = composerArg as Composer
+                if ((changed and 0x11) == 0x10 && composer.skipping) {
+                    composer.skipToGroupEnd()
                     return Unit
                 }
                 // Icon is built once and cached
@@ -464,7 +465,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     playIcon = builder.build()
                     circlePlayCache = playIcon
                 }
-                val tint = (composer.k(LocalColorScheme) as ColorScheme).error.value.toLong()
+                val tint = (composer.consume(LocalColorScheme) as ColorScheme).error.value.toLong()
                 Icon(
                     playIcon, "Play Video", size(modifier, 16.0f), tint,
                     composer, 432, 0
@@ -473,13 +474,13 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 // Unlike the other labels, this one uses the bodySmall style from LocalTypography.
                 Text(
                     "ভিডিওটি দেখুন", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    (composer.k(LocalTypography) as Typography).bodySmall, composer, 6, 0, 65534
+                    (composer.consume(LocalTypography) as Typography).bodySmall, composer, 6, 0, 65534
                 )
             }
             else -> run {
-                val composer = composerArg as W.q_2
-                if ((changed and 0x11) == 0x10 && composer.z()) {
-                    composer.N()
+                val composer = composerArg as Composer
+                if ((changed and 0x11) == 0x10 && composer.skipping) {
+                    composer.skipToGroupEnd()
                     return Unit
                 }
                 // Icon is built once and cached

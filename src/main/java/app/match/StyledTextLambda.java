@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class StyledTextLambda implements Function2 {
     public final long endColor;
@@ -32,7 +33,7 @@ public final class StyledTextLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        W.q_2 composer = (W.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // ORing with 1 always sets the lowest bit and keeps the other captured bits, e.g. changed 4
         // becomes 5 and changed 5 stays 5.

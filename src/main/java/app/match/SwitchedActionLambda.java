@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for InfoIconHolder.MatchInfo; the constructor's changed argument is not stored.
@@ -29,13 +30,13 @@ public final class SwitchedActionLambda implements Function2 {
         // the identical call, so mode never changes the output.
         switch (this.mode) {
             case 0:
-                W.q_2 composer = (W.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 final int changed = W.e_2.Y(1);
                 InfoIconHolder.MatchInfo(this.model, this.onAction, this.onClick, composer, changed);
                 return Unit.INSTANCE;
             default:
-                W.q_2 composer2 = (W.q_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 final int changed2 = W.e_2.Y(1);
                 InfoIconHolder.MatchInfo(this.model, this.onAction, this.onClick, composer2, changed2);

@@ -28,6 +28,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.runtime.Composer
 
 /**
  * Form content for the selected mode: member names and action buttons.
@@ -52,31 +53,31 @@ class TeamFormContent(
     override fun invoke(scopeArg: Any?, modeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         scopeArg as u.i_2
         val mode = modeArg as String
-        val composer = composerArg as W.q_2
+        val composer = composerArg as Composer
         (changedArg as Number).toInt()
 
         // Column node: measure policy, locals, key hash and modifier
         val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-        val compositeKeyHash = composer.P
-        val localMap = composer.m()
+        val compositeKeyHash = composer.compoundKeyHash
+        val localMap = composer.currentCompositionLocalMap
         val modifierBase = Modifier
         val materialized = composer.materialize(modifierBase)
         val constructor = ComposeUiNode.Constructor
-        composer.W()
-        if (composer.O) {
-            composer.l(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.f0()
+            composer.useNode()
         }
         W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
         W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
         val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
-        if (composer.O || composer.I() != compositeKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
 
-        composer.S(29218156)
+        composer.startReplaceGroup(29218156)
         val isDuo = mode == "duo"
         val empty = W.m_2.a
         // Member fields follow spotsLeft: the first needs at least 2, the second 3 and the third 4,
@@ -88,17 +89,17 @@ class TeamFormContent(
             val fieldModifier = fillMaxWidth(modifierBase, 1.0f)
             val accent = AppColors.accent
             val colors: TextFieldColors = OutlinedTextFieldDefaults.colors(0L, accent, 0L, 0L, 0L, accent, composer, 2139092991)
-            composer.S(5004770)
-            var remembered = composer.I()
-            // The change handler is built only when composer.I() returns W.m_2.a. Once it is
-            // stored with c0, the same instance is reused on later passes, because nothing it
+            composer.startReplaceGroup(5004770)
+            var remembered = composer.rememberedValue()
+            // The change handler is built only when composer.rememberedValue() returns W.m_2.a. Once it is
+            // stored with updateRememberedValue, the same instance is reused on later passes, because nothing it
             // captures is compared.
             if (remembered === empty) {
                 remembered = SetStateLambda(firstMemberName, 15)
-                composer.c0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val onValueChange = remembered as (Any?) -> Any?
-            composer.p(false)
+            composer.end(false)
             OutlinedTextField(
                 value, onValueChange, fieldModifier, false, false, null,
                 ScreenLambdas.playerTwoNamePrompt,
@@ -108,25 +109,25 @@ class TeamFormContent(
                 0, 0, null, colors, composer, 114819504, 12582912, 4062776
             )
         }
-        // This p(false) runs whether or not the field was shown, so it always matches the S call
+        // This end(false) runs whether or not the field was shown, so it always matches the startReplaceGroup call
         // opened before the if.
-        composer.p(false)
+        composer.end(false)
 
-        composer.S(29260375)
+        composer.startReplaceGroup(29260375)
         if (mode == "squad" && spotsLeft >= 3) {
             Spacer(composer, height(modifierBase, 12f))
             val value = secondMemberName.value as String
             val fieldModifier = fillMaxWidth(modifierBase, 1.0f)
             val accent = AppColors.accent
             val colors: TextFieldColors = OutlinedTextFieldDefaults.colors(0L, accent, 0L, 0L, 0L, accent, composer, 2139092991)
-            composer.S(5004770)
-            var remembered = composer.I()
+            composer.startReplaceGroup(5004770)
+            var remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = SetStateLambda(secondMemberName, 16)
-                composer.c0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val onValueChange = remembered as (Any?) -> Any?
-            composer.p(false)
+            composer.end(false)
             OutlinedTextField(
                 value, onValueChange, fieldModifier, false, false, null,
                 ScreenLambdas.playerThreeNamePrompt,
@@ -136,23 +137,23 @@ class TeamFormContent(
                 0, 0, null, colors, composer, 114819504, 12582912, 4062776
             )
         }
-        composer.p(false)
+        composer.end(false)
 
-        composer.S(29298969)
+        composer.startReplaceGroup(29298969)
         if (mode == "squad" && spotsLeft >= 4) {
             Spacer(composer, height(modifierBase, 12f))
             val value = thirdMemberName.value as String
             val fieldModifier = fillMaxWidth(modifierBase, 1.0f)
             val accent = AppColors.accent
             val colors: TextFieldColors = OutlinedTextFieldDefaults.colors(0L, accent, 0L, 0L, 0L, accent, composer, 2139092991)
-            composer.S(5004770)
-            var remembered = composer.I()
+            composer.startReplaceGroup(5004770)
+            var remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = SetStateLambda(thirdMemberName, 17)
-                composer.c0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val onValueChange = remembered as (Any?) -> Any?
-            composer.p(false)
+            composer.end(false)
             OutlinedTextField(
                 value, onValueChange, fieldModifier, false, false, null,
                 ScreenLambdas.playerFourNamePrompt,
@@ -162,7 +163,7 @@ class TeamFormContent(
                 0, 0, null, colors, composer, 114819504, 12582912, 4062776
             )
         }
-        composer.p(false)
+        composer.end(false)
 
         val columnScope = ColumnScopeInstance
         ColumnSpacer(columnScope, 10f, composer, 54)
@@ -170,15 +171,15 @@ class TeamFormContent(
         // With showAddBalance, the submit button and its validation are replaced by an "Add
         // Balance" button wired to onAddBalance. The cancel button below is shown in both cases.
         if (showAddBalance) {
-            composer.S(909501624)
+            composer.startReplaceGroup(909501624)
             MatchUiHelpers.ActionButton(
                 "Add Balance",
                 height(padding(modifierBase, 8f, 0.0f, 2), 48f),
                 false, 0, 0, false, null, null, onAddBalance, composer, 54, 252
             )
-            composer.p(false)
+            composer.end(false)
         } else {
-            composer.S(909967647)
+            composer.startReplaceGroup(909967647)
             // Validity is keyed on teamMode.value, while field visibility above uses mode. A
             // name is required only where its field would show. In "squad" with spotsLeft 3, the
             // team name and the first and second names must be non-empty, and the third is
@@ -204,32 +205,32 @@ class TeamFormContent(
             val spacing = 8f
             val buttonModifier = padding(fillWidth, spacing, 0.0f, 2)
             val shape = RoundedCornerShape(spacing)
-            composer.S(-1224400529)
+            composer.startReplaceGroup(-1224400529)
             // The submit action is rebuilt only when context or onJoin has changed, or when the slot
             // still holds W.m_2.a. The captured mode and name states are not part of this check.
             // Using `or` means both checks are evaluated every time.
-            val changed = composer.h(context) or composer.f(onJoin)
-            var remembered = composer.I()
+            val changed = composer.changedInstance(context) or composer.changed(onJoin)
+            var remembered = composer.rememberedValue()
             if (changed || remembered === empty) {
                 remembered = JoinMatchAction(
                     context, onJoin, teamMode, inGameName,
                     firstMemberName, secondMemberName, thirdMemberName
                 )
-                composer.c0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val submit = remembered as () -> Any?
-            composer.p(false)
+            composer.end(false)
             Button(
                 submit, buttonModifier, isFormValid, shape, buttonColors, null, null, null,
                 ScreenLambdas.joinMatchButton, composer, 805306416, 480
             )
-            composer.p(false)
+            composer.end(false)
         }
 
         ColumnSpacer(columnScope, 8f, composer, 54)
         val outline = AppColors.outline
         val unspecified = Color.Unspecified.value.toLong()
-        val cancelColors = ButtonDefaults.defaultOutlinedButtonColors(composer.k(LocalColorScheme) as ColorScheme).copy(unspecified, outline, unspecified, unspecified)
+        val cancelColors = ButtonDefaults.defaultOutlinedButtonColors(composer.consume(LocalColorScheme) as ColorScheme).copy(unspecified, outline, unspecified, unspecified)
         val border = BorderStroke(1f, outline)
         val fillWidth = fillMaxWidth(modifierBase, 1.0f)
         val spacing = 8f
@@ -241,8 +242,8 @@ class TeamFormContent(
             composer, 805306416, 420
         )
         // Unlike the inner calls, this closing call passes true and comes after every child of the
-        // column started with composer.W().
-        composer.p(true)
+        // column started with composer.startReusableNode().
+        composer.end(true)
         return Unit
     }
 }

@@ -4,6 +4,7 @@ import app.theme.ThemeMode as ModeOption
 import items.ModeOptionViews
 import kotlin.jvm.internal.Lambda
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.runtime.Composer
 
 /**
  * List item content: shows the mode at the given index and selects it on click.
@@ -18,34 +19,34 @@ class TeamModeListContent(
     override fun invoke(scopeArg: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val scope = scopeArg as LazyGridItemScope
         val index = (indexArg as Number).toInt()
-        val composer = composerArg as W.q_2
+        val composer = composerArg as Composer
         val changed = (changedArg as Number).toInt()
         // Bits the caller left at 0 are filled in here: scope gives 4 or 2, and index gives 32 or
         // 16. Skipping requires the masked value to equal 146, for example 2 + 16 + 128.
         val dirty = if ((changed and 6) == 0) {
-            (if (composer.f(scope)) 4 else 2) or changed
+            (if (composer.changed(scope)) 4 else 2) or changed
         } else {
             changed
         }
-        val withIndex = if ((changed and 0x30) == 0) dirty or (if (composer.d(index)) 32 else 16) else dirty
-        if ((withIndex and 0x93) == 146 && composer.z()) {
-            composer.N()
+        val withIndex = if ((changed and 0x30) == 0) dirty or (if (composer.changed(index)) 32 else 16) else dirty
+        if ((withIndex and 0x93) == 146 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val mode = modes[index] as ModeOption
-            composer.S(41950435)
+            composer.startReplaceGroup(41950435)
             // Selection uses ===, so only the same ModeOption instance counts as selected.
             val isSelected = (selectedMode.value as ModeOption?) === mode
-            composer.S(-1633490746)
-            val ordinalChanged = composer.d(mode.ordinal)
-            var remembered = composer.I()
+            composer.startReplaceGroup(-1633490746)
+            val ordinalChanged = composer.changed(mode.ordinal)
+            var remembered = composer.rememberedValue()
             if (ordinalChanged || remembered === W.m_2.a) {
                 remembered = SelectModeAction(2, mode, selectedMode)
-                composer.c0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val onClick = remembered as () -> Any?
-            composer.p(false)
+            composer.end(false)
             ModeOptionViews.modeOptionItem(mode, isSelected, onClick, composer, 0)
-            composer.p(false)
+            composer.end(false)
         }
         return Unit
     }

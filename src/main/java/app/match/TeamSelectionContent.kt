@@ -36,6 +36,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.Composer
 
 /**
  * Main content: header, team size selection, team name and form.
@@ -59,12 +60,12 @@ class TeamSelectionContent(
     val thirdNameState: W.X_2<Any?>,
 ) : (Any?, Any?) -> Any? {
     override operator fun invoke(composerArg: Any?, changedArg: Any?): Any? {
-        val composer = composerArg as W.q_2
-        // The body is skipped only when the low two bits of changedArg equal 2 and composer.z() is
+        val composer = composerArg as Composer
+        // The body is skipped only when the low two bits of changedArg equal 2 and composer.skipping is
         // true. For example, changedArg 6 has low bits 2 and may skip, while 3 always runs the
         // body.
-        if (((changedArg as Number).toInt() and 3) == 2 && composer.z()) {
-            composer.N()
+        if (((changedArg as Number).toInt() and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val spacing = 8f
             val modifierBase = Modifier
@@ -75,22 +76,22 @@ class TeamSelectionContent(
             val verticalArrangement = Arrangement.Top
             val horizontalAlignment = Alignment.Start
             val columnPolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
-            val compositeKeyHash = composer.P
-            val localMap = composer.m()
+            val compositeKeyHash = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(columnModifier)
             val constructor = ComposeUiNode.Constructor
-            composer.W()
-            if (composer.O) {
-                composer.l(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.f0()
+                composer.useNode()
             }
             val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             W.e_2.U(composer, setMeasurePolicy, columnPolicy)
             val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
             W.e_2.U(composer, setLocalMap, localMap)
             val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
-            if (composer.O || composer.I() != compositeKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
@@ -99,7 +100,7 @@ class TeamSelectionContent(
             // Header card with the player count
             val cardModifier = fillMaxWidth(modifierBase, 1.0f)
             val colorSchemeLocal = LocalColorScheme
-            val headerColors = CardDefaults.cardColors((composer.k(colorSchemeLocal) as ColorScheme).surfaceVariant.value.toLong(), 0L, composer, 0, 14)
+            val headerColors = CardDefaults.cardColors((composer.consume(colorSchemeLocal) as ColorScheme).surfaceVariant.value.toLong(), 0L, composer, 0, 14)
             val headerElevation = CardDefaults.cardElevation(62, 2)
             // The header card receives lowBalance, balance, winnings, entryFee and spotsLeft
             // as they are; none of them is checked here.
@@ -118,25 +119,25 @@ class TeamSelectionContent(
             // and in any other case nothing is shown. An empty teamOptions list takes the second
             // or third branch. The notice test uses spotsLeft, not optionCount.
             if (optionCount > 1) {
-                composer.S(-934592993)
+                composer.startReplaceGroup(-934592993)
                 val innerPolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
-                val innerKeyHash = composer.P
-                val innerLocalMap = composer.m()
+                val innerKeyHash = composer.compoundKeyHash
+                val innerLocalMap = composer.currentCompositionLocalMap
                 val innerMaterialized = composer.materialize(modifierBase)
-                composer.W()
-                if (composer.O) {
-                    composer.l(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.f0()
+                    composer.useNode()
                 }
                 W.e_2.U(composer, setMeasurePolicy, innerPolicy)
                 W.e_2.U(composer, setLocalMap, innerLocalMap)
-                if (composer.O || composer.I() != innerKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
                     setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash)
                 }
                 W.e_2.U(composer, setModifier, innerMaterialized)
-                val titleStyle = (composer.k(LocalTypography) as Typography).bodyMedium
-                val titleColor = (composer.k(colorSchemeLocal) as ColorScheme).onSurface.copy(alpha = 0.7f).value.toLong()
+                val titleStyle = (composer.consume(LocalTypography) as Typography).bodyMedium
+                val titleColor = (composer.consume(colorSchemeLocal) as ColorScheme).onSurface.copy(alpha = 0.7f).value.toLong()
                 Text(
                     "Select Team Size:", null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 6, 0, 65530
@@ -146,42 +147,42 @@ class TeamSelectionContent(
                 // Row of option chips
                 val rowModifier = fillMaxWidth(modifierBase, 1.0f)
                 val rowPolicy = rowMeasurePolicy(Arrangement.SpaceEvenly, Alignment.Top, composer, 6)
-                val rowKeyHash = composer.P
-                val rowLocalMap = composer.m()
+                val rowKeyHash = composer.compoundKeyHash
+                val rowLocalMap = composer.currentCompositionLocalMap
                 val rowMaterialized = composer.materialize(rowModifier)
-                composer.W()
-                if (composer.O) {
-                    composer.l(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.f0()
+                    composer.useNode()
                 }
                 W.e_2.U(composer, setMeasurePolicy, rowPolicy)
                 W.e_2.U(composer, setLocalMap, rowLocalMap)
-                if (composer.O || composer.I() != rowKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                     setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
                 }
                 W.e_2.U(composer, setModifier, rowMaterialized)
-                composer.S(-1904925363)
+                composer.startReplaceGroup(-1904925363)
                 for (option in teamOptions) {
                     // selectedOption.value is read as String?, so a null value leaves every chip
                     // unselected.
                     val isSelected = (selectedOption.value as String?) == option
-                    composer.S(-1633490746)
-                    val optionChanged = composer.f(option)
-                    var remembered = composer.I()
+                    composer.startReplaceGroup(-1633490746)
+                    val optionChanged = composer.changed(option)
+                    var remembered = composer.rememberedValue()
                     // The click action is keyed on option, so a chip never keeps an action that
                     // was built for a different option.
                     if (optionChanged || remembered === empty) {
                         remembered = AssignValueAction(6, option, selectedOption)
-                        composer.c0(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     val onClick = remembered as () -> Any?
-                    composer.p(false)
+                    composer.end(false)
                     val label = rememberComposableLambda(-1280016215, true, OptionLabelLambda(option, 5), composer)
                     var selectedContainerColor = AppColors.accent
                     var selectedLabelColor = Color.White.value.toLong()
                     val unspecified = Color.Unspecified.value.toLong()
-                    val colorScheme = composer.k(LocalColorScheme) as ColorScheme
+                    val colorScheme = composer.consume(LocalColorScheme) as ColorScheme
                     var defaults: SelectableChipColors? = colorScheme.defaultFilterChipColorsCached
                     // colorScheme.defaultFilterChipColorsCached is filled by the first chip that finds it null. Later chips
                     // and later passes reuse that SelectableChipColors for as long as the same colorScheme
@@ -250,24 +251,24 @@ class TeamSelectionContent(
                 }
                 // These calls close, in reverse order, what was opened at 349, 337, 311 and 306.
                 // The two true calls match the row and the inner column that were started with
-                // composer.W().
-                composer.p(false)
-                composer.p(true)
-                composer.p(true)
-                composer.p(false)
+                // composer.startReusableNode().
+                composer.end(false)
+                composer.end(true)
+                composer.end(true)
+                composer.end(false)
             } else if (spotsLeft == 1 && mode != "solo") {
-                composer.S(-932957309)
+                composer.startReplaceGroup(-932957309)
                 Card(
                     fillMaxWidth(modifierBase, 1.0f), null,
-                    CardDefaults.cardColors((composer.k(colorSchemeLocal) as ColorScheme).errorContainer.copy(alpha = 0.3f).value.toLong(), 0L, composer, 0, 14),
+                    CardDefaults.cardColors((composer.consume(colorSchemeLocal) as ColorScheme).errorContainer.copy(alpha = 0.3f).value.toLong(), 0L, composer, 0, 14),
                     null, null, ScreenLambdas.infoCard, composer, 196614, 26
                 )
-                composer.p(false)
+                composer.end(false)
             } else {
-                // This branch emits nothing, but it still pairs its own S key with p(false), as
+                // This branch emits nothing, but it still pairs its own startReplaceGroup key with end(false), as
                 // the other two branches do.
-                composer.S(-931661881)
-                composer.p(false)
+                composer.startReplaceGroup(-931661881)
+                composer.end(false)
             }
 
             Spacer(composer, height(modifierBase, sectionSpacing))
@@ -275,15 +276,15 @@ class TeamSelectionContent(
             val nameModifier = fillMaxWidth(modifierBase, 1.0f)
             val accent = AppColors.accent
             val nameColors: TextFieldColors = OutlinedTextFieldDefaults.colors(0L, accent, 0L, 0L, 0L, accent, composer, 2139092991)
-            composer.S(5004770)
-            var rememberedChange = composer.I()
+            composer.startReplaceGroup(5004770)
+            var rememberedChange = composer.rememberedValue()
             // The handler is built once and reused, since inGameName is never compared.
             if (rememberedChange === empty) {
                 rememberedChange = SetStateLambda(inGameName, 14)
-                composer.c0(rememberedChange)
+                composer.updateRememberedValue(rememberedChange)
             }
             val onValueChange = rememberedChange as (Any?) -> Any?
-            composer.p(false)
+            composer.end(false)
             OutlinedTextField(
                 nameValue, onValueChange, nameModifier, false, false, null,
                 ScreenLambdas.yourInGameName,
@@ -310,7 +311,7 @@ class TeamSelectionContent(
                 ),
                 composer, 1572864, 62
             )
-            composer.p(true)
+            composer.end(true)
         }
         return Unit
     }

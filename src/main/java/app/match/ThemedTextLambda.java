@@ -1,10 +1,10 @@
 package app.match;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
 
 public final class ThemedTextLambda implements Function2 {
     public final int index;
@@ -19,26 +19,26 @@ public final class ThemedTextLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        W.q_2 composer = (W.q_2) composerArg;
-        // When the low two bits of changedArg equal 2 and composer.z() is true, only composer.N()
+        Composer composer = (Composer) composerArg;
+        // When the low two bits of changedArg equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd()
         // runs and no icon is drawn.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-            composer.N();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.graphics.vector.ImageVector imageVector = this.navItem.getIcon();
             int selected = this.selectedIndex.g();
             long color;
             // The selected item uses the primary color, the others a secondary one.
             if (this.index == selected) {
-                // Each branch passes its own constant to composer.S; the shared composer.p(false)
+                // Each branch passes its own constant to composer.startReplaceGroup; the shared composer.end(false)
                 // after the if follows either one, so both branches must fall through to it.
-                composer.S(879770515);
-                color = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary;
+                composer.startReplaceGroup(879770515);
+                color = composer.consume(ColorSchemeKt.LocalColorScheme).primary;
             } else {
-                composer.S(879771768);
-                color = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onBackground;
+                composer.startReplaceGroup(879771768);
+                color = composer.consume(ColorSchemeKt.LocalColorScheme).onBackground;
             }
-            composer.p(false);
+            composer.end(false);
             IconKt.Icon(imageVector, null, null, color, composer, 48, 4);
         }
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.match;
 import app.background.BackgroundKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ToggleLabelLambda implements Function2 {
     public final boolean enabled;
@@ -15,7 +16,7 @@ public final class ToggleLabelLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        W.q_2 composer = (W.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The fixed value 7 is used whatever changedArg holds; the constructor's changed is not stored.
         final int changed = W.e_2.Y(7);

@@ -4,6 +4,7 @@ import androidx.compose.material3.TextKt;
 import com.selvovex.solnenix.presentation.screens.TransactionType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * $kind selects the text: 0 shows the transaction type's title, and any other value shows the
@@ -19,20 +20,20 @@ public final class TransactionTitle implements Function2 {
    }
 
    public Object invoke(Object composerArg, Object changedArg) {
-      W.q_2 composer;
+      Composer composer;
       switch ($kind) {
          case 0:
-            composer = (W.q_2)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
-               composer.N();
+            composer = (Composer)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextKt.Text($transactionType.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
          default:
-            composer = (W.q_2)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
-               composer.N();
+            composer = (Composer)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TransactionType type = $transactionType;
                // These limits mirror TransactionValidator and must change with it. ADD gives

@@ -23,13 +23,13 @@ class FunctionHolder(
         val back = { navController.popBackStack() }
         when (index) {
             0 -> app.screens.WalletScreen(NavHostLambda(navController, 3), back)
-            1 -> BackPressHandler(back, composer as W.q_2, 0)
+            1 -> BackPressHandler(back, composer, 0)
             2 -> app.screens.MyProfileScreen(NavHostLambda(navController, 3), back)
-            3 -> GeneralUtils.InputFormScreen(NavHostLambda(navController, 1), composer as W.q_2, 0)
+            3 -> GeneralUtils.InputFormScreen(NavHostLambda(navController, 1), composer, 0)
             4 -> app.screens.AccountScreen(NavHostLambda(navController, 3), back)
             5 -> app.screens.ReferScreen(NavHostLambda(navController, 3), back)
             6 -> AppHelpers.transactionScreen(entry.toRoute<TransactionRoute>().type, back, app.screens.screenViewModel(), composer, 0)
-            7 -> GeneralUtils.HomeNavigationScreen(NavHostLambda(navController, 2), composer as W.q_2, 0)
+            7 -> GeneralUtils.HomeNavigationScreen(NavHostLambda(navController, 2), composer, 0)
             8 -> MatchUiHelpers.RegisterScreen(NavHostLambda(navController, 1), back, composer, 0)
             9 -> MatchListScreen(
                 entry.toRoute<GameModeRoute>().gameType,
@@ -37,7 +37,7 @@ class FunctionHolder(
                 { matchId: String -> NavHostLambda(navController, 5).invoke(matchId) },
                 { NavHostLambda(navController, 3).invoke(Routes.Wallet) },
                 back,
-                composer as W.q_2,
+                composer,
                 0
             )
         }

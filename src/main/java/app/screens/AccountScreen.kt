@@ -33,6 +33,7 @@ import app.match.ScreenLambda
 import app.ui.dialog.LoginDialog
 import com.google.firebase.auth.FirebaseAuth
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.Composer
 
 /**
  * The account screen (SettingsRoute): the signed-in account's email and password. The email (the
@@ -45,7 +46,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
  * dialog of the login screen.
  */
 fun AccountScreen(navigate: (Any?) -> Unit, onBack: () -> Any?) {
-    val c = currentComposer as W.q_2
+    val c = currentComposer
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val email = remember { mutableStateOf(FirebaseAuth.getInstance().currentUser?.email.orEmpty()) }
@@ -101,5 +102,5 @@ fun AccountScreen(navigate: (Any?) -> Unit, onBack: () -> Any?) {
 }
 
 /** A hidden-text field for [value], labelled by [label] with [icon] before it. */
-private fun PasswordField(value: MutableState<String>, label: ComposableLambdaImpl, icon: ComposableLambdaImpl, c: W.q_2) =
+private fun PasswordField(value: MutableState<String>, label: ComposableLambdaImpl, icon: ComposableLambdaImpl, c: Composer) =
     TokenField(value.value, label, icon, c, { value.value = it }, visualTransformation = PasswordVisualTransformation())

@@ -67,7 +67,7 @@ fun NewsFeedTab(navigate: (Any?) -> Unit) {
         ) {
             LazyColumn(Modifier.fillMaxSize()) {
                 items(messages.size) { index ->
-                    MatchPlayersLambda(messages, viewedMessage, viewedIndex, 1).invoke(LazyItemScopeImpl, index, currentComposer as W.q_2, 0)
+                    MatchPlayersLambda(messages, viewedMessage, viewedIndex, 1).invoke(LazyItemScopeImpl, index, currentComposer, 0)
                 }
             }
         }

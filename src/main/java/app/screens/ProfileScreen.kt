@@ -50,7 +50,7 @@ import app.textfield.PhoneNumberFields
  * state and shows "Profile successfully updated!" for a while.
  */
 fun MyProfileScreen(navigate: (Any?) -> Unit, onBack: () -> Any?, viewModel: FirebaseViewmodel = screenViewModel()) {
-    val c = currentComposer as W.q_2
+    val c = currentComposer
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val user = viewModel.userLiveData.observeAsState().value

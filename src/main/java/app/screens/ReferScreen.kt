@@ -27,7 +27,7 @@ import com.google.firebase.auth.FirebaseAuth
  * "Please Login First".
  */
 fun ReferScreen(navigate: (Any?) -> Unit, onBack: () -> Any?, viewModel: FirebaseViewmodel = screenViewModel()) {
-    val c = currentComposer as W.q_2
+    val c = currentComposer
     val user = viewModel.userLiveData.observeAsState().value
     val uid = FirebaseAuth.getInstance().uid
     Scaffold(topBar = { ScreenLambda(11, { onBack() }).invoke(c, 0) }) { padding ->

@@ -54,7 +54,7 @@ private val themeModeChoices = listOf(ThemeMode.System, ThemeMode.Light, ThemeMo
  * sign-out, then Routes.Login). Every setting is written from a coroutine, and AppTheme follows it.
  */
 fun SettingsTab(navigate: (Any?) -> Unit) {
-    val c = currentComposer as W.q_2
+    val c = currentComposer
     val scope = rememberCoroutineScope()
     val storedMode = collectPrefAsState(AppSettings.baseTheme, c)
     val dynamic = collectPrefAsState(AppSettings.dynamic, c)

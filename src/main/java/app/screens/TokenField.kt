@@ -6,6 +6,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.Composer
 
 /**
  * A one-line field of the profile, account and refer screens: [value] labelled by [label] with
@@ -15,7 +16,7 @@ internal fun TokenField(
     value: String,
     label: ComposableLambdaImpl,
     icon: ComposableLambdaImpl,
-    c: W.q_2,
+    c: Composer,
     onValueChange: ((String) -> Unit)? = null,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
     visualTransformation: VisualTransformation = VisualTransformation.None

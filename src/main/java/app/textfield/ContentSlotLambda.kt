@@ -3,7 +3,7 @@ package app.textfield
 import androidx.compose.material3.Text
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Typography
-import W.q_2
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
@@ -24,32 +24,32 @@ class ContentSlotLambda(
     private val data: CountriesListDialogDisplayProperties,
     private val item: CountryCode,
     private val variant: Int,
-) : Lambda<Unit>(2), Function2<q_2, Int, Unit> {
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
 
     /**
      * Takes its arguments in the reverse order and always selects variant 2, the dial code branch.
      */
     constructor(item: CountryCode, data: CountriesListDialogDisplayProperties) : this(data, item, 2)
 
-    override fun invoke(p1: q_2, p2: Int) {
-        val composer: q_2 = p1
-        // Only bits 0, 1 and 3 of p2 are tested. For p2 = 2 or 6 the result of composer.z()
+    override fun invoke(p1: Composer, p2: Int) {
+        val composer: Composer = p1
+        // Only bits 0, 1 and 3 of p2 are tested. For p2 = 2 or 6 the result of composer.skipping
         // decides, while p2 = 3 always draws the content.
-        if (p2 and 0b0000_1011 != 0b0000_0010 || !composer.z()) {
+        if (p2 and 0b0000_1011 != 0b0000_0010 || !composer.skipping) {
             when (variant) {
                 0 -> {
-                    composer.S(1911689776)
+                    composer.startReplaceGroup(1911689776)
                     val itemProperties = data.properties
                     val text = buildAnnotatedString {
-                        // The composer.k result is cast to Typography; a value of another type throws
+                        // The composer.consume result is cast to Typography; a value of another type throws
                         // ClassCastException here.
-                        withStyle((composer.k(LocalTypography) as Typography).bodyMedium.toSpanStyle()) {
+                        withStyle((composer.consume(LocalTypography) as Typography).bodyMedium.toSpanStyle()) {
                             append(item.name)
                         }
                     }
-                    composer.S(1911690099)
-                    composer.p(false)
-                    composer.p(false)
+                    composer.startReplaceGroup(1911690099)
+                    composer.end(false)
+                    composer.end(false)
                     Text(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 262142)
                 }
                 1 -> {
@@ -65,14 +65,14 @@ class ContentSlotLambda(
                 else -> {
                     val text = item.dialCode
                     val itemProperties = data.properties
-                    composer.S(1911690759)
-                    val textStyle = (composer.k(LocalTypography) as Typography).bodyMedium
-                    composer.p(false)
+                    composer.startReplaceGroup(1911690759)
+                    val textStyle = (composer.consume(LocalTypography) as Typography).bodyMedium
+                    composer.end(false)
                     Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534)
                 }
             }
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
     }
 }

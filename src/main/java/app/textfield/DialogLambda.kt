@@ -2,7 +2,7 @@ package app.textfield
 
 import androidx.compose.foundation.layout.PaddingValues
 import W.e_2
-import W.q_2
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
@@ -40,8 +40,8 @@ class DialogLambda(
     private val state: CountryDisplayState,
     private val readOnly: Boolean,
     private val changed: Int,
-) : Lambda<Unit>(2), Function2<q_2, Int, Unit> {
-    override fun invoke(p1: q_2, p2: Int) {
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
+    override fun invoke(p1: Composer, p2: Int) {
         // p2 is ignored; the mask always comes from the captured changed value with bit 0 set.
         val mask = e_2.Y(changed or 1)
         // Arguments are positional and must follow PhoneNumberField's parameter order. Several

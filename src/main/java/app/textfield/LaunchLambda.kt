@@ -2,7 +2,7 @@ package app.textfield
 
 import K8.m_2
 import androidx.compose.material3.Icon
-import W.q_2
+import androidx.compose.runtime.Composer
 import app.model.CountryDisplayState
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
@@ -13,14 +13,14 @@ import y.r0_2
 /** Shows the picker icon tinted with the display state's tint. */
 class LaunchLambda(
     private val ignoreValidation: CountryDisplayState,
-) : Lambda<Unit>(2), Function2<q_2, Int, Unit> {
-    override fun invoke(p1: q_2, p2: Int) {
-        // Same test as the country item content: for p2 = 2 the result of p1.z() decides whether
-        // the icon is drawn or p1.N() runs.
-        if (p2 and 0b0000_1011 != 0b0000_0010 || !p1.z()) {
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
+    override fun invoke(p1: Composer, p2: Int) {
+        // Same test as the country item content: for p2 = 2 the result of p1.skipping decides whether
+        // the icon is drawn or p1.skipToGroupEnd() runs.
+        if (p2 and 0b0000_1011 != 0b0000_0010 || !p1.skipping) {
             Icon(m_2.G(), null, null, ignoreValidation.tint, p1, 48, 4)
         } else {
-            p1.N()
+            p1.skipToGroupEnd()
         }
     }
 }

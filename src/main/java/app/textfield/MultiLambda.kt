@@ -1,7 +1,7 @@
 package app.textfield
 
 import W.e_2
-import W.q_2
+import androidx.compose.runtime.Composer
 import app.compose.TeamPanel
 import app.countries.display.CountriesListDialogDisplayProperties
 import app.countries.display.CountryCode
@@ -17,7 +17,7 @@ class MultiLambda(
     private val onChange: (String) -> Unit,
     private val changed: Int,
     private val variant: Int,
-) : Lambda<Unit>(2), Function2<q_2, Int, Unit> {
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
 
     /**
      * Without an explicit variant, the dialog list (variant 1) is shown.
@@ -34,7 +34,7 @@ class MultiLambda(
     /**
      * i is ignored; every branch builds the mask from the captured changed value with bit 0 set.
      */
-    override fun invoke(composer: q_2, i: Int) {
+    override fun invoke(composer: Composer, i: Int) {
         when (variant) {
             0 -> {
                 val mask = e_2.Y(changed or 1)

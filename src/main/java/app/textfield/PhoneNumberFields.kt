@@ -28,6 +28,7 @@ import app.model.CountryDisplayState
 import app.model.TextFieldDimens
 import app.util.CompatUtils
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
 
 object PhoneNumberFields {
     @JvmStatic
@@ -52,7 +53,7 @@ object PhoneNumberFields {
         textPadding: TextFieldDimens,
         state: CountryDisplayState,
         readOnly: Boolean,
-        composer: W.q_2,
+        composer: Composer,
         changed: Int,
     ) {
         val context = LocalContext.current

@@ -19,6 +19,7 @@ import app.countries.display.SelectedCountryDisplayProperties
 import app.model.CountryDisplayState
 import app.textfield.LaunchLambda
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
 
 object SelectedCountryViews {
     @JvmStatic
@@ -31,7 +32,7 @@ object SelectedCountryViews {
         enabled: Boolean,
         modifier: Modifier,
         onClick: () -> Unit,
-        composer: W.q_2,
+        composer: Composer,
         changed: Int,
     ) {
         Row(

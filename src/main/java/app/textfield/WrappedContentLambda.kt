@@ -2,7 +2,7 @@ package app.textfield
 
 import androidx.compose.foundation.layout.PaddingValues
 import W.e_2
-import W.q_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.countries.display.CountryCode
 import app.model.CountryDisplayState
@@ -19,8 +19,8 @@ class WrappedContentLambda(
     private val modifier: Modifier,
     private val onDismiss: () -> Unit,
     private val topPadding: Int,
-) : Lambda<Unit>(2), Function2<q_2, Int, Unit> {
-    override fun invoke(p1: q_2, p2: Int) {
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
+    override fun invoke(p1: Composer, p2: Int) {
         // p2 is ignored; the mask always comes from the captured topPadding with bit 0 set.
         val mask = e_2.Y(topPadding or 1)
         // Arguments are positional and follow the captured order, with p1 passed just before the

@@ -4,6 +4,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.runtime.Composer
 
 /** Composables the match screens share. */
 object InputFields {
@@ -12,7 +13,7 @@ object InputFields {
      * text to [onValueChange].
      */
     @JvmStatic
-    fun InputField(label: String, onValueChange: (Any?) -> Any?, modifier: Modifier, shape: Shape, value: String, composer: W.q_2, changed: Int) {
+    fun InputField(label: String, onValueChange: (Any?) -> Any?, modifier: Modifier, shape: Shape, value: String, composer: Composer, changed: Int) {
         OutlinedTextField(
             value = value,
             onValueChange = { onValueChange.invoke(it) },

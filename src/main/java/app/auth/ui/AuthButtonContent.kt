@@ -4,19 +4,20 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.Text
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.runtime.Composer
 
 /**
  * Content of the text buttons on the auth screens; [variant] selects which label is shown.
  */
 class AuthButtonContent(@JvmField val variant: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
-        val composer = o1 as W.q_2
+        val composer = o1 as Composer
         // Of the bits in 0x11, only the value 16 (0x10 set, 0x01 clear) can skip; for example,
         // 0x11 always draws again.
         val changed = (o2 as Number).toInt()
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((changed and 0x11) == 16 && composer.z()) {
-            composer.N()
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // Any variant other than 0 or 1 shows the login prompt. This means 2 has no special
             // meaning here.

@@ -20,6 +20,7 @@ import android.app.Activity;
 
 import com.selvovex.solnenix.data.models.PaymentResponse;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content lambdas, selected by branch.
@@ -47,35 +48,35 @@ public final class BranchLambda implements Function2 {
             case 0: {
                 Function1 cb = (Function1) first;
                 Function0 action = (Function0) second;
-                W.q_2 composer = (W.q_2) state;
+                Composer composer = (Composer) state;
                 MatchUiHelpers.RegisterScreen(cb, action, composer, W.e_2.Y(1));
                 break;
             }
             case 1: {
                 Activity activity = (Activity) first;
                 ApiViewModel viewModel = (ApiViewModel) second;
-                W.q_2 composer = (W.q_2) state;
+                Composer composer = (Composer) state;
                 ButtonKt.ActivityButton(activity, viewModel, composer, W.e_2.Y(1));
                 break;
             }
             case 2: {
                 PaymentResponse params = (PaymentResponse) first;
                 Modifier modifier = (Modifier) second;
-                W.q_2 composer = (W.q_2) state;
+                Composer composer = (Composer) state;
                 InfoIconHolder.PaymentInfo(params, modifier, composer, W.e_2.Y(1));
                 break;
             }
             case 3: {
                 UpdateInfo update = (UpdateInfo) first;
                 Function0 onAction = (Function0) second;
-                W.q_2 composer = (W.q_2) state;
+                Composer composer = (Composer) state;
                 AppContainer.UpdatePrompt(update, onAction, composer, W.e_2.Y(1));
                 break;
             }
             case 4: {
                 String message = (String) first;
                 Modifier modifier = (Modifier) second;
-                W.q_2 composer = (W.q_2) state;
+                Composer composer = (Composer) state;
                 // Branch 4 and the default pass 49 and 57 to W.e_2.Y where the others pass 1. Keep
                 // each value with its call.
                 GeneralUtils.PulsingActionButton(message, modifier, composer, W.e_2.Y(49));
@@ -84,7 +85,7 @@ public final class BranchLambda implements Function2 {
             default: {
                 NewsMessage message = (NewsMessage) first;
                 Function2 content = (Function2) second;
-                W.q_2 composer = (W.q_2) state;
+                Composer composer = (Composer) state;
                 NewsCard.NewsMessageCard(message, content, composer, W.e_2.Y(57));
                 break;
             }

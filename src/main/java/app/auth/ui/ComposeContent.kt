@@ -24,33 +24,34 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.Composer
 
 /**
- * p1 must be a W.q_2 and p2 a Number carrying the changed bits. Any other type throws
+ * p1 must be a Composer and p2 a Number carrying the changed bits. Any other type throws
  * ClassCastException.
  */
 class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as W.q_2
+        val composer = p1 as Composer
         val changed = (p2 as Number).toInt()
         when (kind) {
             0 -> {
                 // Every kind first tests the low two bits of changed. When they equal 2 and
-                // composer.z() holds, only composer.N() runs and no text is emitted. For example,
+                // composer.skipping holds, only composer.skipToGroupEnd() runs and no text is emitted. For example,
                 // changed = 6 gives 6 and 3 = 2.
-                if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
+                if (changed and 0x3 == 0x2 && composer.skipping) composer.skipToGroupEnd() else {
                     Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 }
             }
             1 -> {
-                if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
+                if (changed and 0x3 == 0x2 && composer.skipping) composer.skipToGroupEnd() else {
                     Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 }
             }
             2 -> {
-                if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
+                if (changed and 0x3 == 0x2 && composer.skipping) composer.skipToGroupEnd() else {
                     val modifier = fillMaxWidth(Modifier, 1.0f)
-                    val style = (composer.k(LocalTypography) as Typography).bodyLarge
+                    val style = (composer.consume(LocalTypography) as Typography).bodyLarge
                     val fontFamily = FontFamily(Font(2131296257))
                     val align = TextAlign.Center
                     Text(
@@ -76,7 +77,7 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
                 }
             }
             3 -> {
-                if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
+                if (changed and 0x3 == 0x2 && composer.skipping) composer.skipToGroupEnd() else {
                     // Emits a layout node that holds the text.
                     val modifier = verticalScroll(
                         Modifier,
@@ -88,19 +89,19 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
                         composer,
                         0
                     )
-                    // The hash is read before composer.W() so it can be compared with composer.I()
+                    // The hash is read before composer.startReusableNode() so it can be compared with composer.rememberedValue()
                     // further down.
-                    val hashCodeCurrent = composer.P
-                    val currentCompositionLocalMap = composer.m()
+                    val hashCodeCurrent = composer.compoundKeyHash
+                    val currentCompositionLocalMap = composer.currentCompositionLocalMap
                     val materializeModifier = composer.materialize(modifier)
                     val constructor = ComposeUiNode.Constructor
-                    composer.W()
-                    // composer.O picks between l(constructor) and f0(). The three W.e_2.U calls
+                    composer.startReusableNode()
+                    // composer.inserting picks between createNode(constructor) and useNode(). The three W.e_2.U calls
                     // after this run on both paths.
-                    if (composer.O) {
-                        composer.l(constructor)
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
                     W.e_2.U(
                         composer,
@@ -109,9 +110,9 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
                         composer,
                         ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap)
                     val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
-                    // The key-hash step runs when composer.O holds or when composer.I() differs
+                    // The key-hash step runs when composer.inserting holds or when composer.rememberedValue() differs
                     // from the hash captured earlier.
-                    if (composer.O || composer.I() != hashCodeCurrent) {
+                    if (composer.inserting || composer.rememberedValue() != hashCodeCurrent) {
                         setCompositeKeyHash(
                             hashCodeCurrent,
                             composer,
@@ -143,13 +144,13 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
                         0,
                         131006
                     )
-                    // This call comes after Text, so the text is emitted between composer.W()
-                    // and p(true). Keep that order if steps are moved.
-                    composer.p(true)
+                    // This call comes after Text, so the text is emitted between composer.startReusableNode()
+                    // and end(true). Keep that order if steps are moved.
+                    composer.end(true)
                 }
             }
             4 -> {
-                if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
+                if (changed and 0x3 == 0x2 && composer.skipping) composer.skipToGroupEnd() else {
                     Card(
                         null,
                         null,
@@ -165,7 +166,7 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
                 }
             }
             5 -> {
-                if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
+                if (changed and 0x3 == 0x2 && composer.skipping) composer.skipToGroupEnd() else {
                     val padding = padding(Modifier, 4f, 0.0f, 2)
                     @Suppress("UNCHECKED_CAST")
                     val capitalize = SwitchLambda(15) as (String) -> CharSequence
@@ -176,16 +177,16 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
                 }
             }
             6 -> {
-                if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
+                if (changed and 0x3 == 0x2 && composer.skipping) composer.skipToGroupEnd() else {
                     Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 }
             }
             7 -> {
-                if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
+                if (changed and 0x3 == 0x2 && composer.skipping) composer.skipToGroupEnd() else {
                     val padding = 16f
                     val modifier = padding(Modifier, padding)
-                    val style = (composer.k(LocalTypography) as Typography).labelMedium
-                    val color = (composer.k(LocalColorScheme) as ColorScheme).onSecondary.value.toLong()
+                    val style = (composer.consume(LocalTypography) as Typography).labelMedium
+                    val color = (composer.consume(LocalColorScheme) as ColorScheme).onSecondary.value.toLong()
                     val weight = FontWeight.Bold
                     Text(
                         text,
@@ -210,17 +211,17 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
                 }
             }
             8 -> {
-                if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
+                if (changed and 0x3 == 0x2 && composer.skipping) composer.skipToGroupEnd() else {
                     Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 }
             }
             9 -> {
-                if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
+                if (changed and 0x3 == 0x2 && composer.skipping) composer.skipToGroupEnd() else {
                     Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 }
             }
             else -> {
-                if (changed and 0x3 == 0x2 && composer.z()) composer.N() else {
+                if (changed and 0x3 == 0x2 && composer.skipping) composer.skipToGroupEnd() else {
                     Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 }
             }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.matchcard.GeneralUtils;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambdas forwarding a navigation callback.
@@ -24,7 +25,7 @@ public final class NavigationLambda implements Function2 {
 
     @Override
     public final Object invoke(Object state, Object changed) {
-        W.q_2 composer = (W.q_2) state;
+        Composer composer = (Composer) state;
 
         // Mode 0 builds InputFormScreen; any other mode builds HomeNavigationScreen. The changed
         // argument is never read.

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.compose.MatchUiHelpers;
 import app.ui.matchcard.GeneralUtils;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content for server region items.
@@ -34,20 +35,20 @@ public final class ServerRegionContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                W.q_2 c = (W.q_2) composer;
-                // When the low two bits of changed equal 2 and c.z() is true, only c.N() runs and
+                Composer c = (Composer) composer;
+                // When the low two bits of changed equal 2 and c.getSkipping() is true, only c.skipToGroupEnd() runs and
                 // nothing is drawn. Every branch repeats this guard.
-                if ((((Number) changed).intValue() & 3) == 2 && c.z()) {
-                    c.N();
+                if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     IconKt.Icon(GeneralUtils.getGlobeIcon(), null, null, 0L, c, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                W.q_2 c = (W.q_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && c.z()) {
-                    c.N();
+                Composer c = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     // RegistrationAction uses this same text as its fallback game server value.
                     TextKt.Text("Select Game Server / Regions", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
@@ -55,26 +56,26 @@ public final class ServerRegionContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                W.q_2 c = (W.q_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && c.z()) {
-                    c.N();
+                Composer c = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     IconKt.Icon(MatchUiHelpers.getChevronDownIcon(), null, null, 0L, c, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                W.q_2 c = (W.q_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && c.z()) {
-                    // Kind 3 draws nothing in either case, so it only calls c.N() or returns.
-                    c.N();
+                Composer c = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+                    // Kind 3 draws nothing in either case, so it only calls c.skipToGroupEnd() or returns.
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                W.q_2 c = (W.q_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && c.z()) {
-                    c.N();
+                Composer c = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     TextKt.Text("Game Server / Region", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 }

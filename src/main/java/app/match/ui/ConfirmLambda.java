@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two constructors fill the same untyped fields differently. The kind each one sets decides how
@@ -32,12 +33,12 @@ public final class ConfirmLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
-                W.q_2 composer = (W.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 app.widgets.InputFields.InputField(this.label, this.content, (Modifier) this.first, (Shape) this.second, (String) this.extra, composer, W.e_2.Y(24625));
                 return Unit.INSTANCE;
             default:
-                W.q_2 composer2 = (W.q_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 app.solnenix.ui.MatchScreensKt.MatchListScreen(this.label, (app.match.FirebaseViewmodel) this.extra, this.content, (Function0) this.first, (Function0) this.second, composer2, W.e_2.Y(1));
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.match.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind picks ActionButton (0), CountdownDialog (1) or, for any other value, BackPressHandler, and
@@ -20,7 +21,7 @@ public final class DrawLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int flags;
-        W.q_2 composer = (W.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         switch (this.kind) {
             case 0:

@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.text.font.FontWeight
 import app.solnenix.ui.TitledLabel
+import androidx.compose.runtime.Composer
 
 /**
  * A match's prizes: one label and amount row (MatchScreensKt.TitledLabel) for each place that pays,
@@ -36,10 +37,10 @@ fun PrizeDetailsDialog(
         text = {
             Column {
                 for ((place, prize) in places) {
-                    if (prize > 0) TitledLabel(place, "৳$prize", composer as W.q_2, 0)
+                    if (prize > 0) TitledLabel(place, "৳$prize", composer as Composer, 0)
                 }
-                TitledLabel("Per Kill", "৳$perKill", composer as W.q_2, 0)
-                TitledLabel("Total Prize Pool", "৳$totalPrize", composer as W.q_2, 0)
+                TitledLabel("Per Kill", "৳$perKill", composer as Composer, 0)
+                TitledLabel("Total Prize Pool", "৳$totalPrize", composer as Composer, 0)
             }
         },
     )

@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Warning
+import androidx.compose.runtime.Composer
 
 /**
  * Composable content for the app-suspended, no-internet, reset-password and
@@ -80,28 +81,28 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(rawComposer: Any?, changed: Any?): Any? {
-        // Every branch casts rawComposer to W.q_2 and changed to Number, so a value of another
+        // Every branch casts rawComposer to Composer and changed to Number, so a value of another
         // type, or a null changed, throws before anything is emitted. Every branch returns Unit.
         return when (variant) {
             0 -> {
-                val composer = rawComposer as W.q_2
+                val composer = rawComposer as Composer
                 // This check is repeated in each branch. When the low two bits of changed equal 2
-                // and composer.z() is true, this call emits nothing and only composer.N() runs.
-                if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
-                    composer.N()
+                // and composer.skipping is true, this call emits nothing and only composer.skipToGroupEnd() runs.
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                    val compositeKeyHash = composer.P
-                    val localMap = composer.m()
+                    val compositeKeyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
                     val modifier = Modifier
                     val materialized = composer.materialize(modifier)
                     val factory = ComposeUiNode.Constructor
                     // Emit the column node, reusing it when not inserting
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
                     W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
                     W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
@@ -109,57 +110,57 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                     // The hash setter runs on the first insert, or when the stored value no longer
                     // matches compositeKeyHash, so an unchanged column does not rewrite it on each
                     // pass.
-                    if (composer.O || composer.I() != compositeKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
                     val typographyLocal = LocalTypography
-                    val bodyStyle = (composer.k(typographyLocal) as Typography).bodyMedium
+                    val bodyStyle = (composer.consume(typographyLocal) as Typography).bodyMedium
                     Text("This application has been temporarily suspended due to incomplete payment settlement with the developer.",
                             null, 0L, 0L, null, null, 0L, null, 20.sp.packedValue, 0, false, 0, 0, bodyStyle, composer, 6, 6, 64510)
                     val columnScope = ColumnScopeInstance
                     // These spacers sit between the blocks of the column: 12 between the two
                     // paragraphs, then 16 above the full-width button.
                     ColumnSpacer(columnScope, 12f, composer, 54)
-                    val bodyStyle2 = (composer.k(typographyLocal) as Typography).bodyMedium
+                    val bodyStyle2 = (composer.consume(typographyLocal) as Typography).bodyMedium
                     Text("To restore full functionality and continue using this app, please contact the developer to complete the payment process and renew your license.",
                             null, 0L, 0L, null, null, 0L, null, 20.sp.packedValue, 0, false, 0, 0, bodyStyle2, composer, 6, 6, 64510)
                     ColumnSpacer(columnScope, 16f, composer, 54)
                     // The fraction 1.0f makes the button span the column's full width.
                     Card(fillMaxWidth(modifier, 1.0f), null,
-                            CardDefaults.cardColors((composer.k(LocalColorScheme) as ColorScheme).errorContainer.value.toLong(), 0L, composer, 0, 14), null, null,
+                            CardDefaults.cardColors((composer.consume(LocalColorScheme) as ColorScheme).errorContainer.value.toLong(), 0L, composer, 0, 14), null, null,
                             ComposableLambdas.contactDeveloperLabel, composer, 196614, 26)
-                    composer.p(true)
+                    composer.end(true)
                 }
                 Unit
             }
             1 -> {
-                val composer = rawComposer as W.q_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
-                    composer.N()
+                val composer = rawComposer as Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val fontWeight = FontWeight.Bold
                     val fontSize = 20.sp.packedValue
                     // U+FE0F after U+26A0 asks for the emoji form of the warning sign rather than
                     // the text glyph.
-                    Text("\u26a0\ufe0f App Suspended", null, (composer.k(LocalColorScheme) as ColorScheme).error.value.toLong(), fontSize, fontWeight,
+                    Text("\u26a0\ufe0f App Suspended", null, (composer.consume(LocalColorScheme) as ColorScheme).error.value.toLong(), fontSize, fontWeight,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026)
                 }
                 Unit
             }
             2 -> {
-                val composer = rawComposer as W.q_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
-                    composer.N()
+                val composer = rawComposer as Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    Icon(Icons.Filled.Warning, null, null, (composer.k(LocalColorScheme) as ColorScheme).primary.value.toLong(), composer, 48, 4)
+                    Icon(Icons.Filled.Warning, null, null, (composer.consume(LocalColorScheme) as ColorScheme).primary.value.toLong(), composer, 48, 4)
                 }
                 Unit
             }
             3 -> {
-                val composer = rawComposer as W.q_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
-                    composer.N()
+                val composer = rawComposer as Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Build the "X" icon once and cache it
                     var icon = K8.m_2.f_2
@@ -190,18 +191,18 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                 Unit
             }
             4 -> {
-                val composer = rawComposer as W.q_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
+                val composer = rawComposer as Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
                     // Variants 4 and 8 emit no content in either case; they only honour the skip
                     // check.
-                    composer.N()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
             5 -> {
-                val composer = rawComposer as W.q_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
-                    composer.N()
+                val composer = rawComposer as Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     Text("No Internet Connection", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070)
@@ -209,30 +210,30 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                 Unit
             }
             6 -> {
-                val composer = rawComposer as W.q_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
-                    composer.N()
+                val composer = rawComposer as Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val horizontalAlignment = Alignment.CenterHorizontally
                     // Unlike the suspended body, children here get a fixed spacing of 12 from the
                     // arrangement itself, so no spacer calls are needed between them.
                     val measurePolicy = columnMeasurePolicy(Arrangement.spacedBy(12f), horizontalAlignment, composer, 54)
-                    val compositeKeyHash = composer.P
-                    val localMap = composer.m()
+                    val compositeKeyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
                     val modifier = Modifier
                     val materialized = composer.materialize(modifier)
                     val factory = ComposeUiNode.Constructor
                     // Emit the column node, reusing it when not inserting
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
                     W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
                     W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
                     val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
-                    if (composer.O || composer.I() != compositeKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
@@ -243,14 +244,14 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                             1.0f), 250f), composer, 1572912)
                     Text("Please check your internet connection and try again.", null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
-                    composer.p(true)
+                    composer.end(true)
                 }
                 Unit
             }
             7 -> {
-                val composer = rawComposer as W.q_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
-                    composer.N()
+                val composer = rawComposer as Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // This close icon is given the "Close" string where the cached "X" icon in
                     // variant 3 passes null.
@@ -259,16 +260,16 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                 Unit
             }
             8 -> {
-                val composer = rawComposer as W.q_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
-                    composer.N()
+                val composer = rawComposer as Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
             9 -> {
-                val composer = rawComposer as W.q_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
-                    composer.N()
+                val composer = rawComposer as Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     Text("Reset Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             131070)
@@ -276,9 +277,9 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                 Unit
             }
             10 -> {
-                val composer = rawComposer as W.q_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
-                    composer.N()
+                val composer = rawComposer as Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val fontSize = 20.sp.packedValue
                     val color = Color.Red.value.toLong()
@@ -293,9 +294,9 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                 Unit
             }
             else -> {
-                val composer = rawComposer as W.q_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
-                    composer.N()
+                val composer = rawComposer as Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val fontSize = 16.sp.packedValue
                     val color = Color.White.value.toLong()

@@ -1,6 +1,7 @@
 package app.match.ui
 
 import app.solnenix.ui.TitledLabel
+import androidx.compose.runtime.Composer
 
 /**
  * Restart lambda of MatchScreensKt.TitledLabel: composes it again with the captured label and
@@ -8,7 +9,7 @@ import app.solnenix.ui.TitledLabel
  */
 class TitledLabelLambda(val label: String, val changed: Int, val kind: Int, val value: String) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        TitledLabel(label, value, composer as W.q_2, W.e_2.Y(changed or 1))
+        TitledLabel(label, value, composer as Composer, W.e_2.Y(changed or 1))
         return Unit
     }
 }

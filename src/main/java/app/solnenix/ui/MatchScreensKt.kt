@@ -112,6 +112,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.NavBackStackEntry
+import androidx.compose.runtime.Composer
 
 @JvmField
 var firstCachedVector: ImageVector? = null
@@ -265,7 +266,7 @@ fun rememberSaveableValue(
     inputs: Array<Any?>,
     saver: Saver?,
     init: () -> Any?,
-    composer: W.q_2,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ): Any? {
@@ -274,9 +275,9 @@ fun rememberSaveableValue(
     val actualSaver = (if ((defaults and 2) != 0) autoSaver() else saver) as Saver
     // key is using the location in the composition to isolate different instances of this
     // state.
-    val compositeKey = composer.P.toString(36)
-    val registry = composer.k(LocalSaveableStateRegistry) as SaveableStateRegistry?
-    var cached = composer.I()
+    val compositeKey = composer.compoundKeyHash.toString(36)
+    val registry = composer.consume(LocalSaveableStateRegistry) as SaveableStateRegistry?
+    var cached = composer.rememberedValue()
     val empty = W.m_2.a
     if (cached === empty) {
         // A value restored from the registry wins over init(). init() runs only when there is no
@@ -284,7 +285,7 @@ fun rememberSaveableValue(
         val restored = registry?.consumeRestored(compositeKey)?.let { actualSaver.restore(it) }
         val initial = restored ?: init()
         val newHolder = SaveableHolder(actualSaver, registry, compositeKey, initial, inputs)
-        composer.c0(newHolder)
+        composer.updateRememberedValue(newHolder)
         cached = newHolder
     }
     val holder = cached as SaveableHolder
@@ -301,14 +302,14 @@ fun rememberSaveableValue(
     if (value == null) {
         value = init()
     }
-    val invalid = composer.h(holder) or composer.h(actualSaver) or composer.h(registry) or
-        composer.f(compositeKey) or composer.h(value) or composer.h(inputs)
-    var update = composer.I()
+    val invalid = composer.changedInstance(holder) or composer.changedInstance(actualSaver) or composer.changedInstance(registry) or
+        composer.changed(compositeKey) or composer.changedInstance(value) or composer.changedInstance(inputs)
+    var update = composer.rememberedValue()
     // The entry is rebuilt whenever any of the six keys changes identity or equality, so the
     // holder always receives the latest value and inputs.
     if (invalid || update === empty) {
         val entry = { holder.update(actualSaver, registry, compositeKey, value, inputs) }
-        composer.c0(entry)
+        composer.updateRememberedValue(entry)
         update = entry
     }
     W.e_2.i(update as () -> Unit, composer)
@@ -496,34 +497,34 @@ fun MatchListScreen(
     navigateToMatchDetails: (String) -> Any?,
     navigateToWallet: () -> Any?,
     backPress: () -> Any?,
-    composer: W.q_2,
+    composer: Composer,
     changed: Int
 ) {
-    composer.U(95515243)
+    composer.startRestartGroup(95515243)
     var currentViewModel = viewModel
-    val dirty = changed or (if (composer.f(gameType)) 4 else 2) or 0x10 or
-        (if (composer.h(navigateToMatchDetails)) 256 else 128) or
-        (if (composer.h(navigateToWallet)) 2048 else 1024) or
-        (if (composer.h(backPress)) 16384 else 8192)
-    if ((dirty and 0x2493) == 9362 && composer.z()) {
-        composer.N()
+    val dirty = changed or (if (composer.changed(gameType)) 4 else 2) or 0x10 or
+        (if (composer.changedInstance(navigateToMatchDetails)) 256 else 128) or
+        (if (composer.changedInstance(navigateToWallet)) 2048 else 1024) or
+        (if (composer.changedInstance(backPress)) 16384 else 8192)
+    if ((dirty and 0x2493) == 9362 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        composer.P()
+        composer.startDefaults()
         // The viewModel argument survives only on the skipping path. Otherwise a new one is
         // resolved from the ViewModelStoreOwner, and a missing owner throws.
-        if ((changed and 1) != 0 && !composer.x()) {
-            composer.N()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
         } else {
-            composer.S(-1614864554)
+            composer.startReplaceGroup(-1614864554)
             val owner = LocalViewModelStoreOwner.getCurrent(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras = defaultExtras(owner)
             val koinScope = currentKoinScope(composer)
             val created = resolveViewModel(FirebaseViewmodel::class, owner.viewModelStore, extras, koinScope)
-            composer.p(false)
+            composer.end(false)
             currentViewModel = created as FirebaseViewmodel
         }
-        composer.q()
+        composer.endDefaults()
         val vm = currentViewModel!!
         val matchesState = observeAsState(vm.matchesLiveData, composer)
         val balanceState = observeAsState(vm.userLiveData, composer)
@@ -556,22 +557,22 @@ fun MatchListScreen(
             composer, 805306416, 509
         )
     }
-    val scope = composer.s()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ConfirmLambda(gameType, currentViewModel, { navigateToMatchDetails(it as String) }, { navigateToWallet() }, { backPress() }, changed)
+        scope.updateScope(ConfirmLambda(gameType, currentViewModel, { navigateToMatchDetails(it as String) }, { navigateToWallet() }, { backPress() }, changed))
     }
 }
 
-fun DialogHost(dialogNavigator: DialogNavigator, composer: W.q_2, changed: Int) {
-    composer.U(294589392)
-    val dirty = changed or (if (composer.f(dialogNavigator)) 4 else 2)
-    if ((dirty and 3) != 2 || !composer.z()) {
+fun DialogHost(dialogNavigator: DialogNavigator, composer: Composer, changed: Int) {
+    composer.startRestartGroup(294589392)
+    val dirty = changed or (if (composer.changed(dialogNavigator)) 4 else 2)
+    if ((dirty and 3) != 2 || !composer.skipping) {
         val saveableStateHolder = rememberSaveableStateHolder(composer)
         val backStackState = W.e_2.x(dialogNavigator.state.backStack, composer)
         val backStack = backStackState.value as List<*>
-        val inspectionMode = composer.k(LocalInspectionMode) as Boolean
-        val backStackChanged = composer.f(backStack)
-        var cached = composer.I()
+        val inspectionMode = composer.consume(LocalInspectionMode) as Boolean
+        val backStackChanged = composer.changed(backStack)
+        var cached = composer.rememberedValue()
         val empty = W.m_2.a
         // The visible list is rebuilt only when the back stack changes. PopulateVisibleList keeps
         // it updated between rebuilds.
@@ -588,30 +589,30 @@ fun DialogHost(dialogNavigator: DialogNavigator, composer: W.q_2, changed: Int) 
                 }
             }
             visibleEntries.addAll(startedEntries)
-            composer.c0(cached)
+            composer.updateRememberedValue(cached)
         }
         val dialogEntries = cached as SnapshotStateList<Any?>
         val currentBackStack = backStackState.value as List<*>
         PopulateVisibleList(dialogEntries, currentBackStack, composer, 0)
         val transitionsState = W.e_2.x(dialogNavigator.state.transitionsInProgress, composer)
-        var transitioning = composer.I()
+        var transitioning = composer.rememberedValue()
         if (transitioning === empty) {
             transitioning = SnapshotStateList<Any?>()
-            composer.c0(transitioning)
+            composer.updateRememberedValue(transitioning)
         }
         val transitionInProgress = transitioning as SnapshotStateList<Any?>
-        composer.S(1361037007)
+        composer.startReplaceGroup(1361037007)
         val iterator = dialogEntries.listIterator()
         while (iterator.hasNext()) {
             val backStackEntry = iterator.next() as NavBackStackEntry
             val destination = backStackEntry.destination as DialogNavigator.Destination
             // (dirty and 0xe) == 4 marks dialogNavigator as changed, so the dismiss lambda is
             // rebuilt for a new navigator as well as for a new entry.
-            val invalid = ((dirty and 0xe) == 4) or composer.h(backStackEntry)
-            var onDismiss = composer.I()
+            val invalid = ((dirty and 0xe) == 4) or composer.changedInstance(backStackEntry)
+            var onDismiss = composer.rememberedValue()
             if (invalid || onDismiss === empty) {
                 onDismiss = DialogDismissLambda(18, dialogNavigator, backStackEntry)
-                composer.c0(onDismiss)
+                composer.updateRememberedValue(onDismiss)
             }
             Dialog(
                 onDismiss as () -> Unit,
@@ -624,21 +625,21 @@ fun DialogHost(dialogNavigator: DialogNavigator, composer: W.q_2, changed: Int) 
                 composer, 384, 0
             )
         }
-        composer.p(false)
+        composer.end(false)
         val transitions = transitionsState.value as Set<*>
-        val effectChanged = composer.f(transitionsState) or ((dirty and 0xe) == 4)
-        var effect = composer.I()
+        val effectChanged = composer.changed(transitionsState) or ((dirty and 0xe) == 4)
+        var effect = composer.rememberedValue()
         if (effectChanged || effect === empty) {
             effect = DialogTransitionEffect(transitionsState, dialogNavigator, transitionInProgress, null)
-            composer.c0(effect)
+            composer.updateRememberedValue(effect)
         }
         W.e_2.g(transitions, transitionInProgress, effect as (Any?, Any?) -> Any?, composer)
     } else {
-        composer.N()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.s()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = DialogHostRestart(dialogNavigator, changed, 25)
+        scope.updateScope(DialogHostRestart(dialogNavigator, changed, 25))
     }
 }
 
@@ -660,48 +661,48 @@ fun packLongs(msb: Int, lsb: Int): Long {
     return lsb.toLong() and 4294967295L or ((msb.toLong()) shl 32)
 }
 
-fun TitledLabel(s: String, s2: String, composer: W.q_2, changed: Int) {
-    composer.U(-2020646735)
-    val dirty = changed or (if (composer.f(s2)) 256 else 128)
-    if ((dirty and 0x93) == 146 && composer.z()) {
-        composer.N()
+fun TitledLabel(s: String, s2: String, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-2020646735)
+    val dirty = changed or (if (composer.changed(s2)) 256 else 128)
+    if ((dirty and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val modifier = fillMaxWidth(Modifier, 1.0f)
         val measurePolicy = rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6)
-        val compositeKeyHash = composer.P
-        val localMap = composer.m()
+        val compositeKeyHash = composer.compoundKeyHash
+        val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materialize(modifier)
         val factory = ComposeUiNode.Constructor
-        composer.W()
-        if (composer.O) {
-            composer.l(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.f0()
+            composer.useNode()
         }
         W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
         W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
         val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
-        if (composer.O || composer.I() != compositeKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
         val typography = LocalTypography
         Text(
             s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-            (composer.k(typography) as Typography).bodyLarge, composer, 6, 0, 65534
+            (composer.consume(typography) as Typography).bodyLarge, composer, 6, 0, 65534
         )
-        val style = (composer.k(typography) as Typography).bodyLarge
+        val style = (composer.consume(typography) as Typography).bodyLarge
         val alignment = FontWeight.Bold
         Text(
             s2, null, AppColors.accent, 0L, alignment, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
             ((dirty shr 6) and 0xe) or 0x30000, 0, 65498
         )
-        composer.p(true)
+        composer.end(true)
         ColumnSpacer(ColumnScopeInstance, 4, composer, 54)
     }
-    val scope = composer.s()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = J_2(s, changed, 1, s2)
+        scope.updateScope(J_2(s, changed, 1, s2))
     }
 }
 
@@ -714,78 +715,78 @@ fun MatchTypeDialog(
     matchType: String,
     goToAddBalance: () -> Any?,
     onJoinClick: (String) -> Any?,
-    composer: W.q_2,
+    composer: Composer,
     changed: Int
 ) {
     val policy = Q.f
-    composer.U(-1424522946)
+    composer.startRestartGroup(-1424522946)
     var dirty = if ((changed and 6) == 0) {
-        (if (composer.h(onDismissRequest)) 4 else 2) or changed
+        (if (composer.changedInstance(onDismissRequest)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.d(joinedPlayers)) 32 else 16)
+        dirty = dirty or (if (composer.changed(joinedPlayers)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.d(totalSpots)) 256 else 128)
+        dirty = dirty or (if (composer.changed(totalSpots)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.d(entryFee)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(entryFee)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.d(remainingSpots)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(remainingSpots)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.f(matchType)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(matchType)) 131072 else 65536)
     }
     if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if (composer.h(goToAddBalance)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changedInstance(goToAddBalance)) 1048576 else 524288)
     }
     val dirtyAll = if ((0xc00000 and changed) == 0) {
-        dirty or (if (composer.h(onJoinClick)) 8388608 else 4194304)
+        dirty or (if (composer.changedInstance(onJoinClick)) 8388608 else 4194304)
     } else {
         dirty
     }
-    if ((dirtyAll and 0x492493) == 4793490 && composer.z()) {
-        composer.N()
+    if ((dirtyAll and 0x492493) == 4793490 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        val context = composer.k(LocalContext) as Context
-        composer.S(1849434622)
-        var cached = composer.I()
+        val context = composer.consume(LocalContext) as Context
+        composer.startReplaceGroup(1849434622)
+        var cached = composer.rememberedValue()
         val empty = W.m_2.a
         if (cached === empty) {
             // The selection starts as "solo", and the four text fields start empty. All five
             // persist across recompositions.
             cached = W.e_2.M("solo", policy)
-            composer.c0(cached)
+            composer.updateRememberedValue(cached)
         }
         val selectedGameType = cached as X_2<Any?>
         var firstCached = nextReplaceGroup(composer, false, 1849434622)
         if (firstCached === empty) {
             firstCached = W.e_2.M("", policy)
-            composer.c0(firstCached)
+            composer.updateRememberedValue(firstCached)
         }
         val firstInput = firstCached as X_2<Any?>
         var secondCached = nextReplaceGroup(composer, false, 1849434622)
         if (secondCached === empty) {
             secondCached = W.e_2.M("", policy)
-            composer.c0(secondCached)
+            composer.updateRememberedValue(secondCached)
         }
         val secondInput = secondCached as X_2<Any?>
         var thirdCached = nextReplaceGroup(composer, false, 1849434622)
         if (thirdCached === empty) {
             thirdCached = W.e_2.M("", policy)
-            composer.c0(thirdCached)
+            composer.updateRememberedValue(thirdCached)
         }
         val thirdInput = thirdCached as X_2<Any?>
         var fourthCached = nextReplaceGroup(composer, false, 1849434622)
         if (fourthCached === empty) {
             fourthCached = W.e_2.M("", policy)
-            composer.c0(fourthCached)
+            composer.updateRememberedValue(fourthCached)
         }
         val fourthInput = fourthCached as X_2<Any?>
-        composer.p(false)
+        composer.end(false)
 
         val player = when (matchType) {
             "solo" -> 1
@@ -821,7 +822,7 @@ fun MatchTypeDialog(
         }
 
         val shape = RoundedCornerShape(16)
-        val containerColor = (composer.k(LocalColorScheme) as ColorScheme).surface.value.toLong()
+        val containerColor = (composer.consume(LocalColorScheme) as ColorScheme).surface.value.toLong()
         AlertDialog(
             onDismissRequest, ScreenLambdas.noOpContent, null, null, ScreenLambdas.joinMatch,
             rememberComposableLambda(
@@ -836,12 +837,12 @@ fun MatchTypeDialog(
             shape, containerColor, 0L, 0L, 0L, 0.0f, null, composer, (dirtyAll and 0xe) or 0x1b0030, 0, 15900
         )
     }
-    val scope = composer.s()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = MatchTypeDialogRestart(
+        scope.updateScope(MatchTypeDialogRestart(
             { onDismissRequest() }, joinedPlayers, totalSpots, entryFee, remainingSpots, matchType,
             { goToAddBalance() }, { (onJoinClick as (Any?) -> Any?)(it) }, changed
-        )
+        ))
     }
 }
 
@@ -850,33 +851,33 @@ fun ClickableSlot(
     label: String,
     modifier: Modifier,
     onClick: () -> Any?,
-    composer: W.q_2,
+    composer: Composer,
     changed: Int
 ) {
-    composer.U(1957725429)
-    if (((changed or (if (composer.f(icon)) 4 else 2) or (if (composer.f(modifier)) 256 else 128)) and 0x493) == 1170 &&
-        composer.z()
+    composer.startRestartGroup(1957725429)
+    if (((changed or (if (composer.changed(icon)) 4 else 2) or (if (composer.changed(modifier)) 256 else 128)) and 0x493) == 1170 &&
+        composer.skipping
     ) {
-        composer.N()
+        composer.skipToGroupEnd()
     } else {
-        composer.S(5004770)
-        var cached = composer.I()
+        composer.startReplaceGroup(5004770)
+        var cached = composer.rememberedValue()
         if (cached === W.m_2.a) {
             cached = ForwardingAction(3) { onClick() }
-            composer.c0(cached)
+            composer.updateRememberedValue(cached)
         }
         val clickHandler = cached as () -> Unit
-        composer.p(false)
+        composer.end(false)
         val modifierWithClick = clickable(modifier, false, null, clickHandler, 7)
         val colorScheme = LocalColorScheme
-        val border = BorderStroke(0.5f, (composer.k(colorScheme) as ColorScheme).primary.value.toLong())
-        val containerColor = (composer.k(colorScheme) as ColorScheme).primary.value.toLong()
+        val border = BorderStroke(0.5f, (composer.consume(colorScheme) as ColorScheme).primary.value.toLong())
+        val containerColor = (composer.consume(colorScheme) as ColorScheme).primary.value.toLong()
         val content = rememberComposableLambda(-2012537712, true, C_2(icon, label, 0), composer)
         Surface(modifierWithClick, RectangleShape, 0L, containerColor, 0.0f, 0.0f, border, content, composer, 12582960, 52)
     }
-    val scope = composer.s()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ActionLambda(icon, label, modifier, { onClick() }, changed)
+        scope.updateScope(ActionLambda(icon, label, modifier, { onClick() }, changed))
     }
 }
 
@@ -888,131 +889,131 @@ fun MatchCard(
     goToAddBalance: () -> Any?,
     modifier: Modifier,
     viewModel: FirebaseViewmodel?,
-    composer: W.q_2,
+    composer: Composer,
     changed: Int
 ) {
     val policy = Q.f
-    composer.U(-1144112824)
+    composer.startRestartGroup(-1144112824)
     var dirty = if ((changed and 6) == 0) {
-        (if (if ((changed and 8) == 0) composer.f(matchInfo) else composer.h(matchInfo)) 4 else 2) or changed
+        (if (if ((changed and 8) == 0) composer.changed(matchInfo) else composer.changedInstance(matchInfo)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.d(joinedPlayers)) 32 else 16)
+        dirty = dirty or (if (composer.changed(joinedPlayers)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.d(totalSpots)) 256 else 128)
+        dirty = dirty or (if (composer.changed(totalSpots)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.h(onClick)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onClick)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.h(goToAddBalance)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedInstance(goToAddBalance)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.f(modifier)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(modifier)) 131072 else 65536)
     }
     val dirtyAll = if ((0x180000 and changed) == 0) {
-        dirty or (if (composer.h(viewModel)) 1048576 else 524288)
+        dirty or (if (composer.changedInstance(viewModel)) 1048576 else 524288)
     } else {
         dirty
     }
-    if ((0x92493 and dirtyAll) == 599186 && composer.z()) {
-        composer.N()
+    if ((0x92493 and dirtyAll) == 599186 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        val context = composer.k(LocalContext) as Context
+        val context = composer.consume(LocalContext) as Context
         val containsUids = matchInfo.players.map { it.id }
         val auth = FirebaseAuth.getInstance()
         // Throws NullPointerException when auth.currentUser is null.
         val currentUser = auth.currentUser!!
         val hasPlayerJoined = containsUids.contains(currentUser.uid)
-        composer.S(1849434622)
-        var cached = composer.I()
+        composer.startReplaceGroup(1849434622)
+        var cached = composer.rememberedValue()
         val empty = W.m_2.a
         if (cached === empty) {
             cached = W.e_2.M(false, policy)
-            composer.c0(cached)
+            composer.updateRememberedValue(cached)
         }
         val shouldShowPrizeDetails = cached as X_2<Any?>
         var joinCached = nextReplaceGroup(composer, false, 1849434622)
         if (joinCached === empty) {
             joinCached = W.e_2.M(false, policy)
-            composer.c0(joinCached)
+            composer.updateRememberedValue(joinCached)
         }
         val shouldShowJoinDialog = joinCached as X_2<Any?>
         var roomCached = nextReplaceGroup(composer, false, 1849434622)
         if (roomCached === empty) {
             roomCached = W.e_2.M(false, policy)
-            composer.c0(roomCached)
+            composer.updateRememberedValue(roomCached)
         }
         val shouldShowRoomDetails = roomCached as X_2<Any?>
-        composer.p(false)
+        composer.end(false)
 
-        composer.S(19223758)
+        composer.startReplaceGroup(19223758)
         if (shouldShowJoinDialog.value as Boolean) {
             val entryFee = matchInfo.entryFee
             val type = matchInfo.type
             // Example: 100 total spots with 97 filled leaves 3. The joinedPlayers and totalSpots
             // arguments are passed through to the dialog separately, unchanged.
             val remainingSpots = matchInfo.totalSpots - matchInfo.filledSpots
-            composer.S(5004770)
-            var dismissCached = composer.I()
+            composer.startReplaceGroup(5004770)
+            var dismissCached = composer.rememberedValue()
             if (dismissCached === empty) {
                 dismissCached = StateAction(shouldShowJoinDialog, 6)
-                composer.c0(dismissCached)
+                composer.updateRememberedValue(dismissCached)
             }
             val onDismiss = dismissCached as () -> Unit
-            composer.p(false)
-            composer.S(5004770)
+            composer.end(false)
+            composer.startReplaceGroup(5004770)
             // Bit pattern 16384 in this field marks goToAddBalance as changed, which forces a new
             // wrapper.
             val addBalanceChanged = (0xe000 and dirtyAll) == 16384
-            var addBalanceCached = composer.I()
+            var addBalanceCached = composer.rememberedValue()
             if (addBalanceChanged || addBalanceCached === empty) {
                 addBalanceCached = ForwardingAction(4) { goToAddBalance() }
-                composer.c0(addBalanceCached)
+                composer.updateRememberedValue(addBalanceCached)
             }
             val onAddBalance = addBalanceCached as () -> Unit
-            composer.p(false)
-            composer.S(-1224400529)
+            composer.end(false)
+            composer.startReplaceGroup(-1224400529)
             // The join handler captures matchInfo, viewModel and context, so a change in any of
             // them rebuilds it.
-            val joinChanged = ((dirtyAll and 0xe) == 4 || ((dirtyAll and 8) != 0 && composer.h(matchInfo))) or
-                composer.h(viewModel) or composer.h(context)
-            var joinHandlerCached = composer.I()
+            val joinChanged = ((dirtyAll and 0xe) == 4 || ((dirtyAll and 8) != 0 && composer.changedInstance(matchInfo))) or
+                composer.changedInstance(viewModel) or composer.changedInstance(context)
+            var joinHandlerCached = composer.rememberedValue()
             if (joinChanged || joinHandlerCached === empty) {
                 joinHandlerCached = MatchJoinAction(matchInfo, viewModel!!, shouldShowJoinDialog, context)
-                composer.c0(joinHandlerCached)
+                composer.updateRememberedValue(joinHandlerCached)
             }
             val onJoin = joinHandlerCached as (String) -> Unit
-            composer.p(false)
+            composer.end(false)
             MatchTypeDialog(
                 onDismiss, joinedPlayers, totalSpots, entryFee, remainingSpots, type, onAddBalance, onJoin,
                 composer, (dirtyAll and 0x70) or 6 or (dirtyAll and 0x380)
             )
         }
-        composer.p(false)
+        composer.end(false)
 
-        composer.S(19253248)
+        composer.startReplaceGroup(19253248)
         if (shouldShowRoomDetails.value as Boolean) {
-            composer.S(1849434622)
-            var dismissCached = composer.I()
+            composer.startReplaceGroup(1849434622)
+            var dismissCached = composer.rememberedValue()
             if (dismissCached === empty) {
                 dismissCached = {}
-                composer.c0(dismissCached)
+                composer.updateRememberedValue(dismissCached)
             }
             val onDismiss = dismissCached as () -> Unit
-            composer.p(false)
+            composer.end(false)
             AlertDialog(
                 onDismiss, ScreenLambdas.emptyContent, null, rememberComposableLambda(861784320, true, DialogCloseButton(shouldShowRoomDetails, 1), composer),
                 ScreenLambdas.roomDetails, rememberComposableLambda(-362286525, true, D_2(hasPlayerJoined, matchInfo), composer), null,
                 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276
             )
         }
-        composer.p(false)
+        composer.end(false)
 
-        composer.S(19294430)
+        composer.startReplaceGroup(19294430)
         if (shouldShowPrizeDetails.value as Boolean) {
             val title = matchInfo.title
             val totalPrize = matchInfo.totalPrize
@@ -1023,20 +1024,20 @@ fun MatchCard(
             val fifthPrize = matchInfo.fifthPrize
             val perKill = matchInfo.perKill
             val gameType = matchInfo.gameType
-            composer.S(5004770)
-            var dismissCached = composer.I()
+            composer.startReplaceGroup(5004770)
+            var dismissCached = composer.rememberedValue()
             if (dismissCached === empty) {
                 dismissCached = StateAction(shouldShowPrizeDetails, 7)
-                composer.c0(dismissCached)
+                composer.updateRememberedValue(dismissCached)
             }
             val onDismiss = dismissCached as () -> Unit
-            composer.p(false)
+            composer.end(false)
             PrizeDetailsDialog(
                 title, winnerPrize, secondPrize, thirdPrize, fourthPrize, fifthPrize, perKill, totalPrize,
                 gameType, onDismiss, composer, 805306368
             )
         }
-        composer.p(false)
+        composer.end(false)
 
         val fillWidth = fillMaxWidth(modifier, 1.0f)
         val padding = 8f
@@ -1045,7 +1046,7 @@ fun MatchCard(
             padding(fillWidth, padding),
             false,
             RoundedCornerShape(padding),
-            CardDefaults.cardColors((composer.k(LocalColorScheme) as ColorScheme).surfaceContainerLowest.value.toLong(), 0L, composer, 0, 14),
+            CardDefaults.cardColors((composer.consume(LocalColorScheme) as ColorScheme).surfaceContainerLowest.value.toLong(), 0L, composer, 0, 14),
             CardDefaults.cardElevation(62, 12),
             rememberComposableLambda(
                 1219790387, true,
@@ -1055,59 +1056,59 @@ fun MatchCard(
             composer, ((dirtyAll shr 9) and 0xe) or 0x6000000, 196
         )
     }
-    val scope = composer.s()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = MatchesContent(matchInfo, joinedPlayers, totalSpots, { onClick() }, { goToAddBalance() }, modifier, viewModel, changed)
+        scope.updateScope(MatchesContent(matchInfo, joinedPlayers, totalSpots, { onClick() }, { goToAddBalance() }, modifier, viewModel, changed))
     }
 }
 
-fun PopulateVisibleList(visibleEntries: List<*>, backStack: Collection<*>, composer: W.q_2, changed: Int) {
-    composer.U(1537894851)
-    if ((((if (composer.h(visibleEntries)) 4 else 2) or changed or (if (composer.h(backStack)) 32 else 16)) and 0x13) == 18 &&
-        composer.z()
+fun PopulateVisibleList(visibleEntries: List<*>, backStack: Collection<*>, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1537894851)
+    if ((((if (composer.changedInstance(visibleEntries)) 4 else 2) or changed or (if (composer.changedInstance(backStack)) 32 else 16)) and 0x13) == 18 &&
+        composer.skipping
     ) {
-        composer.N()
+        composer.skipToGroupEnd()
     } else {
-        val inspectionMode = composer.k(LocalInspectionMode) as Boolean
+        val inspectionMode = composer.consume(LocalInspectionMode) as Boolean
         for (entry in backStack) {
             val backStackEntry = entry as NavBackStackEntry
             val lifecycle = backStackEntry.lifecycle
             // One observer is kept per back stack entry. It is recreated when inspection mode, the
             // visible list or the entry changes.
-            val invalid = composer.g(inspectionMode) or composer.h(visibleEntries) or composer.h(backStackEntry)
-            var observer = composer.I()
+            val invalid = composer.changed(inspectionMode) or composer.changedInstance(visibleEntries) or composer.changedInstance(backStackEntry)
+            var observer = composer.rememberedValue()
             if (invalid || observer === W.m_2.a) {
                 observer = VisibleEntryEffect(backStackEntry, inspectionMode, visibleEntries, 3)
-                composer.c0(observer)
+                composer.updateRememberedValue(observer)
             }
             W.e_2.c(lifecycle, observer as (Any?) -> Any?, composer)
         }
     }
-    val scope = composer.s()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = NavigationLambda(visibleEntries, changed, 16, backStack)
+        scope.updateScope(NavigationLambda(visibleEntries, changed, 16, backStack))
     }
 }
 
-fun CountdownDialog(onDismissRequest: () -> Any?, composer: W.q_2, changed: Int) {
+fun CountdownDialog(onDismissRequest: () -> Any?, composer: Composer, changed: Int) {
     val policy = Q.f
-    composer.U(2656545)
-    if ((changed and 3) == 2 && composer.z()) {
-        composer.N()
+    composer.startRestartGroup(2656545)
+    if ((changed and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        val context = composer.k(LocalContext) as Context
-        composer.S(1849434622)
-        var cached = composer.I()
+        val context = composer.consume(LocalContext) as Context
+        composer.startReplaceGroup(1849434622)
+        var cached = composer.rememberedValue()
         val empty = W.m_2.a
         if (cached === empty) {
             cached = W.e_2.M("", policy)
-            composer.c0(cached)
+            composer.updateRememberedValue(cached)
         }
         val inputText = cached as X_2<Any?>
         var submittedCached = nextReplaceGroup(composer, false, 1849434622)
         if (submittedCached === empty) {
             submittedCached = W.e_2.M(false, policy)
-            composer.c0(submittedCached)
+            composer.updateRememberedValue(submittedCached)
         }
         val submitted = submittedCached as X_2<Any?>
         // Initialize the state with the remaining seconds
@@ -1117,32 +1118,32 @@ fun CountdownDialog(onDismissRequest: () -> Any?, composer: W.q_2, changed: Int)
             // gives 90, and a deadline already past gives 0.
             val distance = ((PasswordReset.resetAvailableAt - System.currentTimeMillis()) / 1000).toInt()
             secondsCached = W.e_2.L(if (distance < 0) 0 else distance)
-            composer.c0(secondsCached)
+            composer.updateRememberedValue(secondsCached)
         }
         val remainingSeconds = secondsCached as b0_2
-        composer.p(false)
+        composer.end(false)
 
         // Check if countdown is still running
         val confirmEnabled = remainingSeconds.g() > 0
 
-        composer.S(5004770)
-        var tickCached = composer.I()
+        composer.startReplaceGroup(5004770)
+        var tickCached = composer.rememberedValue()
         if (tickCached === empty) {
             tickCached = countdownTick(remainingSeconds)
-            composer.c0(tickCached)
+            composer.updateRememberedValue(tickCached)
         }
         val tick = tickCached as (Any?, Any?) -> Any?
-        composer.p(false)
+        composer.end(false)
         // Keyed on Unit, so the tick effect starts once and is not restarted by recomposition.
         W.e_2.f(composer, tick, Unit)
-        composer.S(-1633490746)
-        var dismissCached = composer.I()
+        composer.startReplaceGroup(-1633490746)
+        var dismissCached = composer.rememberedValue()
         if (dismissCached === empty) {
             dismissCached = DispatchThunk(3, onDismissRequest, submitted)
-            composer.c0(dismissCached)
+            composer.updateRememberedValue(dismissCached)
         }
         val onDismiss = dismissCached as () -> Unit
-        composer.p(false)
+        composer.end(false)
         AlertDialog(
             onDismiss,
             rememberComposableLambda(-1688107047, true, Y_2(context, confirmEnabled, submitted, inputText), composer),
@@ -1153,61 +1154,61 @@ fun CountdownDialog(onDismissRequest: () -> Any?, composer: W.q_2, changed: Int)
             null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276
         )
     }
-    val scope = composer.s()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = DrawLambda(changed, 1, { onDismissRequest() })
+        scope.updateScope(DrawLambda(changed, 1, { onDismissRequest() }))
     }
 }
 
-fun BackPressHandler(backPress: () -> Any?, composer: W.q_2, changed: Int) {
+fun BackPressHandler(backPress: () -> Any?, composer: Composer, changed: Int) {
     val policy = Q.f
-    composer.U(479167740)
-    if ((((if (composer.h(backPress)) 4 else 2) or changed) and 3) == 2 && composer.z()) {
-        composer.N()
+    composer.startRestartGroup(479167740)
+    if ((((if (composer.changedInstance(backPress)) 4 else 2) or changed) and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        composer.S(1849434622)
-        var cached = composer.I()
+        composer.startReplaceGroup(1849434622)
+        var cached = composer.rememberedValue()
         val empty = W.m_2.a
         if (cached === empty) {
             cached = W.e_2.M(emptyList<Any?>(), policy)
-            composer.c0(cached)
+            composer.updateRememberedValue(cached)
         }
         val payments = cached as X_2<Any?>
         var loadingCached = nextReplaceGroup(composer, false, 1849434622)
         if (loadingCached === empty) {
             loadingCached = W.e_2.M(false, policy)
-            composer.c0(loadingCached)
+            composer.updateRememberedValue(loadingCached)
         }
         val loading = loadingCached as X_2<Any?>
-        composer.p(false)
-        composer.S(-1633490746)
-        var fetchCached = composer.I()
+        composer.end(false)
+        composer.startReplaceGroup(-1633490746)
+        var fetchCached = composer.rememberedValue()
         if (fetchCached === empty) {
             fetchCached = R0_2(loading, payments, null)
-            composer.c0(fetchCached)
+            composer.updateRememberedValue(fetchCached)
         }
         val fetchEffect = fetchCached as (Any?, Any?) -> Any?
-        composer.p(false)
+        composer.end(false)
         // Keyed on Unit, so the initial fetch runs once per entry into composition. Later loads
         // come only from onRefresh.
         W.e_2.f(composer, fetchEffect, Unit)
         val isRefreshing = loading.value as Boolean
-        composer.S(-1633490746)
-        var refreshCached = composer.I()
+        composer.startReplaceGroup(-1633490746)
+        var refreshCached = composer.rememberedValue()
         if (refreshCached === empty) {
             refreshCached = DispatchThunk(11, loading, payments)
-            composer.c0(refreshCached)
+            composer.updateRememberedValue(refreshCached)
         }
         val onRefresh = refreshCached as () -> Unit
-        composer.p(false)
+        composer.end(false)
         PullToRefreshBox(
             isRefreshing, onRefresh, null, null, null, null,
             rememberComposableLambda(930891746, true, TransactionHistoryContent(7, backPress, payments), composer), composer, 1572912
         )
     }
-    val scope = composer.s()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = DrawLambda(changed, 2, { backPress() })
+        scope.updateScope(DrawLambda(changed, 2, { backPress() }))
     }
 }
 

@@ -20,7 +20,7 @@ class NavigationLambda private constructor(
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         when (kind) {
             16 -> Class.forName("app.solnenix.ui.MatchScreensKt")
-                .getMethod("PopulateVisibleList", List::class.java, Collection::class.java, W.q_2::class.java, Int::class.javaPrimitiveType)
+                .getMethod("PopulateVisibleList", List::class.java, Collection::class.java, Composer::class.java, Int::class.javaPrimitiveType)
                 .invoke(null, first, second, composer, changed or 1)
             18 -> {
                 val entry = first as NavBackStackEntry

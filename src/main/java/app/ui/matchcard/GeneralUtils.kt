@@ -90,6 +90,7 @@ import com.google.firebase.messaging.ProxyNotificationPreferences
 import androidx.compose.ui.draw.shadow
 import androidx.navigation.NavDestination
 import androidx.savedstate.SavedStateRegistryOwner
+import androidx.compose.runtime.Composer
 
 /**
  * Subclasses supply the view lookup and the compare-and-set members declared at the end.
@@ -507,42 +508,42 @@ abstract class GeneralUtils {
             selected: Boolean,
             onClick: () -> Unit,
             modifier: Modifier,
-            composer: W.q_2,
+            composer: Composer,
             changed: Int
         ) {
-            composer.U(-876859579)
+            composer.startRestartGroup(-876859579)
             // Each parameter has a 3-bit group in dirty: matches uses bits 1–3, selected 4–6,
             // onClick 10–12 and modifier 13–15. The larger flag (4, 32, 2048, 16384) is set when
-            // composer.f, g or h returns true, and the smaller one (2, 16, 1024, 8192) otherwise.
+            // composer.changed or changedInstance returns true, and the smaller one (2, 16, 1024, 8192) otherwise.
             // Bits 7–9 are fixed at 0x180.
-            val dirty = changed or (if (composer.f(matches)) 4 else 2) or (if (composer.g(selected)) 32 else 16) or
-                0x180 or (if (composer.h(onClick)) 2048 else 1024) or (if (composer.f(modifier)) 16384 else 8192)
+            val dirty = changed or (if (composer.changed(matches)) 4 else 2) or (if (composer.changed(selected)) 32 else 16) or
+                0x180 or (if (composer.changedInstance(onClick)) 2048 else 1024) or (if (composer.changed(modifier)) 16384 else 8192)
             // 0x2493 keeps bit 0 and the lowest bit of each 3-bit group. 9362 is that mask minus
             // bit 0. So this branch needs bit 0 clear and every group carrying its lower flag (2,
-            // 16, 128, 1024, 8192), and composer.z() must agree as well.
-            if ((dirty and 0x2493) == 9362 && composer.z()) {
-                composer.N()
+            // 16, 128, 1024, 8192), and composer.skipping must agree as well.
+            if ((dirty and 0x2493) == 9362 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val gameType = matches.gameType
                 var squadMode = true
                 if (!gameType.equals("Clash Squad", true) && !matches.gameType.equals("Lone Wolf", true)) {
                     squadMode = false
                 }
-                // Every S(...) in this body is closed by p(false) before the next one opens; keep
+                // Every startReplaceGroup(...) in this body is closed by end(false) before the next one opens; keep
                 // the pairs balanced when moving code.
-                composer.S(1849434622)
-                var stateSlot = composer.I()
+                composer.startReplaceGroup(1849434622)
+                var stateSlot = composer.rememberedValue()
                 val empty = W.m_2.a
                 // Created only on the first pass, while the slot still holds W.m_2.a. The state
                 // starts false, so the PrizeDetailsDialog block stays skipped until the card body's
                 // "Prize Details" sets it true.
                 if (stateSlot === empty) {
                     stateSlot = W.e_2.M(false, W.Q.f)
-                    composer.c0(stateSlot)
+                    composer.updateRememberedValue(stateSlot)
                 }
                 val showPrizes = stateSlot as W.X_2<*>
-                composer.p(false)
-                composer.S(-848449774)
+                composer.end(false)
+                composer.startReplaceGroup(-848449774)
                 if (showPrizes.value as Boolean) {
                     val title = matches.title
                     val totalPrize = matches.totalPrize
@@ -553,38 +554,38 @@ abstract class GeneralUtils {
                     val fifthPrize = matches.fifthPrize
                     val perKill = matches.perKill
                     val prizeGameType = matches.gameType
-                    composer.S(5004770)
-                    var dismissSlot = composer.I()
+                    composer.startReplaceGroup(5004770)
+                    var dismissSlot = composer.rememberedValue()
                     // Built once around showPrizes, so it keeps pointing at the same state object
                     // across passes.
                     if (dismissSlot === empty) {
                         dismissSlot = StateAction(showPrizes, 4)
-                        composer.c0(dismissSlot)
+                        composer.updateRememberedValue(dismissSlot)
                     }
                     @Suppress("UNCHECKED_CAST")
                     val onDismiss = dismissSlot as () -> Unit
-                    composer.p(false)
+                    composer.end(false)
                     PrizeDetailsDialog(
                         title, winnerPrize, secondPrize, thirdPrize, fourthPrize, fifthPrize, perKill, totalPrize,
                         prizeGameType, onDismiss, composer, 805306368
                     )
                 }
-                composer.p(false)
+                composer.end(false)
                 val fullWidth = fillMaxWidth(modifier, 1.0f)
                 val spacing = 8f
                 // dirty shr 9 and 0xe moves the onClick group (bits 10–12) down to bits 1–3, in
                 // line with onClick being the first argument here.
                 Card(
                     onClick, padding(fullWidth, spacing), false, RoundedCornerShape(spacing),
-                    CardDefaults.cardColors((composer.k(LocalColorScheme) as ColorScheme).surfaceContainerHigh.value.toLong(), 0L, composer, 0, 14), CardDefaults.cardElevation(62, 2),
+                    CardDefaults.cardColors((composer.consume(LocalColorScheme) as ColorScheme).surfaceContainerHigh.value.toLong(), 0L, composer, 0, 14), CardDefaults.cardElevation(62, 2),
                     rememberComposableLambda(-1720983632, true, MatchCardBody(selected, matches, squadMode, showPrizes), composer), composer,
                     dirty shr 9 and 0xe or 0x6000000, 196
                 )
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 // The restart lambda gets the original changed, not dirty.
-                scope.d = MatchCardRestart(matches, selected, onClick, modifier, changed)
+                scope.updateScope(MatchCardRestart(matches, selected, onClick, modifier, changed))
             }
         }
 
@@ -601,13 +602,13 @@ abstract class GeneralUtils {
             connection: NestedScrollConnection,
             overscroll: z.n_2,
             content: ComposableLambdaImpl,
-            composer: W.q_2,
+            composer: Composer,
             changed: Int
         ) {
-            composer.U(1870896258)
+            composer.startRestartGroup(1870896258)
             // Only state is compared with the composer here; every other group comes from changed
             // or from the fixed 0x365b6d80.
-            val dirty = changed or (if (composer.f(state)) 4 else 2) or 0x365b6d80
+            val dirty = changed or (if (composer.changed(state)) 4 else 2) or 0x365b6d80
             var spacingValue = spacing
             var enabled = scrollEnabled
             val usedPadding: PaddingValues
@@ -618,8 +619,8 @@ abstract class GeneralUtils {
             val usedOverscroll: z.n_2
             // Same skip rule as in MatchCard, over ten groups: 306783378 is 0x12492493 minus bit
             // 0.
-            if ((0x12492493 and dirty) == 306783378 && composer.z()) {
-                composer.N()
+            if ((0x12492493 and dirty) == 306783378 && composer.skipping) {
+                composer.skipToGroupEnd()
                 usedPadding = padding
                 usedArrangement = arrangement
                 usedAlignment = alignment
@@ -627,13 +628,13 @@ abstract class GeneralUtils {
                 usedConnection = connection
                 usedOverscroll = overscroll
             } else {
-                composer.P()
+                composer.startDefaults()
                 val defaultsDirty: Int
-                // Passed values are kept only when bit 0 of changed is set and composer.x() is
+                // Passed values are kept only when bit 0 of changed is set and composer.defaultsInvalid is
                 // false. Otherwise every argument except state, modifier and content is replaced
                 // by the defaults below, even when the caller supplied one.
-                if ((changed and 1) != 0 && !composer.x()) {
-                    composer.N()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                     // Clears bits 22–24 of dirty.
                     defaultsDirty = dirty and 0xfe3fffff.toInt()
                     usedPadding = padding
@@ -652,34 +653,34 @@ abstract class GeneralUtils {
                     val decay = u.W_2.a(composer)
                     L0_2.a
                     val snapSpec = v.e_2.q(1, 1f)
-                    val density = composer.k(LocalDensity) as Density
-                    val layoutDirection = composer.k(LocalLayoutDirection) as LayoutDirection
-                    // The fling is rebuilt when composer.f reports a change in state, decay,
+                    val density = composer.consume(LocalDensity) as Density
+                    val layoutDirection = composer.consume(LocalLayoutDirection) as LayoutDirection
+                    // The fling is rebuilt when composer.changed reports a change in state, decay,
                     // snapSpec, layoutInfo, density or layout direction, or when the slot still
                     // holds W.m_2.a.
                     val flingInvalid =
-                        (((stateDirty and 0xe xor 6) > 4 && composer.f(state)) || (stateDirty and 6) == 4) or
-                            composer.f(decay) or composer.f(snapSpec) or composer.f(layoutInfo) or
-                            composer.f(density) or composer.f(layoutDirection)
-                    var flingSlot = composer.I()
+                        (((stateDirty and 0xe xor 6) > 4 && composer.changed(state)) || (stateDirty and 6) == 4) or
+                            composer.changed(decay) or composer.changed(snapSpec) or composer.changed(layoutInfo) or
+                            composer.changed(density) or composer.changed(layoutDirection)
+                    var flingSlot = composer.rememberedValue()
                     val empty = W.m_2.a
                     if (flingInvalid || flingSlot === empty) {
                         val provider = SnappingBoundLambda(0, state, layoutDirection)
                         val snapLayout = SnapLayoutInfoProvider(state, provider, layoutInfo)
                         z.m_2.a
                         val created = z.i_2(snapLayout, decay, snapSpec)
-                        composer.c0(created)
+                        composer.updateRememberedValue(created)
                         flingSlot = created
                     }
                     usedFling = flingSlot as z.i_2
                     defaultsDirty = dirty and 0xfe3fffff.toInt()
                     val connectionDirty = dirty and 0xe or 0x1b0
                     val connectionInvalid =
-                        ((connectionDirty and 0xe xor 6) > 4 && composer.f(state)) || (connectionDirty and 6) == 4
-                    var connectionSlot = composer.I()
+                        ((connectionDirty and 0xe xor 6) > 4 && composer.changed(state)) || (connectionDirty and 6) == 4
+                    var connectionSlot = composer.rememberedValue()
                     if (connectionInvalid || connectionSlot === empty) {
                         connectionSlot = DefaultPagerNestedScrollConnection(state)
-                        composer.c0(connectionSlot)
+                        composer.updateRememberedValue(connectionSlot)
                     }
                     val stateConnection = connectionSlot as DefaultPagerNestedScrollConnection
                     usedArrangement = PageSize.Fill
@@ -688,7 +689,7 @@ abstract class GeneralUtils {
                     usedPadding = zeroPadding
                     enabled = true
                 }
-                composer.q()
+                composer.endDefaults()
                 // defaultsDirty shl 3 and 0x70 moves the state group from bits 1–3 to bits 4–6, in
                 // line with state being the second argument of K8.m_2.d.
                 K8.m_2.d(
@@ -697,56 +698,56 @@ abstract class GeneralUtils {
                     224688
                 )
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 // The restart lambda receives the resolved values, including any defaults chosen
                 // above, together with the original changed.
-                scope.d = PagerRestart(
+                scope.updateScope(PagerRestart(
                     state, modifier, usedPadding, usedArrangement, spacingValue, usedAlignment, usedFling, enabled,
                     usedConnection, usedOverscroll, content, changed
-                )
+                ))
             }
         }
 
         @JvmStatic
-        fun InputFormScreen(navigate: (Any?) -> Unit, composer: W.q_2, changed: Int) {
+        fun InputFormScreen(navigate: (Any?) -> Unit, composer: Composer, changed: Int) {
             val policy = W.Q.f
-            composer.U(795982612)
-            if ((((if (composer.h(navigate)) 4 else 2) or changed) and 3) == 2 && composer.z()) {
-                composer.N()
+            composer.startRestartGroup(795982612)
+            if ((((if (composer.changedInstance(navigate)) 4 else 2) or changed) and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                composer.S(1849434622)
+                composer.startReplaceGroup(1849434622)
                 // Four states are created once, two empty strings and two false flags, all with
                 // policy W.Q.f.
-                var primarySlot = composer.I()
+                var primarySlot = composer.rememberedValue()
                 val empty = W.m_2.a
                 if (primarySlot === empty) {
                     primarySlot = W.e_2.M("", policy)
-                    composer.c0(primarySlot)
+                    composer.updateRememberedValue(primarySlot)
                 }
                 val primaryText = primarySlot as W.X_2<*>
                 var secondarySlot = nextReplaceGroup(composer, false, 1849434622)
                 if (secondarySlot === empty) {
                     secondarySlot = W.e_2.M("", policy)
-                    composer.c0(secondarySlot)
+                    composer.updateRememberedValue(secondarySlot)
                 }
                 val secondaryText = secondarySlot as W.X_2<*>
                 var toggleSlot = nextReplaceGroup(composer, false, 1849434622)
                 if (toggleSlot === empty) {
                     toggleSlot = W.e_2.M(false, policy)
-                    composer.c0(toggleSlot)
+                    composer.updateRememberedValue(toggleSlot)
                 }
                 val toggled = toggleSlot as W.X_2<*>
-                composer.p(false)
-                val context = composer.k(LocalContext) as Context
-                composer.S(1849434622)
-                var visibleSlot = composer.I()
+                composer.end(false)
+                val context = composer.consume(LocalContext) as Context
+                composer.startReplaceGroup(1849434622)
+                var visibleSlot = composer.rememberedValue()
                 if (visibleSlot === empty) {
                     visibleSlot = W.e_2.M(false, policy)
-                    composer.c0(visibleSlot)
+                    composer.updateRememberedValue(visibleSlot)
                 }
                 val visible = visibleSlot as W.X_2<*>
-                composer.p(false)
+                composer.end(false)
                 Scaffold(
                     null, null, null, null, null, 0, 0L, 0L, null,
                     rememberComposableLambda(
@@ -757,22 +758,22 @@ abstract class GeneralUtils {
                     composer, 805306368, 511
                 )
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = NavigationLambda(changed, 0, navigate)
+                scope.updateScope(NavigationLambda(changed, 0, navigate))
             }
         }
 
         @JvmStatic
-        fun HomeNavigationScreen(navigate: (Any?) -> Unit, composer: W.q_2, changed: Int) {
-            composer.U(-1117198115)
+        fun HomeNavigationScreen(navigate: (Any?) -> Unit, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1117198115)
             // The body is skipped only when navigate's lower flag (bit 1) is set, bit 0 of changed
-            // is clear and composer.z() agrees.
-            if (((changed or (if (composer.h(navigate)) 4 else 2)) and 3) == 2 && composer.z()) {
-                composer.N()
+            // is clear and composer.skipping agrees.
+            if (((changed or (if (composer.changedInstance(navigate)) 4 else 2)) and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                composer.S(1849434622)
-                var itemsSlot = composer.I()
+                composer.startReplaceGroup(1849434622)
+                var itemsSlot = composer.rememberedValue()
                 val empty = W.m_2.a
                 if (itemsSlot === empty) {
                     val newsFeedIcon = Icons.Outlined.Newspaper
@@ -885,20 +886,20 @@ abstract class GeneralUtils {
                     navItems[3] = walletItem
                     navItems[4] = NavItem("Settings", settingsIcon, BottomTab.Settings)
                     itemsSlot = K8.m_2.R(*navItems)
-                    composer.c0(itemsSlot)
+                    composer.updateRememberedValue(itemsSlot)
                 }
                 val items = itemsSlot as List<*>
-                composer.p(false)
+                composer.end(false)
                 val inputs = arrayOfNulls<Any>(0)
-                composer.S(1849434622)
-                var initSlot = composer.I()
+                composer.startReplaceGroup(1849434622)
+                var initSlot = composer.rememberedValue()
                 if (initSlot === empty) {
                     initSlot = ServiceFactory(2)
-                    composer.c0(initSlot)
+                    composer.updateRememberedValue(initSlot)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val initialSelection = initSlot as () -> Any?
-                composer.p(false)
+                composer.end(false)
                 val selectedIndex = Z2.g_2.F(inputs, null, initialSelection, composer, 3072, 6) as W.b0_2
                 Scaffold(
                     FillWholeMaxWidth, null,
@@ -908,9 +909,9 @@ abstract class GeneralUtils {
                     805306758, 506
                 )
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = NavigationLambda(changed, 1, navigate)
+                scope.updateScope(NavigationLambda(changed, 1, navigate))
             }
         }
 
@@ -925,16 +926,16 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun PulsingActionButton(target: String, modifier: Modifier, composer: W.q_2, changed: Int) {
-            composer.U(678759771)
-            val dirty = changed or (if (composer.f(target)) 4 else 2)
+        fun PulsingActionButton(target: String, modifier: Modifier, composer: Composer, changed: Int) {
+            composer.startRestartGroup(678759771)
+            val dirty = changed or (if (composer.changed(target)) 4 else 2)
             // 0x13 keeps bit 0, bit 1 of the target group and bit 4. Modifier is never compared
             // here, so bit 4 can only come from changed. The value 18 needs bits 1 and 4 set and
             // bit 0 clear.
-            if ((dirty and 0x13) == 18 && composer.z()) {
-                composer.N()
+            if ((dirty and 0x13) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                val context = composer.k(LocalContext) as Context
+                val context = composer.consume(LocalContext) as Context
                 val transition = v.e_2.p("wave", composer, 0)
                 val easing = v.B_2.c
                 // wave1 reaches the largest scale (1.8, against 1.6 and 1.4) and, through alpha1,
@@ -961,54 +962,54 @@ abstract class GeneralUtils {
                     height(modifier, 56f), 160f
                 )
                 val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
-                val keyHash = composer.P
-                val locals = composer.m()
+                val keyHash = composer.compoundKeyHash
+                val locals = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(boxModifier)
                 val nodeFactory = ComposeUiNode.Constructor
-                composer.W()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.f0()
+                    composer.useNode()
                 }
                 W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
                 W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                if (composer.O || composer.I() != keyHash) {
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
                     setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
                 val fillMax = FillWholeMaxWidth
-                composer.S(-1224400529)
+                composer.startReplaceGroup(-1224400529)
                 // The draw lambda captures all six animated values and is rebuilt when any of them
                 // is reported changed.
-                val drawInvalid = composer.f(firstAlpha) or composer.f(firstWave) or composer.f(secondAlpha) or
-                    composer.f(secondWave) or composer.f(thirdAlpha) or composer.f(thirdWave)
-                var drawSlot = composer.I()
+                val drawInvalid = composer.changed(firstAlpha) or composer.changed(firstWave) or composer.changed(secondAlpha) or
+                    composer.changed(secondWave) or composer.changed(thirdAlpha) or composer.changed(thirdWave)
+                var drawSlot = composer.rememberedValue()
                 val empty = W.m_2.a
                 if (drawInvalid || drawSlot === empty) {
                     // Arguments are passed as alpha then scale for each wave, in the order 1, 2,
                     // 3.
                     drawSlot = LoadingDotsDrawer(firstAlpha, firstWave, secondAlpha, secondWave, thirdAlpha, thirdWave)
-                    composer.c0(drawSlot)
+                    composer.updateRememberedValue(drawSlot)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val onDraw = drawSlot as (Any?) -> Unit
-                composer.p(false)
+                composer.end(false)
                 u.g_2.c(fillMax, onDraw, composer, 6)
-                composer.S(-1633490746)
+                composer.startReplaceGroup(-1633490746)
                 // Bits 1–3 equal to 4 mean target was reported changed, which rebuilds the click
                 // lambda with the new target.
                 val targetChanged = (dirty and 0xe) == 4
-                val clickInvalid = composer.h(context) or targetChanged
-                var clickSlot = composer.I()
+                val clickInvalid = composer.changedInstance(context) or targetChanged
+                var clickSlot = composer.rememberedValue()
                 if (clickInvalid || clickSlot === empty) {
                     clickSlot = OpenUrlAction(0, context, target)
-                    composer.c0(clickSlot)
+                    composer.updateRememberedValue(clickSlot)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val onClick = clickSlot as () -> Unit
-                composer.p(false)
+                composer.end(false)
                 val base = Modifier
                 val buttonSize = height(
                     fillMaxWidth(base, 0.7f), 48f
@@ -1041,11 +1042,11 @@ abstract class GeneralUtils {
                 val badgeBackground = background(badgeModifier, badgeColor, circleShape)
                 val borderBrush = SolidColor(contentColor)
                 Box(badgeBackground.then(BorderModifierNodeElement(2f, borderBrush, circleShape)), composer, 0)
-                composer.p(true)
+                composer.end(true)
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = BranchLambda(target, changed, 4, modifier)
+                scope.updateScope(BranchLambda(target, changed, 4, modifier))
             }
         }
 

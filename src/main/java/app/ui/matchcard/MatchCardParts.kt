@@ -50,6 +50,6 @@ class MatchCardRestart(
     private val changed: Int
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) {
-        GeneralUtils.MatchCard(matches, selected, onClick, modifier, composer as W.q_2, W.e_2.Y(changed or 1))
+        GeneralUtils.MatchCard(matches, selected, onClick, modifier, composer, W.e_2.Y(changed or 1))
     }
 }

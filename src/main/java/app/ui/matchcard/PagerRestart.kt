@@ -24,7 +24,7 @@ class PagerRestart(
     override fun invoke(composer: Composer, force: Int) {
         K8.m_2.d(
             modifier, state, padding, fling, scrollEnabled, spacing, arrangement, connection, alignment, overscroll,
-            content, composer as W.q_2, W.e_2.Y(changed or 1), 0,
+            content, composer as Composer, W.e_2.Y(changed or 1), 0,
         )
     }
 }

@@ -16,6 +16,7 @@ import app.match.AnimatedIconContent
 import app.match.ui.ChoiceOption
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowForward
+import androidx.compose.runtime.Composer
 
 object AppUtils {
     @JvmStatic
@@ -47,7 +48,7 @@ object AppUtils {
         isSelected: Boolean,
         isSelectedRowHasACheckMark: Boolean,
         onClick: Function1<*, *>,
-        composer: W.q_2,
+        composer: Composer,
         changed: Int
     ) {
         @Suppress("UNCHECKED_CAST")
