@@ -38,7 +38,7 @@ public final class ActionButtonsLambda implements Function2 {
         long color;
         ImageVector icon;
         Object unit = Unit.INSTANCE;
-        Object empty = W.m_2.a;
+        Object empty = Composer.Empty;
         switch (this.mode) {
             case 0:
                 Composer composer = (Composer) composerArg;
@@ -68,7 +68,7 @@ public final class ActionButtonsLambda implements Function2 {
                     final boolean changed = composer.changed(onClick);
                     Object remembered = composer.rememberedValue();
                     // A new ClickLambda is made and stored with composer.updateRememberedValue only when
-                    // composer.changed(onClick) is true or composer.rememberedValue() returns the W.m_2.a marker;
+                    // composer.changed(onClick) is true or composer.rememberedValue() returns the Composer.Empty marker;
                     // otherwise the stored one is reused.
                     if (changed || remembered == empty) {
                         remembered = new ClickLambda(17, onClick);

@@ -36,7 +36,7 @@ class ItemRowLambda(
             // empty.
             val inputsChanged = composer.changedInstance(onChange) or composer.changedInstance(item)
             var rememberedValue = composer.rememberedValue()
-            if (inputsChanged || rememberedValue === W.m_2.a) {
+            if (inputsChanged || rememberedValue === Composer.Empty) {
                 rememberedValue = ListItemLambda(0, onChange, item)
                 composer.updateRememberedValue(rememberedValue)
             }

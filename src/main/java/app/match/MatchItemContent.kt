@@ -50,9 +50,9 @@ class MatchItemContent(val matches: Any?, val onJoin: Any?, val onCancel: Any?, 
                     composer.startReplaceGroup(-1633490746)
                     val joinChanged = composer.changed(joinAction) or composer.changedInstance(match)
                     var cachedJoin = composer.rememberedValue()
-                    val empty = W.m_2.a
+                    val empty = Composer.Empty
                     // The join callback is rebuilt when joinAction or match changed, or the slot
-                    // holds W.m_2.a. Otherwise the stored instance is reused.
+                    // holds Composer.Empty. Otherwise the stored instance is reused.
                     if (joinChanged || cachedJoin === empty) {
                         cachedJoin = ClickHandler(0, joinAction, match)
                         composer.updateRememberedValue(cachedJoin)

@@ -64,7 +64,7 @@ class MatchPlayersLambda(
                     // The click handler is rebuilt only when the callback or the match differs
                     // from last time, or this slot holds nothing yet. Otherwise the stored handler
                     // is reused.
-                    if (inputsChanged || rememberedValue === W.m_2.a) {
+                    if (inputsChanged || rememberedValue === Composer.Empty) {
                         rememberedValue = ClickHandler(1, callback, match)
                         composer.updateRememberedValue(rememberedValue)
                     }
@@ -100,7 +100,7 @@ class MatchPlayersLambda(
                     var rememberedValue = composer.rememberedValue()
                     // Created only while the slot is empty, then reused as long as the slot keeps
                     // its value.
-                    if (rememberedValue === W.m_2.a) {
+                    if (rememberedValue === Composer.Empty) {
                         rememberedValue = StateUpdateLambda(4, first as W.X_2<Any?>, second as W.b0_2)
                         composer.updateRememberedValue(rememberedValue)
                     }
@@ -127,7 +127,7 @@ class MatchPlayersLambda(
                     composer.startReplaceGroup(-1447769276)
                     val inputsChanged = composer.changed(callback) or composer.changed(entry)
                     var rememberedValue = composer.rememberedValue()
-                    if (inputsChanged || rememberedValue === W.m_2.a) {
+                    if (inputsChanged || rememberedValue === Composer.Empty) {
                         rememberedValue = ActionLambda(24, callback, entry)
                         composer.updateRememberedValue(rememberedValue)
                     }

@@ -44,7 +44,7 @@ class RequestFormContent(val matches: Any?, val userState: Any?, val onJoin: Any
                     val cancel = onCancel as () -> Any?
                     val state = userState as W.T0_2<*>
                     var cached = composer.rememberedValue()
-                    if (callbacksChanged || cached === W.m_2.a) {
+                    if (callbacksChanged || cached === Composer.Empty) {
                         // The argument order fills PaymentRequestAction's kind 2 slots: matches to
                         // context, join to method, cancel to onSuccess, viewModel to loading.
                         val created = PaymentRequestAction(matches, join, cancel, viewModel, state, 2)

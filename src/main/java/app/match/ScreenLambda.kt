@@ -105,11 +105,11 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                         val selected = selectedIndex.g() == index
                         composer.startReplaceGroup(-1633490746)
                         // The stored click lambda is rebuilt when selectedIndex or index reports a
-                        // change, or when the stored value is identical to W.m_2.a. Otherwise the
+                        // change, or when the stored value is identical to Composer.Empty. Otherwise the
                         // lambda from the earlier pass is reused.
                         val invalid = composer.changed(selectedIndex) or composer.changed(index)
                         var remembered = composer.rememberedValue()
-                        if (invalid || remembered === W.m_2.a) {
+                        if (invalid || remembered === Composer.Empty) {
                             remembered = IndexClickLambda(index, selectedIndex)
                             composer.updateRememberedValue(remembered)
                         }
@@ -310,7 +310,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                     if (!images.isEmpty()) {
                         Spacer(composer, height(modifier, padding))
                         val size = images.size
-                        val empty = W.m_2.a
+                        val empty = Composer.Empty
                         // A single image gets full width plus a fixed height of 200 and its own
                         // click lambda without an index. Two or more images get full width only,
                         // each followed by an 8 gap.
@@ -392,10 +392,10 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                 } else {
                     composer.startReplaceGroup(5004770)
                     // The action lambda is rebuilt only when viewModel reports a change or the
-                    // stored value is identical to W.m_2.a.
+                    // stored value is identical to Composer.Empty.
                     val invalid = composer.changedInstance(viewModel)
                     var remembered = composer.rememberedValue()
-                    if (invalid || remembered === W.m_2.a) {
+                    if (invalid || remembered === Composer.Empty) {
                         remembered = ActionLambda(viewModel, 3)
                         composer.updateRememberedValue(remembered)
                     }

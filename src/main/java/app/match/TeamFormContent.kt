@@ -79,7 +79,7 @@ class TeamFormContent(
 
         composer.startReplaceGroup(29218156)
         val isDuo = mode == "duo"
-        val empty = W.m_2.a
+        val empty = Composer.Empty
         // Member fields follow spotsLeft: the first needs at least 2, the second 3 and the third 4,
         // and the second and third appear only in "squad". For example, "squad" with spotsLeft 3
         // shows two member fields, while "duo" with spotsLeft 4 still shows only one.
@@ -91,7 +91,7 @@ class TeamFormContent(
             val colors: TextFieldColors = OutlinedTextFieldDefaults.colors(0L, accent, 0L, 0L, 0L, accent, composer, 2139092991)
             composer.startReplaceGroup(5004770)
             var remembered = composer.rememberedValue()
-            // The change handler is built only when composer.rememberedValue() returns W.m_2.a. Once it is
+            // The change handler is built only when composer.rememberedValue() returns Composer.Empty. Once it is
             // stored with updateRememberedValue, the same instance is reused on later passes, because nothing it
             // captures is compared.
             if (remembered === empty) {
@@ -207,7 +207,7 @@ class TeamFormContent(
             val shape = RoundedCornerShape(spacing)
             composer.startReplaceGroup(-1224400529)
             // The submit action is rebuilt only when context or onJoin has changed, or when the slot
-            // still holds W.m_2.a. The captured mode and name states are not part of this check.
+            // still holds Composer.Empty. The captured mode and name states are not part of this check.
             // Using `or` means both checks are evaluated every time.
             val changed = composer.changedInstance(context) or composer.changed(onJoin)
             var remembered = composer.rememberedValue()

@@ -39,7 +39,7 @@ class TeamModeListContent(
             composer.startReplaceGroup(-1633490746)
             val ordinalChanged = composer.changed(mode.ordinal)
             var remembered = composer.rememberedValue()
-            if (ordinalChanged || remembered === W.m_2.a) {
+            if (ordinalChanged || remembered === Composer.Empty) {
                 remembered = SelectModeAction(2, mode, selectedMode)
                 composer.updateRememberedValue(remembered)
             }

@@ -113,7 +113,7 @@ class TeamSelectionContent(
             Spacer(composer, height(modifierBase, sectionSpacing))
 
             val optionCount = teamOptions.size
-            val empty = W.m_2.a
+            val empty = Composer.Empty
             // These three branches are exclusive. Chips are shown when there are two or more
             // options. Otherwise a notice card is shown when spotsLeft is 1 and mode is not "solo",
             // and in any other case nothing is shown. An empty teamOptions list takes the second

@@ -58,9 +58,9 @@ public final class ScreenLambda implements Function2 {
                     boolean changed = composer2.changed(this.content);
                     Object cached = composer2.rememberedValue();
                     // A new ClickAction is made only when content changed or the slot holds
-                    // W.m_2.a. Otherwise the stored one is reused, so onClick keeps its identity
+                    // Composer.Empty. Otherwise the stored one is reused, so onClick keeps its identity
                     // across recompositions.
-                    if (changed || cached == W.m_2.a) {
+                    if (changed || cached == Composer.Empty) {
                         cached = new app.auth.ui.ClickAction(1, this.content);
                         composer2.updateRememberedValue(cached);
                     }
@@ -78,7 +78,7 @@ public final class ScreenLambda implements Function2 {
                     composer3.startReplaceGroup(5004770);
                     boolean changed2 = composer3.changed(this.content);
                     Object cached2 = composer3.rememberedValue();
-                    if (changed2 || cached2 == W.m_2.a) {
+                    if (changed2 || cached2 == Composer.Empty) {
                         cached2 = new app.auth.ui.ClickAction(2, this.content);
                         composer3.updateRememberedValue(cached2);
                     }
@@ -159,7 +159,7 @@ public final class ScreenLambda implements Function2 {
                     composer11.startReplaceGroup(5004770);
                     boolean changed3 = composer11.changed(this.content);
                     Object cached3 = composer11.rememberedValue();
-                    if (changed3 || cached3 == W.m_2.a) {
+                    if (changed3 || cached3 == Composer.Empty) {
                         cached3 = new app.auth.ui.ClickAction(7, this.content);
                         composer11.updateRememberedValue(cached3);
                     }

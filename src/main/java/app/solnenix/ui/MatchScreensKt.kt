@@ -278,7 +278,7 @@ fun rememberSaveableValue(
     val compositeKey = composer.compoundKeyHash.toString(36)
     val registry = composer.consume(LocalSaveableStateRegistry) as SaveableStateRegistry?
     var cached = composer.rememberedValue()
-    val empty = W.m_2.a
+    val empty = Composer.Empty
     if (cached === empty) {
         // A value restored from the registry wins over init(). init() runs only when there is no
         // registry, no stored entry, or the saver yields null.
@@ -573,7 +573,7 @@ fun DialogHost(dialogNavigator: DialogNavigator, composer: Composer, changed: In
         val inspectionMode = composer.consume(LocalInspectionMode) as Boolean
         val backStackChanged = composer.changed(backStack)
         var cached = composer.rememberedValue()
-        val empty = W.m_2.a
+        val empty = Composer.Empty
         // The visible list is rebuilt only when the back stack changes. PopulateVisibleList keeps
         // it updated between rebuilds.
         if (backStackChanged || cached === empty) {
@@ -754,7 +754,7 @@ fun MatchTypeDialog(
         val context = composer.consume(LocalContext) as Context
         composer.startReplaceGroup(1849434622)
         var cached = composer.rememberedValue()
-        val empty = W.m_2.a
+        val empty = Composer.Empty
         if (cached === empty) {
             // The selection starts as "solo", and the four text fields start empty. All five
             // persist across recompositions.
@@ -862,7 +862,7 @@ fun ClickableSlot(
     } else {
         composer.startReplaceGroup(5004770)
         var cached = composer.rememberedValue()
-        if (cached === W.m_2.a) {
+        if (cached === Composer.Empty) {
             cached = ForwardingAction(3) { onClick() }
             composer.updateRememberedValue(cached)
         }
@@ -930,7 +930,7 @@ fun MatchCard(
         val hasPlayerJoined = containsUids.contains(currentUser.uid)
         composer.startReplaceGroup(1849434622)
         var cached = composer.rememberedValue()
-        val empty = W.m_2.a
+        val empty = Composer.Empty
         if (cached === empty) {
             cached = W.e_2.M(false, policy)
             composer.updateRememberedValue(cached)
@@ -1077,7 +1077,7 @@ fun PopulateVisibleList(visibleEntries: List<*>, backStack: Collection<*>, compo
             // visible list or the entry changes.
             val invalid = composer.changed(inspectionMode) or composer.changedInstance(visibleEntries) or composer.changedInstance(backStackEntry)
             var observer = composer.rememberedValue()
-            if (invalid || observer === W.m_2.a) {
+            if (invalid || observer === Composer.Empty) {
                 observer = VisibleEntryEffect(backStackEntry, inspectionMode, visibleEntries, 3)
                 composer.updateRememberedValue(observer)
             }
@@ -1099,7 +1099,7 @@ fun CountdownDialog(onDismissRequest: () -> Any?, composer: Composer, changed: I
         val context = composer.consume(LocalContext) as Context
         composer.startReplaceGroup(1849434622)
         var cached = composer.rememberedValue()
-        val empty = W.m_2.a
+        val empty = Composer.Empty
         if (cached === empty) {
             cached = W.e_2.M("", policy)
             composer.updateRememberedValue(cached)
@@ -1168,7 +1168,7 @@ fun BackPressHandler(backPress: () -> Any?, composer: Composer, changed: Int) {
     } else {
         composer.startReplaceGroup(1849434622)
         var cached = composer.rememberedValue()
-        val empty = W.m_2.a
+        val empty = Composer.Empty
         if (cached === empty) {
             cached = W.e_2.M(emptyList<Any?>(), policy)
             composer.updateRememberedValue(cached)

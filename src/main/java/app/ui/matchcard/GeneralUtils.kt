@@ -533,8 +533,8 @@ abstract class GeneralUtils {
                 // the pairs balanced when moving code.
                 composer.startReplaceGroup(1849434622)
                 var stateSlot = composer.rememberedValue()
-                val empty = W.m_2.a
-                // Created only on the first pass, while the slot still holds W.m_2.a. The state
+                val empty = Composer.Empty
+                // Created only on the first pass, while the slot still holds Composer.Empty. The state
                 // starts false, so the PrizeDetailsDialog block stays skipped until the card body's
                 // "Prize Details" sets it true.
                 if (stateSlot === empty) {
@@ -657,13 +657,13 @@ abstract class GeneralUtils {
                     val layoutDirection = composer.consume(LocalLayoutDirection) as LayoutDirection
                     // The fling is rebuilt when composer.changed reports a change in state, decay,
                     // snapSpec, layoutInfo, density or layout direction, or when the slot still
-                    // holds W.m_2.a.
+                    // holds Composer.Empty.
                     val flingInvalid =
                         (((stateDirty and 0xe xor 6) > 4 && composer.changed(state)) || (stateDirty and 6) == 4) or
                             composer.changed(decay) or composer.changed(snapSpec) or composer.changed(layoutInfo) or
                             composer.changed(density) or composer.changed(layoutDirection)
                     var flingSlot = composer.rememberedValue()
-                    val empty = W.m_2.a
+                    val empty = Composer.Empty
                     if (flingInvalid || flingSlot === empty) {
                         val provider = SnappingBoundLambda(0, state, layoutDirection)
                         val snapLayout = SnapLayoutInfoProvider(state, provider, layoutInfo)
@@ -720,7 +720,7 @@ abstract class GeneralUtils {
                 // Four states are created once, two empty strings and two false flags, all with
                 // policy W.Q.f.
                 var primarySlot = composer.rememberedValue()
-                val empty = W.m_2.a
+                val empty = Composer.Empty
                 if (primarySlot === empty) {
                     primarySlot = W.e_2.M("", policy)
                     composer.updateRememberedValue(primarySlot)
@@ -774,7 +774,7 @@ abstract class GeneralUtils {
             } else {
                 composer.startReplaceGroup(1849434622)
                 var itemsSlot = composer.rememberedValue()
-                val empty = W.m_2.a
+                val empty = Composer.Empty
                 if (itemsSlot === empty) {
                     val newsFeedIcon = Icons.Outlined.Newspaper
                     val newsFeedItem = NavItem("NewsFeed", newsFeedIcon, BottomTab.NewsFeed)
@@ -986,7 +986,7 @@ abstract class GeneralUtils {
                 val drawInvalid = composer.changed(firstAlpha) or composer.changed(firstWave) or composer.changed(secondAlpha) or
                     composer.changed(secondWave) or composer.changed(thirdAlpha) or composer.changed(thirdWave)
                 var drawSlot = composer.rememberedValue()
-                val empty = W.m_2.a
+                val empty = Composer.Empty
                 if (drawInvalid || drawSlot === empty) {
                     // Arguments are passed as alpha then scale for each wave, in the order 1, 2,
                     // 3.
