@@ -1,6 +1,9 @@
 package W;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Stand-in: the release build's merged runtime functions: M = mutableStateOf(value, policy),
@@ -8,8 +11,8 @@ import androidx.compose.runtime.Composer;
  */
 public final class e_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static X_2 M(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
-        return (X_2) androidx.compose.runtime.StateKt.mutableStateOf(value, policy);
+    public static MutableState M(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return (MutableState) androidx.compose.runtime.StateKt.mutableStateOf(value, policy);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -23,8 +26,8 @@ public final class e_2 {
     }
 
     /** L = mutableIntStateOf(value). */
-    public static b0_2 L(int value) {
-        return (b0_2) androidx.compose.runtime.StateKt.mutableIntStateOf(value);
+    public static MutableIntState L(int value) {
+        return (MutableIntState) androidx.compose.runtime.StateKt.mutableIntStateOf(value);
     }
 
     /** c = DisposableEffect(key, effect) in its compiled form. */
@@ -53,7 +56,7 @@ public final class e_2 {
 
     /** x = StateFlow.collectAsState() in its compiled form. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static T0_2 x(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-        return (T0_2) androidx.compose.runtime.StateKt.collectAsState(flow, flow.getValue(), null, composer, 0, 0);
+    public static State x(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return (State) androidx.compose.runtime.StateKt.collectAsState(flow, flow.getValue(), null, composer, 0, 0);
     }
 }

@@ -1,4 +1,6 @@
-// Stand-in: another release-build name for MutableState (W.X_2).
+// Stand-in: another release-build name for MutableState.
 package runtime
 
-typealias MutableStateHolder = W.X_2<Any?>
+import androidx.compose.runtime.MutableState
+
+typealias MutableStateHolder = MutableState<Any?>

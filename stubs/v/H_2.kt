@@ -3,8 +3,9 @@
 package v
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.State
 
-class H_2<T>(initialValue: T) : W.T0_2<T> {
+class H_2<T>(initialValue: T) : State<T> {
     private val state = mutableStateOf(initialValue)
 
     override var value: T

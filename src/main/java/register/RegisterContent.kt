@@ -23,6 +23,7 @@ import app.auth.ui.RegistrationAction
 import app.auth.ui.ServerRegionItems
 import app.auth.ui.SwitchLambda
 import app.ui.compose.MatchUiHelpers
+import androidx.compose.runtime.MutableState
 
 /**
  * The sign-up form that RegisterScreen's scaffold shows. Sign Up is enabled once the fields are
@@ -35,21 +36,21 @@ class RegisterContent(
     private val context: Context,
     private val navigate: Function1<*, *>,
     private val backPress: Function0<*>,
-    private val nameState: W.X_2<Any?>,
-    private val passwordState: W.X_2<Any?>,
-    private val phoneState: W.X_2<Any?>,
-    private val countryState: W.X_2<Any?>,
-    private val userNameState: W.X_2<Any?>,
-    private val emailState: W.X_2<Any?>,
-    private val termsAcceptedState: W.X_2<Any?>,
-    private val regionState: W.X_2<Any?>,
-    private val referralState: W.X_2<Any?>,
-    private val gameNameState: W.X_2<Any?>,
-    private val gameIdState: W.X_2<Any?>,
-    private val loadingState: W.X_2<Any?>,
+    private val nameState: MutableState<Any?>,
+    private val passwordState: MutableState<Any?>,
+    private val phoneState: MutableState<Any?>,
+    private val countryState: MutableState<Any?>,
+    private val userNameState: MutableState<Any?>,
+    private val emailState: MutableState<Any?>,
+    private val termsAcceptedState: MutableState<Any?>,
+    private val regionState: MutableState<Any?>,
+    private val referralState: MutableState<Any?>,
+    private val gameNameState: MutableState<Any?>,
+    private val gameIdState: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>,
 ) : (PaddingValues, Composer, Int) -> Unit {
 
-    private fun field(state: W.X_2<Any?>, label: String, keyboardType: KeyboardType = KeyboardType.Text) = OutlinedTextField(
+    private fun field(state: MutableState<Any?>, label: String, keyboardType: KeyboardType = KeyboardType.Text) = OutlinedTextField(
         value = state.value as String,
         onValueChange = { state.value = it },
         modifier = Modifier.fillMaxWidth(),

@@ -122,8 +122,8 @@ interface MutableLongState : LongState, MutableState<Long> {
         set(v) { longValue = v }
 }
 
-/** The state object that every mutableStateOf hands out; W.X_2 is its release-build name. */
-open class SnapshotState<T>(private var current: T, val policy: SnapshotMutationPolicy<T>) : W.X_2<T> {
+/** The state object that every mutableStateOf hands out. */
+open class SnapshotState<T>(private var current: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
     override var value: T
         get() = current
         set(v) {
@@ -136,7 +136,7 @@ open class SnapshotState<T>(private var current: T, val policy: SnapshotMutation
     override fun toString() = "MutableState(value=$current)"
 }
 
-class SnapshotIntState(value: Int) : SnapshotState<Int>(value, structuralEqualityPolicy()), MutableIntState, W.b0_2 {
+class SnapshotIntState(value: Int) : SnapshotState<Int>(value, structuralEqualityPolicy()), MutableIntState {
     override var intValue: Int
         get() = value
         set(v) { value = v }

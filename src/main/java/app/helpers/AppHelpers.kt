@@ -44,6 +44,8 @@ import app.match.paymentMethods
 import app.match.FirebaseViewmodel
 import com.selvovex.solnenix.presentation.screens.TransactionType
 import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
 
 /**
  * The wallet's transaction screens and the rows they are made of.
@@ -70,8 +72,8 @@ object AppHelpers {
         val loading = remember { mutableStateOf(false) }
         val validator = remember {
             TransactionValidator(
-                step as W.b0_2, transactionType, phone as W.X_2<*>, phoneError as W.X_2<*>, amount as W.X_2<*>,
-                amountError as W.X_2<*>, trxId as W.X_2<*>, trxIdError as W.X_2<*>
+                step as MutableIntState, transactionType, phone as MutableState<*>, phoneError as MutableState<*>, amount as MutableState<*>,
+                amountError as MutableState<*>, trxId as MutableState<*>, trxIdError as MutableState<*>
             )
         }
         val submit = SubmitAction(

@@ -4,6 +4,7 @@ import com.selvovex.solnenix.data.models.Matches;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind selects the action. Cases 0 and 1 both pass the match id to payload. Any other
@@ -33,7 +34,7 @@ public final class CallbackRunner implements Function0 {
             unit = Unit.INSTANCE;
             break;
          default:
-            ((W.X_2)receiver).setValue((PaymentMethod)payload);
+            ((MutableState)receiver).setValue((PaymentMethod)payload);
             unit = Unit.INSTANCE;
       }
 

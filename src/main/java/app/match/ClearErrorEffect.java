@@ -3,15 +3,16 @@ package app.match;
 import app.ui.compose.MatchUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * Clears the view model's error once an error has been observed.
  */
 public final class ClearErrorEffect extends Q8.i_2 implements Function2<Object, Object, Object> {
-   public final W.T0_2 $errorState;
+   public final State $errorState;
    public final MessageViewModel $viewModel;
 
-   public ClearErrorEffect(W.T0_2 errorState, MessageViewModel viewModel, O8.c_2 continuation) {
+   public ClearErrorEffect(State errorState, MessageViewModel viewModel, O8.c_2 continuation) {
       super(2, continuation);
       $errorState = errorState;
       $viewModel = viewModel;

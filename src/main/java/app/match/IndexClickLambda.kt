@@ -1,7 +1,9 @@
 package app.match
 
+import androidx.compose.runtime.MutableIntState
+
 /** Selects the bottom-navigation item at index. */
-class IndexClickLambda(val index: Int, val selectedIndex: W.b0_2) : () -> Any? {
+class IndexClickLambda(val index: Int, val selectedIndex: MutableIntState) : () -> Any? {
     override fun invoke(): Any? {
         selectedIndex.intValue = index
         return Unit

@@ -4,13 +4,14 @@ import app.ui.row.AppUtils
 import app.match.ui.ChoiceOption
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
 
 /**
  * Item content for the options list: one selectable row per [ChoiceOption].
  */
 class ItemRowLambda(
     private val items: List<*>,
-    private val targetState: W.T0_2<*>,
+    private val targetState: State<*>,
     private val showCheckMark: Boolean,
     private val onChange: Function<*>,
 ) : (LazyItemScope, Int, Composer, Int) -> Unit {

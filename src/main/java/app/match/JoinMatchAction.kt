@@ -3,8 +3,9 @@ package app.match
 import android.content.Context
 import android.util.Log
 import app.ui.showToast
+import androidx.compose.runtime.MutableState
 
-class JoinMatchAction(val context: Context, val onJoin: (Any?) -> Any?, val mode: W.X_2<*>, val player1: W.X_2<*>, val player2: W.X_2<*>, val player3: W.X_2<*>, val player4: W.X_2<*>) : () -> Any? {
+class JoinMatchAction(val context: Context, val onJoin: (Any?) -> Any?, val mode: MutableState<*>, val player1: MutableState<*>, val player2: MutableState<*>, val player3: MutableState<*>, val player4: MutableState<*>) : () -> Any? {
     override fun invoke(): Any? {
         // "duo" reads two fields and "squad" reads four; any other mode, including null, reads
         // only player1. Empty names are dropped: squad "A","","B","" gives [A, B].

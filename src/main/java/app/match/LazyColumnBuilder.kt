@@ -4,17 +4,19 @@ import app.shared.ContentLambda
 import com.selvovex.solnenix.data.models.AppInfo
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 class LazyColumnBuilder(
     private val  onModeClick: (Any?) -> Unit,
     private val  loneWolfCount: Int,
-    appInfoState: W.X_2<AppInfo?>,
+    appInfoState: MutableState<AppInfo?>,
     private val  classicCount: Int,
     private val  arenaCount: Int,
     private val  classicMatchCount: Int,
     private val  clashSquadCount: Int,
 ) : (LazyListScope) -> Unit {
-    private val appInfoState: W.T0_2<AppInfo?> = appInfoState
+    private val appInfoState: State<AppInfo?> = appInfoState
 
     /**
      * Adds the callback's content item first and the banner second. Both receive the same

@@ -60,7 +60,7 @@ public final class LoadHistorySuspendLambda extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(result);
         // The outcome of this Task reaches the states only through the listeners attached below.
         Task task = firestore.collection("history").document($matchId).get();
-        MatchSnapshotHandler matchSnapshotHandler = new MatchSnapshotHandler(sortAscending, userId, (W.X_2) playerSelected, (W.X_2) selectedResult, (W.X_2) matchResult, (W.X_2) isLoading, (W.X_2) errorMessage);
+        MatchSnapshotHandler matchSnapshotHandler = new MatchSnapshotHandler(sortAscending, userId, (MutableState) playerSelected, (MutableState) selectedResult, (MutableState) matchResult, (MutableState) isLoading, (MutableState) errorMessage);
         // Success goes through MatchSnapshotHandler, and failure goes to an adapter holding errorMessage
         // and isLoading. Unit is returned at once, without suspending, before the task completes.
         task.addOnSuccessListener(new SuccessListenerAdapter(matchSnapshotHandler, 3)).addOnFailureListener(new FailureListenerAdapter(2, errorMessage, isLoading));

@@ -24,6 +24,7 @@ import app.match.ui.TransactionCardContent
 import app.match.ui.StartsInText
 import com.selvovex.solnenix.data.models.Matches
 import kotlinx.coroutines.flow.flow
+import androidx.compose.runtime.MutableState
 
 /**
  * Content of a match list card: title, start countdown, details, filled spots, and the prize, room
@@ -33,9 +34,9 @@ import kotlinx.coroutines.flow.flow
 class MatchCardBody(
     val match: Matches,
     val hasPlayerJoined: Boolean,
-    val showJoinDialog: W.X_2<Any?>,
-    val showRoomDetails: W.X_2<Any?>,
-    val showPrizeDetails: W.X_2<Any?>,
+    val showJoinDialog: MutableState<Any?>,
+    val showRoomDetails: MutableState<Any?>,
+    val showPrizeDetails: MutableState<Any?>,
 ) : (Any?, Any?, Any?) -> Any? {
     @OptIn(ExperimentalLayoutApi::class)
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {

@@ -14,12 +14,14 @@ import androidx.navigation.compose.LocalOwnersProvider
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.navigation.NavBackStackEntry
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * Kind 0 renders the card at a given index. Any other kind reinterprets the fields: matches holds
  * the v.e0_2 state, onJoin the entry to compare against, and userState a list to search.
  */
-class MatchItemContent(val matches: Any?, val onJoin: Any?, val onCancel: Any?, val viewModel: Any?, val userState: W.T0_2<*>, val kind: Int) : (Any?, Any?, Any?, Any?) -> Any? {
+class MatchItemContent(val matches: Any?, val onJoin: Any?, val onCancel: Any?, val viewModel: Any?, val userState: State<*>, val kind: Int) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scopeArg: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         when (kind) {
             0 -> {
@@ -81,7 +83,7 @@ class MatchItemContent(val matches: Any?, val onJoin: Any?, val onCancel: Any?, 
                 val isCurrent = (matches as v.e0_2).d.value == (onJoin as NavBackStackEntry)
                 // The lookup runs only when the flag is false and the entry differs from onJoin.
                 // It replaces entry with the last equal element, or null when none matches.
-                if (!((viewModel as W.X_2<*>).value as Boolean) && !isCurrent) {
+                if (!((viewModel as MutableState<*>).value as Boolean) && !isCurrent) {
                     // Looks up the last entry in the list equal to the given one.
                     val entries = userState.value as List<*>
                     val iterator = entries.listIterator(entries.size)

@@ -10,6 +10,8 @@ import app.input.NewsCard
 import com.selvovex.solnenix.data.models.Matches
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
 
 /**
  * Lazy list item content. [type] picks the list: 0 draws match cards,
@@ -101,7 +103,7 @@ class MatchPlayersLambda(
                     // Created only while the slot is empty, then reused as long as the slot keeps
                     // its value.
                     if (rememberedValue === Composer.Empty) {
-                        rememberedValue = StateUpdateLambda(4, first as W.X_2<Any?>, second as W.b0_2)
+                        rememberedValue = StateUpdateLambda(4, first as MutableState<Any?>, second as MutableIntState)
                         composer.updateRememberedValue(rememberedValue)
                     }
                     val onChange = rememberedValue as Function2<*, *, *>

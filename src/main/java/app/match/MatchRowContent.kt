@@ -1,12 +1,12 @@
 package app.match
 
 import androidx.compose.foundation.lazy.LazyListScope
-import W.T0_2
+import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 class MatchRowContent (
     private val items: List<Any?>,
-    private val rowState: T0_2<Any?>,
+    private val rowState: State<Any?>,
     private val showCheckMark: Boolean,
     private val onItemClick: Function<*>
 ) : (LazyListScope) -> Unit {

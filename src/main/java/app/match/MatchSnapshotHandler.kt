@@ -4,7 +4,7 @@ import com.google.firebase.Timestamp
 import com.selvovex.solnenix.data.models.Matches
 import com.selvovex.solnenix.data.models.Player
 import com.google.firebase.firestore.DocumentSnapshot
-import W.X_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Copies one match snapshot into the observable state; selection flags are only set true here,
@@ -13,11 +13,11 @@ import W.X_2
 class MatchSnapshotHandler(
     private val sortAscending: Boolean,
     private val playerId: String,
-    private val playerSelected: X_2<Boolean>,
-    private val selectedResult: X_2<Map<*, *>?>,
-    private val matchResult: X_2<Matches?>,
-    private val isLoading: X_2<Boolean>,
-    private val errorMessage: X_2<String?>
+    private val playerSelected: MutableState<Boolean>,
+    private val selectedResult: MutableState<Map<*, *>?>,
+    private val matchResult: MutableState<Matches?>,
+    private val isLoading: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>
 ) : (DocumentSnapshot?) -> Unit {
     override fun invoke(snapshot: DocumentSnapshot?) {
         // A null snapshot or one where exists() is false is reported as not found, and both branches

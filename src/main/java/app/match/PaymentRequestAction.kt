@@ -11,19 +11,21 @@ import java.util.ArrayList
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.foundation.lazy.LazyListScope
 import app.ui.showToast
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * Kinds 0 and 1 differ only in notification text. The other kind reuses fields: context holds the
  * match list, method the join callback, loading the view model, and onSuccess the cancel action.
  */
-class PaymentRequestAction(val context: Any?, val method: Any?, val onSuccess: () -> Any?, val loading: Any?, val amountState: W.T0_2<*>, val kind: Int) : (Any?) -> Any? {
+class PaymentRequestAction(val context: Any?, val method: Any?, val onSuccess: () -> Any?, val loading: Any?, val amountState: State<*>, val kind: Int) : (Any?) -> Any? {
     override fun invoke(p0: Any?): Any? {
         when (kind) {
             0 -> {
                 val context = context as Context
                 val method = method as PaymentMethod
-                val loadingState = loading as W.X_2<Boolean>
-                val amountState = amountState as W.X_2<*>
+                val loadingState = loading as MutableState<Boolean>
+                val amountState = amountState as MutableState<*>
                 val task = p0 as Task<*>
                 // loading is cleared before the toast and notification, and onSuccess runs last.
                 loadingState.value = java.lang.Boolean.FALSE
@@ -34,8 +36,8 @@ class PaymentRequestAction(val context: Any?, val method: Any?, val onSuccess: (
             1 -> {
                 val context = context as Context
                 val method = method as PaymentMethod
-                val loadingState = loading as W.X_2<Boolean>
-                val amountState = amountState as W.X_2<*>
+                val loadingState = loading as MutableState<Boolean>
+                val amountState = amountState as MutableState<*>
                 val task = p0 as Task<*>
                 loadingState.value = java.lang.Boolean.FALSE
                 showToast(context, "Payment request sent successfully")

@@ -4,12 +4,13 @@ import app.solnenix.ui.MatchScreensKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class RefreshSuspendLambda extends Q8.i_2 implements Function2<Object, Object, Object> {
-    public final W.X_2 loading;
-    public final W.X_2 payments;
+    public final MutableState loading;
+    public final MutableState payments;
 
-    public RefreshSuspendLambda(final W.X_2 loading, final W.X_2 payments, final O8.c_2 completion) {
+    public RefreshSuspendLambda(final MutableState loading, final MutableState payments, final O8.c_2 completion) {
         super(2, completion);
         this.loading = loading;
         this.payments = payments;

@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
 
 /**
  * Kind 0 lays out the padded list. The other kind writes constraints into the state before
@@ -39,10 +40,10 @@ class RequestFormContent(val matches: Any?, val userState: Any?, val onJoin: Any
                     composer.startReplaceGroup(-1224400529)
                     // Kotlin's or does not short-circuit, so every composer.changedInstance/changed call runs even
                     // after one returns true.
-                    val callbacksChanged = composer.changedInstance(matches) or composer.changed(userState as W.T0_2<*>) or composer.changed(onJoin as (Any?) -> Any?) or composer.changed(onCancel as () -> Any?) or composer.changedInstance(viewModel)
+                    val callbacksChanged = composer.changedInstance(matches) or composer.changed(userState as State<*>) or composer.changed(onJoin as (Any?) -> Any?) or composer.changed(onCancel as () -> Any?) or composer.changedInstance(viewModel)
                     val join = onJoin as (Any?) -> Any?
                     val cancel = onCancel as () -> Any?
-                    val state = userState as W.T0_2<*>
+                    val state = userState as State<*>
                     var cached = composer.rememberedValue()
                     if (callbacksChanged || cached === Composer.Empty) {
                         // The argument order fills PaymentRequestAction's kind 2 slots: matches to

@@ -60,6 +60,9 @@ import androidx.compose.material.icons.outlined.Newspaper
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableIntState
 
 /**
  * Composable content shared by several screens; [id] selects which content is emitted.
@@ -90,7 +93,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                     composer.skipToGroupEnd()
                 } else {
                     val items = first as List<*>
-                    val selectedIndex = second as W.b0_2
+                    val selectedIndex = second as MutableIntState
                     var index = 0
                     for (item in items) {
                         val nextIndex = index + 1
@@ -102,7 +105,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                             throw NullPointerException()
                         }
                         val navItem = item as NavItem
-                        val selected = selectedIndex.g() == index
+                        val selected = selectedIndex.intValue == index
                         composer.startReplaceGroup(-1633490746)
                         // The stored click lambda is rebuilt when selectedIndex or index reports a
                         // change, or when the stored value is identical to Composer.Empty. Otherwise the
@@ -136,8 +139,8 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                     val padding = 16f
                     val modifier = Modifier
                     val paddedModifier = padding(modifier, padding)
-                    val password: W.T0_2<*> = first as W.X_2<*>
-                    val confirmPassword: W.T0_2<*> = second as W.X_2<*>
+                    val password: State<*> = first as MutableState<*>
+                    val confirmPassword: State<*> = second as MutableState<*>
                     val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val keyHash = composer.compoundKeyHash
                     val locals = composer.currentCompositionLocalMap
@@ -401,7 +404,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                     }
                     val onClick = remembered as () -> Any?
                     composer.end(false)
-                    IconButton(onClick, null, false, null, rememberComposableLambda(-1306196026, true, StateIconLambda(second as W.T0_2<*>, 1), composer), composer, 196608, 30)
+                    IconButton(onClick, null, false, null, rememberComposableLambda(-1306196026, true, StateIconLambda(second as State<*>, 1), composer), composer, 196608, 30)
                 }
                 return Unit
             }
@@ -534,7 +537,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                 } else {
                     // The label switches to the type's actionLabel only when the value read from
                     // first equals 3. Any other value, including later steps, shows "Continue".
-                    Text(if ((first as W.b0_2).g() == 3) (second as TransactionType).actionLabel else "Continue", null,
+                    Text(if ((first as MutableIntState).intValue == 3) (second as TransactionType).actionLabel else "Continue", null,
                             0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                     Spacer(composer, width(Modifier, 8f))
                     Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null, null, 0L, composer, 48, 12)
@@ -551,7 +554,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                     composer.skipToGroupEnd()
                 } else {
                     Scaffold(null, rememberComposableLambda(2103675046, true, ContentLambda(13, first as () -> Any?), composer), null, null, null, 0, 0L, 0L,
-                            null, rememberComposableLambda(406487153, true, StateContentLambda(second as W.X_2<*>, 3), composer), composer, 805306416, 509)
+                            null, rememberComposableLambda(406487153, true, StateContentLambda(second as MutableState<*>, 3), composer), composer, 805306416, 509)
                 }
                 return Unit
             }

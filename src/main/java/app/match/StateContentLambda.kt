@@ -15,12 +15,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.match.ui.TransactionCardContent
 import com.selvovex.solnenix.data.models.PaymentResponse
+import androidx.compose.runtime.MutableState
 
 /**
  * The transaction history under its top bar (kind 3): the payments the state holds, one card each, a
  * deposit when its type is "deposit"; with none, "No Transaction Found" in the middle.
  */
-class StateContentLambda(val state: W.X_2<*>, val kind: Int) : (Any?, Any?, Any?) -> Any? {
+class StateContentLambda(val state: MutableState<*>, val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(paddingArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val payments = state.value as List<PaymentResponse>

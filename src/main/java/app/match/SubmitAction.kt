@@ -240,7 +240,7 @@ class SubmitAction : () -> Any? {
                                                 this.phoneState, this.savingState, this.nameState
                                             )
                                         )
-                                        val paymentCallback = PaymentRequestAction(context, method, onDone, loadingState, this.phoneState as W.X_2<*>, 0)
+                                        val paymentCallback = PaymentRequestAction(context, method, onDone, loadingState, this.phoneState as MutableState<*>, 0)
                                         transactionTask.addOnSuccessListener(SuccessListenerAdapter(paymentCallback, 5))
                                             .addOnFailureListener(FailureHandler(context, loadingState, 2))
                                     }

@@ -29,6 +29,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 /**
  * Form content for the selected mode: member names and action buttons.
@@ -40,11 +41,11 @@ class TeamFormContent(
     val context: Context,
     val onJoin: (Any?) -> Any?,
     val onCancel: () -> Any?,
-    val firstMemberName: W.X_2<Any?>,
-    val secondMemberName: W.X_2<Any?>,
-    val thirdMemberName: W.X_2<Any?>,
-    val teamMode: W.X_2<Any?>,
-    val inGameName: W.X_2<Any?>,
+    val firstMemberName: MutableState<Any?>,
+    val secondMemberName: MutableState<Any?>,
+    val thirdMemberName: MutableState<Any?>,
+    val teamMode: MutableState<Any?>,
+    val inGameName: MutableState<Any?>,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     /**
      * changedArg is cast to Number but its value is never used, so this body has no skip path and

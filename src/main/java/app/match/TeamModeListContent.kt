@@ -5,16 +5,17 @@ import items.ModeOptionViews
 import kotlin.jvm.internal.Lambda
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 /**
  * List item content: shows the mode at the given index and selects it on click.
  */
 class TeamModeListContent(
     modes: R8.b_2,
-    selectedMode: W.X_2<Any?>,
+    selectedMode: MutableState<Any?>,
 ) : Lambda<Any?>(4), (Any?, Any?, Any?, Any?) -> Any? {
     val modes: List<*> = modes
-    val selectedMode: W.X_2<Any?> = selectedMode
+    val selectedMode: MutableState<Any?> = selectedMode
 
     override fun invoke(scopeArg: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val scope = scopeArg as LazyGridItemScope

@@ -37,6 +37,7 @@ import androidx.compose.material3.TextFieldColors
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 /**
  * Main content: header, team size selection, team name and form.
@@ -49,15 +50,15 @@ class TeamSelectionContent(
     val winnings: Int,
     val entryFee: Int,
     val lowBalance: Boolean,
-    val selectedOption: W.X_2<Any?>,
-    val inGameName: W.X_2<Any?>,
+    val selectedOption: MutableState<Any?>,
+    val inGameName: MutableState<Any?>,
     val onAddBalance: () -> Any?,
     val context: Context,
     val onJoin: (Any?) -> Any?,
     val onCancel: () -> Any?,
-    val firstNameState: W.X_2<Any?>,
-    val secondNameState: W.X_2<Any?>,
-    val thirdNameState: W.X_2<Any?>,
+    val firstNameState: MutableState<Any?>,
+    val secondNameState: MutableState<Any?>,
+    val thirdNameState: MutableState<Any?>,
 ) : (Any?, Any?) -> Any? {
     override operator fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as Composer

@@ -5,13 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 
 public final class ThemedTextLambda implements Function2 {
     public final int index;
     public final NavItem navItem;
-    public final W.b0_2 selectedIndex;
+    public final MutableIntState selectedIndex;
 
-    public ThemedTextLambda(final NavItem navItem, final int index, final W.b0_2 selectedIndex) {
+    public ThemedTextLambda(final NavItem navItem, final int index, final MutableIntState selectedIndex) {
         this.navItem = navItem;
         this.index = index;
         this.selectedIndex = selectedIndex;
@@ -26,7 +27,7 @@ public final class ThemedTextLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.graphics.vector.ImageVector imageVector = this.navItem.getIcon();
-            int selected = this.selectedIndex.g();
+            int selected = this.selectedIndex.getIntValue();
             long color;
             // The selected item uses the primary color, the others a secondary one.
             if (this.index == selected) {

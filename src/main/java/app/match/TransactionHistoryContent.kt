@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.dp
 import app.match.ui.ScreenLambda
 import app.match.ui.TransactionCardContent
 import com.selvovex.solnenix.data.models.PaymentResponse
+import androidx.compose.runtime.MutableState
 
 /**
  * Content of the transaction history (MatchScreensKt.BackPressHandler): its top bar with the back
@@ -19,7 +20,7 @@ import com.selvovex.solnenix.data.models.PaymentResponse
  * [kind] tells apart the places that make one.
  */
 @Suppress("UNCHECKED_CAST")
-class TransactionHistoryContent(val kind: Int, val backPress: () -> Any?, val payments: W.X_2<Any?>) : (Any?, Any?, Any?) -> Any? {
+class TransactionHistoryContent(val kind: Int, val backPress: () -> Any?, val payments: MutableState<Any?>) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val list = payments.value as List<PaymentResponse>
         Column {

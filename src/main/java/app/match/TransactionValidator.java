@@ -3,6 +3,9 @@ package app.match;
 import com.selvovex.solnenix.presentation.screens.TransactionType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Checks every field in one pass, setting or clearing each field's error. It returns true only
@@ -10,16 +13,16 @@ import kotlin.jvm.functions.Function0;
  * refreshed together.
  */
 public final class TransactionValidator implements Function0 {
-   public final W.X_2 $phoneError;
-   public final W.X_2 $amountField;
-   public final W.X_2 $amountError;
-   public final W.b0_2 $step;
-   public final W.X_2 $idField;
-   public final W.X_2 $idError;
-   public final W.X_2 $phoneField;
+   public final MutableState $phoneError;
+   public final MutableState $amountField;
+   public final MutableState $amountError;
+   public final MutableIntState $step;
+   public final MutableState $idField;
+   public final MutableState $idError;
+   public final MutableState $phoneField;
    public final TransactionType $transactionType;
 
-   public TransactionValidator(W.b0_2 step, TransactionType transactionType, W.X_2 phoneField, W.X_2 phoneError, W.X_2 amountField, W.X_2 amountError, W.X_2 idField, W.X_2 idError) {
+   public TransactionValidator(MutableIntState step, TransactionType transactionType, MutableState phoneField, MutableState phoneError, MutableState amountField, MutableState amountError, MutableState idField, MutableState idError) {
       $step = step;
       $transactionType = transactionType;
       $phoneField = phoneField;
@@ -32,12 +35,12 @@ public final class TransactionValidator implements Function0 {
 
    public Object invoke() {
       TransactionType type = $transactionType;
-      W.T0_2 amountField = $amountField;
-      W.X_2 amountError = $amountError;
+      State amountField = $amountField;
+      MutableState amountError = $amountError;
       // Only the length is checked, so any 11-character string passes, whether or not it is all
       // digits.
       int phoneLength = ((String)$phoneField.getValue()).length();
-      W.X_2 phoneError = $phoneError;
+      MutableState phoneError = $phoneError;
       boolean valid = false;
       boolean fieldsValid;
       if (phoneLength != 11) {
@@ -82,9 +85,9 @@ public final class TransactionValidator implements Function0 {
       }
 
       // A transaction ID is only required when adding funds on step 3
-      if ($step.g() == 3 && type == TransactionType.ADD) {
+      if ($step.getIntValue() == 3 && type == TransactionType.ADD) {
          int idLength = ((String)$idField.getValue()).length();
-         W.X_2 idError = $idError;
+         MutableState idError = $idError;
          // An ID shorter than 5 characters leaves valid false, even when every other field passed.
          if (idLength < 5) {
             idError.setValue("Please enter a valid transaction ID");

@@ -15,12 +15,13 @@ import java.security.SecureRandom
 import java.util.ArrayList
 import java.util.Collections
 import com.google.firebase.firestore.util.Preconditions
+import androidx.compose.runtime.MutableState
 
 /**
  * apply runs inside transaction. It reads the document, validates, decrements paid and writes the entry. Any
  * exception ends it before the final write.
  */
-class WithdrawTransaction(val userRef: DocumentReference, val userId: String, val method: PaymentMethod, val payments: CollectionReference, val amountState: W.X_2<*>, val numberState: W.X_2<*>) : Transaction.Function<Any?> {
+class WithdrawTransaction(val userRef: DocumentReference, val userId: String, val method: PaymentMethod, val payments: CollectionReference, val amountState: MutableState<*>, val numberState: MutableState<*>) : Transaction.Function<Any?> {
     override fun apply(transaction: Transaction): Any? {
         val snapshot = transaction.get(userRef)
         // A missing paid counts as 0, and a missing name or email becomes "".

@@ -28,6 +28,9 @@ import app.match.NewsMessage
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl
 import androidx.compose.foundation.lazy.LazyItemScopeImpl
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableIntState
 
 /**
  * The NewsFeed tab: "Latest News" over the messages, newest first (SwitchTask 3 listens to
@@ -39,13 +42,13 @@ import androidx.compose.foundation.lazy.LazyItemScopeImpl
 @Suppress("UNCHECKED_CAST")
 fun NewsFeedTab(navigate: (Any?) -> Unit) {
     val viewModel = tabViewModel<MessageViewModel>()
-    val loading = viewModel.loadingLiveData.observeAsState(false) as W.T0_2<Boolean>
-    val error = viewModel.errorLiveData.observeAsState() as W.T0_2<String?>
+    val loading = viewModel.loadingLiveData.observeAsState(false) as State<Boolean>
+    val error = viewModel.errorLiveData.observeAsState() as State<String?>
     val messages = viewModel.messagesLiveData.observeAsState(emptyList()).value
     val refreshState = remember { PullToRefreshStateImpl() }
     // The clicked message and the index of its clicked image (StateUpdateLambda 4 sets them).
-    val viewedMessage = remember { mutableStateOf<Any?>(null) } as W.X_2<Any?>
-    val viewedIndex = remember { mutableIntStateOf(0) } as W.b0_2
+    val viewedMessage = remember { mutableStateOf<Any?>(null) } as MutableState<Any?>
+    val viewedIndex = remember { mutableIntStateOf(0) } as MutableIntState
 
     LaunchedEffect(viewModel) {
         // The messages are listened to once; later visits see what the listener keeps delivering.
@@ -77,7 +80,7 @@ fun NewsFeedTab(navigate: (Any?) -> Unit) {
     if (message != null) {
         val close = { viewedMessage.value = null }
         Dialog(onDismissRequest = close, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-            val pagerState = rememberPagerState(initialPage = viewedIndex.g()) { message.images.size }
+            val pagerState = rememberPagerState(initialPage = viewedIndex.intValue) { message.images.size }
             UpdateDialogContent(1, pagerState, message.images, close)()
         }
     }

@@ -9,6 +9,7 @@ import app.match.FirebaseViewmodel
 import com.selvovex.solnenix.data.models.AppInfo
 import com.selvovex.solnenix.data.models.Matches
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.MutableState
 
 /**
  * The Play tab: the home list of LazyColumnBuilder, i.e. the banner slider, the marquee and
@@ -19,7 +20,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 @Suppress("UNCHECKED_CAST")
 fun PlayTab(navigate: (Any?) -> Unit) {
     val viewModel = tabViewModel<FirebaseViewmodel>()
-    val appInfo = viewModel.appInfoLiveData.observeAsState() as W.X_2<AppInfo?>
+    val appInfo = viewModel.appInfoLiveData.observeAsState() as MutableState<AppInfo?>
     val matches = viewModel.matchesLiveData.observeAsState(emptyList()).value
     val content = LazyColumnBuilder(
         navigate,

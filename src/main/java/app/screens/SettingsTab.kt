@@ -41,6 +41,8 @@ import app.theme.ThemeMode
 import app.theme.ThemePresets
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /** The theme modes in the order of the selector's indexes, the order AuthStateSetter 26 maps them. */
 private val themeModeChoices = listOf(ThemeMode.System, ThemeMode.Light, ThemeMode.Dark)
@@ -60,7 +62,7 @@ fun SettingsTab(navigate: (Any?) -> Unit) {
     val dynamic = collectPrefAsState(AppSettings.dynamic, c)
     val preset = collectPrefAsState(AppSettings.themeKey, c)
     // The selector's own state, started again from the stored mode whenever that changes.
-    val mode = remember(storedMode.value) { mutableStateOf(storedMode.value) } as W.X_2<Any?>
+    val mode = remember(storedMode.value) { mutableStateOf(storedMode.value) } as MutableState<Any?>
     val showPresets = remember { mutableStateOf(false) }
 
     Column(
@@ -118,7 +120,7 @@ fun SettingsTab(navigate: (Any?) -> Unit) {
             text = {
                 LazyColumn(
                     Modifier, null, null, null, null, null, true,
-                    MatchRowContent(ThemePresets.options, preset as W.T0_2<Any?>, false, onPick), c, 0, 0
+                    MatchRowContent(ThemePresets.options, preset as State<Any?>, false, onPick), c, 0, 0
                 )
             }
         )

@@ -137,7 +137,7 @@ class DispatchThunk(val kind: Int, val first: Any?, val second: Any?) : Function
             Unit
         }
         11 -> {
-            fetchPayments(first as W.X_2<Any?>, second as W.X_2<Any?>)
+            fetchPayments(first as MutableState<Any?>, second as MutableState<Any?>)
             Unit
         }
         // This creates the single instance lazily. entry.value is set only after the factory

@@ -3,7 +3,7 @@ package app.auth.ui
 import app.match.TeamModeListContent
 import app.match.ListElementSelector
 import app.theme.ThemeMode
-import W.X_2
+import androidx.compose.runtime.MutableState
 import app.countries.display.CountryCode
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.foundation.lazy.LazyListScope
@@ -15,7 +15,7 @@ import app.match.ItemKeySelector
  * Callback that writes its argument into [state]; some variants instead fill a lazy list or grid.
  */
 class AuthStateSetter(
-    @JvmField val state: X_2<Any?>,
+    @JvmField val state: MutableState<Any?>,
     @JvmField val variant: Int,
 ) : (Any?) -> Any? {
     override fun invoke(argument: Any?): Any? {

@@ -103,7 +103,7 @@ class LoginContent(
                     active = email.value.length > 0 && password.value.length > 0,
                     enabled = loginEnabled.value,
                     onClick = {
-                        SignupAction(loginEnabled as W.X_2<*>, email as W.X_2<*>, password as W.X_2<*>, onNavigate, context).invoke()
+                        SignupAction(loginEnabled as MutableState<*>, email as MutableState<*>, password as MutableState<*>, onNavigate, context).invoke()
                     }
                 )
             }

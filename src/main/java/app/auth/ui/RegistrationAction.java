@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import kotlin.Unit;
 
-import W.X_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -23,22 +23,22 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RegistrationAction implements Function0 {
     public final Context context;
-    public final X_2 loadingState;
-    public final X_2 referCodeState;
-    public final X_2 countryState;
-    public final X_2 phoneState;
-    public final X_2 emailState;
-    public final X_2 passwordState;
-    public final X_2 fullNameState;
-    public final X_2 inGameNameState;
-    public final X_2 pubgIdState;
-    public final X_2 gameServerState;
+    public final MutableState loadingState;
+    public final MutableState referCodeState;
+    public final MutableState countryState;
+    public final MutableState phoneState;
+    public final MutableState emailState;
+    public final MutableState passwordState;
+    public final MutableState fullNameState;
+    public final MutableState inGameNameState;
+    public final MutableState pubgIdState;
+    public final MutableState gameServerState;
     public final Function1 onSubmit;
 
-    public RegistrationAction(Context context, X_2 loadingState, X_2 referCodeState,
-                              X_2 countryState, X_2 phoneState, X_2 emailState,
-                              X_2 passwordState, X_2 fullNameState, X_2 inGameNameState,
-                              X_2 pubgIdState, X_2 gameServerState, Function1 onSubmit) {
+    public RegistrationAction(Context context, MutableState loadingState, MutableState referCodeState,
+                              MutableState countryState, MutableState phoneState, MutableState emailState,
+                              MutableState passwordState, MutableState fullNameState, MutableState inGameNameState,
+                              MutableState pubgIdState, MutableState gameServerState, Function1 onSubmit) {
         this.context = context;
         this.loadingState = loadingState;
         this.referCodeState = referCodeState;

@@ -3,7 +3,7 @@ package app.auth.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import W.X_2;
+import androidx.compose.runtime.MutableState;
 
 import app.navigation.Routes;
 
@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function1;
 public final class SignInCompleteListener implements OnCompleteListener {
     public final Function1 onSuccess;
     public final Context context;
-    public final X_2 loadingState;
+    public final MutableState loadingState;
     public final int kind;
 
-    public SignInCompleteListener(Function1 onSuccess, Context context, X_2 loadingState, int kind) {
+    public SignInCompleteListener(Function1 onSuccess, Context context, MutableState loadingState, int kind) {
         this.onSuccess = onSuccess;
         this.context = context;
         this.loadingState = loadingState;

@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import kotlin.Unit;
 
-import W.X_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -19,13 +19,13 @@ import app.core.AppContainer;
  * Email and password sign-in action.
  */
 public final class SignupAction implements Function0 {
-    public final X_2 loadingState;
-    public final X_2 emailState;
-    public final X_2 passwordState;
+    public final MutableState loadingState;
+    public final MutableState emailState;
+    public final MutableState passwordState;
     public final Function1 onSuccess;
     public final Context context;
 
-    public SignupAction(X_2 loadingState, X_2 emailState, X_2 passwordState, Function1 onSuccess, Context context) {
+    public SignupAction(MutableState loadingState, MutableState emailState, MutableState passwordState, Function1 onSuccess, Context context) {
         this.loadingState = loadingState;
         this.emailState = emailState;
         this.passwordState = passwordState;

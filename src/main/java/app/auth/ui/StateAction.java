@@ -3,7 +3,7 @@ package app.auth.ui;
 import J8.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import W.X_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,9 +18,9 @@ public final class StateAction implements Function0 {
      * mismatch throws ClassCastException.
      */
     public final int kind;
-    public final X_2 state;
+    public final MutableState state;
 
-    public StateAction(X_2 state, int kind) {
+    public StateAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import kotlin.Unit;
 
-import W.X_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 public final class TextResetAction implements Function0 {
     public final int kind;
     public final String value;
-    public final X_2 textState;
-    public final X_2 flagState;
+    public final MutableState textState;
+    public final MutableState flagState;
 
-    public TextResetAction(String value, X_2 textState, X_2 flagState, int kind) {
+    public TextResetAction(String value, MutableState textState, MutableState flagState, int kind) {
         this.kind = kind;
         this.value = value;
         this.textState = textState;

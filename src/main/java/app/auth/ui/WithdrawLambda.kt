@@ -132,7 +132,7 @@ class WithdrawLambda : (Any?) -> Any? {
                 // the transaction.
                 if (recentWithdrawals.isEmpty()) {
                     // Fire the withdrawal transaction.
-                    val amountState = this.amountState!! as W.X_2<*>
+                    val amountState = this.amountState!! as MutableState<*>
                     val transaction = db.runTransaction(
                         WithdrawTransaction(
                             userRef,
@@ -140,7 +140,7 @@ class WithdrawLambda : (Any?) -> Any? {
                             method,
                             paymentsRef,
                             amountState,
-                            this.numberState!! as W.X_2<*>
+                            this.numberState!! as MutableState<*>
                         )
                     )
                     val action = PaymentRequestAction(
@@ -193,7 +193,7 @@ class WithdrawLambda : (Any?) -> Any? {
                     val countryCode = if (countryForCode != null) countryForCode.code else "bd"
                     submitRegistration(
                         ClickLambda(2, this.onResult!! as (Any?) -> Any?),
-                        AuthStateSetter(loading as W.X_2<Any?>, 6),
+                        AuthStateSetter(loading as MutableState<Any?>, 6),
                         ctx,
                         email,
                         password,

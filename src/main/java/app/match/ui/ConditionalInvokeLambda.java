@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that calls onDismiss at most once, and only if visibleState reads false when it
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ConditionalInvokeLambda extends Q8.i_2 implements Function2<Object, Object, Object> {
     public final Function0 $onDismiss;
-    public final W.X_2 $visibleState;
+    public final MutableState $visibleState;
 
-    public ConditionalInvokeLambda(Function0 onDismiss, W.X_2 visibleState, O8.c_2 continuation) {
+    public ConditionalInvokeLambda(Function0 onDismiss, MutableState visibleState, O8.c_2 continuation) {
         super(2, continuation);
         this.$onDismiss = onDismiss;
         this.$visibleState = visibleState;

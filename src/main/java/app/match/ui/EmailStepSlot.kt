@@ -13,14 +13,14 @@ import androidx.compose.runtime.MutableState
 class EmailStepSlot private constructor(
     private val context: Context?,
     private val timerRunning: Boolean,
-    private val validating: W.X_2<*>,
-    private val email: W.X_2<*>,
-    private val remainingSeconds: W.b0_2?,
+    private val validating: MutableState<*>,
+    private val email: MutableState<*>,
+    private val remainingSeconds: MutableIntState?,
 ) : (Any?, Any?) -> Any? {
-    constructor(context: Context, timerRunning: Boolean, validating: W.X_2<*>, email: W.X_2<*>) :
+    constructor(context: Context, timerRunning: Boolean, validating: MutableState<*>, email: MutableState<*>) :
         this(context, timerRunning, validating, email, null)
 
-    constructor(timerRunning: Boolean, email: W.X_2<*>, remainingSeconds: W.b0_2, validating: W.X_2<*>) :
+    constructor(timerRunning: Boolean, email: MutableState<*>, remainingSeconds: MutableIntState, validating: MutableState<*>) :
         this(null, timerRunning, validating, email, remainingSeconds)
 
     override fun invoke(composer: Any?, changed: Any?): Any? {

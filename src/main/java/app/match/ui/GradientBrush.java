@@ -1,6 +1,6 @@
 package app.match.ui;
 
-import W.T0_2;
+import androidx.compose.runtime.State;
 
 import android.graphics.LinearGradient;
 import android.graphics.Shader;
@@ -17,7 +17,7 @@ import androidx.compose.ui.geometry.OffsetKt;
  */
 public final class GradientBrush extends ShaderBrush {
 
-    public final T0_2 progress;
+    public final State progress;
     public final long colorStart;
     public final long colorEnd;
 

@@ -3,13 +3,14 @@ package app.match.ui
 import app.match.SelectorComparator
 import com.google.firebase.firestore.QuerySnapshot
 import com.selvovex.solnenix.data.models.PaymentResponse
+import androidx.compose.runtime.MutableState
 
 /**
  * The transaction history query's success: each payment document becomes a PaymentResponse (a
  * missing text field reads as empty, a missing amount as 0), newest first, and loading ends.
  * [kind] tells apart the places that make one.
  */
-class PaymentsLoadedAction(val kind: Int, val payments: W.X_2<Any?>, val loading: W.X_2<Any?>) : (Any?) -> Any? {
+class PaymentsLoadedAction(val kind: Int, val payments: MutableState<Any?>, val loading: MutableState<Any?>) : (Any?) -> Any? {
     override fun invoke(result: Any?): Any? {
         val snapshot = result as QuerySnapshot
         val list = snapshot.documents.map { document ->

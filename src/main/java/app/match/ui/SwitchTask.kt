@@ -64,6 +64,7 @@ import coil3.compose.AsyncImagePainter
 import coil3.decode.DecodeUtils
 import kotlin.math.roundToInt
 import com.google.firebase.firestore.Query
+import androidx.compose.runtime.MutableIntState
 
 /**
  * Each kind casts payload to its own type, and a mismatched payload throws ClassCastException.
@@ -81,7 +82,7 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
             1 -> {
                 // When g() returns 15 the result is 0.75, and at 0 it is 1. Values above 60 go
                 // below zero.
-                1f - ((payload as W.b0_2).g() / 60f)
+                1f - ((payload as MutableIntState).intValue / 60f)
             }
 
             7 -> {

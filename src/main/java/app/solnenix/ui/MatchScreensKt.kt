@@ -23,9 +23,8 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Typography
 import androidx.compose.material3.Scaffold
-import W.Q
-import W.X_2
-import W.b0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
 import android.content.Context
 import android.util.Log
 import androidx.compose.ui.platform.LocalContext
@@ -113,6 +112,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.NavBackStackEntry
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.structuralEqualityPolicy
 
 @JvmField
 var firstCachedVector: ImageVector? = null
@@ -718,7 +718,7 @@ fun MatchTypeDialog(
     composer: Composer,
     changed: Int
 ) {
-    val policy = Q.f
+    val policy = structuralEqualityPolicy<Any?>()
     composer.startRestartGroup(-1424522946)
     var dirty = if ((changed and 6) == 0) {
         (if (composer.changedInstance(onDismissRequest)) 4 else 2) or changed
@@ -761,31 +761,31 @@ fun MatchTypeDialog(
             cached = W.e_2.M("solo", policy)
             composer.updateRememberedValue(cached)
         }
-        val selectedGameType = cached as X_2<Any?>
+        val selectedGameType = cached as MutableState<Any?>
         var firstCached = nextReplaceGroup(composer, false, 1849434622)
         if (firstCached === empty) {
             firstCached = W.e_2.M("", policy)
             composer.updateRememberedValue(firstCached)
         }
-        val firstInput = firstCached as X_2<Any?>
+        val firstInput = firstCached as MutableState<Any?>
         var secondCached = nextReplaceGroup(composer, false, 1849434622)
         if (secondCached === empty) {
             secondCached = W.e_2.M("", policy)
             composer.updateRememberedValue(secondCached)
         }
-        val secondInput = secondCached as X_2<Any?>
+        val secondInput = secondCached as MutableState<Any?>
         var thirdCached = nextReplaceGroup(composer, false, 1849434622)
         if (thirdCached === empty) {
             thirdCached = W.e_2.M("", policy)
             composer.updateRememberedValue(thirdCached)
         }
-        val thirdInput = thirdCached as X_2<Any?>
+        val thirdInput = thirdCached as MutableState<Any?>
         var fourthCached = nextReplaceGroup(composer, false, 1849434622)
         if (fourthCached === empty) {
             fourthCached = W.e_2.M("", policy)
             composer.updateRememberedValue(fourthCached)
         }
-        val fourthInput = fourthCached as X_2<Any?>
+        val fourthInput = fourthCached as MutableState<Any?>
         composer.end(false)
 
         val player = when (matchType) {
@@ -892,7 +892,7 @@ fun MatchCard(
     composer: Composer,
     changed: Int
 ) {
-    val policy = Q.f
+    val policy = structuralEqualityPolicy<Any?>()
     composer.startRestartGroup(-1144112824)
     var dirty = if ((changed and 6) == 0) {
         (if (if ((changed and 8) == 0) composer.changed(matchInfo) else composer.changedInstance(matchInfo)) 4 else 2) or changed
@@ -935,19 +935,19 @@ fun MatchCard(
             cached = W.e_2.M(false, policy)
             composer.updateRememberedValue(cached)
         }
-        val shouldShowPrizeDetails = cached as X_2<Any?>
+        val shouldShowPrizeDetails = cached as MutableState<Any?>
         var joinCached = nextReplaceGroup(composer, false, 1849434622)
         if (joinCached === empty) {
             joinCached = W.e_2.M(false, policy)
             composer.updateRememberedValue(joinCached)
         }
-        val shouldShowJoinDialog = joinCached as X_2<Any?>
+        val shouldShowJoinDialog = joinCached as MutableState<Any?>
         var roomCached = nextReplaceGroup(composer, false, 1849434622)
         if (roomCached === empty) {
             roomCached = W.e_2.M(false, policy)
             composer.updateRememberedValue(roomCached)
         }
-        val shouldShowRoomDetails = roomCached as X_2<Any?>
+        val shouldShowRoomDetails = roomCached as MutableState<Any?>
         composer.end(false)
 
         composer.startReplaceGroup(19223758)
@@ -1091,7 +1091,7 @@ fun PopulateVisibleList(visibleEntries: List<*>, backStack: Collection<*>, compo
 }
 
 fun CountdownDialog(onDismissRequest: () -> Any?, composer: Composer, changed: Int) {
-    val policy = Q.f
+    val policy = structuralEqualityPolicy<Any?>()
     composer.startRestartGroup(2656545)
     if ((changed and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
@@ -1104,13 +1104,13 @@ fun CountdownDialog(onDismissRequest: () -> Any?, composer: Composer, changed: I
             cached = W.e_2.M("", policy)
             composer.updateRememberedValue(cached)
         }
-        val inputText = cached as X_2<Any?>
+        val inputText = cached as MutableState<Any?>
         var submittedCached = nextReplaceGroup(composer, false, 1849434622)
         if (submittedCached === empty) {
             submittedCached = W.e_2.M(false, policy)
             composer.updateRememberedValue(submittedCached)
         }
-        val submitted = submittedCached as X_2<Any?>
+        val submitted = submittedCached as MutableState<Any?>
         // Initialize the state with the remaining seconds
         var secondsCached = nextReplaceGroup(composer, false, 1849434622)
         if (secondsCached === empty) {
@@ -1120,11 +1120,11 @@ fun CountdownDialog(onDismissRequest: () -> Any?, composer: Composer, changed: I
             secondsCached = W.e_2.L(if (distance < 0) 0 else distance)
             composer.updateRememberedValue(secondsCached)
         }
-        val remainingSeconds = secondsCached as b0_2
+        val remainingSeconds = secondsCached as MutableIntState
         composer.end(false)
 
         // Check if countdown is still running
-        val confirmEnabled = remainingSeconds.g() > 0
+        val confirmEnabled = remainingSeconds.intValue > 0
 
         composer.startReplaceGroup(5004770)
         var tickCached = composer.rememberedValue()
@@ -1161,7 +1161,7 @@ fun CountdownDialog(onDismissRequest: () -> Any?, composer: Composer, changed: I
 }
 
 fun BackPressHandler(backPress: () -> Any?, composer: Composer, changed: Int) {
-    val policy = Q.f
+    val policy = structuralEqualityPolicy<Any?>()
     composer.startRestartGroup(479167740)
     if ((((if (composer.changedInstance(backPress)) 4 else 2) or changed) and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
@@ -1173,13 +1173,13 @@ fun BackPressHandler(backPress: () -> Any?, composer: Composer, changed: Int) {
             cached = W.e_2.M(emptyList<Any?>(), policy)
             composer.updateRememberedValue(cached)
         }
-        val payments = cached as X_2<Any?>
+        val payments = cached as MutableState<Any?>
         var loadingCached = nextReplaceGroup(composer, false, 1849434622)
         if (loadingCached === empty) {
             loadingCached = W.e_2.M(false, policy)
             composer.updateRememberedValue(loadingCached)
         }
-        val loading = loadingCached as X_2<Any?>
+        val loading = loadingCached as MutableState<Any?>
         composer.end(false)
         composer.startReplaceGroup(-1633490746)
         var fetchCached = composer.rememberedValue()
@@ -1213,8 +1213,8 @@ fun BackPressHandler(backPress: () -> Any?, composer: Composer, changed: Int) {
 }
 
 fun fetchPayments(
-    loading: X_2<Any?>,
-    payments2: X_2<Any?>
+    loading: MutableState<Any?>,
+    payments2: MutableState<Any?>
 ) {
     println("Fetching transaction...")
     // Loading is set before the query is issued. The success listener clears it through the

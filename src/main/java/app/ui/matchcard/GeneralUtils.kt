@@ -91,6 +91,9 @@ import androidx.compose.ui.draw.shadow
 import androidx.navigation.NavDestination
 import androidx.savedstate.SavedStateRegistryOwner
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
 
 /**
  * Subclasses supply the view lookup and the compare-and-set members declared at the end.
@@ -538,10 +541,10 @@ abstract class GeneralUtils {
                 // starts false, so the PrizeDetailsDialog block stays skipped until the card body's
                 // "Prize Details" sets it true.
                 if (stateSlot === empty) {
-                    stateSlot = W.e_2.M(false, W.Q.f)
+                    stateSlot = W.e_2.M(false, structuralEqualityPolicy<Any?>())
                     composer.updateRememberedValue(stateSlot)
                 }
-                val showPrizes = stateSlot as W.X_2<*>
+                val showPrizes = stateSlot as MutableState<*>
                 composer.end(false)
                 composer.startReplaceGroup(-848449774)
                 if (showPrizes.value as Boolean) {
@@ -711,33 +714,33 @@ abstract class GeneralUtils {
 
         @JvmStatic
         fun InputFormScreen(navigate: (Any?) -> Unit, composer: Composer, changed: Int) {
-            val policy = W.Q.f
+            val policy = structuralEqualityPolicy<Any?>()
             composer.startRestartGroup(795982612)
             if ((((if (composer.changedInstance(navigate)) 4 else 2) or changed) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 composer.startReplaceGroup(1849434622)
                 // Four states are created once, two empty strings and two false flags, all with
-                // policy W.Q.f.
+                // policy structuralEqualityPolicy().
                 var primarySlot = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (primarySlot === empty) {
                     primarySlot = W.e_2.M("", policy)
                     composer.updateRememberedValue(primarySlot)
                 }
-                val primaryText = primarySlot as W.X_2<*>
+                val primaryText = primarySlot as MutableState<*>
                 var secondarySlot = nextReplaceGroup(composer, false, 1849434622)
                 if (secondarySlot === empty) {
                     secondarySlot = W.e_2.M("", policy)
                     composer.updateRememberedValue(secondarySlot)
                 }
-                val secondaryText = secondarySlot as W.X_2<*>
+                val secondaryText = secondarySlot as MutableState<*>
                 var toggleSlot = nextReplaceGroup(composer, false, 1849434622)
                 if (toggleSlot === empty) {
                     toggleSlot = W.e_2.M(false, policy)
                     composer.updateRememberedValue(toggleSlot)
                 }
-                val toggled = toggleSlot as W.X_2<*>
+                val toggled = toggleSlot as MutableState<*>
                 composer.end(false)
                 val context = composer.consume(LocalContext) as Context
                 composer.startReplaceGroup(1849434622)
@@ -746,13 +749,13 @@ abstract class GeneralUtils {
                     visibleSlot = W.e_2.M(false, policy)
                     composer.updateRememberedValue(visibleSlot)
                 }
-                val visible = visibleSlot as W.X_2<*>
+                val visible = visibleSlot as MutableState<*>
                 composer.end(false)
                 Scaffold(
                     null, null, null, null, null, 0, 0L, 0L, null,
                     rememberComposableLambda(
                         -208860637, true,
-                        LoginContent(visible as W.X_2<Boolean>, navigate, context, primaryText as W.X_2<String>, secondaryText as W.X_2<String>, toggled as W.X_2<Boolean>),
+                        LoginContent(visible as MutableState<Boolean>, navigate, context, primaryText as MutableState<String>, secondaryText as MutableState<String>, toggled as MutableState<Boolean>),
                         composer
                     ),
                     composer, 805306368, 511
@@ -900,7 +903,7 @@ abstract class GeneralUtils {
                 @Suppress("UNCHECKED_CAST")
                 val initialSelection = initSlot as () -> Any?
                 composer.end(false)
-                val selectedIndex = Z2.g_2.F(inputs, null, initialSelection, composer, 3072, 6) as W.b0_2
+                val selectedIndex = Z2.g_2.F(inputs, null, initialSelection, composer, 3072, 6) as MutableIntState
                 Scaffold(
                     FillWholeMaxWidth, null,
                     rememberComposableLambda(-1091997640, true, HomeBottomBar(items, selectedIndex), composer),

@@ -17,6 +17,7 @@ import app.screens.NewsFeedTab
 import app.screens.PlayTab
 import app.screens.SettingsTab
 import app.screens.WalletTab
+import androidx.compose.runtime.MutableIntState
 
 /**
  * Bottom bar of [GeneralUtils.HomeNavigationScreen]: a navigation bar whose items are ScreenLambda 0
@@ -24,7 +25,7 @@ import app.screens.WalletTab
  */
 class HomeBottomBar(
     private val items: List<*>,
-    private val selectedIndex: W.b0_2
+    private val selectedIndex: MutableIntState
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         NavigationBar {
@@ -38,12 +39,12 @@ class HomeBottomBar(
  * the scaffold's padding. [navigate] takes the route a screen asks for.
  */
 class HomeTabContent(
-    private val selectedIndex: W.b0_2,
+    private val selectedIndex: MutableIntState,
     private val items: List<*>,
     private val navigate: (Any?) -> Unit
 ) : (PaddingValues, Composer, Int) -> Unit {
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
-        val tab = (items[selectedIndex.g()] as NavItem).screen
+        val tab = (items[selectedIndex.intValue] as NavItem).screen
         Box(modifier = Modifier.fillMaxSize().padding(padding)) {
             key(tab) {
                 when (tab) {

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.match.ui.MatchDetails
 import com.selvovex.solnenix.data.models.Matches
+import androidx.compose.runtime.MutableState
 
 /**
  * Content of [GeneralUtils.MatchCard]: the match's title and details, "Joined" when [selected]
@@ -24,7 +25,7 @@ class MatchCardBody(
     private val selected: Boolean,
     private val matches: Matches,
     private val squadMode: Boolean,
-    private val showPrizes: W.X_2<*>
+    private val showPrizes: MutableState<*>
 ) : (ColumnScope, Composer, Int) -> Unit {
     @OptIn(ExperimentalLayoutApi::class)
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
@@ -36,7 +37,7 @@ class MatchCardBody(
             if (selected) {
                 Text("Joined", color = MaterialTheme.colorScheme.primary)
             }
-            TextButton(onClick = { (showPrizes as W.X_2<Any?>).value = true }) { Text("Prize Details") }
+            TextButton(onClick = { (showPrizes as MutableState<Any?>).value = true }) { Text("Prize Details") }
         }
     }
 }
