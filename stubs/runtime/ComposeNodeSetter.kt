@@ -1,13 +1,14 @@
-// Stand-in: another release-build name for Compose's Updater.set (W.e_2.U): applies a node setter to
-// the node being emitted; updateChangedFlags is W.e_2.Y.
+// Stand-in: another release-build name for Compose's Updater.set: applies a node setter to
+// the node being emitted, and updateChangedFlags.
 package runtime
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
 
 object ComposeNodeSetter {
     @JvmStatic
-    fun updateChangedFlags(flags: Int) = W.e_2.Y(flags)
+    fun updateChangedFlags(flags: Int) = androidx.compose.runtime.updateChangedFlags(flags)
 
     @JvmStatic
-    fun update(composer: Composer, setter: Any?, value: Any?) = W.e_2.U(composer as Composer, setter, value)
+    fun update(composer: Composer, setter: Any?, value: Any?) = Updater.set(composer, value, setter as Any?.(Any?) -> Unit)
 }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import androidx.compose.runtime.Updater
 
 @Suppress("UNCHECKED_CAST")
 object Effects {
@@ -29,12 +30,12 @@ object Effects {
         }
 
     /** Updater.set: applies the setter to the node being emitted. */
-    fun set(composer: Composer, setter: Any, value: Any?) = W.e_2.U(composer as Composer, setter, value)
+    fun set(composer: Composer, setter: Any, value: Any?) = Updater.set(composer, value, setter as Any?.(Any?) -> Unit)
 
     fun <T> rememberUpdatedState(value: T, composer: Composer): State<T> =
         composer.cache(false) { androidx.compose.runtime.UpdatedState(value) }.also { it.value = value }
 
-    fun mutableStateOf(value: Any?, policy: SnapshotMutationPolicy<Any?>): MutableStateHolder = W.e_2.M(value, policy)
+    fun mutableStateOf(value: Any?, policy: SnapshotMutationPolicy<Any?>): MutableStateHolder = androidx.compose.runtime.mutableStateOf(value, policy)
 
     /** The scope rememberCoroutineScope hands out: the main looper, as effects run. */
     fun createScope(composer: Composer): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)

@@ -331,6 +331,9 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
 
 fun SideEffect(effect: () -> Unit) = currentComposer.recordSideEffect(effect)
 
+/** Compiled form: SideEffect(effect, composer, changed). */
+fun SideEffect(effect: () -> Unit, composer: Composer, changed: Int) = composer.recordSideEffect(effect)
+
 private fun effectGroup(site: Any, keys: Array<out Any?>, make: () -> RememberObserver) {
     val composer = composerImpl
     composer.startKeyedGroup(site)
@@ -381,6 +384,10 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext?, co
     }
     return state
 }
+
+/** Compiled form: collectAsState(context, composer, changed, default) of a StateFlow, from its value. */
+fun <T> StateFlow<T>.collectAsState(context: CoroutineContext?, composer: Composer, changed: Int, default: Int): State<T> =
+    collectAsState(value, context, composer, changed, default)
 
 // ---- composition locals ----------------------------------------------------------------------
 

@@ -13,6 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.internal.ScopeCoroutine
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
 
 // Shared two-argument callback; [kind] selects which composable or text/flow helper runs.
 class ActionDispatcher(val target: Any?, val kind: Int) : (Any?, Any?) -> Any? {
@@ -28,10 +29,10 @@ class ActionDispatcher(val target: Any?, val kind: Int) : (Any?, Any?) -> Any? {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
-            0 -> NewsCard(target as NewsCardData, p1 as Composer, W.e_2.Y(1))
-            1 -> AppHelpers.paymentMethodBackground(target as PaymentMethod, p1 as Composer, W.e_2.Y(1))
-            2 -> ButtonKt.appInfoButton(target as AppInfo, p1 as Composer, W.e_2.Y(1))
-            3 -> ButtonKt.textButton(target as String, p1 as Composer, W.e_2.Y(1))
+            0 -> NewsCard(target as NewsCardData, p1 as Composer, updateChangedFlags(1))
+            1 -> AppHelpers.paymentMethodBackground(target as PaymentMethod, p1 as Composer, updateChangedFlags(1))
+            2 -> ButtonKt.appInfoButton(target as AppInfo, p1 as Composer, updateChangedFlags(1))
+            3 -> ButtonKt.textButton(target as String, p1 as Composer, updateChangedFlags(1))
             4 -> {
                 val chars = target as CharArray
                 val str = p1 as CharSequence

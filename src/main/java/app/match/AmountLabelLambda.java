@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class AmountLabelLambda implements Function2 {
     public final long color;
@@ -29,7 +30,7 @@ public final class AmountLabelLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // The fixed value 385 is passed whatever changedArg holds; changedArg is only checked to
         // be an Integer.
-        final int changed = W.e_2.Y(385);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(385);
         ButtonKt.ActionButton(this.color, this.icon, this.text, this.onClick, composer, changed);
         return Unit.INSTANCE;
     }

@@ -21,6 +21,7 @@ import androidx.compose.material3.HorizontalDivider
 import app.ui.compose.ColumnSpacer
 import androidx.compose.runtime.setCompositeKeyHash
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
 
 /**
  * insufficient only adds the alert line. spotsLeft is shown as a bare number, and the amounts
@@ -50,15 +51,15 @@ class BalanceCardContent(val insufficient: Boolean, val balance: Int, val winnin
             } else {
                 composer.useNode()
             }
-            W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, policy)
-            W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+            Updater.set(composer, policy, ComposeUiNode.SetMeasurePolicy)
+            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is passed on only when composer.inserting is set or the stored slot differs
             // from keyHash.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
-            W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier)
             MatchComponents.InfoRow("Total Balance:", "\u09f3$balance", composer, 54)
             val colorScheme = LocalColorScheme
             HorizontalDivider(null, 0.0f, (composer.consume(colorScheme) as ColorScheme).onSurfaceVariant.copy(alpha = 0.2f).value.toLong(), composer, 0, 3)

@@ -28,6 +28,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
 
 // Card body for a payment method: kind 0 shows the icon above its name,
 // other kinds show the icon in a row next to a "Payment Method" label and the name.
@@ -62,9 +63,9 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                         composer.useNode()
                     }
                     val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-                    W.e_2.U(composer, setMeasurePolicy, columnPolicy)
+                    Updater.set(composer, columnPolicy, setMeasurePolicy)
                     val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                    W.e_2.U(composer, setLocals, columnLocals)
+                    Updater.set(composer, columnLocals, setLocals)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is written only when inserting or when it differs from the
                     // stored value.
@@ -72,7 +73,7 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                         setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     val setModifier = ComposeUiNode.SetModifier
-                    W.e_2.U(composer, setModifier, columnMaterialized)
+                    Updater.set(composer, columnMaterialized, setModifier)
                     val modifier = Modifier
                     // Icon box. Its node goes through the same create-or-reuse and update steps as
                     // the column.
@@ -87,12 +88,12 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                     } else {
                         composer.useNode()
                     }
-                    W.e_2.U(composer, setMeasurePolicy, boxPolicy)
-                    W.e_2.U(composer, setLocals, boxLocals)
+                    Updater.set(composer, boxPolicy, setMeasurePolicy)
+                    Updater.set(composer, boxLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
                         setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
                     }
-                    W.e_2.U(composer, setModifier, boxMaterialized)
+                    Updater.set(composer, boxMaterialized, setModifier)
                     val iconRes = item.iconRes
                     val name = item.name
                     Image(painterResource(iconRes, composer, 0), name, fill, null, ContentScale.Fit, 0.0f, composer, 24960, 104)
@@ -133,15 +134,15 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                         composer.useNode()
                     }
                     val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-                    W.e_2.U(composer, setMeasurePolicy, rowPolicy)
+                    Updater.set(composer, rowPolicy, setMeasurePolicy)
                     val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                    W.e_2.U(composer, setLocals, rowLocals)
+                    Updater.set(composer, rowLocals, setLocals)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                         setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
                     val setModifier = ComposeUiNode.SetModifier
-                    W.e_2.U(composer, setModifier, rowMaterialized)
+                    Updater.set(composer, rowMaterialized, setModifier)
                     Image(
                         painterResource(item.iconRes, composer, 0), name, size(modifier, 32f), null,
                         ContentScale.Fit, 0.0f, composer, 24960, 104
@@ -158,12 +159,12 @@ class CardContent(val item: PaymentMethod, val kind: Int) : (Any?, Any?, Any?) -
                     } else {
                         composer.useNode()
                     }
-                    W.e_2.U(composer, setMeasurePolicy, columnPolicy)
-                    W.e_2.U(composer, setLocals, columnLocals)
+                    Updater.set(composer, columnPolicy, setMeasurePolicy)
+                    Updater.set(composer, columnLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                         setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
-                    W.e_2.U(composer, setModifier, columnMaterialized)
+                    Updater.set(composer, columnMaterialized, setModifier)
                     val typography = LocalTypography
                     val labelStyle = (composer.consume(typography) as Typography).bodyMedium
                     // The label is drawn at 0.7 alpha of a theme color, so it reads lighter than

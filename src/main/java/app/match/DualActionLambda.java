@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DualActionLambda implements Function2 {
     // Selects which composable this lambda renders.
@@ -22,27 +23,27 @@ public final class DualActionLambda implements Function2 {
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         // Modes 0 and 1 render BackgroundKt.MatchBackground, 2 and any other value
-        // PlayIconHolder.PlayIcon; W.e_2.Y(1) is evaluated first as the leading argument.
+        // PlayIconHolder.PlayIcon; RecomposeScopeImplKt.updateChangedFlags(1) is evaluated first as the leading argument.
         switch (this.mode) {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                BackgroundKt.MatchBackground(W.e_2.Y(1), composer, this.onAction, this.model);
+                BackgroundKt.MatchBackground(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.onAction, this.model);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                BackgroundKt.MatchBackground(W.e_2.Y(1), composer2, this.onAction, this.model);
+                BackgroundKt.MatchBackground(RecomposeScopeImplKt.updateChangedFlags(1), composer2, this.onAction, this.model);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PlayIconHolder.PlayIcon(W.e_2.Y(1), composer3, this.onAction, this.model);
+                PlayIconHolder.PlayIcon(RecomposeScopeImplKt.updateChangedFlags(1), composer3, this.onAction, this.model);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PlayIconHolder.PlayIcon(W.e_2.Y(1), composer4, this.onAction, this.model);
+                PlayIconHolder.PlayIcon(RecomposeScopeImplKt.updateChangedFlags(1), composer4, this.onAction, this.model);
                 return Unit.INSTANCE;
         }
     }

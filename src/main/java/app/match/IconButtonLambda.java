@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class IconButtonLambda implements Function2 {
     public final long amount;
@@ -31,9 +32,9 @@ public final class IconButtonLambda implements Function2 {
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // Unlike the lambdas that OR in flags, this passes the fixed value 24625 to W.e_2.Y, and
+        // Unlike the lambdas that OR in flags, this passes the fixed value 24625 to updateChangedFlags, and
         // flags goes separately as IconLabelButton's last argument.
-        final int changed = W.e_2.Y(24625);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(24625);
         ButtonKt.IconLabelButton(this.icon, this.label, this.amount, this.badge, this.content, composer, changed, this.flags);
         return Unit.INSTANCE;
     }

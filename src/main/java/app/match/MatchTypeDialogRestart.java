@@ -6,10 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes MatchTypeDialog with the captured arguments, and changedArg is ignored. $changed
- * holds the stored flags, which are OR-ed with 1 before being passed to W.e_2.Y; for example, 0
+ * holds the stored flags, which are OR-ed with 1 before being passed to updateChangedFlags; for example, 0
  * becomes 1.
  */
 public final class MatchTypeDialogRestart implements Function2 {
@@ -37,7 +38,7 @@ public final class MatchTypeDialogRestart implements Function2 {
 
    public Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      int changed = W.e_2.Y(this.$changed | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
       MatchScreensKt.MatchTypeDialog($onDismissRequest, $joinedPlayers, $totalSpots, $entryFee, $remainingSpots, $matchType, $goToAddBalance, $onJoinClick, composer, changed);
       return Unit.INSTANCE;
    }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes MatchCard with exactly the captured arguments, and changedArg is ignored.
@@ -34,9 +35,9 @@ public final class MatchesContent implements Function2 {
 
    public Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      // The stored flags are OR-ed with 1 before being passed to W.e_2.Y. For example, a stored 6
+      // The stored flags are OR-ed with 1 before being passed to updateChangedFlags. For example, a stored 6
       // becomes 7.
-      int changed = W.e_2.Y(this.$changed | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
       MatchScreensKt.MatchCard($matchInfo, $joinedPlayers, $totalSpots, $onClick, $goToAddBalance, $cardModifier, $viewModel, composer, changed);
       return Unit.INSTANCE;
    }

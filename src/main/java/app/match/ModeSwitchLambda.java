@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ModeSwitchLambda implements Function2 {
     // Selects which composable this lambda renders.
@@ -27,13 +28,13 @@ public final class ModeSwitchLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                final int changed = W.e_2.Y(1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppContainer.ModeSwitch(this.model, this.onClick, composer, changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                final int changed2 = W.e_2.Y(1);
+                final int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppUtils.NavigationButton(this.model, this.onClick, composer2, changed2);
                 return Unit.INSTANCE;
         }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class MultiModeLambda implements Function2 {
     // Selects which composable this lambda renders; also decides the runtime type of content.
@@ -31,21 +32,21 @@ public final class MultiModeLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                // Mode 0 passes flags as an argument and a bare 1 to W.e_2.Y; the other modes OR
+                // Mode 0 passes flags as an argument and a bare 1 to updateChangedFlags; the other modes OR
                 // flags into that value instead.
-                final int changed = W.e_2.Y(1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ButtonKt.IndexedButton(this.index, this.flags, (Function1) this.content, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                final int changed2 = W.e_2.Y(this.flags | 1);
+                final int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AppUtils.BoxSpacing((LazyItemScope) this.content, this.index, composer2, changed2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                final int changed3 = W.e_2.Y(this.flags | 1);
+                final int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AppUtils.ColumnSpacing((ColumnScope) this.content, this.index, composer3, changed3);
                 return Unit.INSTANCE;
         }

@@ -4,6 +4,7 @@ import app.ui.compose.MatchUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments for MatchUiHelpers.MatchDetailScreen; the constructor's changed is not stored.
@@ -22,19 +23,19 @@ public final class NamedLabelLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        // Every mode value leads to the same call with W.e_2.Y(1); changedArg is only cast to
+        // Every mode value leads to the same call with RecomposeScopeImplKt.updateChangedFlags(1); changedArg is only cast to
         // Integer, so null or another type throws.
         switch (this.mode) {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                final int changed = W.e_2.Y(1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 MatchUiHelpers.MatchDetailScreen(this.model, this.label, composer, changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                final int changed2 = W.e_2.Y(1);
+                final int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 MatchUiHelpers.MatchDetailScreen(this.model, this.label, composer2, changed2);
                 return Unit.INSTANCE;
         }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the four arguments for AppUtils.OptionDialogItem; every invoke repeats the call with them.
@@ -25,10 +26,10 @@ public final class OptionDialogItemRestart implements Function2 {
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         // changedArg is only cast to Integer, so null or another type throws; the call always gets
-        // W.e_2.Y(1) instead.
+        // RecomposeScopeImplKt.updateChangedFlags(1) instead.
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        final int changed = W.e_2.Y(1);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         AppUtils.OptionDialogItem(this.item, this.isSelected, this.isSelectedRowHasACheckMark, this.onClick, composer, changed);
         return Unit.INSTANCE;
     }

@@ -63,6 +63,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.Updater
 
 /**
  * Composable content shared by several screens; [id] selects which content is emitted.
@@ -152,13 +153,13 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                     } else {
                         composer.useNode()
                     }
-                    W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
-                    W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
+                    Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+                    Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    W.e_2.U(composer, ComposeUiNode.SetModifier, columnModifier)
+                    Updater.set(composer, columnModifier, ComposeUiNode.SetModifier)
                     val bodyStyle = (composer.consume(LocalTypography) as Typography).titleSmall
                     Text("Password requirements:", null, (composer.consume(LocalColorScheme) as ColorScheme).onSurfaceVariant.value.toLong(), 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530)
@@ -208,15 +209,15 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                         composer.useNode()
                     }
                     val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-                    W.e_2.U(composer, setMeasurePolicy, columnPolicy)
+                    Updater.set(composer, columnPolicy, setMeasurePolicy)
                     val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                    W.e_2.U(composer, setLocals, columnLocals)
+                    Updater.set(composer, columnLocals, setLocals)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                         setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     val setModifier = ComposeUiNode.SetModifier
-                    W.e_2.U(composer, setModifier, columnModifier)
+                    Updater.set(composer, columnModifier, setModifier)
                     val headerModifier = fillMaxWidth(modifier, 1.0f)
                     val spaceBetween = Arrangement.SpaceBetween
                     val centerVertically = Alignment.CenterVertically
@@ -230,12 +231,12 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                     } else {
                         composer.useNode()
                     }
-                    W.e_2.U(composer, setMeasurePolicy, headerPolicy)
-                    W.e_2.U(composer, setLocals, headerLocals)
+                    Updater.set(composer, headerPolicy, setMeasurePolicy)
+                    Updater.set(composer, headerLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != headerKeyHash) {
                         setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash)
                     }
-                    W.e_2.U(composer, setModifier, headerNodeModifier)
+                    Updater.set(composer, headerNodeModifier, setModifier)
                     val titlePolicy = rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
                     val titleKeyHash = composer.compoundKeyHash
                     val titleLocals = composer.currentCompositionLocalMap
@@ -246,12 +247,12 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                     } else {
                         composer.useNode()
                     }
-                    W.e_2.U(composer, setMeasurePolicy, titlePolicy)
-                    W.e_2.U(composer, setLocals, titleLocals)
+                    Updater.set(composer, titlePolicy, setMeasurePolicy)
+                    Updater.set(composer, titleLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != titleKeyHash) {
                         setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash)
                     }
-                    W.e_2.U(composer, setModifier, titleModifier)
+                    Updater.set(composer, titleModifier, setModifier)
                     val newsIcon = Icons.Outlined.Newspaper
                     val iconModifier = size(modifier, padding)
                     val colorScheme = LocalColorScheme
@@ -435,13 +436,13 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                     } else {
                         composer.useNode()
                     }
-                    W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-                    W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
+                    Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                    Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    W.e_2.U(composer, ComposeUiNode.SetModifier, rowModifier)
+                    Updater.set(composer, rowModifier, ComposeUiNode.SetModifier)
                     Icon(Icons.Outlined.Info, null, null, (composer.consume(LocalColorScheme) as ColorScheme).primary.value.toLong(), composer, 48, 4)
                     // Only ADD and WITHDRAW produce a message; any other TransactionType throws
                     // before any text is emitted.
@@ -482,15 +483,15 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                         composer.useNode()
                     }
                     val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-                    W.e_2.U(composer, setMeasurePolicy, columnPolicy)
+                    Updater.set(composer, columnPolicy, setMeasurePolicy)
                     val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                    W.e_2.U(composer, setLocals, columnLocals)
+                    Updater.set(composer, columnLocals, setLocals)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                         setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     val setModifier = ComposeUiNode.SetModifier
-                    W.e_2.U(composer, setModifier, columnModifier)
+                    Updater.set(composer, columnModifier, setModifier)
                     val centerVertically = Alignment.CenterVertically
                     val rowPolicy = rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 54)
                     val rowKeyHash = composer.compoundKeyHash
@@ -502,12 +503,12 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                     } else {
                         composer.useNode()
                     }
-                    W.e_2.U(composer, setMeasurePolicy, rowPolicy)
-                    W.e_2.U(composer, setLocals, rowLocals)
+                    Updater.set(composer, rowPolicy, setMeasurePolicy)
+                    Updater.set(composer, rowLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                         setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
-                    W.e_2.U(composer, setModifier, rowModifier)
+                    Updater.set(composer, rowModifier, setModifier)
                     Icon(Icons.Outlined.Info, null, null, (composer.consume(LocalColorScheme) as ColorScheme).primary.value.toLong(), composer, 48, 4)
                     val typography = LocalTypography
                     val titleStyle = (composer.consume(typography) as Typography).titleMedium

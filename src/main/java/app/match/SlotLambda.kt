@@ -40,6 +40,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import icons.infoCache
 import icons.messageSquareCache
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
 
 /**
  * Each instance draws one fixed slot, chosen by index. The shared instances are in the companion.
@@ -86,15 +87,15 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 }
                 // After the node branch, the three U calls and the key-hash write run in this same
                 // order in every row case.
-                W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
-                W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written when composer.inserting is true or when composer.rememberedValue() differs
                 // from keyHash. Otherwise the write is skipped.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
+                Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                 // Icon is built once and cached
                 var infoIcon = infoCache
                 if (infoIcon == null) {
@@ -162,13 +163,13 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 } else {
                     composer.useNode()
                 }
-                W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
-                W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
+                Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                 // Same row setup as case 0, but with Arrangement.Center instead of Arrangement.Start, the plain
                 // modifier instead of the padded row modifier, and 54 instead of 48 in the
                 // measure-policy call.
@@ -214,13 +215,13 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 } else {
                     composer.useNode()
                 }
-                W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
-                W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
+                Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                 Icon(app.ui.matchcard.A_2.z(), null, null, 0L, composer, 48, 12)
                 Spacer(composer, width(modifier, 8.0f))
                 Text(
@@ -317,13 +318,13 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 } else {
                     composer.useNode()
                 }
-                W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
-                W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
+                Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                 val icon = app.ui.matchcard.A_2.z()
                 val colorSchemeLocal = LocalColorScheme
                 Icon(icon, null, null, (composer.consume(colorSchemeLocal) as ColorScheme).secondary.value.toLong(), composer, 48, 4)
@@ -355,13 +356,13 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 } else {
                     composer.useNode()
                 }
-                W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
-                W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
+                Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                 val icon = app.ui.matchcard.A_2.z()
                 val colorSchemeLocal = LocalColorScheme
                 Icon(icon, null, null, (composer.consume(colorSchemeLocal) as ColorScheme).primary.value.toLong(), composer, 48, 4)

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class StyledTextLambda implements Function2 {
     public final long endColor;
@@ -37,7 +38,7 @@ public final class StyledTextLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // ORing with 1 always sets the lowest bit and keeps the other captured bits, e.g. changed 4
         // becomes 5 and changed 5 stays 5.
-        final int changed = W.e_2.Y(this.changed | 1);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AppContainer.StyledText(this.modifier, this.width, this.text, this.count, this.startColor, this.endColor, this.onClick, composer, changed);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments for InfoIconHolder.MatchInfo; the constructor's changed argument is not stored.
@@ -32,13 +33,13 @@ public final class SwitchedActionLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                final int changed = W.e_2.Y(1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 InfoIconHolder.MatchInfo(this.model, this.onAction, this.onClick, composer, changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                final int changed2 = W.e_2.Y(1);
+                final int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 InfoIconHolder.MatchInfo(this.model, this.onAction, this.onClick, composer2, changed2);
                 return Unit.INSTANCE;
         }

@@ -30,6 +30,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Updater
 
 /**
  * Form content for the selected mode: member names and action buttons.
@@ -70,13 +71,13 @@ class TeamFormContent(
         } else {
             composer.useNode()
         }
-        W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
-        W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
-        W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
+        Updater.set(composer, materialized, ComposeUiNode.SetModifier)
 
         composer.startReplaceGroup(29218156)
         val isDuo = mode == "duo"

@@ -38,6 +38,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Updater
 
 /**
  * Main content: header, team size selection, team name and form.
@@ -88,15 +89,15 @@ class TeamSelectionContent(
                 composer.useNode()
             }
             val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-            W.e_2.U(composer, setMeasurePolicy, columnPolicy)
+            Updater.set(composer, columnPolicy, setMeasurePolicy)
             val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
-            W.e_2.U(composer, setLocalMap, localMap)
+            Updater.set(composer, localMap, setLocalMap)
             val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
-            W.e_2.U(composer, setModifier, materialized)
+            Updater.set(composer, materialized, setModifier)
 
             // Header card with the player count
             val cardModifier = fillMaxWidth(modifierBase, 1.0f)
@@ -131,12 +132,12 @@ class TeamSelectionContent(
                 } else {
                     composer.useNode()
                 }
-                W.e_2.U(composer, setMeasurePolicy, innerPolicy)
-                W.e_2.U(composer, setLocalMap, innerLocalMap)
+                Updater.set(composer, innerPolicy, setMeasurePolicy)
+                Updater.set(composer, innerLocalMap, setLocalMap)
                 if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
                     setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash)
                 }
-                W.e_2.U(composer, setModifier, innerMaterialized)
+                Updater.set(composer, innerMaterialized, setModifier)
                 val titleStyle = (composer.consume(LocalTypography) as Typography).bodyMedium
                 val titleColor = (composer.consume(colorSchemeLocal) as ColorScheme).onSurface.copy(alpha = 0.7f).value.toLong()
                 Text(
@@ -157,12 +158,12 @@ class TeamSelectionContent(
                 } else {
                     composer.useNode()
                 }
-                W.e_2.U(composer, setMeasurePolicy, rowPolicy)
-                W.e_2.U(composer, setLocalMap, rowLocalMap)
+                Updater.set(composer, rowPolicy, setMeasurePolicy)
+                Updater.set(composer, rowLocalMap, setLocalMap)
                 if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                     setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
                 }
-                W.e_2.U(composer, setModifier, rowMaterialized)
+                Updater.set(composer, rowMaterialized, setModifier)
                 composer.startReplaceGroup(-1904925363)
                 for (option in teamOptions) {
                     // selectedOption.value is read as String?, so a null value leaves every chip

@@ -4,6 +4,7 @@ import app.background.BackgroundKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ToggleLabelLambda implements Function2 {
     public final boolean enabled;
@@ -19,7 +20,7 @@ public final class ToggleLabelLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The fixed value 7 is used whatever changedArg holds; the constructor's changed is not stored.
-        final int changed = W.e_2.Y(7);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(7);
         BackgroundKt.ToggleLabel(this.label, this.enabled, composer, changed);
         return Unit.INSTANCE;
     }

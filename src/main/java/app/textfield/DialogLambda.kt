@@ -1,7 +1,6 @@
 package app.textfield
 
 import androidx.compose.foundation.layout.PaddingValues
-import W.e_2
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.TextFieldColors
@@ -16,6 +15,7 @@ import app.model.CountryDisplayState
 import app.countries.display.SelectedCountryDisplayProperties
 import app.model.TextFieldDimens
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.updateChangedFlags
 
 /** Restart lambda that re-invokes [PhoneNumberFields.PhoneNumberField] with the captured arguments. */
 class DialogLambda(
@@ -43,7 +43,7 @@ class DialogLambda(
 ) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
     override fun invoke(p1: Composer, p2: Int) {
         // p2 is ignored; the mask always comes from the captured changed value with bit 0 set.
-        val mask = e_2.Y(changed or 1)
+        val mask = updateChangedFlags(changed or 1)
         // Arguments are positional and must follow PhoneNumberField's parameter order. Several
         // neighbours share a type (minLines and maxLines are both Int, enabled and readOnly both
         // Boolean), so a swap would still compile. keyboardOptions holds a VisualTransformation,

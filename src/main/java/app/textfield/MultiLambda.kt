@@ -1,12 +1,12 @@
 package app.textfield
 
-import W.e_2
 import androidx.compose.runtime.Composer
 import app.compose.TeamPanel
 import app.countries.display.CountriesListDialogDisplayProperties
 import app.countries.display.CountryCode
 import app.model.CountryDisplayState
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.updateChangedFlags
 
 /** Restart lambda that re-invokes one of the [TeamPanel] country lists, chosen by [variant]. */
 class MultiLambda(
@@ -37,15 +37,15 @@ class MultiLambda(
     override fun invoke(composer: Composer, i: Int) {
         when (variant) {
             0 -> {
-                val mask = e_2.Y(changed or 1)
+                val mask = updateChangedFlags(changed or 1)
                 TeamPanel.CountryList(items, data, state, onClick, onChange, composer, mask)
             }
             1 -> {
-                val mask = e_2.Y(changed or 1)
+                val mask = updateChangedFlags(changed or 1)
                 TeamPanel.CountryListDialog(items, data, state, onClick, onChange, composer, mask)
             }
             else -> {
-                val mask = e_2.Y(changed or 1)
+                val mask = updateChangedFlags(changed or 1)
                 TeamPanel.CountryListPanel(items, data, state, onClick, onChange, composer, mask)
             }
         }

@@ -1,13 +1,13 @@
 package app.textfield
 
 import androidx.compose.foundation.layout.PaddingValues
-import W.e_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.countries.display.CountryCode
 import app.model.CountryDisplayState
 import app.countries.display.SelectedCountryDisplayProperties
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.updateChangedFlags
 
 /** Restart lambda that re-invokes [SelectedCountryViews.SelectedCountry] with the captured arguments. */
 class WrappedContentLambda(
@@ -22,7 +22,7 @@ class WrappedContentLambda(
 ) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
     override fun invoke(p1: Composer, p2: Int) {
         // p2 is ignored; the mask always comes from the captured topPadding with bit 0 set.
-        val mask = e_2.Y(topPadding or 1)
+        val mask = updateChangedFlags(topPadding or 1)
         // Arguments are positional and follow the captured order, with p1 passed just before the
         // mask.
         SelectedCountryViews.SelectedCountry(scrollState, dialogState, colors, typography, enabled, modifier, onDismiss, p1, mask)

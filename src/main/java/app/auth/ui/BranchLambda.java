@@ -21,6 +21,7 @@ import android.app.Activity;
 import com.selvovex.solnenix.data.models.PaymentResponse;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable content lambdas, selected by branch.
@@ -49,44 +50,44 @@ public final class BranchLambda implements Function2 {
                 Function1 cb = (Function1) first;
                 Function0 action = (Function0) second;
                 Composer composer = (Composer) state;
-                MatchUiHelpers.RegisterScreen(cb, action, composer, W.e_2.Y(1));
+                MatchUiHelpers.RegisterScreen(cb, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 1: {
                 Activity activity = (Activity) first;
                 ApiViewModel viewModel = (ApiViewModel) second;
                 Composer composer = (Composer) state;
-                ButtonKt.ActivityButton(activity, viewModel, composer, W.e_2.Y(1));
+                ButtonKt.ActivityButton(activity, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 2: {
                 PaymentResponse params = (PaymentResponse) first;
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) state;
-                InfoIconHolder.PaymentInfo(params, modifier, composer, W.e_2.Y(1));
+                InfoIconHolder.PaymentInfo(params, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 3: {
                 UpdateInfo update = (UpdateInfo) first;
                 Function0 onAction = (Function0) second;
                 Composer composer = (Composer) state;
-                AppContainer.UpdatePrompt(update, onAction, composer, W.e_2.Y(1));
+                AppContainer.UpdatePrompt(update, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 4: {
                 String message = (String) first;
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) state;
-                // Branch 4 and the default pass 49 and 57 to W.e_2.Y where the others pass 1. Keep
+                // Branch 4 and the default pass 49 and 57 to updateChangedFlags where the others pass 1. Keep
                 // each value with its call.
-                GeneralUtils.PulsingActionButton(message, modifier, composer, W.e_2.Y(49));
+                GeneralUtils.PulsingActionButton(message, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             }
             default: {
                 NewsMessage message = (NewsMessage) first;
                 Function2 content = (Function2) second;
                 Composer composer = (Composer) state;
-                NewsCard.NewsMessageCard(message, content, composer, W.e_2.Y(57));
+                NewsCard.NewsMessageCard(message, content, composer, RecomposeScopeImplKt.updateChangedFlags(57));
                 break;
             }
         }

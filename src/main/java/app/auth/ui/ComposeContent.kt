@@ -25,6 +25,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
 
 /**
  * p1 must be a Composer and p2 a Number carrying the changed bits. Any other type throws
@@ -96,19 +97,19 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
                     val materializeModifier = composer.materialize(modifier)
                     val constructor = ComposeUiNode.Constructor
                     composer.startReusableNode()
-                    // composer.inserting picks between createNode(constructor) and useNode(). The three W.e_2.U calls
+                    // composer.inserting picks between createNode(constructor) and useNode(). The three Updater.set calls
                     // after this run on both paths.
                     if (composer.inserting) {
                         composer.createNode(constructor)
                     } else {
                         composer.useNode()
                     }
-                    W.e_2.U(
+                    Updater.set(
                         composer,
-                        ComposeUiNode.SetMeasurePolicy, measurePolicy)
-                    W.e_2.U(
+                        measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    Updater.set(
                         composer,
-                        ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap)
+                        currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
                     val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key-hash step runs when composer.inserting holds or when composer.rememberedValue() differs
                     // from the hash captured earlier.
@@ -120,9 +121,9 @@ class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
                             setCompositeKeyHash
                         )
                     }
-                    W.e_2.U(
+                    Updater.set(
                         composer,
-                        ComposeUiNode.SetModifier, materializeModifier)
+                        materializeModifier, ComposeUiNode.SetModifier)
                     val fontFamily = FontFamily(Font(2131296257))
                     Text(
                         text,

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.matchcard.GeneralUtils;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambdas forwarding a navigation callback.
@@ -31,12 +32,12 @@ public final class NavigationLambda implements Function2 {
         // argument is never read.
         switch (mode) {
             case 0: {
-                int flags = W.e_2.Y(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 GeneralUtils.InputFormScreen((kotlin.jvm.functions.Function1) callback, composer, flags);
                 break;
             }
             default: {
-                int flags = W.e_2.Y(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 GeneralUtils.HomeNavigationScreen((kotlin.jvm.functions.Function1) callback, composer, flags);
                 break;
             }

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds arguments for one of three composables in untyped fields. invoke casts them by kind, so
@@ -49,15 +50,15 @@ public final class ActionLambda implements Function2 {
         ((Integer) flagsArg).getClass();
         switch (this.kind) {
             case 0:
-                flags = W.e_2.Y(1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ConfirmDialogKt.ConfirmDialog((Function0) this.subject, (Function0) this.extra, this.label, (String) this.title, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                flags = W.e_2.Y(3121);
+                flags = RecomposeScopeImplKt.updateChangedFlags(3121);
                 app.solnenix.ui.MatchScreensKt.ClickableSlot((ImageVector) this.extra, this.label, (Modifier) this.title, (Function0) this.subject, composer, flags);
                 return Unit.INSTANCE;
             default:
-                flags = W.e_2.Y(1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 new app.match.TransactionSummary((TransactionType) this.subject, (PaymentMethod) this.extra, this.label, (String) this.title).invoke(ColumnScopeInstance.INSTANCE);
                 return Unit.INSTANCE;
         }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two constructors fill the same untyped fields differently. The kind each one sets decides how
@@ -35,12 +36,12 @@ public final class ConfirmLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                app.widgets.InputFields.InputField(this.label, this.content, (Modifier) this.first, (Shape) this.second, (String) this.extra, composer, W.e_2.Y(24625));
+                app.widgets.InputFields.InputField(this.label, this.content, (Modifier) this.first, (Shape) this.second, (String) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(24625));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                app.solnenix.ui.MatchScreensKt.MatchListScreen(this.label, (app.match.FirebaseViewmodel) this.extra, this.content, (Function0) this.first, (Function0) this.second, composer2, W.e_2.Y(1));
+                app.solnenix.ui.MatchScreensKt.MatchListScreen(this.label, (app.match.FirebaseViewmodel) this.extra, this.content, (Function0) this.first, (Function0) this.second, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

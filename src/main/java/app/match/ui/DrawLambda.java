@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind picks ActionButton (0), CountdownDialog (1) or, for any other value, BackPressHandler, and
@@ -27,15 +28,15 @@ public final class DrawLambda implements Function2 {
             case 0:
                 // The incoming flags are only cast, and each branch passes its own fixed value
                 // instead.
-                flags = W.e_2.Y(1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 app.common.ButtonKt.ActionButton(this.content, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                flags = W.e_2.Y(7);
+                flags = RecomposeScopeImplKt.updateChangedFlags(7);
                 app.solnenix.ui.MatchScreensKt.CountdownDialog(this.content, composer, flags);
                 return Unit.INSTANCE;
             default:
-                flags = W.e_2.Y(1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 app.solnenix.ui.MatchScreensKt.BackPressHandler(this.content, composer, flags);
                 return Unit.INSTANCE;
         }

@@ -35,6 +35,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
 
 /**
  * Composable content for the app-suspended, no-internet, reset-password and
@@ -104,8 +105,8 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                     } else {
                         composer.useNode()
                     }
-                    W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
-                    W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
                     val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The hash setter runs on the first insert, or when the stored value no longer
                     // matches compositeKeyHash, so an unchanged column does not rewrite it on each
@@ -113,7 +114,7 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
-                    W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
+                    Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                     val typographyLocal = LocalTypography
                     val bodyStyle = (composer.consume(typographyLocal) as Typography).bodyMedium
                     Text("This application has been temporarily suspended due to incomplete payment settlement with the developer.",
@@ -230,13 +231,13 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                     } else {
                         composer.useNode()
                     }
-                    W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
-                    W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
                     val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
-                    W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
+                    Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                     // The first child is loaded from a resource by id, full width with 250f passed
                     // for its size, placed above the retry text.
                     LottieAnimation(rememberLottieComposition(LottieCompositionSpec.RawRes(2131820549), composer).value as LottieComposition?,

@@ -2,6 +2,7 @@ package app.match.ui
 
 import app.solnenix.ui.TitledLabel
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
 
 /**
  * Restart lambda of MatchScreensKt.TitledLabel: composes it again with the captured label and
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer
  */
 class TitledLabelLambda(val label: String, val changed: Int, val kind: Int, val value: String) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        TitledLabel(label, value, composer as Composer, W.e_2.Y(changed or 1))
+        TitledLabel(label, value, composer as Composer, updateChangedFlags(changed or 1))
         return Unit
     }
 }

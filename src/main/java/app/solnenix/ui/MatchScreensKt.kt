@@ -113,6 +113,16 @@ import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.NavBackStackEntry
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.collectAsState
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 
 @JvmField
 var firstCachedVector: ImageVector? = null
@@ -312,7 +322,7 @@ fun rememberSaveableValue(
         composer.updateRememberedValue(entry)
         update = entry
     }
-    W.e_2.i(update as () -> Unit, composer)
+    SideEffect(update as () -> Unit, composer, 0)
     return value
 }
 
@@ -568,7 +578,7 @@ fun DialogHost(dialogNavigator: DialogNavigator, composer: Composer, changed: In
     val dirty = changed or (if (composer.changed(dialogNavigator)) 4 else 2)
     if ((dirty and 3) != 2 || !composer.skipping) {
         val saveableStateHolder = rememberSaveableStateHolder(composer)
-        val backStackState = W.e_2.x(dialogNavigator.state.backStack, composer)
+        val backStackState = dialogNavigator.state.backStack.collectAsState(null, composer, 0, 1)
         val backStack = backStackState.value as List<*>
         val inspectionMode = composer.consume(LocalInspectionMode) as Boolean
         val backStackChanged = composer.changed(backStack)
@@ -594,7 +604,7 @@ fun DialogHost(dialogNavigator: DialogNavigator, composer: Composer, changed: In
         val dialogEntries = cached as SnapshotStateList<Any?>
         val currentBackStack = backStackState.value as List<*>
         PopulateVisibleList(dialogEntries, currentBackStack, composer, 0)
-        val transitionsState = W.e_2.x(dialogNavigator.state.transitionsInProgress, composer)
+        val transitionsState = dialogNavigator.state.transitionsInProgress.collectAsState(null, composer, 0, 1)
         var transitioning = composer.rememberedValue()
         if (transitioning === empty) {
             transitioning = SnapshotStateList<Any?>()
@@ -633,7 +643,7 @@ fun DialogHost(dialogNavigator: DialogNavigator, composer: Composer, changed: In
             effect = DialogTransitionEffect(transitionsState, dialogNavigator, transitionInProgress, null)
             composer.updateRememberedValue(effect)
         }
-        W.e_2.g(transitions, transitionInProgress, effect as (Any?, Any?) -> Any?, composer)
+        LaunchedEffect(transitions, transitionInProgress, effect as suspend CoroutineScope.() -> Unit, composer, 0)
     } else {
         composer.skipToGroupEnd()
     }
@@ -679,13 +689,13 @@ fun TitledLabel(s: String, s2: String, composer: Composer, changed: Int) {
         } else {
             composer.useNode()
         }
-        W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
-        W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
-        W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
+        Updater.set(composer, materialized, ComposeUiNode.SetModifier)
         val typography = LocalTypography
         Text(
             s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -758,31 +768,31 @@ fun MatchTypeDialog(
         if (cached === empty) {
             // The selection starts as "solo", and the four text fields start empty. All five
             // persist across recompositions.
-            cached = W.e_2.M("solo", policy)
+            cached = mutableStateOf("solo", policy)
             composer.updateRememberedValue(cached)
         }
         val selectedGameType = cached as MutableState<Any?>
         var firstCached = nextReplaceGroup(composer, false, 1849434622)
         if (firstCached === empty) {
-            firstCached = W.e_2.M("", policy)
+            firstCached = mutableStateOf("", policy)
             composer.updateRememberedValue(firstCached)
         }
         val firstInput = firstCached as MutableState<Any?>
         var secondCached = nextReplaceGroup(composer, false, 1849434622)
         if (secondCached === empty) {
-            secondCached = W.e_2.M("", policy)
+            secondCached = mutableStateOf("", policy)
             composer.updateRememberedValue(secondCached)
         }
         val secondInput = secondCached as MutableState<Any?>
         var thirdCached = nextReplaceGroup(composer, false, 1849434622)
         if (thirdCached === empty) {
-            thirdCached = W.e_2.M("", policy)
+            thirdCached = mutableStateOf("", policy)
             composer.updateRememberedValue(thirdCached)
         }
         val thirdInput = thirdCached as MutableState<Any?>
         var fourthCached = nextReplaceGroup(composer, false, 1849434622)
         if (fourthCached === empty) {
-            fourthCached = W.e_2.M("", policy)
+            fourthCached = mutableStateOf("", policy)
             composer.updateRememberedValue(fourthCached)
         }
         val fourthInput = fourthCached as MutableState<Any?>
@@ -932,19 +942,19 @@ fun MatchCard(
         var cached = composer.rememberedValue()
         val empty = Composer.Empty
         if (cached === empty) {
-            cached = W.e_2.M(false, policy)
+            cached = mutableStateOf(false, policy)
             composer.updateRememberedValue(cached)
         }
         val shouldShowPrizeDetails = cached as MutableState<Any?>
         var joinCached = nextReplaceGroup(composer, false, 1849434622)
         if (joinCached === empty) {
-            joinCached = W.e_2.M(false, policy)
+            joinCached = mutableStateOf(false, policy)
             composer.updateRememberedValue(joinCached)
         }
         val shouldShowJoinDialog = joinCached as MutableState<Any?>
         var roomCached = nextReplaceGroup(composer, false, 1849434622)
         if (roomCached === empty) {
-            roomCached = W.e_2.M(false, policy)
+            roomCached = mutableStateOf(false, policy)
             composer.updateRememberedValue(roomCached)
         }
         val shouldShowRoomDetails = roomCached as MutableState<Any?>
@@ -1081,7 +1091,7 @@ fun PopulateVisibleList(visibleEntries: List<*>, backStack: Collection<*>, compo
                 observer = VisibleEntryEffect(backStackEntry, inspectionMode, visibleEntries, 3)
                 composer.updateRememberedValue(observer)
             }
-            W.e_2.c(lifecycle, observer as (Any?) -> Any?, composer)
+            DisposableEffect(lifecycle, observer as DisposableEffectScope.() -> DisposableEffectResult, composer, 0)
         }
     }
     val scope = composer.endRestartGroup()
@@ -1101,13 +1111,13 @@ fun CountdownDialog(onDismissRequest: () -> Any?, composer: Composer, changed: I
         var cached = composer.rememberedValue()
         val empty = Composer.Empty
         if (cached === empty) {
-            cached = W.e_2.M("", policy)
+            cached = mutableStateOf("", policy)
             composer.updateRememberedValue(cached)
         }
         val inputText = cached as MutableState<Any?>
         var submittedCached = nextReplaceGroup(composer, false, 1849434622)
         if (submittedCached === empty) {
-            submittedCached = W.e_2.M(false, policy)
+            submittedCached = mutableStateOf(false, policy)
             composer.updateRememberedValue(submittedCached)
         }
         val submitted = submittedCached as MutableState<Any?>
@@ -1117,7 +1127,7 @@ fun CountdownDialog(onDismissRequest: () -> Any?, composer: Composer, changed: I
             // Computed once, on first composition. Integer division truncates, so 90.5 s left
             // gives 90, and a deadline already past gives 0.
             val distance = ((PasswordReset.resetAvailableAt - System.currentTimeMillis()) / 1000).toInt()
-            secondsCached = W.e_2.L(if (distance < 0) 0 else distance)
+            secondsCached = mutableIntStateOf(if (distance < 0) 0 else distance)
             composer.updateRememberedValue(secondsCached)
         }
         val remainingSeconds = secondsCached as MutableIntState
@@ -1132,10 +1142,10 @@ fun CountdownDialog(onDismissRequest: () -> Any?, composer: Composer, changed: I
             tickCached = countdownTick(remainingSeconds)
             composer.updateRememberedValue(tickCached)
         }
-        val tick = tickCached as (Any?, Any?) -> Any?
+        val tick = tickCached as suspend CoroutineScope.() -> Unit
         composer.end(false)
         // Keyed on Unit, so the tick effect starts once and is not restarted by recomposition.
-        W.e_2.f(composer, tick, Unit)
+        LaunchedEffect(Unit, tick, composer, 0)
         composer.startReplaceGroup(-1633490746)
         var dismissCached = composer.rememberedValue()
         if (dismissCached === empty) {
@@ -1170,13 +1180,13 @@ fun BackPressHandler(backPress: () -> Any?, composer: Composer, changed: Int) {
         var cached = composer.rememberedValue()
         val empty = Composer.Empty
         if (cached === empty) {
-            cached = W.e_2.M(emptyList<Any?>(), policy)
+            cached = mutableStateOf(emptyList<Any?>(), policy)
             composer.updateRememberedValue(cached)
         }
         val payments = cached as MutableState<Any?>
         var loadingCached = nextReplaceGroup(composer, false, 1849434622)
         if (loadingCached === empty) {
-            loadingCached = W.e_2.M(false, policy)
+            loadingCached = mutableStateOf(false, policy)
             composer.updateRememberedValue(loadingCached)
         }
         val loading = loadingCached as MutableState<Any?>
@@ -1187,11 +1197,11 @@ fun BackPressHandler(backPress: () -> Any?, composer: Composer, changed: Int) {
             fetchCached = R0_2(loading, payments, null)
             composer.updateRememberedValue(fetchCached)
         }
-        val fetchEffect = fetchCached as (Any?, Any?) -> Any?
+        val fetchEffect = fetchCached as suspend CoroutineScope.() -> Unit
         composer.end(false)
         // Keyed on Unit, so the initial fetch runs once per entry into composition. Later loads
         // come only from onRefresh.
-        W.e_2.f(composer, fetchEffect, Unit)
+        LaunchedEffect(Unit, fetchEffect, composer, 0)
         val isRefreshing = loading.value as Boolean
         composer.startReplaceGroup(-1633490746)
         var refreshCached = composer.rememberedValue()

@@ -94,6 +94,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * Subclasses supply the view lookup and the compare-and-set members declared at the end.
@@ -541,7 +543,7 @@ abstract class GeneralUtils {
                 // starts false, so the PrizeDetailsDialog block stays skipped until the card body's
                 // "Prize Details" sets it true.
                 if (stateSlot === empty) {
-                    stateSlot = W.e_2.M(false, structuralEqualityPolicy<Any?>())
+                    stateSlot = mutableStateOf(false, structuralEqualityPolicy<Any?>())
                     composer.updateRememberedValue(stateSlot)
                 }
                 val showPrizes = stateSlot as MutableState<*>
@@ -725,19 +727,19 @@ abstract class GeneralUtils {
                 var primarySlot = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (primarySlot === empty) {
-                    primarySlot = W.e_2.M("", policy)
+                    primarySlot = mutableStateOf("", policy)
                     composer.updateRememberedValue(primarySlot)
                 }
                 val primaryText = primarySlot as MutableState<*>
                 var secondarySlot = nextReplaceGroup(composer, false, 1849434622)
                 if (secondarySlot === empty) {
-                    secondarySlot = W.e_2.M("", policy)
+                    secondarySlot = mutableStateOf("", policy)
                     composer.updateRememberedValue(secondarySlot)
                 }
                 val secondaryText = secondarySlot as MutableState<*>
                 var toggleSlot = nextReplaceGroup(composer, false, 1849434622)
                 if (toggleSlot === empty) {
-                    toggleSlot = W.e_2.M(false, policy)
+                    toggleSlot = mutableStateOf(false, policy)
                     composer.updateRememberedValue(toggleSlot)
                 }
                 val toggled = toggleSlot as MutableState<*>
@@ -746,7 +748,7 @@ abstract class GeneralUtils {
                 composer.startReplaceGroup(1849434622)
                 var visibleSlot = composer.rememberedValue()
                 if (visibleSlot === empty) {
-                    visibleSlot = W.e_2.M(false, policy)
+                    visibleSlot = mutableStateOf(false, policy)
                     composer.updateRememberedValue(visibleSlot)
                 }
                 val visible = visibleSlot as MutableState<*>
@@ -975,13 +977,13 @@ abstract class GeneralUtils {
                 } else {
                     composer.useNode()
                 }
-                W.e_2.U(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
-                W.e_2.U(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
+                Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                W.e_2.U(composer, ComposeUiNode.SetModifier, materialized)
+                Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                 val fillMax = FillWholeMaxWidth
                 composer.startReplaceGroup(-1224400529)
                 // The draw lambda captures all six animated values and is rebuilt when any of them

@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.dp
 import app.match.ui.MatchDetails
 import com.selvovex.solnenix.data.models.Matches
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.updateChangedFlags
 
 /**
  * Content of [GeneralUtils.MatchCard]: the match's title and details, "Joined" when [selected]
@@ -51,6 +52,6 @@ class MatchCardRestart(
     private val changed: Int
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) {
-        GeneralUtils.MatchCard(matches, selected, onClick, modifier, composer, W.e_2.Y(changed or 1))
+        GeneralUtils.MatchCard(matches, selected, onClick, modifier, composer, updateChangedFlags(changed or 1))
     }
 }

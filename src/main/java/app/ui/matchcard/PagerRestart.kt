@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.updateChangedFlags
 
 class PagerRestart(
     val state: androidx.compose.foundation.pager.PagerState,
@@ -24,7 +25,7 @@ class PagerRestart(
     override fun invoke(composer: Composer, force: Int) {
         K8.m_2.d(
             modifier, state, padding, fling, scrollEnabled, spacing, arrangement, connection, alignment, overscroll,
-            content, composer as Composer, W.e_2.Y(changed or 1), 0,
+            content, composer as Composer, updateChangedFlags(changed or 1), 0,
         )
     }
 }
