@@ -276,9 +276,9 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                     // Today is tested before yesterday. Only when neither matches does the label
                     // fall back to the full pattern.
                     if (u.y_2.i(calendar, today)) {
-                        dateLabel = W.c_2.v("Today ", timeFormat.format(date))
+                        dateLabel = "Today ${timeFormat.format(date)}"
                     } else if (u.y_2.i(calendar, yesterday)) {
-                        dateLabel = W.c_2.v("Yesterday ", timeFormat.format(date))
+                        dateLabel = "Yesterday ${timeFormat.format(date)}"
                     } else {
                         // This pattern has a two-digit day, an abbreviated month and the time, but
                         // no year. Posts from different years on the same day and time get the
@@ -359,7 +359,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                                 val request = builder.build()
                                 // The description is built from nextIndex, one more than the
                                 // position, so the first image's text uses 1.
-                                val description = W.c_2.e(nextIndex, "News image ")
+                                val description = "News image $nextIndex"
                                 val imageModifier = clip(fillMaxWidth(modifier, 1.0f),
                                         RoundedCornerShape(largeGap))
                                 composer.startReplaceGroup(-1746271574)

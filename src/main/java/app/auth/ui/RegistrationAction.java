@@ -76,7 +76,7 @@ public final class RegistrationAction implements Function0 {
         }
         // Dial code and formatted number are joined by one space: "+880" with formatted number N
         // gives "+880 N".
-        String fullPhone = W.c_2.h(dialCode, " ", PhoneFormatter.INSTANCE.formatInternational(phoneNumber, isoCode));
+        String fullPhone = dialCode + " " + PhoneFormatter.INSTANCE.formatInternational(phoneNumber, isoCode);
 
         // A non-empty converted input starts a task from the "users" path and that input. An empty
         // one registers directly.

@@ -321,7 +321,7 @@ abstract class GeneralUtils {
                         val objectName = arg.javaClass.name + "@" + Integer.toHexString(System.identityHashCode(arg))
                         Logger.getLogger("com.google.common.base.Strings")
                             .log(Level.WARNING, "Exception during lenientFormat for $objectName", e)
-                        W.c_2.o("<", objectName, " threw ").append(e.javaClass.name).append(">").toString()
+                        "<$objectName threw ${e.javaClass.name}>"
                     }
                 }
             }
