@@ -4,15 +4,17 @@ import app.ui.compose.MatchUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Clears the view model's error once an error has been observed.
  */
-public final class ClearErrorEffect extends Q8.i_2 implements Function2<Object, Object, Object> {
+public final class ClearErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final State $errorState;
    public final MessageViewModel $viewModel;
 
-   public ClearErrorEffect(State errorState, MessageViewModel viewModel, O8.c_2 continuation) {
+   public ClearErrorEffect(State errorState, MessageViewModel viewModel, Continuation continuation) {
       super(2, continuation);
       $errorState = errorState;
       $viewModel = viewModel;
@@ -20,11 +22,11 @@ public final class ClearErrorEffect extends Q8.i_2 implements Function2<Object, 
 
    public Object invoke(Object scope, Object cont) {
       Object unit = Unit.INSTANCE;
-      ((ClearErrorEffect)this.create(scope, (O8.c_2)cont)).invokeSuspend(unit);
+      ((ClearErrorEffect)this.create(scope, (Continuation)cont)).invokeSuspend(unit);
       return unit;
    }
 
-   public final O8.c_2 create(Object scope, O8.c_2 continuation) {
+   public final Continuation create(Object scope, Continuation continuation) {
       return new ClearErrorEffect($errorState, $viewModel, continuation);
    }
 

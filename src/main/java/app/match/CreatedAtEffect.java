@@ -5,16 +5,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl;
 import com.google.firebase.firestore.Query;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * The coroutine body does work only when $refreshState.anim.isRunning() is true and otherwise returns at once.
  * create copies the captured scope and view model into a fresh instance for each run.
  */
-public final class CreatedAtEffect extends Q8.i_2 implements Function2<Object, Object, Object> {
+public final class CreatedAtEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PullToRefreshStateImpl $refreshState;
    public final MessageViewModel $viewModel;
 
-   public CreatedAtEffect(PullToRefreshStateImpl refreshState, MessageViewModel viewModel, O8.c_2 continuation) {
+   public CreatedAtEffect(PullToRefreshStateImpl refreshState, MessageViewModel viewModel, Continuation continuation) {
       super(2, continuation);
       $refreshState = refreshState;
       $viewModel = viewModel;
@@ -22,11 +24,11 @@ public final class CreatedAtEffect extends Q8.i_2 implements Function2<Object, O
 
    public Object invoke(Object scope, Object cont) {
       Object unit = Unit.INSTANCE;
-      ((CreatedAtEffect)this.create(scope, (O8.c_2)cont)).invokeSuspend(unit);
+      ((CreatedAtEffect)this.create(scope, (Continuation)cont)).invokeSuspend(unit);
       return unit;
    }
 
-   public final O8.c_2 create(Object scope, O8.c_2 continuation) {
+   public final Continuation create(Object scope, Continuation continuation) {
       return new CreatedAtEffect($refreshState, $viewModel, continuation);
    }
 

@@ -5,19 +5,21 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class RefreshSuspendLambda extends Q8.i_2 implements Function2<Object, Object, Object> {
+public final class RefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState loading;
     public final MutableState payments;
 
-    public RefreshSuspendLambda(final MutableState loading, final MutableState payments, final O8.c_2 completion) {
+    public RefreshSuspendLambda(final MutableState loading, final MutableState payments, final Continuation completion) {
         super(2, completion);
         this.loading = loading;
         this.payments = payments;
     }
 
     @Override
-    public final O8.c_2 create(final Object value, final O8.c_2 completion) {
+    public final Continuation create(final Object value, final Continuation completion) {
         return new RefreshSuspendLambda(loading, payments, completion);
     }
 
@@ -25,7 +27,7 @@ public final class RefreshSuspendLambda extends Q8.i_2 implements Function2<Obje
     public final Object invoke(final Object scope, final Object continuation) {
         // Each invocation builds a fresh instance through create, which keeps loading and
         // payments but ignores value; scope must be a CoroutineScope or the cast throws.
-        return ((RefreshSuspendLambda) create((CoroutineScope) scope, (O8.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -23,6 +23,7 @@ import androidx.compose.ui.layout.Placeable
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.PopUpToBuilder
 import androidx.compose.ui.graphics.TransformOrigin
+import kotlin.coroutines.CoroutineContext
 
 /**
  * One function object whose behaviour is picked by kind. Each branch casts p1 to the type it
@@ -137,7 +138,7 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
             // True only for null.
             20 -> return (p1 == null)
             21 -> {
-                val element = p1 as O8.f?
+                val element = p1 as CoroutineContext.Element?
                 if (element !is ThreadContextElement<*>) return null
                 return element
             }

@@ -5,29 +5,32 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that calls onDismiss at most once, and only if visibleState reads false when it
  * runs. It never suspends.
  */
-public final class ConditionalInvokeLambda extends Q8.i_2 implements Function2<Object, Object, Object> {
+public final class ConditionalInvokeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $onDismiss;
     public final MutableState $visibleState;
 
-    public ConditionalInvokeLambda(Function0 onDismiss, MutableState visibleState, O8.c_2 continuation) {
+    public ConditionalInvokeLambda(Function0 onDismiss, MutableState visibleState, Continuation continuation) {
         super(2, continuation);
         this.$onDismiss = onDismiss;
         this.$visibleState = visibleState;
     }
 
     @Override
-    public final O8.c_2 create(Object value, O8.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ConditionalInvokeLambda(this.$onDismiss, this.$visibleState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ConditionalInvokeLambda lambda = (ConditionalInvokeLambda) create((CoroutineScope) scope, (O8.c_2) continuation);
+        ConditionalInvokeLambda lambda = (ConditionalInvokeLambda) create((CoroutineScope) scope, (Continuation) continuation);
         Object unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -35,7 +38,7 @@ public final class ConditionalInvokeLambda extends Q8.i_2 implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        P8.a_2 suspended = P8.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         // The state is read once per run, so a later change to false does not dismiss until the
         // body runs again.
