@@ -449,7 +449,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                     val message: String = when (transactionType) {
                         TransactionType.ADD -> "Transaction limits: 20-25,000 BDT"
                         TransactionType.WITHDRAW -> "Available balance $balance BDT"
-                        else -> throw J8.f()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     Text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(LocalTypography) as Typography).bodyMedium, composer,
                             0, 0, 65534)

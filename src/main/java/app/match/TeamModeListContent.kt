@@ -6,12 +6,13 @@ import kotlin.jvm.internal.Lambda
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import kotlin.enums.EnumEntries
 
 /**
  * List item content: shows the mode at the given index and selects it on click.
  */
 class TeamModeListContent(
-    modes: R8.b_2,
+    modes: EnumEntries<*>,
     selectedMode: MutableState<Any?>,
 ) : Lambda<Any?>(4), (Any?, Any?, Any?, Any?) -> Any? {
     val modes: List<*> = modes

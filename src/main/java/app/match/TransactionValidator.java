@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Result;
 
 /**
  * Checks every field in one pass, setting or clearing each field's error. It returns true only
@@ -77,9 +78,9 @@ public final class TransactionValidator implements Function0 {
          result = kotlin.ResultKt.createFailure(error);
       }
 
-      // The result is non-null only when parsing threw. In that case the range message is replaced
+      // The result is a failure only when parsing threw. In that case the range message is replaced
       // by "Please enter a valid amount".
-      if (J8.n_2.a(result) != null) {
+      if (result instanceof Result.Failure) {
          amountError.setValue("Please enter a valid amount");
          fieldsValid = false;
       }

@@ -308,7 +308,7 @@ class DataStoreStorage : Framer {
             is DragInteraction.Cancel -> interactions.remove(interaction.start)
             else -> return
         }
-        val latest = K8.l_2.A0(interactions) as Interaction?
+        val latest = interactions.lastOrNull()
         if ((target as Interaction?) != latest) {
             if (latest != null) {
                 val alphas = (source as () -> RippleAlpha)()

@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridInterval
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent
 import app.match.ItemKeySelector
+import kotlin.enums.EnumEntries
 
 /**
  * Callback that writes its argument into [state]; some variants instead fill a lazy list or grid.
@@ -50,7 +51,7 @@ class AuthStateSetter(
             23 -> {
                 // Grid items: one cell per grid option entry
                 val scope = argument as LazyGridIntervalContent
-                val entries: R8.b_2 = ThemeMode.entries
+                val entries: EnumEntries<*> = ThemeMode.entries
                 val itemCount = entries.size
                 val contentType = ListElementSelector(2, entries)
                 val itemContent = TeamModeListContent(entries, state)

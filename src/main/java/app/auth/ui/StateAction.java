@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import J8.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;

@@ -39,8 +39,8 @@ class ServiceFactory(val index: Int) : () -> Any? {
             1 -> return mutableStateOf(true)
             2 -> return mutableIntStateOf(1)
             3 -> return TransactionType.serializer()
-            4 -> throw I9.a_2()
-            5 -> throw I9.a_2()
+            4 -> throw NotImplementedError()
+            5 -> throw NotImplementedError()
             6 -> return null!!
             7 -> {
                 AsyncImageModelEqualityDelegate.Companion

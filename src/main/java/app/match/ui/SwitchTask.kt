@@ -118,7 +118,7 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
             }
 
             12 -> {
-                K8.m_2.Q(payload as J8.k_2<*, *>)
+                K8.m_2.Q(payload as Pair<*, *>)
             }
 
             6 -> {
@@ -298,7 +298,7 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
                             when (scale.ordinal) {
                                 0 -> minOf(widthSample, heightSample)
                                 1 -> maxOf(widthSample, heightSample)
-                                else -> throw J8.f()
+                                else -> throw NoWhenBranchMatchedException()
                             }.coerceAtLeast(1)
                         options.inSampleSize = sampleSize
 
@@ -308,7 +308,7 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
                         var inputScale = when (scale.ordinal) {
                             0 -> maxOf(widthScale, heightScale)
                             1 -> minOf(widthScale, heightScale)
-                            else -> throw J8.f()
+                            else -> throw NoWhenBranchMatchedException()
                         }
                         // INEXACT requests never upscale past the sampled size.
                         if (imageOptions.precision == Precision.INEXACT && inputScale > 1.0) {

@@ -269,32 +269,25 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun createLazyDelegate(mode: J8.i_2, init: () -> Any?): J8.h<Any?> {
-            val uninitialized = J8.y_2.a
-            // Ordinals 0, 1 and 2 map to J8.p_2, J8.o_2 and J8.C_2; any other ordinal throws
-            // J8.f().
+        fun createLazyDelegate(mode: LazyThreadSafetyMode, init: () -> Any?): Lazy<Any?> {
+            // Ordinals 0, 1 and 2 map to the synchronized, safe-publication and unsafe lazy; any
+            // other ordinal throws NoWhenBranchMatchedException.
             val ordinal = mode.ordinal
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw J8.f()
+                        throw NoWhenBranchMatchedException()
                     }
-                    val unsafeLazy = J8.C_2<Any?>()
-                    unsafeLazy.a = init
-                    unsafeLazy.b = uninitialized
-                    return unsafeLazy
+                    return lazy(LazyThreadSafetyMode.NONE, init)
                 }
-                val publicationLazy = J8.o_2<Any?>()
-                publicationLazy.a = init
-                publicationLazy.b = uninitialized
-                return publicationLazy
+                return lazy(LazyThreadSafetyMode.PUBLICATION, init)
             }
-            return J8.p_2(init)
+            return lazy(LazyThreadSafetyMode.SYNCHRONIZED, init)
         }
 
         @JvmStatic
-        fun createUnsafeLazy(init: () -> Any?): J8.p_2<Any?> {
-            return J8.p_2(init)
+        fun createUnsafeLazy(init: () -> Any?): Lazy<Any?> {
+            return lazy(LazyThreadSafetyMode.SYNCHRONIZED, init)
         }
 
         @JvmStatic

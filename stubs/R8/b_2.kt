@@ -1,5 +1,0 @@
-// Stand-in: the release build's name for EnumEntries, the list of an enum's entries.
-// Stand-in: the release build's name for EnumEntries (an enum's entries, a list).
-package R8
-
-typealias b_2 = kotlin.enums.EnumEntries<*>
