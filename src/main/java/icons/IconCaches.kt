@@ -56,3 +56,7 @@ var messageSquareCache: ImageVector? = null
 /** The circle minus icon of a withdrawal's summary, built once (TransactionSummary) and kept. */
 @JvmField
 var circleMinusCache: ImageVector? = null
+
+/** The close "X" of the status dialog, built once (StatusContent) and kept. */
+@JvmField
+var xCache: ImageVector? = null

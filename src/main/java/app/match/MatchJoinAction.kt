@@ -14,6 +14,8 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.selvovex.solnenix.data.models.Matches
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.foundation.lazy.LazyListScope
+import com.google.firebase.Firebase
+import com.google.firebase.auth.auth
 
 // kind 0 joins a match with the given player names; kind 1 fills the matches list.
 class MatchJoinAction : (Any?) -> Any? {
@@ -62,7 +64,7 @@ class MatchJoinAction : (Any?) -> Any? {
                 // Loading is switched on before any check. Each early exit below sets it back to
                 // false and calls onJoinFinished.
                 isEntryLoading.value = true
-                val uid = K8.m_2.H().currentUser?.uid
+                val uid = Firebase.auth.currentUser?.uid
                 // With no signed-in user, the join stops before any Firestore reference is built.
                 if (uid == null) {
                     Log.w("join match", "User not logged in")

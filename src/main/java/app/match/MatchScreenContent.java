@@ -23,6 +23,8 @@ import androidx.compose.ui.text.style.TextAlign;
 import icons.IconCachesKt;
 import androidx.compose.ui.text.font.FontFamilyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 public final class MatchScreenContent implements Function2 {
 
@@ -225,7 +227,7 @@ public final class MatchScreenContent implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(K8.m_2.K(), "Player 2", null, 0L, composer, 48, 12);
+            IconKt.Icon(PersonKt.getPerson(Icons.Filled.INSTANCE), "Player 2", null, 0L, composer, 48, 12);
         }
     }
 
@@ -249,7 +251,7 @@ public final class MatchScreenContent implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(K8.m_2.K(), "Player 4", null, 0L, composer, 48, 12);
+            IconKt.Icon(PersonKt.getPerson(Icons.Filled.INSTANCE), "Player 4", null, 0L, composer, 48, 12);
         }
     }
 
@@ -309,7 +311,7 @@ public final class MatchScreenContent implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(K8.m_2.K(), "Player 3", null, 0L, composer, 48, 12);
+            IconKt.Icon(PersonKt.getPerson(Icons.Filled.INSTANCE), "Player 3", null, 0L, composer, 48, 12);
         }
     }
 
@@ -317,7 +319,7 @@ public final class MatchScreenContent implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(K8.m_2.K(), "Name", null, 0L, composer, 48, 12);
+            IconKt.Icon(PersonKt.getPerson(Icons.Filled.INSTANCE), "Name", null, 0L, composer, 48, 12);
         }
     }
 
@@ -372,7 +374,7 @@ public final class MatchScreenContent implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(K8.m_2.G(), "Back", null, 0L, composer, 48, 12);
+            IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
         }
     }
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.match
 
 import androidx.compose.material3.Scaffold
@@ -102,7 +104,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                         // items. In that case the loop throws instead of emitting an item.
                         if (index < 0) {
                             // Index overflow
-                            K8.m_2.c0()
+                            throwIndexOverflow()
                             throw NullPointerException()
                         }
                         val navItem = item as NavItem
@@ -349,7 +351,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                                 val nextIndex = index + 1
                                 if (index < 0) {
                                     // Index overflow
-                                    K8.m_2.c0()
+                                    throwIndexOverflow()
                                     throw NullPointerException()
                                 }
                                 val url = item as String

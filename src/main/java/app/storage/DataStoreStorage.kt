@@ -100,6 +100,7 @@ import androidx.compose.ui.input.pointer.changedToDown
 import androidx.compose.ui.input.pointer.positionChangeInternal
 import androidx.compose.ui.input.pointer.NodeParent
 import androidx.compose.ui.input.pointer.Node
+import com.google.common.base.Preconditions
 
 /**
  * Each method casts these five fields to the type it needs, so an instance supports only the
@@ -140,7 +141,7 @@ class DataStoreStorage : Framer {
         val context = holder as StatsTraceContext
         // The payload slot must still be empty, so a second call fails this check instead of
         // overwriting the first payload.
-        K8.m_2.y("writePayload should not be called multiple times", (preferencesFactory as ByteArray?) == null)
+        Preconditions.checkState((preferencesFactory as ByteArray?) == null, "writePayload should not be called multiple times")
         try {
             preferencesFactory = ByteStreams.toByteArray(message)
         } catch (e: IOException) {
@@ -176,9 +177,9 @@ class DataStoreStorage : Framer {
         // The closed flag is set before the check, so isClosed reports true even if the check
         // throws.
         flag = true
-        K8.m_2.y(
-            "Lack of request message. GET request is only supported for unary requests",
-            (preferencesFactory as ByteArray?) != null
+        Preconditions.checkState(
+            (preferencesFactory as ByteArray?) != null,
+            "Lack of request message. GET request is only supported for unary requests"
         )
         (target as AbstractClientStream).abstractClientStreamSink.writeHeaders(source as Metadata?, preferencesFactory as ByteArray?)
         // Both references are dropped once the headers are written, so a second close fails the

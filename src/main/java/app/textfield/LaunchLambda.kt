@@ -1,6 +1,5 @@
 package app.textfield
 
-import K8.m_2
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composer
 import app.model.CountryDisplayState
@@ -9,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import y.p0_2
 import y.r0_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 
 /** Shows the picker icon tinted with the display state's tint. */
 class LaunchLambda(
@@ -18,7 +19,7 @@ class LaunchLambda(
         // Same test as the country item content: for p2 = 2 the result of p1.skipping decides whether
         // the icon is drawn or p1.skipToGroupEnd() runs.
         if (p2 and 0b0000_1011 != 0b0000_0010 || !p1.skipping) {
-            Icon(m_2.G(), null, null, ignoreValidation.tint, p1, 48, 4)
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, null, null, ignoreValidation.tint, p1, 48, 4)
         } else {
             p1.skipToGroupEnd()
         }

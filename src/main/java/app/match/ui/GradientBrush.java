@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.OffsetKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Brush whose shader is rebuilt from the current progress value on every createShader(size) call.
@@ -36,7 +37,7 @@ public final class GradientBrush extends ShaderBrush {
         float sweep = Size.getWidth(size) * 2;
         // Example: width 100 gives -100 at progress 0, 0 at 0.5 and 100 at 1.
         float translate = startOffset + (((Number) progress.getValue()).floatValue() * sweep);
-        List colors = K8.m_2.R(new Long[]{ colorStart, colorEnd, colorStart });
+        List colors = CollectionsKt.listOf(new Long[]{ colorStart, colorEnd, colorStart });
         long startPos = OffsetKt.Offset(translate, 0.0F);
         long endPos = OffsetKt.Offset(translate + Size.getWidth(size), 0.0F);
         if (colors.size() < 2) {

@@ -36,6 +36,7 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
+import icons.xCache
 
 /**
  * Composable content for the app-suspended, no-internet, reset-password and
@@ -164,8 +165,8 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                     composer.skipToGroupEnd()
                 } else {
                     // Build the "X" icon once and cache it
-                    var icon = K8.m_2.f_2
-                    // K8.m_2.f_2 is shared across calls, so the icon is built once, on the first
+                    var icon = xCache
+                    // xCache is shared across calls, so the icon is built once, on the first
                     // composition that reaches here. Later calls reuse the same object, so edits
                     // to the path data only show once that field is null again.
                     if (icon == null) {
@@ -185,7 +186,7 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                         pathData2.add(PathNode.RelativeLineTo(12.0f, 12.0f))
                         ImageVector.Builder.addPath(builder, pathData2 as List<Nothing>, null, fill2, 2.0f, 1, 1)
                         icon = builder.build()
-                        K8.m_2.f_2 = icon
+                        xCache = icon
                     }
                     Icon(icon, null, null, 0L, composer, 48, 12)
                 }

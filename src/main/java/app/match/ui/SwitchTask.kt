@@ -118,7 +118,7 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
             }
 
             12 -> {
-                K8.m_2.Q(payload as Pair<*, *>)
+                mapOf(payload as Pair<*, *>)
             }
 
             6 -> {

@@ -123,6 +123,8 @@ import androidx.compose.runtime.collectAsState
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import com.google.firebase.Firebase
+import com.google.firebase.auth.auth
 
 @JvmField
 var firstCachedVector: ImageVector? = null
@@ -1232,7 +1234,7 @@ fun fetchPayments(
     loading.value = true
 
     // Only payment documents whose userId field equals the signed-in user's uid are requested.
-    val task = FirebaseFirestore.getInstance().collection("payments").whereEqualTo("userId", K8.m_2.H().uid).get()
+    val task = FirebaseFirestore.getInstance().collection("payments").whereEqualTo("userId", Firebase.auth.uid).get()
     val onSuccess = PaymentsLoadedAction(2, payments2, loading)
     task.addOnSuccessListener(SuccessListenerAdapter(onSuccess, 7)).addOnFailureListener { loading.value = false }
 }

@@ -96,6 +96,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.foundation.pager.Pager
 
 /**
  * Subclasses supply the view lookup and the compare-and-set members declared at the end.
@@ -162,8 +163,8 @@ abstract class GeneralUtils {
         @JvmStatic
         @Throws(ExecutionException::class)
         fun awaitFutureDone(future: Z4.b_2) {
-            K8.m_2.x(
-                future, "Future was expected to be done: %s", future.isDone
+            Preconditions.checkState(
+                future.isDone, "Future was expected to be done: %s", future
             )
             // Interrupts are swallowed while get() is retried. The flag is re-asserted on the
             // thread afterwards, whether get() returned or threw.
@@ -689,8 +690,8 @@ abstract class GeneralUtils {
                 }
                 composer.endDefaults()
                 // defaultsDirty shl 3 and 0x70 moves the state group from bits 1–3 to bits 4–6, in
-                // line with state being the second argument of K8.m_2.d.
-                K8.m_2.d(
+                // line with state being the second argument of Pager.
+                Pager(
                     modifier, state, usedPadding, usedFling, enabled, spacingValue, usedArrangement, usedConnection,
                     usedAlignment, usedOverscroll, content, composer, defaultsDirty shl 3 and 0x70 or 0x36d86d86,
                     224688
@@ -883,7 +884,7 @@ abstract class GeneralUtils {
                     navItems[2] = historyItem
                     navItems[3] = walletItem
                     navItems[4] = NavItem("Settings", settingsIcon, BottomTab.Settings)
-                    itemsSlot = K8.m_2.R(*navItems)
+                    itemsSlot = listOf(*navItems)
                     composer.updateRememberedValue(itemsSlot)
                 }
                 val items = itemsSlot as List<*>

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.foundation.pager.Pager
 
 class PagerRestart(
     val state: androidx.compose.foundation.pager.PagerState,
@@ -23,7 +24,7 @@ class PagerRestart(
     val changed: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) {
-        K8.m_2.d(
+        Pager(
             modifier, state, padding, fling, scrollEnabled, spacing, arrangement, connection, alignment, overscroll,
             content, composer as Composer, updateChangedFlags(changed or 1), 0,
         )

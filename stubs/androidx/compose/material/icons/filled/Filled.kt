@@ -6,7 +6,6 @@ import androidx.compose.material.icons.materialIcon
 import androidx.compose.ui.graphics.vector.ImageVector
 
 val Icons.Filled.Phone: ImageVector get() = materialIcon("Phone")
-val Icons.Filled.Person: ImageVector get() = materialIcon("Person")
 val Icons.Filled.Add: ImageVector get() = materialIcon("Add")
 val Icons.Filled.Email: ImageVector get() = materialIcon("Email")
 val Icons.Filled.Home: ImageVector get() = materialIcon("Home")
