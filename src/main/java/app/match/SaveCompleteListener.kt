@@ -60,7 +60,7 @@ class SaveCompleteListener(
             taskSource.setResult(value)
             return
         }
-        queue.enqueueAndForget(C2.f(3, listener, value))
+        queue.enqueueAndForget { listener.onValue(value) }
     }
 
     override fun get(): Any? {

@@ -1,8 +1,8 @@
 package app.version
 
-import B1.k_2
 import android.os.Build
 import java.util.Locale
+import android.os.ext.SdkExtensions
 
 /**
  * Utility for API level / SDK version checks.
@@ -10,10 +10,10 @@ import java.util.Locale
 object VersionUtils {
 
     init {
-        if (Build.VERSION.SDK_INT >= 30) k_2.e(30)
-        if (Build.VERSION.SDK_INT >= 30) k_2.e(31)
-        if (Build.VERSION.SDK_INT >= 30) k_2.e(33)
-        if (Build.VERSION.SDK_INT >= 30) k_2.e(1_000_000)
+        if (Build.VERSION.SDK_INT >= 30) SdkExtensions.getExtensionVersion(30)
+        if (Build.VERSION.SDK_INT >= 30) SdkExtensions.getExtensionVersion(31)
+        if (Build.VERSION.SDK_INT >= 30) SdkExtensions.getExtensionVersion(33)
+        if (Build.VERSION.SDK_INT >= 30) SdkExtensions.getExtensionVersion(1_000_000)
     }
 
     /**

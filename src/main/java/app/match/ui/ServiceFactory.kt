@@ -22,6 +22,7 @@ import okhttp3.OkHttpClient
 import okio.FileSystem
 import coil3.disk.RealDiskCache
 import app.serial.ObjectSerializer
+import androidx.compose.runtime.saveable.autoSaver
 
 /**
  * Returns a value chosen by index; any index outside 0..25 takes the final branch.
@@ -67,7 +68,7 @@ class ServiceFactory(val index: Int) : () -> Any? {
                 }
                 return RealDiskCache(diskSize, fileSystem, cacheDir, ioDispatcher)
             }
-            10 -> return Z2.c_2.a
+            10 -> return autoSaver()
             11 -> return OkHttpNetworkFetcherFactory(OkHttpClient())
             12 -> {
                 // Errors while building the iterator are rethrown as ServiceConfigurationError,

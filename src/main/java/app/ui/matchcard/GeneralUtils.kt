@@ -97,6 +97,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.foundation.pager.Pager
+import app.solnenix.ui.rememberSaveableValue
+import com.google.common.util.concurrent.ListenableFuture
 
 /**
  * Subclasses supply the view lookup and the compare-and-set members declared at the end.
@@ -162,7 +164,7 @@ abstract class GeneralUtils {
 
         @JvmStatic
         @Throws(ExecutionException::class)
-        fun awaitFutureDone(future: Z4.b_2) {
+        fun awaitFutureDone(future: ListenableFuture<*>) {
             Preconditions.checkState(
                 future.isDone, "Future was expected to be done: %s", future
             )
@@ -258,7 +260,6 @@ abstract class GeneralUtils {
 
         @JvmStatic
         fun isNullOrEmptyString(str: String?): Boolean {
-            V4.g_2.a
             return str == null || str.isEmpty()
         }
 
@@ -407,7 +408,6 @@ abstract class GeneralUtils {
 
         @JvmStatic
         fun updateIconClickability(button: CheckableImageButton, listener: View.OnLongClickListener?) {
-            B1.O.a
             val hasOnClickListeners = button.hasOnClickListeners()
             val hasLongClickListener = listener != null
             // The button is focusable with either listener, but clickable and pressable only with
@@ -899,7 +899,7 @@ abstract class GeneralUtils {
                 @Suppress("UNCHECKED_CAST")
                 val initialSelection = initSlot as () -> Any?
                 composer.end(false)
-                val selectedIndex = Z2.g_2.F(inputs, null, initialSelection, composer, 3072, 6) as MutableIntState
+                val selectedIndex = rememberSaveableValue(inputs, null, initialSelection, composer, 3072, 6) as MutableIntState
                 Scaffold(
                     FillWholeMaxWidth, null,
                     rememberComposableLambda(-1091997640, true, HomeBottomBar(items, selectedIndex), composer),
