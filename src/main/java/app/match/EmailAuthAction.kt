@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Checks the form, then proves the signed-in user again with an email-and-password credential;
- * ValidationListener then sets the new password. Nothing is sent when no user is signed in.
+ * DepositRequestOrPasswordChange then sets the new password. Nothing is sent when no user is signed in.
  */
 class EmailAuthAction : () -> Any? {
     val passwordValidator: (String) -> Boolean
@@ -90,7 +90,7 @@ class EmailAuthAction : () -> Any? {
                     }
                 }
                 authTask?.addOnCompleteListener(
-                    ValidationListener(context, newPasswordState, scope, loadingState, currentPasswordState, confirmPasswordState, successState)
+                    DepositRequestOrPasswordChange(context, newPasswordState, scope, loadingState, currentPasswordState, confirmPasswordState, successState)
                 )
             }
         } else {

@@ -557,7 +557,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                     composer.skipToGroupEnd()
                 } else {
                     Scaffold(null, rememberComposableLambda(2103675046, true, ContentLambda(13, first as () -> Any?), composer), null, null, null, 0, 0L, 0L,
-                            null, rememberComposableLambda(406487153, true, StateContentLambda(second as MutableState<*>, 3), composer), composer, 805306416, 509)
+                            null, rememberComposableLambda(406487153, true, TransactionListContent(second as MutableState<*>, 3), composer), composer, 805306416, 509)
                 }
                 return Unit
             }

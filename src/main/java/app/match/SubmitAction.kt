@@ -231,11 +231,11 @@ class SubmitAction : () -> Any? {
                                             .addOnFailureListener(FailureHandler(context, loadingState, 1))
                                     } else {
                                         // Other transaction types run inside a Firestore
-                                        // transaction, which re-runs ValidationListener's reads
+                                        // transaction, which re-runs DepositRequestOrPasswordChange's reads
                                         // and writes together if the documents change
                                         // concurrently.
                                         val transactionTask = firestore.runTransaction(
-                                            ValidationListener(
+                                            DepositRequestOrPasswordChange(
                                                 currentUserRef, uid, method, paymentsCollection,
                                                 this.phoneState, this.savingState, this.nameState
                                             )

@@ -21,7 +21,7 @@ import androidx.compose.runtime.MutableState
  * The transaction history under its top bar (kind 3): the payments the state holds, one card each, a
  * deposit when its type is "deposit"; with none, "No Transaction Found" in the middle.
  */
-class StateContentLambda(val state: MutableState<*>, val kind: Int) : (Any?, Any?, Any?) -> Any? {
+class TransactionListContent(val state: MutableState<*>, val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(paddingArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val payments = state.value as List<PaymentResponse>

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * the new password is set; then loading ends, success shows the success message for a while and a
  * failure (of either step) shows its message.
  */
-class ValidationListener : Transaction.Function<Any?>, OnCompleteListener<AuthResult> {
+class DepositRequestOrPasswordChange : Transaction.Function<Any?>, OnCompleteListener<AuthResult> {
     private val kind: Int
 
     // Kind 0 only.
