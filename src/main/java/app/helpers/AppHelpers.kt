@@ -36,7 +36,7 @@ import app.match.CardContent
 import app.match.PaymentMethod
 import app.match.ScreenLambda
 import app.match.SubmitAction
-import app.match.ThemeTokens
+import app.match.TransactionFormSlots
 import app.match.TransactionSummary
 import app.match.TransactionTitle
 import app.match.TransactionValidator
@@ -109,8 +109,8 @@ object AppHelpers {
                             value = phone.value,
                             onValueChange = { phone.value = it },
                             modifier = Modifier.fillMaxWidth(),
-                            label = { ThemeTokens.phoneNumberLabel.invoke(c, 0) },
-                            leadingIcon = { ThemeTokens.phoneIcon.invoke(c, 0) },
+                            label = { TransactionFormSlots.phoneNumberLabel.invoke(c, 0) },
+                            leadingIcon = { TransactionFormSlots.phoneIcon.invoke(c, 0) },
                             supportingText = { phoneError.value?.let { Text(it) } },
                             isError = phoneError.value != null
                         )
@@ -118,9 +118,9 @@ object AppHelpers {
                             value = amount.value,
                             onValueChange = { amount.value = it },
                             modifier = Modifier.fillMaxWidth(),
-                            label = { ThemeTokens.amountLabel.invoke(c, 0) },
+                            label = { TransactionFormSlots.amountLabel.invoke(c, 0) },
                             placeholder = { TransactionTitle(1, transactionType).invoke(c, 0) },
-                            leadingIcon = { ThemeTokens.amountIcon.invoke(c, 0) },
+                            leadingIcon = { TransactionFormSlots.amountIcon.invoke(c, 0) },
                             supportingText = { amountError.value?.let { Text(it) } },
                             isError = amountError.value != null
                         )
@@ -138,9 +138,9 @@ object AppHelpers {
                                 value = trxId.value,
                                 onValueChange = { trxId.value = it },
                                 modifier = Modifier.fillMaxWidth(),
-                                label = { ThemeTokens.transactionIdLabel.invoke(c, 0) },
-                                placeholder = { ThemeTokens.transactionIdPlaceholder.invoke(c, 0) },
-                                leadingIcon = { ThemeTokens.transactionIdIcon.invoke(c, 0) },
+                                label = { TransactionFormSlots.transactionIdLabel.invoke(c, 0) },
+                                placeholder = { TransactionFormSlots.transactionIdPlaceholder.invoke(c, 0) },
+                                leadingIcon = { TransactionFormSlots.transactionIdIcon.invoke(c, 0) },
                                 supportingText = { trxIdError.value?.let { Text(it) } },
                                 isError = trxIdError.value != null
                             )
@@ -150,7 +150,7 @@ object AppHelpers {
                 Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                     if (step.intValue > 1) {
                         TextButton(onClick = { step.intValue -= 1 }) {
-                            ThemeTokens.backButtonContent.invoke(RowScopeInstance, c, 0)
+                            TransactionFormSlots.backButtonContent.invoke(RowScopeInstance, c, 0)
                         }
                     }
                     Button(onClick = { submit.invoke() }, enabled = !loading.value) {

@@ -26,7 +26,7 @@ class TransactionHistoryContent(val kind: Int, val backPress: () -> Any?, val pa
         Column {
             ScreenLambda(13, { backPress() }).invoke(composer, 6)
             if (list.isEmpty()) {
-                (SpacingTokens.noTransactionsText as Function3<Any?, Any?, Int, Any?>).invoke(BoxScopeInstance, composer, 6)
+                (TransactionHistorySlots.noTransactionsText as Function3<Any?, Any?, Int, Any?>).invoke(BoxScopeInstance, composer, 6)
             } else {
                 LazyColumn {
                     items(list, key = { it.id }) { payment ->

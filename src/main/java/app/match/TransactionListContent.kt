@@ -28,7 +28,7 @@ class TransactionListContent(val state: MutableState<*>, val kind: Int) : (Any?,
         Box(Modifier.fillMaxSize().padding(paddingArg as PaddingValues)) {
             if (payments.isEmpty()) {
                 Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                    SpacingTokens.noTransactionsText.invoke(BoxScopeInstance, currentComposer, 6)
+                    TransactionHistorySlots.noTransactionsText.invoke(BoxScopeInstance, currentComposer, 6)
                 }
             } else {
                 LazyColumn(Modifier.fillMaxSize()) {

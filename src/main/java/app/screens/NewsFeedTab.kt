@@ -20,7 +20,7 @@ import app.match.ClearErrorEffect
 import app.match.CreatedAtEffect
 import app.match.MatchPlayersLambda
 import app.match.ScreenLambda
-import app.match.SecondaryKeys
+import app.match.NewsFeedSlots
 import app.match.ui.SwitchTask
 import app.match.ui.UpdateDialogContent
 import app.match.MessageViewModel
@@ -59,7 +59,7 @@ fun NewsFeedTab(navigate: (Any?) -> Unit) {
 
     Scaffold(topBar = {
         TopAppBar(
-            title = { SecondaryKeys.latestNewsTitle.invoke(currentComposer, 0) },
+            title = { NewsFeedSlots.latestNewsTitle.invoke(currentComposer, 0) },
             actions = { ScreenLambda(3, viewModel, loading).invoke(this, currentComposer, 0) },
         )
     }) { padding ->

@@ -15,7 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.match.LayoutTokens
-import app.match.TextTokens
+import app.match.ReferSlots
 import app.match.ui.ScreenLambda
 import app.match.FirebaseViewmodel
 import com.google.firebase.auth.FirebaseAuth
@@ -33,7 +33,7 @@ fun ReferScreen(navigate: (Any?) -> Unit, onBack: () -> Any?, viewModel: Firebas
     Scaffold(topBar = { ScreenLambda(11, { onBack() }).invoke(c, 0) }) { padding ->
         if (uid == null) {
             Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
-                TextTokens.pleaseLoginText.invoke(this, c, 0)
+                ReferSlots.pleaseLoginText.invoke(this, c, 0)
             }
         } else {
             Column(

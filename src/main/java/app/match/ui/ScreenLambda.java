@@ -147,7 +147,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    ComponentsKt.IconButton(this.content, null, false, null, app.match.ThemeTokens.goBackIcon, composer10, 196608, 30);
+                    ComponentsKt.IconButton(this.content, null, false, null, app.match.TransactionFormSlots.goBackIcon, composer10, 196608, 30);
                 }
                 return unit;
             case 10:
@@ -165,7 +165,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     Function0 onClick3 = (Function0) cached3;
                     composer11.end(false);
-                    ComponentsKt.IconButton(onClick3, null, false, null, app.match.TextTokens.backIcon, composer11, 196608, 30);
+                    ComponentsKt.IconButton(onClick3, null, false, null, app.match.ReferSlots.backIcon, composer11, 196608, 30);
                 }
                 return unit;
             case 11:
@@ -173,7 +173,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    AppBarKt.TopAppBar(app.match.TextTokens.blankTitle, null, ComposableLambdaKt.rememberComposableLambda(914500775, true, new ScreenLambda(10, this.content), composer12), null, 0.0F, null, null, composer12, 390, 250);
+                    AppBarKt.TopAppBar(app.match.ReferSlots.blankTitle, null, ComposableLambdaKt.rememberComposableLambda(914500775, true, new ScreenLambda(10, this.content), composer12), null, 0.0F, null, null, composer12, 390, 250);
                 }
                 return unit;
             case 12:
@@ -181,7 +181,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    ComponentsKt.IconButton(this.content, null, false, null, app.match.SpacingTokens.backIcon, composer13, 196608, 30);
+                    ComponentsKt.IconButton(this.content, null, false, null, app.match.TransactionHistorySlots.backIcon, composer13, 196608, 30);
                 }
                 return unit;
             case 13:
@@ -189,7 +189,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    AppBarKt.TopAppBar(app.match.SpacingTokens.transactionHistoryTitle, null, ComposableLambdaKt.rememberComposableLambda(-1326486752, true, new ScreenLambda(12, this.content), composer14), null, 0.0F, null, null, composer14, 390, 250);
+                    AppBarKt.TopAppBar(app.match.TransactionHistorySlots.transactionHistoryTitle, null, ComposableLambdaKt.rememberComposableLambda(-1326486752, true, new ScreenLambda(12, this.content), composer14), null, 0.0F, null, null, composer14, 390, 250);
                 }
                 return unit;
             // Also reached by any index above 13 or below 0.

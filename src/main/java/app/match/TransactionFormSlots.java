@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Every entry pairs a fixed int key with a ScreenLambda2 or SlotLambda value and passes false. All
  * are created once, when the class is first initialised.
  */
-public abstract class ThemeTokens {
+public abstract class TransactionFormSlots {
    public static final ComposableLambdaImpl goBackIcon = new ComposableLambdaImpl(-1619500148, false, ScreenLambda2.goBackIcon);
    public static final ComposableLambdaImpl phoneNumberLabel = new ComposableLambdaImpl(2026695975, false, ScreenLambda2.phoneNumberLabel);
    public static final ComposableLambdaImpl phoneIcon = new ComposableLambdaImpl(-775087003, false, ScreenLambda2.phoneIcon);
