@@ -46,7 +46,7 @@ public class FirebaseFirestore {
 
     private static FirebaseFirestore instance;
 
-    /** Turns given data into stored values (release-build field name). */
+    /** Turns given data into stored values. */
     public final UserDataReader userDataReader = new UserDataReader();
     private final TreeMap<String, Map<String, Object>> documents = new TreeMap<>();
     private final List<SnapshotListener> listeners = new CopyOnWriteArrayList<>();

@@ -22,7 +22,7 @@ import com.airbnb.lottie.model.animatable.AnimatableFloatValue
 import com.airbnb.lottie.model.animatable.AnimatableValue
 import androidx.compose.animation.rememberSplineBasedDecay
 import com.google.firebase.auth.internal.RecaptchaConfigHolder
-import com.google.firebase.auth.internal.j
+import com.google.firebase.auth.internal.recaptchaHelper
 import androidx.activity.compose.PredictiveBackHandlerCallback
 import backhandler.BackHandlerRestart
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
@@ -180,7 +180,7 @@ abstract class MatchUiHelpers {
         // The helper is read under the auth lock and its config under the helper's own lock, so
         // neither is read while it is being replaced.
         val helper: RecaptchaConfigHolder? = synchronized(auth) {
-            auth.j
+            auth.recaptchaHelper
         }
         if (helper != null) {
             val enabled = synchronized(helper.lock) {

@@ -17,6 +17,6 @@ class RecaptchaConfigHolder {
         Tasks.forException(UnsupportedOperationException("reCAPTCHA is not available"))
 }
 
-/** FirebaseAuth's reCAPTCHA helper (release-build field j). */
-val FirebaseAuth.j: RecaptchaConfigHolder?
+/** FirebaseAuth's reCAPTCHA helper. */
+val FirebaseAuth.recaptchaHelper: RecaptchaConfigHolder?
     get() = null
