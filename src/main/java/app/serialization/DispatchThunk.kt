@@ -18,7 +18,7 @@ import app.json.Json
 import kotlinx.serialization.json.JsonNames as SerialNameAnnotation
 import org.koin.core.logger.Logger as Logger2
 import org.koin.core.logger.Level as LogLevel
-import app.match.ui.ActionHandler
+import app.match.ui.GeneratedDescriptorElements
 import app.match.ui.SliderItem
 import app.match.ui.UpdateInfo
 import app.parameters.CreationContext
@@ -203,7 +203,7 @@ class DispatchThunk(val kind: Int, val first: Any?, val second: Any?) : Function
             name,
             StructureKind.CLASS,
             *arrayOf<SerialDescriptor>(),
-            builder = ActionHandler(
+            builder = GeneratedDescriptorElements(
             generator,
             13
             )

@@ -430,7 +430,7 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
                         "kotlinx.serialization.Polymorphic",
                         PolymorphicKind.OPEN,
                         arrayOf<SerialDescriptor>(),
-                        SwitchAction(it, 10)
+                        PolymorphicDescriptorElements(it, 10)
                     ).withContext(it.baseClass)
                 }
             }

@@ -5,7 +5,7 @@ package app.match.ui
 import app.serial.ElementGenerator
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 
-class ActionHandler(private val generator: ElementGenerator, private val kind: Int) : (ClassSerialDescriptorBuilder) -> Unit {
+class GeneratedDescriptorElements(private val generator: ElementGenerator, private val kind: Int) : (ClassSerialDescriptorBuilder) -> Unit {
     override fun invoke(builder: ClassSerialDescriptorBuilder) {
         generator.addElements(builder)
     }

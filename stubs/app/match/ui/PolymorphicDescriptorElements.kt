@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 @OptIn(InternalSerializationApi::class)
-class SwitchAction(private val serializer: PolymorphicSerializer<*>, private val kind: Int) : (ClassSerialDescriptorBuilder) -> Unit {
+class PolymorphicDescriptorElements(private val serializer: PolymorphicSerializer<*>, private val kind: Int) : (ClassSerialDescriptorBuilder) -> Unit {
     override fun invoke(builder: ClassSerialDescriptorBuilder) {
         builder.element("type", String.serializer().descriptor)
         builder.element(
