@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.core.AppContainer
-import app.match.ButtonLambdas
+import app.match.HistorySlots
 import app.match.MatchJoinAction
 import app.match.MatchResultsScreen
 import app.match.ui.ScreenLambda
@@ -25,7 +25,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 
 /**
  * The History tab. The code gives no screen of its own for it; its pieces imply this one: signed
- * out, "Please login to view your history" (ButtonLambdas.loginPrompt); signed in, the finished
+ * out, "Please login to view your history" (HistorySlots.loginPrompt); signed in, the finished
  * matches of the history collection (FirestoreResultHandler 2 into resultsLiveData, listened to
  * while the tab shows) as MatchJoinAction's list (its header, whose action listens again, then one
  * match card each, "Joined" on those the user played), and a match's click shows its results
@@ -37,7 +37,7 @@ fun HistoryTab(navigate: (Any?) -> Unit) {
     val user = AppContainer.getAuth().currentUser
     if (user == null) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            ButtonLambdas.loginPrompt.invoke(this, currentComposer, 0)
+            HistorySlots.loginPrompt.invoke(this, currentComposer, 0)
         }
         return
     }

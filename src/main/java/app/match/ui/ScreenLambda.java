@@ -110,7 +110,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    ComponentsKt.IconButton(this.content, null, false, null, app.match.DialogLambdas.backButton, composer6, 196608, 30);
+                    ComponentsKt.IconButton(this.content, null, false, null, app.match.MatchResultsSlots.backButton, composer6, 196608, 30);
                 }
                 return unit;
             case 6:
@@ -118,7 +118,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    AppBarKt.TopAppBar(app.match.DialogLambdas.matchResults, null, ComposableLambdaKt.rememberComposableLambda(141726090, true, new ScreenLambda(5, this.content), composer7), null, 0.0F, null, null, composer7, 390, 250);
+                    AppBarKt.TopAppBar(app.match.MatchResultsSlots.matchResults, null, ComposableLambdaKt.rememberComposableLambda(141726090, true, new ScreenLambda(5, this.content), composer7), null, 0.0F, null, null, composer7, 390, 250);
                 }
                 return unit;
             case 7:
@@ -198,7 +198,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    ComponentsKt.IconButton(this.content, null, false, null, app.match.ButtonTokens.backIcon, composer15, 196608, 30);
+                    ComponentsKt.IconButton(this.content, null, false, null, app.match.WalletSlots.backIcon, composer15, 196608, 30);
                 }
                 return unit;
         }

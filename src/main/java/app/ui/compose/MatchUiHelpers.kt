@@ -41,7 +41,7 @@ import com.selvovex.solnenix.data.models.AppInfo
 import com.selvovex.solnenix.data.models.Matches
 import kotlin.Result.Failure
 import app.countries.display.CountryCode as Country
-import app.match.PlayerLambdas
+import app.match.MatchDetailsSlots
 import app.match.NamedLabelLambda as MatchDetailsRestart
 import com.google.android.gms.dynamite.DynamiteThread
 import enums.EnumEntriesList
@@ -996,7 +996,7 @@ abstract class MatchUiHelpers {
                 val corner = CornerSize(8f)
                 Surface(
                     cardModifier, RoundedCornerShape(corner, corner, corner, corner), cardColor, cardContentColor, 0.0f, 0.0f,
-                    null, PlayerLambdas.matchRules, composer, 12582918, 112,
+                    null, MatchDetailsSlots.matchRules, composer, 12582918, 112,
                 )
                 HorizontalDivider(null, 0.0f, 0L, composer, 0, 7)
                 val rulesTitleStyle = (composer.consume(typographyLocal) as Typography).bodyLarge

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * infoIcon uses InfoIconComposable variant 0, so that entry draws the info icon rather than
  * a text label.
  */
-public abstract class ButtonTokens {
+public abstract class WalletSlots {
    public static final ComposableLambdaImpl walletTitle = new ComposableLambdaImpl(-1746714711, false, ScreenLambda2.walletTitle);
    public static final ComposableLambdaImpl backIcon = new ComposableLambdaImpl(1040244808, false, ScreenLambda2.walletBackIcon);
    public static final ComposableLambdaImpl viewHistoryContent = new ComposableLambdaImpl(-1488825547, false, SlotLambda.ViewHistoryButton);
