@@ -38,7 +38,7 @@ import app.auth.ui.SuccessListenerAdapter
 import app.match.MatchTypeDialogRestart
 import app.match.MatchJoinAction
 import app.match.MatchesContent
-import app.match.RequestFormContent
+import app.match.MatchListContent
 import app.match.ScreenLambdas
 import app.match.TeamSelectionContent
 import app.match.TransactionHistoryContent
@@ -563,7 +563,7 @@ fun MatchListScreen(
             null, rememberComposableLambda(-30007249, true, ScreenLambda(4, { backPress() }), composer), null, null, null, 0, 0L, 0L, null,
             rememberComposableLambda(
                 -798900294, true,
-                RequestFormContent(matchList, balanceState, navigateToMatchDetails, navigateToWallet, vm, 0),
+                MatchListContent(matchList, balanceState, navigateToMatchDetails, navigateToWallet, vm, 0),
                 composer
             ),
             composer, 805306416, 509

@@ -42,7 +42,7 @@ import com.selvovex.solnenix.data.models.Matches
 import kotlin.Result.Failure
 import app.countries.display.CountryCode as Country
 import app.match.MatchDetailsSlots
-import app.match.NamedLabelLambda as MatchDetailsRestart
+import app.match.MatchDetailScreenRestart as MatchDetailsRestart
 import com.google.android.gms.dynamite.DynamiteThread
 import enums.EnumEntriesList
 import androidx.compose.runtime.livedata.observeAsState

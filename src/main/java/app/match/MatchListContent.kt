@@ -22,7 +22,7 @@ import androidx.compose.runtime.State
  * Kind 0 lays out the padded list. The other kind writes constraints into the state before
  * invoking the userState content.
  */
-class RequestFormContent(val matches: Any?, val userState: Any?, val onJoin: Any?, val onCancel: Any?, val viewModel: Any?, val kind: Int) : (Any?, Any?, Any?) -> Any? {
+class MatchListContent(val matches: Any?, val userState: Any?, val onJoin: Any?, val onCancel: Any?, val viewModel: Any?, val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {

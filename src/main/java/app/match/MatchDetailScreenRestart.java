@@ -9,13 +9,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Holds the arguments for MatchUiHelpers.MatchDetailScreen; the constructor's changed is not stored.
  */
-public final class NamedLabelLambda implements Function2 {
+public final class MatchDetailScreenRestart implements Function2 {
     // Selects which call site this lambda was created for; both render the same content.
     public final int mode;
     public final String label;
     public final FirebaseViewmodel model;
 
-    public NamedLabelLambda(FirebaseViewmodel matchModel, String label, int changed, int mode) {
+    public MatchDetailScreenRestart(FirebaseViewmodel matchModel, String label, int changed, int mode) {
         this.mode = mode;
         this.model = matchModel;
         this.label = label;
