@@ -264,7 +264,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     CardDefaults.cardColors((composer.consume(LocalColorScheme) as ColorScheme).primaryContainer.value.toLong(), 0L, composer, 0, 14),
                     null,
                     null,
-                    LayoutTokens.profileUpdatedContent,
+                    ProfileSlots.profileUpdatedContent,
                     composer, 196614, 26
                 )
             }
@@ -293,7 +293,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     CardDefaults.cardColors((composer.consume(LocalColorScheme) as ColorScheme).secondaryContainer.value.toLong(), 0L, composer, 0, 14),
                     null,
                     null,
-                    LayoutTokens.passwordChangedContent,
+                    ProfileSlots.passwordChangedContent,
                     composer, 196614, 26
                 )
             }

@@ -28,7 +28,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import app.auth.ui.SwitchLambda
 import app.match.EmailAuthAction
-import app.match.LayoutTokens
+import app.match.ProfileSlots
 import app.match.ScreenLambda
 import app.ui.dialog.LoginDialog
 import com.google.firebase.auth.FirebaseAuth
@@ -73,19 +73,19 @@ fun AccountScreen(navigate: (Any?) -> Unit, onBack: () -> Any?) {
             modifier = Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
-            AnimatedVisibility(visible = changed.value) { LayoutTokens.passwordChangedCard.invoke(this, c, 0) }
+            AnimatedVisibility(visible = changed.value) { ProfileSlots.passwordChangedCard.invoke(this, c, 0) }
             TokenField(
-                email.value, LayoutTokens.emailLabel, LayoutTokens.emailIcon, c, { email.value = it },
+                email.value, ProfileSlots.emailLabel, ProfileSlots.emailIcon, c, { email.value = it },
                 KeyboardOptions(keyboardType = KeyboardType.Email)
             )
-            PasswordField(currentPassword, LayoutTokens.currentPasswordLabel, LayoutTokens.currentPasswordIcon, c)
-            PasswordField(newPassword, LayoutTokens.newPasswordLabel, LayoutTokens.newPasswordIcon, c)
-            PasswordField(confirmPassword, LayoutTokens.confirmPasswordLabel, LayoutTokens.confirmPasswordIcon, c)
+            PasswordField(currentPassword, ProfileSlots.currentPasswordLabel, ProfileSlots.currentPasswordIcon, c)
+            PasswordField(newPassword, ProfileSlots.newPasswordLabel, ProfileSlots.newPasswordIcon, c)
+            PasswordField(confirmPassword, ProfileSlots.confirmPasswordLabel, ProfileSlots.confirmPasswordIcon, c)
             Card(Modifier.fillMaxWidth()) {
                 ScreenLambda(1, newPassword, confirmPassword).invoke(this, c, 0)
             }
             TextButton(onClick = { showReset.value = true }, modifier = Modifier.fillMaxWidth()) {
-                LayoutTokens.forgotPasswordButton.invoke(this, c, 0)
+                ProfileSlots.forgotPasswordButton.invoke(this, c, 0)
             }
             if (loading.value) {
                 CircularProgressIndicator()

@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.dp
 import app.countries.display.CountriesListDialogDisplayProperties
 import app.countries.display.CountryCode
 import app.countries.display.SelectedCountryDisplayProperties
-import app.match.LayoutTokens
+import app.match.ProfileSlots
 import app.match.ScreenLambda2
 import app.match.SubmitAction
 import app.match.ui.ScreenLambda
@@ -74,21 +74,21 @@ fun MyProfileScreen(navigate: (Any?) -> Unit, onBack: () -> Any?, viewModel: Fir
             modifier = Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
-            AnimatedVisibility(visible = saved.value) { LayoutTokens.profileUpdatedCard.invoke(this, c, 0) }
-            TokenField(user?.email.orEmpty(), LayoutTokens.emailLabel, LayoutTokens.emailIcon, c)
-            TokenField(inGameName.value, LayoutTokens.inGameNameLabel, LayoutTokens.inGameNameIcon, c, { inGameName.value = it })
+            AnimatedVisibility(visible = saved.value) { ProfileSlots.profileUpdatedCard.invoke(this, c, 0) }
+            TokenField(user?.email.orEmpty(), ProfileSlots.emailLabel, ProfileSlots.emailIcon, c)
+            TokenField(inGameName.value, ProfileSlots.inGameNameLabel, ProfileSlots.inGameNameIcon, c, { inGameName.value = it })
             TokenField(
-                pubgId.value, LayoutTokens.pubgIdLabel, LayoutTokens.pubgIdIcon, c, { pubgId.value = it },
+                pubgId.value, ProfileSlots.pubgIdLabel, ProfileSlots.pubgIdIcon, c, { pubgId.value = it },
                 KeyboardOptions(keyboardType = KeyboardType.Number)
             )
             OutlinedTextField(
                 value = server.value,
                 onValueChange = { server.value = it },
                 modifier = Modifier.fillMaxWidth(),
-                label = { LayoutTokens.serverLabel.invoke(c, 0) },
-                placeholder = { LayoutTokens.serverPlaceholder.invoke(c, 0) },
-                leadingIcon = { LayoutTokens.serverIcon.invoke(c, 0) },
-                trailingIcon = { LayoutTokens.serverDropDownIcon.invoke(c, 0) },
+                label = { ProfileSlots.serverLabel.invoke(c, 0) },
+                placeholder = { ProfileSlots.serverPlaceholder.invoke(c, 0) },
+                leadingIcon = { ProfileSlots.serverIcon.invoke(c, 0) },
+                trailingIcon = { ProfileSlots.serverDropDownIcon.invoke(c, 0) },
                 singleLine = true
             )
             PhoneNumberFields.PhoneNumberField(
@@ -98,7 +98,7 @@ fun MyProfileScreen(navigate: (Any?) -> Unit, onBack: () -> Any?, viewModel: Fir
                 interactionSource, RectangleShape, TextFieldDefaults.colors(), PaddingValues(), CountryDisplayState(), false,
                 c, 0
             )
-            TokenField(country.value?.name ?: user?.country.orEmpty(), LayoutTokens.countryLabel, LayoutTokens.countryIcon, c)
+            TokenField(country.value?.name ?: user?.country.orEmpty(), ProfileSlots.countryLabel, ProfileSlots.countryIcon, c)
             if (saving.value) {
                 CircularProgressIndicator()
             }

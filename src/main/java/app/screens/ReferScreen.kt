@@ -14,7 +14,7 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.match.LayoutTokens
+import app.match.ProfileSlots
 import app.match.ReferSlots
 import app.match.ui.ScreenLambda
 import app.match.FirebaseViewmodel
@@ -48,7 +48,7 @@ fun ReferScreen(navigate: (Any?) -> Unit, onBack: () -> Any?, viewModel: Firebas
                     label = { Text("Your Refer Code") },
                     singleLine = true
                 )
-                TokenField(user?.referredBy.orEmpty(), LayoutTokens.referredByLabel, LayoutTokens.referredByIcon, c)
+                TokenField(user?.referredBy.orEmpty(), ProfileSlots.referredByLabel, ProfileSlots.referredByIcon, c)
             }
         }
     }

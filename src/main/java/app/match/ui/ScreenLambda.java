@@ -126,7 +126,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    ComponentsKt.IconButton(this.content, null, false, null, app.match.LayoutTokens.goBackIcon, composer8, 196608, 30);
+                    ComponentsKt.IconButton(this.content, null, false, null, app.match.ProfileSlots.goBackIcon, composer8, 196608, 30);
                 }
                 return unit;
             case 8:
@@ -134,7 +134,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    ComposableLambdaImpl slotLambda = app.match.LayoutTokens.myProfileTitle;
+                    ComposableLambdaImpl slotLambda = app.match.ProfileSlots.myProfileTitle;
                     ComposableLambdaImpl innerLambda = ComposableLambdaKt.rememberComposableLambda(647595845, true, new ScreenLambda(7, this.content), composer9);
                     CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                     // Both colour arguments come from the same composer.consume(localColors) value,

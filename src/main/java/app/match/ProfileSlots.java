@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Each field pairs a fixed int key with a composable value, and every entry passes false as the
  * third argument. All keys in this file are distinct, so keep any new key unique.
  */
-public abstract class LayoutTokens {
+public abstract class ProfileSlots {
    public static final ComposableLambdaImpl blankSlot = new ComposableLambdaImpl(-1966477191, false, MatchScreenContent.BlankSlot);
    public static final ComposableLambdaImpl serverPlaceholder = new ComposableLambdaImpl(2016529021, false, ScreenLambda2.selectServerLabel);
    public static final ComposableLambdaImpl myProfileTitle = new ComposableLambdaImpl(557535555, false, ScreenLambda2.myProfileTitle);
