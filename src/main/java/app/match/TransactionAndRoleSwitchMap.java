@@ -22,17 +22,14 @@ public abstract class TransactionAndRoleSwitchMap {
         // changes which case each constant reaches.
         int[] roleMap = new int[Role.values().length];
         try {
-            Role[] roles = Role.$VALUES;
             // Role must have at least three constants. Otherwise this index is out of bounds and
             // is not caught here.
             roleMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            Role[] roles = Role.$VALUES;
             roleMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            Role[] roles = Role.$VALUES;
             roleMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$match$Role = roleMap;
