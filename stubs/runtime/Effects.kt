@@ -1,6 +1,5 @@
 // Stand-in: the release build's merged runtime functions in their compiled form: LaunchedEffect,
-// DisposableEffect, Updater.set, rememberUpdatedState, mutableStateOf and the scope of
-// rememberCoroutineScope.
+// DisposableEffect, Updater.set, rememberUpdatedState and mutableStateOf.
 package runtime
 
 import androidx.compose.runtime.Composer
@@ -14,8 +13,6 @@ import androidx.compose.runtime.cache
 import androidx.compose.runtime.launchEffect
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import androidx.compose.runtime.Updater
 
 @Suppress("UNCHECKED_CAST")
@@ -36,7 +33,4 @@ object Effects {
         composer.cache(false) { androidx.compose.runtime.UpdatedState(value) }.also { it.value = value }
 
     fun mutableStateOf(value: Any?, policy: SnapshotMutationPolicy<Any?>): MutableStateHolder = androidx.compose.runtime.mutableStateOf(value, policy)
-
-    /** The scope rememberCoroutineScope hands out: the main looper, as effects run. */
-    fun createScope(composer: Composer): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 }

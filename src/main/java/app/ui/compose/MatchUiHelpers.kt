@@ -114,12 +114,12 @@ import app.auth.ui.BranchLambda as RegisterRestart
 import register.IndicatorDotSize
 import org.koin.androidx.viewmodel.resolveViewModel
 import androidx.compose.runtime.Composer
-import runtime.Composers
+import androidx.compose.runtime.createCompositionCoroutineScope
 import runtime.updateBlock
 import runtime.Effects
 import runtime.MutableStateHolder
-import runtime.ScopeHolder
-import runtime.StateToken
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
+import androidx.compose.runtime.structuralEqualityPolicy
 import org.koin.compose.currentKoinScope
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsPropertyKey
@@ -166,6 +166,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.FillWholeMaxWidth
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import kotlin.coroutines.EmptyCoroutineContext
 
 abstract class MatchUiHelpers {
 
@@ -637,7 +638,7 @@ abstract class MatchUiHelpers {
                 composer.startReplaceGroup(5004770)
                 val listChanged = composer.changedInstance(banners)
                 var pageCountValue = composer.rememberedValue()
-                val empty = Composers.EMPTY
+                val empty = Composer.Empty
                 // The page count provider is rebuilt only when a different banners instance
                 // arrives, so mutating the same list does not replace it.
                 if (listChanged || pageCountValue === empty) {
@@ -804,7 +805,7 @@ abstract class MatchUiHelpers {
                     var flingValue = composer.rememberedValue()
                     // The fling behavior is recreated only when the remembered decay changes, so
                     // it keeps its identity across recompositions.
-                    if (decayChanged || flingValue === Composers.EMPTY) {
+                    if (decayChanged || flingValue === Composer.Empty) {
                         flingValue = DefaultFlingBehavior(decay)
                         composer.updateRememberedValue(flingValue)
                     }
@@ -874,7 +875,7 @@ abstract class MatchUiHelpers {
                     val decay = rememberSplineBasedDecay(composer)
                     val decayChanged = composer.changed(decay)
                     var flingValue = composer.rememberedValue()
-                    if (decayChanged || flingValue === Composers.EMPTY) {
+                    if (decayChanged || flingValue === Composer.Empty) {
                         flingValue = DefaultFlingBehavior(decay)
                         composer.updateRememberedValue(flingValue)
                     }
@@ -1104,14 +1105,14 @@ abstract class MatchUiHelpers {
                 // newest lambda without being recreated.
                 val currentOnBack = Effects.rememberUpdatedState(onBack, composer)
                 var holderValue = composer.rememberedValue()
-                val empty = Composers.EMPTY
+                val empty = Composer.Empty
                 if (holderValue === empty) {
-                    val createdScope = Effects.createScope(composer)
-                    val holder = ScopeHolder(createdScope)
+                    val createdScope = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
+                    val holder = CompositionScopedCoroutineScopeCanceller(createdScope)
                     composer.updateRememberedValue(holder)
                     holderValue = holder
                 }
-                val coroutineScope = (holderValue as ScopeHolder).scope
+                val coroutineScope = (holderValue as CompositionScopedCoroutineScopeCanceller).coroutineScope
                 var callbackValue = composer.rememberedValue()
                 // The callback is created once per composition position, with the enabled flag and
                 // onBack current at that time.
@@ -1215,7 +1216,7 @@ abstract class MatchUiHelpers {
 
         @JvmStatic
         fun RegisterScreen(navigate: Function1<*, *>, backPress: Function0<*>, composer: Composer, changed: Int) {
-            val policy = StateToken.STRUCTURAL
+            val policy = structuralEqualityPolicy<Any?>()
             composer.startRestartGroup(-390490198)
             if (((changed or (if (composer.changedInstance(navigate)) 4 else 2) or
                     (if (composer.changedInstance(backPress)) 32 else 16)) and 0x13) == 18 && composer.isSkipping()
@@ -1227,7 +1228,7 @@ abstract class MatchUiHelpers {
                 // compositions.
                 composer.startReplaceGroup(1849434622)
                 var nameValue = composer.rememberedValue()
-                val empty = Composers.EMPTY
+                val empty = Composer.Empty
                 if (nameValue === empty) {
                     nameValue = Effects.mutableStateOf("", policy)
                     composer.updateRememberedValue(nameValue)
