@@ -1,5 +1,5 @@
 // Stand-in: the release build's merged runtime functions in their compiled form: LaunchedEffect,
-// DisposableEffect, Updater.set, rememberUpdatedState and mutableStateOf.
+// DisposableEffect and rememberUpdatedState.
 package runtime
 
 import androidx.compose.runtime.Composer
@@ -7,13 +7,10 @@ import androidx.compose.runtime.DisposableEffectImpl
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffectImpl
-import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.State
 import androidx.compose.runtime.cache
 import androidx.compose.runtime.launchEffect
-import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.Updater
 
 @Suppress("UNCHECKED_CAST")
 object Effects {
@@ -26,11 +23,6 @@ object Effects {
             DisposableEffectImpl(effect as DisposableEffectScope.() -> DisposableEffectResult)
         }
 
-    /** Updater.set: applies the setter to the node being emitted. */
-    fun set(composer: Composer, setter: Any, value: Any?) = Updater.set(composer, value, setter as Any?.(Any?) -> Unit)
-
     fun <T> rememberUpdatedState(value: T, composer: Composer): State<T> =
         composer.cache(false) { androidx.compose.runtime.UpdatedState(value) }.also { it.value = value }
-
-    fun mutableStateOf(value: Any?, policy: SnapshotMutationPolicy<Any?>): MutableStateHolder = androidx.compose.runtime.mutableStateOf(value, policy)
 }

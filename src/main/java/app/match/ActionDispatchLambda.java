@@ -1,7 +1,7 @@
 package app.match;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposeNodeSetter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -63,20 +63,20 @@ public final class ActionDispatchLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
-                ButtonKt.iconButton((ImageVector) primaryArg, (String) secondaryArg, callback, (Composer) composerArg, ComposeNodeSetter.updateChangedFlags(49));
+                ButtonKt.iconButton((ImageVector) primaryArg, (String) secondaryArg, callback, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             case 1:
-                BackIconProvider.render((String) secondaryArg, (FirebaseViewmodel) primaryArg, callback, (Composer) composerArg, ComposeNodeSetter.updateChangedFlags(1));
+                BackIconProvider.render((String) secondaryArg, (FirebaseViewmodel) primaryArg, callback, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
-                AppHelpers.transactionScreen((TransactionType) primaryArg, callback, (FirebaseViewmodel) secondaryArg, (Composer) composerArg, ComposeNodeSetter.updateChangedFlags(1));
+                AppHelpers.transactionScreen((TransactionType) primaryArg, callback, (FirebaseViewmodel) secondaryArg, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 3:
                 // This case also casts primaryArg to String.
-                ButtonKt.labeledButton((String) secondaryArg, (String) primaryArg, callback, (Composer) composerArg, ComposeNodeSetter.updateChangedFlags(55));
+                ButtonKt.labeledButton((String) secondaryArg, (String) primaryArg, callback, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(55));
                 break;
             default:
-                AppInfoViews.render((AppInfo) primaryArg, (String) secondaryArg, callback, (Composer) composerArg, ComposeNodeSetter.updateChangedFlags(1));
+                AppInfoViews.render((AppInfo) primaryArg, (String) secondaryArg, callback, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

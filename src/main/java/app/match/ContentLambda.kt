@@ -13,7 +13,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.ui.node.ComposeUiNode
-import runtime.ComposeNodeSetter
+import androidx.compose.runtime.Updater
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap as CompositionContext
 import androidx.compose.runtime.setCompositeKeyHash
@@ -67,15 +67,15 @@ class ContentLambda(
                     } else {
                         composer.useNode()
                     }
-                    ComposeNodeSetter.update(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-                    ComposeNodeSetter.update(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                    Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is written on insert, or when the remembered value differs, so
                     // an unchanged node is not rewritten on every pass.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    ComposeNodeSetter.update(composer, ComposeUiNode.SetModifier, materialized)
+                    Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                     val colorScheme = LocalColorScheme
                     val leadingColor: Long = (composer.consume(colorScheme) as ColorScheme).primary.value.toLong()
                     // Both icons in this row use this one value, so changing it resizes leading
@@ -151,13 +151,13 @@ class ContentLambda(
                     } else {
                         composer.useNode()
                     }
-                    ComposeNodeSetter.update(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-                    ComposeNodeSetter.update(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                    Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    ComposeNodeSetter.update(composer, ComposeUiNode.SetModifier, materialized)
+                    Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                     // This row takes its icon size and spacing from Dimens rather than a local
                     // literal, unlike the full-width row.
                     val iconModifier = size(modifier, 24f)

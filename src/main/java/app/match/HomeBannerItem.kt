@@ -22,7 +22,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
-import ui.runtime.NodeUpdater
+import androidx.compose.runtime.Updater
 import androidx.compose.runtime.State as StateHolder
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.material3.LocalTypography
@@ -169,9 +169,9 @@ class HomeBannerItem(
                 composer.useNode()
             }
             val setPolicy = ComposeUiNode.SetMeasurePolicy
-            NodeUpdater.set(composer, setPolicy, headerPolicy)
+            Updater.set(composer, headerPolicy, setPolicy)
             val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-            NodeUpdater.set(composer, setLocals, headerLocals)
+            Updater.set(composer, headerLocals, setLocals)
             val setHash = ComposeUiNode.SetCompositeKeyHash
             // The hash is written only on insert or when it differs from the remembered one, which
             // avoids a redundant update each pass.
@@ -184,7 +184,7 @@ class HomeBannerItem(
                 )
             }
             val setModifier = ComposeUiNode.SetModifier
-            NodeUpdater.set(composer, setModifier, headerNodeModifier)
+            Updater.set(composer, headerNodeModifier, setModifier)
             val titleColor = Color.Black
             val titleBase = composer.consume(LocalTypography).titleLarge
             val weight = FontWeight.Bold
@@ -252,8 +252,8 @@ class HomeBannerItem(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, setPolicy, cardsPolicy)
-            NodeUpdater.set(composer, setLocals, cardsLocals)
+            Updater.set(composer, cardsPolicy, setPolicy)
+            Updater.set(composer, cardsLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != cardsHash) {
                 setCompositeKeyHash(
                     cardsHash,
@@ -262,7 +262,7 @@ class HomeBannerItem(
                     setHash
                 )
             }
-            NodeUpdater.set(composer, setModifier, cardsNodeModifier)
+            Updater.set(composer, cardsNodeModifier, setModifier)
 
             val cells = RowScopeInstance
             val classicModifier = cells.weight(base, 1f, true)
@@ -374,8 +374,8 @@ class HomeBannerItem(
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, setPolicy, freeFirePolicy)
-                NodeUpdater.set(composer, setLocals, freeFireLocals)
+                Updater.set(composer, freeFirePolicy, setPolicy)
+                Updater.set(composer, freeFireLocals, setLocals)
                 if (composer.inserting || composer.rememberedValue() != freeFireHash) {
                     setCompositeKeyHash(
                         freeFireHash,
@@ -384,7 +384,7 @@ class HomeBannerItem(
                         setHash
                     )
                 }
-                NodeUpdater.set(composer, setModifier, freeFireNodeModifier)
+                Updater.set(composer, freeFireNodeModifier, setModifier)
 
                 val classicMatchModifier = cells.weight(base, 1f, true)
                 val classicMatchFirst = AppTheme.colors(composer).classicMatchFirst

@@ -3,7 +3,7 @@ package app.match;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposeNodeSetter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class SubmitActionLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        AppUtils.ToggleListItem(this.withSimInput, this.onClick, this.items, this.error, this.title, this.value, composer, ComposeNodeSetter.updateChangedFlags(1));
+        AppUtils.ToggleListItem(this.withSimInput, this.onClick, this.items, this.error, this.title, this.value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -115,9 +115,9 @@ import register.IndicatorDotSize
 import org.koin.androidx.viewmodel.resolveViewModel
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.createCompositionCoroutineScope
-import runtime.updateBlock
+import androidx.compose.runtime.Updater
 import runtime.Effects
-import runtime.MutableStateHolder
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import androidx.compose.runtime.structuralEqualityPolicy
 import org.koin.compose.currentKoinScope
@@ -167,6 +167,7 @@ import androidx.compose.foundation.layout.FillWholeMaxWidth
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.runtime.mutableStateOf
 
 abstract class MatchUiHelpers {
 
@@ -599,10 +600,10 @@ abstract class MatchUiHelpers {
             // scope reuses them rather than the raw arguments.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ActionButtonRestart(
+                scope.updateScope(ActionButtonRestart(
                     text, currentModifier, isEnabled, elevation, corner, isLoading, currentColors, currentIcon, onClick,
                     changed, defaultMask,
-                )
+                ))
             }
         }
 
@@ -682,15 +683,15 @@ abstract class MatchUiHelpers {
                 } else {
                     composer.useNode()
                 }
-                Effects.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy)
-                Effects.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                Updater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written only for a new node or when the stored hash differs,
                 // which avoids an update on every recomposition.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                Effects.set(composer, ComposeUiNode.SetModifier, materialized)
+                Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                 val base = Modifier
                 HorizontalPager(
                     pagerState, fillMaxWidth(base, 1.0f), null, null, 0.0f, null, null, false,
@@ -719,7 +720,7 @@ abstract class MatchUiHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = BannerRestart(banners, modifier, delay, active, inactive, changed)
+                scope.updateScope(BannerRestart(banners, modifier, delay, active, inactive, changed))
             }
         }
 
@@ -829,9 +830,9 @@ abstract class MatchUiHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = LazyColumnRestart(
+                scope.updateScope(LazyColumnRestart(
                     modifier, state, padding, arrangement, alignment, fling, scrollEnabled, content, changed, defaultMask,
-                )
+                ))
             }
         }
 
@@ -894,9 +895,9 @@ abstract class MatchUiHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = LazyRowRestart(
+                scope.updateScope(LazyRowRestart(
                     modifier, state, padding, arrangement, alignment, fling, scrollEnabled, content, changed,
-                )
+                ))
             }
         }
 
@@ -947,7 +948,7 @@ abstract class MatchUiHelpers {
                     composer.endGroup(false)
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.updateBlock = MatchDetailsRestart(model, matchId, changed, 0)
+                        scope.updateScope(MatchDetailsRestart(model, matchId, changed, 0))
                         return
                     }
                     return
@@ -968,13 +969,13 @@ abstract class MatchUiHelpers {
                 } else {
                     composer.useNode()
                 }
-                Effects.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
-                Effects.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                Effects.set(composer, ComposeUiNode.SetModifier, materialized)
+                Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                 val title = matches.title
                 val typographyLocal = LocalTypography
                 val titleStyle = (composer.consume(typographyLocal) as Typography).bodyLarge
@@ -1066,7 +1067,7 @@ abstract class MatchUiHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = MatchDetailsRestart(model, matchId, changed, 1)
+                scope.updateScope(MatchDetailsRestart(model, matchId, changed, 1))
             }
         }
 
@@ -1089,7 +1090,7 @@ abstract class MatchUiHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = InfoRowRestart(label, changed, 3, value)
+                scope.updateScope(InfoRowRestart(label, changed, 3, value))
             }
         }
 
@@ -1210,7 +1211,7 @@ abstract class MatchUiHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = BackHandlerRestart(enabled, onBack, changed)
+                scope.updateScope(BackHandlerRestart(enabled, onBack, changed))
             }
         }
 
@@ -1230,79 +1231,79 @@ abstract class MatchUiHelpers {
                 var nameValue = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (nameValue === empty) {
-                    nameValue = Effects.mutableStateOf("", policy)
+                    nameValue = mutableStateOf("", policy)
                     composer.updateRememberedValue(nameValue)
                 }
-                val nameState = nameValue as MutableStateHolder
+                val nameState = nameValue as MutableState<Any?>
                 var userNameValue = nextReplaceGroup(composer, false, 1849434622)
                 if (userNameValue === empty) {
-                    userNameValue = Effects.mutableStateOf("", policy)
+                    userNameValue = mutableStateOf("", policy)
                     composer.updateRememberedValue(userNameValue)
                 }
-                val userNameState = userNameValue as MutableStateHolder
+                val userNameState = userNameValue as MutableState<Any?>
                 var emailValue = nextReplaceGroup(composer, false, 1849434622)
                 if (emailValue === empty) {
-                    emailValue = Effects.mutableStateOf("", policy)
+                    emailValue = mutableStateOf("", policy)
                     composer.updateRememberedValue(emailValue)
                 }
-                val emailState = emailValue as MutableStateHolder
+                val emailState = emailValue as MutableState<Any?>
                 var phoneValue = nextReplaceGroup(composer, false, 1849434622)
                 if (phoneValue === empty) {
-                    phoneValue = Effects.mutableStateOf("", policy)
+                    phoneValue = mutableStateOf("", policy)
                     composer.updateRememberedValue(phoneValue)
                 }
-                val phoneState = phoneValue as MutableStateHolder
+                val phoneState = phoneValue as MutableState<Any?>
                 var regionValue = nextReplaceGroup(composer, false, 1849434622)
                 if (regionValue === empty) {
-                    regionValue = Effects.mutableStateOf(null, policy)
+                    regionValue = mutableStateOf(null, policy)
                     composer.updateRememberedValue(regionValue)
                 }
-                val regionState = regionValue as MutableStateHolder
+                val regionState = regionValue as MutableState<Any?>
                 var countryValue = nextReplaceGroup(composer, false, 1849434622)
                 if (countryValue === empty) {
-                    countryValue = Effects.mutableStateOf(null, policy)
+                    countryValue = mutableStateOf(null, policy)
                     composer.updateRememberedValue(countryValue)
                 }
-                val countryState = countryValue as MutableStateHolder
+                val countryState = countryValue as MutableState<Any?>
                 var passwordValue = nextReplaceGroup(composer, false, 1849434622)
                 if (passwordValue === empty) {
-                    passwordValue = Effects.mutableStateOf("", policy)
+                    passwordValue = mutableStateOf("", policy)
                     composer.updateRememberedValue(passwordValue)
                 }
-                val passwordState = passwordValue as MutableStateHolder
+                val passwordState = passwordValue as MutableState<Any?>
                 var gameNameValue = nextReplaceGroup(composer, false, 1849434622)
                 if (gameNameValue === empty) {
-                    gameNameValue = Effects.mutableStateOf("", policy)
+                    gameNameValue = mutableStateOf("", policy)
                     composer.updateRememberedValue(gameNameValue)
                 }
-                val gameNameState = gameNameValue as MutableStateHolder
+                val gameNameState = gameNameValue as MutableState<Any?>
                 var gameIdValue = nextReplaceGroup(composer, false, 1849434622)
                 if (gameIdValue === empty) {
-                    gameIdValue = Effects.mutableStateOf("", policy)
+                    gameIdValue = mutableStateOf("", policy)
                     composer.updateRememberedValue(gameIdValue)
                 }
-                val gameIdState = gameIdValue as MutableStateHolder
+                val gameIdState = gameIdValue as MutableState<Any?>
                 composer.endGroup(false)
                 val context = composer.consume(LocalContext) as Context
                 composer.startReplaceGroup(1849434622)
                 var loadingValue = composer.rememberedValue()
                 if (loadingValue === empty) {
-                    loadingValue = Effects.mutableStateOf(false, policy)
+                    loadingValue = mutableStateOf(false, policy)
                     composer.updateRememberedValue(loadingValue)
                 }
-                val loadingState = loadingValue as MutableStateHolder
+                val loadingState = loadingValue as MutableState<Any?>
                 var referralValue = nextReplaceGroup(composer, false, 1849434622)
                 if (referralValue === empty) {
-                    referralValue = Effects.mutableStateOf("", policy)
+                    referralValue = mutableStateOf("", policy)
                     composer.updateRememberedValue(referralValue)
                 }
-                val referralState = referralValue as MutableStateHolder
+                val referralState = referralValue as MutableState<Any?>
                 var termsValue = nextReplaceGroup(composer, false, 1849434622)
                 if (termsValue === empty) {
-                    termsValue = Effects.mutableStateOf(false, policy)
+                    termsValue = mutableStateOf(false, policy)
                     composer.updateRememberedValue(termsValue)
                 }
-                val termsAcceptedState = termsValue as MutableStateHolder
+                val termsAcceptedState = termsValue as MutableState<Any?>
                 composer.endGroup(false)
                 val phone = phoneState.value as String
                 val country = countryState.value as Country?
@@ -1323,7 +1324,7 @@ abstract class MatchUiHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = RegisterRestart(navigate, changed, 0, backPress)
+                scope.updateScope(RegisterRestart(navigate, changed, 0, backPress))
             }
         }
 
