@@ -239,6 +239,10 @@ class UpdatedState<T>(override var value: T) : State<T>
 
 fun <T> rememberUpdatedState(newValue: T): State<T> = remember { UpdatedState(newValue) }.also { it.value = newValue }
 
+/** Compiled form: rememberUpdatedState(newValue, composer, changed). */
+fun <T> rememberUpdatedState(newValue: T, composer: Composer, changed: Int): State<T> =
+    composer.cache(false) { UpdatedState(newValue) }.also { it.value = newValue }
+
 fun <T> key(vararg keys: Any?, block: () -> T): T {
     val composer = composerImpl
     composer.startKeyedGroup(keys.toList())
@@ -328,6 +332,9 @@ fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() ->
 
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: Composer, changed: Int) =
     launchEffect(composer, arrayOf(key1)) { DisposableEffectImpl(effect) }
+
+fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: Composer, changed: Int) =
+    launchEffect(composer, arrayOf(key1, key2)) { DisposableEffectImpl(effect) }
 
 fun SideEffect(effect: () -> Unit) = currentComposer.recordSideEffect(effect)
 

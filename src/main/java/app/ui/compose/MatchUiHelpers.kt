@@ -116,7 +116,7 @@ import org.koin.androidx.viewmodel.resolveViewModel
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.createCompositionCoroutineScope
 import androidx.compose.runtime.Updater
-import runtime.Effects
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import androidx.compose.runtime.structuralEqualityPolicy
@@ -168,6 +168,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.rememberUpdatedState
+import kotlinx.coroutines.CoroutineScope
 
 abstract class MatchUiHelpers {
 
@@ -671,7 +676,7 @@ abstract class MatchUiHelpers {
                 }
                 val autoScroll = effectValue as Function2<*, *, *>
                 composer.endGroup(false)
-                Effects.launchedEffect(composer, autoScroll, banners)
+                LaunchedEffect(banners, autoScroll as suspend CoroutineScope.() -> Unit, composer, 0)
                 val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
@@ -1104,7 +1109,7 @@ abstract class MatchUiHelpers {
             } else {
                 // Holding onBack through updated state lets the remembered callback reach the
                 // newest lambda without being recreated.
-                val currentOnBack = Effects.rememberUpdatedState(onBack, composer)
+                val currentOnBack = rememberUpdatedState(onBack, composer, 0)
                 var holderValue = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (holderValue === empty) {
@@ -1144,7 +1149,7 @@ abstract class MatchUiHelpers {
                     syncValue = EnabledSyncEffect(callback, enabled, null)
                     composer.updateRememberedValue(syncValue)
                 }
-                Effects.launchedEffect(composer, syncValue as Function2<*, *, *>, enabled)
+                LaunchedEffect(enabled, syncValue as suspend CoroutineScope.() -> Unit, composer, 0)
                 // Owner lookup order: the composition local, then owners tagged on the view tree,
                 // then the context wrapper chain. Each step runs only if the earlier ones found
                 // nothing.
@@ -1207,7 +1212,7 @@ abstract class MatchUiHelpers {
                     disposableValue = AddCallbackEffect(dispatcher, lifecycleOwner, callback, 7)
                     composer.updateRememberedValue(disposableValue)
                 }
-                Effects.disposableEffect(lifecycleOwner, dispatcher, disposableValue as Function1<*, *>, composer)
+                DisposableEffect(lifecycleOwner, dispatcher, disposableValue as DisposableEffectScope.() -> DisposableEffectResult, composer, 0)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
