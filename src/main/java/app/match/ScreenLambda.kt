@@ -11,12 +11,9 @@ import androidx.compose.material3.NavigationBarItem
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import app.actions.ClickLambda
-import app.match.NewsMessage as News
 import app.screens.ActionLambda
 import app.match.ui.ScreenLambda as ContentLambda
 import app.screens.ItemLambda
-import app.match.MessageViewModel as ScreenViewModel
-import app.match.ScreenContentLambda as StateIconLambda
 import coil3.request.ImageRequest
 import coil3.request.crossfade
 import com.selvovex.solnenix.presentation.screens.TransactionType
@@ -197,7 +194,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                     val padding = 16f
                     val modifier = Modifier
                     val paddedModifier = padding(modifier, padding)
-                    val news = first as News
+                    val news = first as NewsMessage
                     val onImageClick = second as (Any?, Any?) -> Any?
                     val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val columnKeyHash = composer.compoundKeyHash
@@ -392,7 +389,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                 // Top app bar action
                 val composer = composerObj as Composer
                 val changed = (flags as Number).toInt()
-                val viewModel = first as ScreenViewModel
+                val viewModel = first as MessageViewModel
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
@@ -407,7 +404,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                     }
                     val onClick = remembered as () -> Any?
                     composer.end(false)
-                    IconButton(onClick, null, false, null, rememberComposableLambda(-1306196026, true, StateIconLambda(second as State<*>, 1), composer), composer, 196608, 30)
+                    IconButton(onClick, null, false, null, rememberComposableLambda(-1306196026, true, ScreenContentLambda(second as State<*>, 1), composer), composer, 196608, 30)
                 }
                 return Unit
             }

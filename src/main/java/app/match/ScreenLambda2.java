@@ -69,8 +69,8 @@ public final class ScreenLambda2 implements Function2 {
      * Any int is accepted. Indexes 0 to 28 have their own case, while 29, negative values and
      * anything larger all fall to the default branch.
      */
-    public ScreenLambda2(int i) {
-        this.screenIndex = i;
+    public ScreenLambda2(int screenIndex) {
+        this.screenIndex = screenIndex;
     }
 
     // Each index renders one composable slot; when (changed & 3) == 2 and the composer

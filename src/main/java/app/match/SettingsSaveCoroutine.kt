@@ -5,9 +5,9 @@ import app.match.ui.ChoiceOption
 
 /**
  * Coroutine body launched by [CallbackHandler]: stores the value of
- * [returnEvent] through the [AppSettings] preference.
+ * [option] through the [AppSettings] preference.
  */
-internal suspend fun saveDefaultTheme(returnEvent: ChoiceOption) {
-    // Passes the event value unchanged to the settings call.
-    AppSettings.themeKey.updateValue(returnEvent.value)
+internal suspend fun saveDefaultTheme(option: ChoiceOption) {
+    // Passes the option value unchanged to the settings call.
+    AppSettings.themeKey.updateValue(option.value)
 }

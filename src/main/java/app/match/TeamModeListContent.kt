@@ -1,6 +1,6 @@
 package app.match
 
-import app.theme.ThemeMode as ModeOption
+import app.theme.ThemeMode
 import items.ModeOptionViews
 import kotlin.jvm.internal.Lambda
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
@@ -34,10 +34,10 @@ class TeamModeListContent(
         if ((withIndex and 0x93) == 146 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val mode = modes[index] as ModeOption
+            val mode = modes[index] as ThemeMode
             composer.startReplaceGroup(41950435)
-            // Selection uses ===, so only the same ModeOption instance counts as selected.
-            val isSelected = (selectedMode.value as ModeOption?) === mode
+            // Selection uses ===, so only the same ThemeMode instance counts as selected.
+            val isSelected = (selectedMode.value as ThemeMode?) === mode
             composer.startReplaceGroup(-1633490746)
             val ordinalChanged = composer.changed(mode.ordinal)
             var remembered = composer.rememberedValue()

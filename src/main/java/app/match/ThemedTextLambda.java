@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ThemedTextLambda implements Function2 {
     public final int index;
@@ -26,7 +27,7 @@ public final class ThemedTextLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.graphics.vector.ImageVector imageVector = this.navItem.getIcon();
+            ImageVector icon = this.navItem.getIcon();
             int selected = this.selectedIndex.getIntValue();
             long color;
             // The selected item uses the primary color, the others a secondary one.
@@ -40,7 +41,7 @@ public final class ThemedTextLambda implements Function2 {
                 color = composer.consume(ColorSchemeKt.LocalColorScheme).onBackground;
             }
             composer.end(false);
-            IconKt.Icon(imageVector, null, null, color, composer, 48, 4);
+            IconKt.Icon(icon, null, null, color, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

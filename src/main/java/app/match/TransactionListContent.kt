@@ -18,13 +18,13 @@ import com.selvovex.solnenix.data.models.PaymentResponse
 import androidx.compose.runtime.MutableState
 
 /**
- * The transaction history under its top bar (kind 3): the payments the state holds, one card each, a
+ * The transaction history under its top bar (kind 3): the payments paymentsState holds, one card each, a
  * deposit when its type is "deposit"; with none, "No Transaction Found" in the middle.
  */
-class TransactionListContent(val state: MutableState<*>, val kind: Int) : (Any?, Any?, Any?) -> Any? {
+class TransactionListContent(val paymentsState: MutableState<*>, val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(paddingArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        val payments = state.value as List<PaymentResponse>
+        val payments = paymentsState.value as List<PaymentResponse>
         Box(Modifier.fillMaxSize().padding(paddingArg as PaddingValues)) {
             if (payments.isEmpty()) {
                 Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
