@@ -267,9 +267,9 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                     calendar.time = date
                     val today = Calendar.getInstance()
                     val yesterday = Calendar.getInstance()
-                    // 6 is Calendar.DAY_OF_YEAR. add() carries into month and year, so "yesterday"
+                    // add() carries into month and year, so "yesterday"
                     // is correct on the first day of a month or year.
-                    yesterday.add(6, -1)
+                    yesterday.add(Calendar.DAY_OF_YEAR, -1)
                     val timeFormat: DateFormat = SimpleDateFormat("h:mm a", Locale.getDefault())
                     val dateLabel: String
                     // Today is tested before yesterday. Only when neither matches does the label

@@ -208,12 +208,10 @@ class SubmitAction : () -> Any? {
                                     if (transactionType == TransactionType.WITHDRAW) {
                                         // start of the current day
                                         val calendar = Calendar.getInstance()
-                                        // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and
-                                        // MILLISECOND.
-                                        calendar.set(11, 0)
-                                        calendar.set(12, 0)
-                                        calendar.set(13, 0)
-                                        calendar.set(14, 0)
+                                        calendar.set(Calendar.HOUR_OF_DAY, 0)
+                                        calendar.set(Calendar.MINUTE, 0)
+                                        calendar.set(Calendar.SECOND, 0)
+                                        calendar.set(Calendar.MILLISECOND, 0)
                                         val startOfDay: Date = calendar.time
 
                                         // The query filters only by user and type. The day
