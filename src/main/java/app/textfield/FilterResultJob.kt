@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 /** Hands the filtered countries to the list's state. */
 class FilterResultJob(
     private val results: List<CountryCode>,
-    private val scope: MutableState<List<CountryCode>>,
+    private val filtered: MutableState<List<CountryCode>>,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
-        scope.value = results
+    override suspend fun invoke(scope: CoroutineScope) {
+        filtered.value = results
     }
 }

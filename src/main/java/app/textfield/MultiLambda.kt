@@ -1,14 +1,14 @@
 package app.textfield
 
 import androidx.compose.runtime.Composer
-import app.compose.TeamPanel
+import app.compose.CountryLists
 import app.countries.display.CountriesListDialogDisplayProperties
 import app.countries.display.CountryCode
 import app.model.CountryDisplayState
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.updateChangedFlags
 
-/** Restart lambda that re-invokes one of the [TeamPanel] country lists, chosen by [variant]. */
+/** Restart lambda that re-invokes one of the [CountryLists] country lists, chosen by [variant]. */
 class MultiLambda(
     private val items: List<CountryCode>,
     private val data: CountriesListDialogDisplayProperties,
@@ -38,15 +38,15 @@ class MultiLambda(
         when (variant) {
             0 -> {
                 val mask = updateChangedFlags(changed or 1)
-                TeamPanel.CountryList(items, data, state, onClick, onChange, composer, mask)
+                CountryLists.CountryList(items, data, state, onClick, onChange, composer, mask)
             }
             1 -> {
                 val mask = updateChangedFlags(changed or 1)
-                TeamPanel.CountryListDialog(items, data, state, onClick, onChange, composer, mask)
+                CountryLists.CountryListDialog(items, data, state, onClick, onChange, composer, mask)
             }
             else -> {
                 val mask = updateChangedFlags(changed or 1)
-                TeamPanel.CountryListPanel(items, data, state, onClick, onChange, composer, mask)
+                CountryLists.CountryListPanel(items, data, state, onClick, onChange, composer, mask)
             }
         }
     }

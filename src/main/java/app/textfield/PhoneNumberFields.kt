@@ -1,6 +1,6 @@
 // The country-code picker's phone-number field, in its compiled form: the selected country's button
 // (SelectedCountryViews) before the number field (TextFieldCore); the button opens the country list
-// dialog (TeamPanel), and picking a country there selects it and hands it to onCountryChange. The
+// dialog (CountryLists), and picking a country there selects it and hands it to onCountryChange. The
 // list is CompatUtils.getCountryCodes; the field starts on defaultCountryCode (an ISO code), else on
 // the app's default country, Bangladesh, the one the sign-up falls back to.
 package app.textfield
@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.VisualTransformation
-import app.compose.TeamPanel
+import app.compose.CountryLists
 import app.compose.TextFieldCore
 import app.countries.display.CountriesListDialogDisplayProperties
 import app.countries.display.CountryCode
@@ -89,7 +89,7 @@ object PhoneNumberFields {
         }
 
         if (showList.value) {
-            TeamPanel.CountryListDialog(
+            CountryLists.CountryListDialog(
                 countries, countryListProperties, state,
                 { showList.value = false },
                 { code ->

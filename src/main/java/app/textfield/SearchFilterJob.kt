@@ -13,10 +13,10 @@ import kotlinx.coroutines.withContext
 class SearchFilterJob(
     private val items: List<CountryCode>,
     private val query: String,
-    private val scope: MutableState<List<CountryCode>>,
+    private val filtered: MutableState<List<CountryCode>>,
 ) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // An empty query matches every item, since contains("") is true. Filtering runs on the
         // caller's dispatcher and keeps the input order.
         val results = items.filter { item ->
@@ -25,6 +25,6 @@ class SearchFilterJob(
                 item.code.contains(query, ignoreCase = true)
         }
         // Only the hand-off to FilterResultJob runs on the main dispatcher.
-        withContext(Dispatchers.Main, FilterResultJob(results, scope))
+        withContext(Dispatchers.Main, FilterResultJob(results, filtered))
     }
 }

@@ -11,20 +11,20 @@ import androidx.compose.runtime.updateChangedFlags
 
 /** Restart lambda that re-invokes [SelectedCountryViews.SelectedCountry] with the captured arguments. */
 class WrappedContentLambda(
-    private val scrollState: PaddingValues,
-    private val dialogState: CountryCode,
-    private val colors: SelectedCountryDisplayProperties,
-    private val typography: CountryDisplayState,
+    private val contentPadding: PaddingValues,
+    private val country: CountryCode,
+    private val properties: SelectedCountryDisplayProperties,
+    private val state: CountryDisplayState,
     private val enabled: Boolean,
     private val modifier: Modifier,
-    private val onDismiss: () -> Unit,
-    private val topPadding: Int,
+    private val onClick: () -> Unit,
+    private val changed: Int,
 ) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
     override fun invoke(p1: Composer, p2: Int) {
-        // p2 is ignored; the mask always comes from the captured topPadding with bit 0 set.
-        val mask = updateChangedFlags(topPadding or 1)
+        // p2 is ignored; the mask always comes from the captured changed with bit 0 set.
+        val mask = updateChangedFlags(changed or 1)
         // Arguments are positional and follow the captured order, with p1 passed just before the
         // mask.
-        SelectedCountryViews.SelectedCountry(scrollState, dialogState, colors, typography, enabled, modifier, onDismiss, p1, mask)
+        SelectedCountryViews.SelectedCountry(contentPadding, country, properties, state, enabled, modifier, onClick, p1, mask)
     }
 }

@@ -86,12 +86,12 @@ object CompatUtils {
      * first 127 characters, and a name of 127 or fewer passes unchanged.
      */
     @JvmStatic
-    fun beginTrace(str: String) {
+    fun beginTrace(name: String) {
         // Section names are limited to 127 characters
-        val str = if (str.length > 127) str.substring(0, 127) else str
+        val sectionName = if (name.length > 127) name.substring(0, 127) else name
         // Every call must be matched by Trace.endSection on the same thread, or the sections nest
         // incorrectly.
-        Trace.beginSection(str)
+        Trace.beginSection(sectionName)
     }
 
     // Creates an asynchronous Handler; before API 28 the hidden constructor is called by reflection
@@ -104,11 +104,11 @@ object CompatUtils {
         }
         try {
             // For Boolean this is never null. It is the primitive class, not the boxed one.
-            val clsPrimitiveType = Boolean::class.javaPrimitiveType
+            val booleanType = Boolean::class.javaPrimitiveType
             // The third parameter must be the primitive boolean class. The boxed java.lang.Boolean
             // class would not match the constructor signature and would end in
             // NoSuchMethodException.
-            val constructor = Handler::class.java.getDeclaredConstructor(Looper::class.java, Handler.Callback::class.java, clsPrimitiveType)
+            val constructor = Handler::class.java.getDeclaredConstructor(Looper::class.java, Handler.Callback::class.java, booleanType)
 
             // The arguments are the looper, no callback, and true for the async flag.
             return constructor?.newInstance(looper, null, true) as Handler

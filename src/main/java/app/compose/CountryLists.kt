@@ -29,7 +29,7 @@ import androidx.compose.runtime.Composer
  * The country lists of the phone-number picker, in their compiled form. A click on a country hands
  * its two-letter code to onChange and then calls onClick (which closes the list).
  */
-object TeamPanel {
+object CountryLists {
     /** One row per country: its flag, name and dialing code, as [data] says to show them. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
