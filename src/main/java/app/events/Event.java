@@ -23,11 +23,11 @@ public final class Event {
         } else if (o instanceof Event) {
             Event event = (Event) o;
             event.getClass();
-            Object obj = event.payload;
+            Object otherPayload = event.payload;
             ProductData otherProductData = event.productData;
             // payload and priority are compared directly, so both must be non-null here; only
             // productData is null-checked.
-            if (this.payload.equals(obj)
+            if (this.payload.equals(otherPayload)
                     && priority.equals(event.priority)) {
                 ProductData ownProductData = this.productData;
                 if (ownProductData == null ? otherProductData == null : ownProductData.equals(otherProductData))

@@ -89,17 +89,16 @@ object PhoneFormatter
                 var selectedFormat: NumberFormat? = null
                 for (nextFormat in numFormats)
                 {
-                    val iNextFormat = nextFormat as NumberFormat
-                    val leadingDigitsPatterns = iNextFormat.leadingDigitPatterns()
+                    val leadingDigitsPatterns = nextFormat.leadingDigitPatterns()
                     if (leadingDigitsPatterns.isNotEmpty()&&
                         !regexCache.getPatternForRegex(leadingDigitsPatterns[leadingDigitsPatterns.size-1] as String).matcher(nationalSignificantNumber).lookingAt()
                     )
                     {
                         continue
                     }
-                    if (regexCache.getPatternForRegex(iNextFormat.pattern).matcher(nationalSignificantNumber).matches())
+                    if (regexCache.getPatternForRegex(nextFormat.pattern).matcher(nationalSignificantNumber).matches())
                     {
-                        selectedFormat = iNextFormat
+                        selectedFormat = nextFormat
                         break
                     }
                 }

@@ -32,10 +32,10 @@ public final class BranchLambda implements Function2 {
     public final Object second;
 
     /**
-     * padding is ignored. first and second must have the types the chosen branch casts them to, or
+     * changed is ignored. first and second must have the types the chosen branch casts them to, or
      * invoke throws ClassCastException.
      */
-    public BranchLambda(Object first, int padding, int branch, Object second) {
+    public BranchLambda(Object first, int changed, int branch, Object second) {
         this.branch = branch;
         this.first = first;
         this.second = second;

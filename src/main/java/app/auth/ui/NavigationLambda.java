@@ -17,9 +17,9 @@ public final class NavigationLambda implements Function2 {
     public final Function1 callback;
 
     /**
-     * The first argument is ignored; only mode and callback are kept.
+     * The changed argument is ignored; only mode and callback are kept.
      */
-    public NavigationLambda(int ignored, int mode, Function1 callback) {
+    public NavigationLambda(int changed, int mode, Function1 callback) {
         this.mode = mode;
         this.callback = callback;
     }
