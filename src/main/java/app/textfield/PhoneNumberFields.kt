@@ -74,7 +74,7 @@ object PhoneNumberFields {
                 modifier = Modifier,
                 enabled = enabled,
                 textStyle = textStyle,
-                labelFontSize = null,
+                placeholder = null,
                 label = label,
                 visualTransformation = visualTransformation,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
