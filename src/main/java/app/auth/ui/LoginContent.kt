@@ -32,6 +32,7 @@ import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.rememberLottieComposition
+import com.selvovex.solnenix.R
 
 class LoginContent(
     private val isLoading: MutableState<Boolean>,
@@ -78,7 +79,7 @@ class LoginContent(
                 IconTextField(
                     value = password.value,
                     label = "Password",
-                    leadingIcon = 2131234587,
+                    leadingIcon = R.drawable.ic_password_lock,
                     keyboardType = KeyboardType.Password,
                     colors = TextFieldDefaults.colors(
                         focusedTextColor = MaterialTheme.colorScheme.onSurface,
