@@ -80,12 +80,12 @@ object AppHelpers {
             step, context, { validator.invoke() as Boolean }, null, method, transactionType, loading, amount, phone,
             { onBack.invoke() }, trxId
         )
-        val c = currentComposer
+        val activeComposer = currentComposer
         Scaffold(
             topBar = {
                 TopAppBar(
-                    title = { TransactionTitle(0, transactionType).invoke(c, 0) },
-                    navigationIcon = { app.match.ui.ScreenLambda(9, object : () -> Any? { override fun invoke(): Any? = onBack.invoke() }).invoke(c, 0) }
+                    title = { TransactionTitle(0, transactionType).invoke(activeComposer, 0) },
+                    navigationIcon = { app.match.ui.ScreenLambda(9, object : () -> Any? { override fun invoke(): Any? = onBack.invoke() }).invoke(activeComposer, 0) }
                 )
             }
         ) { padding ->
@@ -98,19 +98,19 @@ object AppHelpers {
                     1 -> {
                         Text("Select Payment Method", fontWeight = FontWeight.Bold)
                         for (option in paymentMethods) {
-                            ActionContent(option, method.value == option, CallbackRunner(2, option, method), 0).invoke(c, 0)
+                            ActionContent(option, method.value == option, CallbackRunner(2, option, method), 0).invoke(activeComposer, 0)
                         }
                     }
                     2 -> {
                         Card(Modifier.fillMaxWidth()) {
-                            ScreenLambda(4, transactionType, screenModel.userLiveData.value?.paid).invoke(ColumnScopeInstance, c, 0)
+                            ScreenLambda(4, transactionType, screenModel.userLiveData.value?.paid).invoke(ColumnScopeInstance, activeComposer, 0)
                         }
                         OutlinedTextField(
                             value = phone.value,
                             onValueChange = { phone.value = it },
                             modifier = Modifier.fillMaxWidth(),
-                            label = { TransactionFormSlots.phoneNumberLabel.invoke(c, 0) },
-                            leadingIcon = { TransactionFormSlots.phoneIcon.invoke(c, 0) },
+                            label = { TransactionFormSlots.phoneNumberLabel.invoke(activeComposer, 0) },
+                            leadingIcon = { TransactionFormSlots.phoneIcon.invoke(activeComposer, 0) },
                             supportingText = { phoneError.value?.let { Text(it) } },
                             isError = phoneError.value != null
                         )
@@ -118,9 +118,9 @@ object AppHelpers {
                             value = amount.value,
                             onValueChange = { amount.value = it },
                             modifier = Modifier.fillMaxWidth(),
-                            label = { TransactionFormSlots.amountLabel.invoke(c, 0) },
-                            placeholder = { TransactionTitle(1, transactionType).invoke(c, 0) },
-                            leadingIcon = { TransactionFormSlots.amountIcon.invoke(c, 0) },
+                            label = { TransactionFormSlots.amountLabel.invoke(activeComposer, 0) },
+                            placeholder = { TransactionTitle(1, transactionType).invoke(activeComposer, 0) },
+                            leadingIcon = { TransactionFormSlots.amountIcon.invoke(activeComposer, 0) },
                             supportingText = { amountError.value?.let { Text(it) } },
                             isError = amountError.value != null
                         )
@@ -131,16 +131,16 @@ object AppHelpers {
                         }
                         Card(Modifier.fillMaxWidth()) {
                             ScreenLambda(5, transactionType, instructions(transactionType, method.value, phone.value, amount.value, screenModel))
-                                .invoke(ColumnScopeInstance, c, 0)
+                                .invoke(ColumnScopeInstance, activeComposer, 0)
                         }
                         if (transactionType == TransactionType.ADD) {
                             OutlinedTextField(
                                 value = trxId.value,
                                 onValueChange = { trxId.value = it },
                                 modifier = Modifier.fillMaxWidth(),
-                                label = { TransactionFormSlots.transactionIdLabel.invoke(c, 0) },
-                                placeholder = { TransactionFormSlots.transactionIdPlaceholder.invoke(c, 0) },
-                                leadingIcon = { TransactionFormSlots.transactionIdIcon.invoke(c, 0) },
+                                label = { TransactionFormSlots.transactionIdLabel.invoke(activeComposer, 0) },
+                                placeholder = { TransactionFormSlots.transactionIdPlaceholder.invoke(activeComposer, 0) },
+                                leadingIcon = { TransactionFormSlots.transactionIdIcon.invoke(activeComposer, 0) },
                                 supportingText = { trxIdError.value?.let { Text(it) } },
                                 isError = trxIdError.value != null
                             )
@@ -150,11 +150,11 @@ object AppHelpers {
                 Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                     if (step.intValue > 1) {
                         TextButton(onClick = { step.intValue -= 1 }) {
-                            TransactionFormSlots.backButtonContent.invoke(RowScopeInstance, c, 0)
+                            TransactionFormSlots.backButtonContent.invoke(RowScopeInstance, activeComposer, 0)
                         }
                     }
                     Button(onClick = { submit.invoke() }, enabled = !loading.value) {
-                        ScreenLambda(6, step, transactionType).invoke(this, c, 0)
+                        ScreenLambda(6, step, transactionType).invoke(this, activeComposer, 0)
                     }
                 }
             }
@@ -181,13 +181,13 @@ object AppHelpers {
     /** A selectable payment method card: the method's icon above its name, outlined while selected. */
     @JvmStatic
     fun transactionTypeButton(option: PaymentMethod, selected: Boolean, onClick: Function0<*>, composer: Any?, changed: Int) {
-        val c = currentComposer
+        val activeComposer = currentComposer
         Card(
             onClick = { onClick.invoke() },
             modifier = Modifier.fillMaxWidth(),
             border = if (selected) BorderStroke(2.dp, MaterialTheme.colorScheme.primary) else null
         ) {
-            paymentMethodBackground(option, c, 0)
+            paymentMethodBackground(option, activeComposer, 0)
         }
     }
 

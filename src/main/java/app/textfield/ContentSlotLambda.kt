@@ -31,11 +31,10 @@ class ContentSlotLambda(
      */
     constructor(item: CountryCode, data: CountriesListDialogDisplayProperties) : this(data, item, 2)
 
-    override fun invoke(p1: Composer, p2: Int) {
-        val composer: Composer = p1
-        // Only bits 0, 1 and 3 of p2 are tested. For p2 = 2 or 6 the result of composer.skipping
-        // decides, while p2 = 3 always draws the content.
-        if (p2 and 0b0000_1011 != 0b0000_0010 || !composer.skipping) {
+    override fun invoke(composer: Composer, changed: Int) {
+        // Only bits 0, 1 and 3 of changed are tested. For changed = 2 or 6 the result of composer.skipping
+        // decides, while changed = 3 always draws the content.
+        if (changed and 0b0000_1011 != 0b0000_0010 || !composer.skipping) {
             when (variant) {
                 0 -> {
                     composer.startReplaceGroup(1911689776)

@@ -41,8 +41,8 @@ class DialogLambda(
     private val readOnly: Boolean,
     private val changed: Int,
 ) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
-    override fun invoke(p1: Composer, p2: Int) {
-        // p2 is ignored; the mask always comes from the captured changed value with bit 0 set.
+    override fun invoke(composer: Composer, changedArg: Int) {
+        // changedArg is ignored; the mask always comes from the captured changed value with bit 0 set.
         val mask = updateChangedFlags(changed or 1)
         // Arguments are positional and must follow PhoneNumberField's parameter order. Several
         // neighbours share a type (minLines and maxLines are both Int, enabled and readOnly both
@@ -69,7 +69,7 @@ class DialogLambda(
             textPadding,
             state,
             readOnly,
-            p1,
+            composer,
             mask,
         )
     }

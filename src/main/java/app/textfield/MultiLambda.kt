@@ -32,9 +32,9 @@ class MultiLambda(
     ) : this(items, data, state, onClick, onChange, changed, 1)
 
     /**
-     * i is ignored; every branch builds the mask from the captured changed value with bit 0 set.
+     * changedArg is ignored; every branch builds the mask from the captured changed value with bit 0 set.
      */
-    override fun invoke(composer: Composer, i: Int) {
+    override fun invoke(composer: Composer, changedArg: Int) {
         when (variant) {
             0 -> {
                 val mask = updateChangedFlags(changed or 1)

@@ -20,11 +20,11 @@ class WrappedContentLambda(
     private val onClick: () -> Unit,
     private val changed: Int,
 ) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
-    override fun invoke(p1: Composer, p2: Int) {
-        // p2 is ignored; the mask always comes from the captured changed with bit 0 set.
+    override fun invoke(composer: Composer, changedArg: Int) {
+        // changedArg is ignored; the mask always comes from the captured changed with bit 0 set.
         val mask = updateChangedFlags(changed or 1)
-        // Arguments are positional and follow the captured order, with p1 passed just before the
+        // Arguments are positional and follow the captured order, with composer passed just before the
         // mask.
-        SelectedCountryViews.SelectedCountry(contentPadding, country, properties, state, enabled, modifier, onClick, p1, mask)
+        SelectedCountryViews.SelectedCountry(contentPadding, country, properties, state, enabled, modifier, onClick, composer, mask)
     }
 }

@@ -10,11 +10,11 @@ import androidx.compose.runtime.Composer
  * Content of the text buttons on the auth screens; [variant] selects which label is shown.
  */
 class AuthButtonContent(@JvmField val variant: Int) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
-        val composer = o1 as Composer
+    override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as Composer
         // Of the bits in 0x11, only the value 16 (0x10 set, 0x01 clear) can skip; for example,
         // 0x11 always draws again.
-        val changed = (o2 as Number).toInt()
+        val changed = (changedArg as Number).toInt()
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((changed and 0x11) == 16 && composer.skipping) {
             composer.skipToGroupEnd()

@@ -42,42 +42,42 @@ public final class BranchLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object state, Object changed) {
-        // In every branch, state is the composer and changed is never read. Branch 5 and any
+    public final Object invoke(Object composerArg, Object changed) {
+        // In every branch, composerArg is the composer and changed is never read. Branch 5 and any
         // unlisted branch reach the NewsMessageCard default.
         switch (branch) {
             case 0: {
-                Function1 cb = (Function1) first;
+                Function1 navigate = (Function1) first;
                 Function0 action = (Function0) second;
-                Composer composer = (Composer) state;
-                MatchUiHelpers.RegisterScreen(cb, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                Composer composer = (Composer) composerArg;
+                MatchUiHelpers.RegisterScreen(navigate, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 1: {
                 Activity activity = (Activity) first;
                 ApiViewModel viewModel = (ApiViewModel) second;
-                Composer composer = (Composer) state;
+                Composer composer = (Composer) composerArg;
                 ButtonKt.ActivityButton(activity, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 2: {
-                PaymentResponse params = (PaymentResponse) first;
+                PaymentResponse payment = (PaymentResponse) first;
                 Modifier modifier = (Modifier) second;
-                Composer composer = (Composer) state;
-                InfoIconHolder.PaymentInfo(params, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                Composer composer = (Composer) composerArg;
+                InfoIconHolder.PaymentInfo(payment, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 3: {
                 UpdateInfo update = (UpdateInfo) first;
                 Function0 onAction = (Function0) second;
-                Composer composer = (Composer) state;
+                Composer composer = (Composer) composerArg;
                 AppContainer.UpdatePrompt(update, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 4: {
                 String message = (String) first;
                 Modifier modifier = (Modifier) second;
-                Composer composer = (Composer) state;
+                Composer composer = (Composer) composerArg;
                 // Branch 4 and the default pass 49 and 57 to updateChangedFlags where the others pass 1. Keep
                 // each value with its call.
                 GeneralUtils.PulsingActionButton(message, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
@@ -86,7 +86,7 @@ public final class BranchLambda implements Function2 {
             default: {
                 NewsMessage message = (NewsMessage) first;
                 Function2 content = (Function2) second;
-                Composer composer = (Composer) state;
+                Composer composer = (Composer) composerArg;
                 NewsCard.NewsMessageCard(message, content, composer, RecomposeScopeImplKt.updateChangedFlags(57));
                 break;
             }

@@ -28,13 +28,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 
 /**
- * p1 must be a Composer and p2 a Number carrying the changed bits. Any other type throws
+ * composerArg must be a Composer and changedArg a Number carrying the changed bits. Any other type throws
  * ClassCastException.
  */
 class ComposeContent(val text: String, val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as Composer
-        val changed = (p2 as Number).toInt()
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as Composer
+        val changed = (changedArg as Number).toInt()
         when (kind) {
             0 -> {
                 // Every kind first tests the low two bits of changed. When they equal 2 and

@@ -25,8 +25,8 @@ public final class NavigationLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object state, Object changed) {
-        Composer composer = (Composer) state;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
 
         // Mode 0 builds InputFormScreen; any other mode builds HomeNavigationScreen. The changed
         // argument is never read.

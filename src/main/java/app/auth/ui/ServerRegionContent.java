@@ -32,52 +32,52 @@ public final class ServerRegionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (kind) {
             case 0: {
-                Composer c = (Composer) composer;
-                // When the low two bits of changed equal 2 and c.getSkipping() is true, only c.skipToGroupEnd() runs and
+                Composer composer = (Composer) composerArg;
+                // When the low two bits of changed equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs and
                 // nothing is drawn. Every branch repeats this guard.
-                if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(GeneralUtils.getGlobeIcon(), null, null, 0L, c, 48, 12);
+                    IconKt.Icon(GeneralUtils.getGlobeIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer c = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // RegistrationAction uses this same text as its fallback game server value.
-                    TextKt.Text("Select Game Server / Regions", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                    TextKt.Text("Select Game Server / Regions", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer c = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(MatchUiHelpers.getChevronDownIcon(), null, null, 0L, c, 48, 12);
+                    IconKt.Icon(MatchUiHelpers.getChevronDownIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer c = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
-                    // Kind 3 draws nothing in either case, so it only calls c.skipToGroupEnd() or returns.
-                    c.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    // Kind 3 draws nothing in either case, so it only calls composer.skipToGroupEnd() or returns.
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer c = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Game Server / Region", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                    TextKt.Text("Game Server / Region", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

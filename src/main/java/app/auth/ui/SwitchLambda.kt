@@ -26,26 +26,26 @@ import androidx.compose.ui.graphics.TransformOrigin
 import kotlin.coroutines.CoroutineContext
 
 /**
- * One function object whose behaviour is picked by kind. Each branch casts p1 to the type it
+ * One function object whose behaviour is picked by kind. Each branch casts argument to the type it
  * expects, so an argument of the wrong type throws ClassCastException.
  */
 class SwitchLambda(val kind: Int) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(argument: Any?): Any? {
         when (kind) {
             0 -> {
-                val currentId = p1 as String
+                val currentId = argument as String
                 return Unit
             }
             1 -> {
-                val records = p1 as Int
+                val records = argument as Int
                 return Unit
             }
             2, 3 -> {
-                val match = p1 as Matches
+                val match = argument as Matches
                 return match.id
             }
             4 -> {
-                val scope = p1 as u.m_2<*>
+                val scope = argument as u.m_2<*>
                 val initialIndex = (scope.c() as Number).toInt()
                 val targetIndex = (scope.b() as Number).toInt()
                 // The two branches are mirror images. Which side gets NavConfigLambda(2) and which
@@ -69,42 +69,42 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
             }
             // Negates the value, e.g. 120 becomes -120. Int.MIN_VALUE overflows and stays
             // Int.MIN_VALUE.
-            5 -> return -(p1 as Int)
-            6 -> return -(p1 as Int)
+            5 -> return -(argument as Int)
+            6 -> return -(argument as Int)
             7 -> {
-                val password = p1 as String
+                val password = argument as String
                 // The password needs at least 8 characters, including one digit and one letter.
                 // "abcdefg1" passes, while "abcdefgh" and "1234567" fail. isDigit and isLetter
                 // accept any Unicode digit or letter.
                 return password.length >= 8 && password.any { it.isDigit() } && password.any { it.isLetter() }
             }
             8 -> {
-                p1 as String
+                argument as String
                 return Unit
             }
             9 -> {
-                p1 as String
+                argument as String
                 return Unit
             }
             10 -> {
-                p1 as String
+                argument as String
                 return Unit
             }
             11 -> {
-                p1 as String
+                argument as String
                 return Unit
             }
             12 -> {
-                val message = p1 as NewsMessage
+                val message = argument as NewsMessage
                 val messageId = message.id
                 return messageId
             }
             13 -> {
-                val paymentResponse = p1 as PaymentResponse
+                val paymentResponse = argument as PaymentResponse
                 return paymentResponse.id
             }
             14 -> {
-                p1 as u.m_2<*>
+                argument as u.m_2<*>
                 val enter = D_2.c(v.e_2.r(300, 6, null), 2).a(D_2.e(null, 7))
                 val exit = D_2.d(v.e_2.r(300, 6, null), 2)
                 val spring = v.e_2.q(5, null)
@@ -115,20 +115,20 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
                 )
             }
             15 -> {
-                val string = p1 as String
+                val string = argument as String
                 // "tEAM" becomes "Team". An empty string stays empty.
                 return string.lowercase().replaceFirstChar { c -> c.uppercaseChar() }
             }
             16 -> {
-                val type = p1 as KClass<*>
+                val type = argument as KClass<*>
                 val fullName = type.getFullName()
                 return fullName
             }
             17 -> {
-                p1 as Placeable.PlacementScope?
+                argument as Placeable.PlacementScope?
                 return Unit
             }
-            18 -> return p1 as AsyncImagePainter.State?
+            18 -> return argument as AsyncImagePainter.State?
             19 -> {
                 // nextInt gives 0..2147418111, and adding 65536 gives 65536..2147483647. The
                 // result is never below 65536 and the sum never overflows Int.
@@ -136,14 +136,14 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
                 return randomId
             }
             // True only for null.
-            20 -> return (p1 == null)
+            20 -> return (argument == null)
             21 -> {
-                val element = p1 as CoroutineContext.Element?
+                val element = argument as CoroutineContext.Element?
                 if (element !is ThreadContextElement<*>) return null
                 return element
             }
             22 -> {
-                val type = p1 as KClass<*>
+                val type = argument as KClass<*>
 
                 fun serializerFor(type: KClass<*>): KSerializer<*>? {
                     var serializer: KSerializer<*>? = type.serializerOrNull()
@@ -157,7 +157,7 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
                 return serializerFor(type)
             }
             23 -> {
-                val type = p1 as KClass<*>
+                val type = argument as KClass<*>
 
                 fun serializerFor(type: KClass<*>): KSerializer<*>? {
                     var serializer: KSerializer<*>? = type.serializerOrNull()
@@ -171,7 +171,7 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
                 return serializer?.let { (it as KSerializer<Any>).nullable }
             }
             24 -> {
-                val builder = p1 as NavOptionsBuilder
+                val builder = argument as NavOptionsBuilder
                 builder.popUpToRouteObject = NavRoute
                 builder.popUpToId = -1
                 builder.inclusive = false
@@ -184,23 +184,23 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             25 -> {
-                p1 as u.m_2<*>
+                argument as u.m_2<*>
                 return D_2.i(NavConfigLambda(2))
             }
             26 -> {
-                p1 as u.m_2<*>
+                argument as u.m_2<*>
                 return D_2.h(NavConfigLambda(2))
             }
             27 -> {
-                p1 as u.m_2<*>
+                argument as u.m_2<*>
                 return D_2.i(NavConfigLambda(2))
             }
             28 -> {
-                p1 as u.m_2<*>
+                argument as u.m_2<*>
                 return D_2.h(NavConfigLambda(2))
             }
             else -> {
-                p1 as u.m_2<*>
+                argument as u.m_2<*>
                 return D_2.i(NavConfigLambda(2))
             }
         }
