@@ -27,7 +27,7 @@ class LaunchLambda(
 }
 
 /** Launches [p0_2] with both values in the node's coroutine scope and reports success. */
-class LaunchLambda2(
+class MarqueeLaunch(
     private val node: r0_2,
 ) : Lambda<Boolean>(2), Function2<Float, Float, Boolean> {
     override fun invoke(availableWidth: Float, iterationsPerScreen: Float): Boolean {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.updateChangedFlags
 
 /** Restart lambda that re-invokes one of the [CountryLists] country lists, chosen by [variant]. */
-class MultiLambda(
+class CountryListRestart(
     private val items: List<CountryCode>,
     private val data: CountriesListDialogDisplayProperties,
     private val state: CountryDisplayState,

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.updateChangedFlags
 
 /** Restart lambda that re-invokes [PhoneNumberFields.PhoneNumberField] with the captured arguments. */
-class DialogLambda(
+class PhoneNumberFieldRestart(
     private val text: String,
     private val onValueChange: (String) -> Unit,
     private val onCountryChange: (CountryCode) -> Unit,
