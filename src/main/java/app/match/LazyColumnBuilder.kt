@@ -1,6 +1,6 @@
 package app.match
 
-import app.shared.ContentLambda
+import app.shared.FreeMatchItem
 import com.selvovex.solnenix.data.models.AppInfo
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.foundation.lazy.LazyListScope
@@ -23,7 +23,7 @@ class LazyColumnBuilder(
      * callback, so they report clicks to one handler.
      */
     override fun invoke(lazylist: LazyListScope) {
-        val content = ContentLambda(1, onModeClick)
+        val content = FreeMatchItem(1, onModeClick)
         LazyListScope.item(lazylist, ComposableLambdaImpl(1168248666, true, content))
         val bannerItem = HomeBannerItem(
             loneWolfCount,

@@ -104,7 +104,7 @@ class LoginContent(
                     active = email.value.length > 0 && password.value.length > 0,
                     enabled = loginEnabled.value,
                     onClick = {
-                        SignupAction(loginEnabled as MutableState<*>, email as MutableState<*>, password as MutableState<*>, onNavigate, context).invoke()
+                        SignInAction(loginEnabled as MutableState<*>, email as MutableState<*>, password as MutableState<*>, onNavigate, context).invoke()
                     }
                 )
             }

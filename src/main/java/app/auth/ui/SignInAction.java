@@ -18,14 +18,14 @@ import app.core.AppContainer;
 /**
  * Email and password sign-in action.
  */
-public final class SignupAction implements Function0 {
+public final class SignInAction implements Function0 {
     public final MutableState loadingState;
     public final MutableState emailState;
     public final MutableState passwordState;
     public final Function1 onSuccess;
     public final Context context;
 
-    public SignupAction(MutableState loadingState, MutableState emailState, MutableState passwordState, Function1 onSuccess, Context context) {
+    public SignInAction(MutableState loadingState, MutableState emailState, MutableState passwordState, Function1 onSuccess, Context context) {
         this.loadingState = loadingState;
         this.emailState = emailState;
         this.passwordState = passwordState;

@@ -17,7 +17,7 @@ import app.navigation.GameModeRoute
  * entry: MatchListScreen lists the matches without an entry fee for the mode key "free match",
  * which none of the game-mode cards sends; a click sends GameModeRoute("free match").
  */
-class ContentLambda(val kind: Int, val callback: (Any?) -> Unit) : (LazyItemScope, Composer, Int) -> Unit {
+class FreeMatchItem(val kind: Int, val callback: (Any?) -> Unit) : (LazyItemScope, Composer, Int) -> Unit {
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
         Card(
             onClick = { callback(GameModeRoute("free match")) },
