@@ -13,33 +13,33 @@ import com.google.android.gms.tasks.OnFailureListener
  */
 class FailureHandler(
     val context: Context,
-    val stateValue: MutableState<Boolean>,
+    val loadingState: MutableState<Boolean>,
     val kind: Int
 ) : OnFailureListener {
     override fun onFailure(e: Exception) {
 
         when (kind) {
             0 -> {
-                stateValue.value = false
+                loadingState.value = false
                 Toast.makeText(context, "Invalid Refer Code", Toast.LENGTH_SHORT).show()
             }
 
             1 -> {
-                // Kinds 1 and above reset the flag through setFlag, while kind 0 writes stateValue
+                // Kinds 1 and above reset the flag through setFlag, while kind 0 writes loadingState
                 // directly.
-                setFlag(stateValue, false)
+                setFlag(loadingState, false)
                 val msg = e.localizedMessage ?: "Error checking withdrawal history"
                 AppUtils.showMessage(context, msg)
             }
 
             2 -> {
-                setFlag(stateValue, false)
+                setFlag(loadingState, false)
                 val msg = e.localizedMessage ?: "Unknown error"
                 AppUtils.showMessage(context, msg)
             }
 
             else -> {
-                setFlag(stateValue, false)
+                setFlag(loadingState, false)
                 val msg = e.localizedMessage ?: "Unknown error"
                 AppUtils.showMessage(context, msg)
             }

@@ -43,7 +43,7 @@ class LoginContent(
     private val loginEnabled: MutableState<Boolean>
 ) : (PaddingValues, Composer, Int) -> Unit {
     @Composable
-    override fun invoke(padding: PaddingValues, composer: Composer, flags: Int) {
+    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
 
         if (isLoading.value) {
             LoginDialog(onDismiss = {
