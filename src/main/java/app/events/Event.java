@@ -1,5 +1,8 @@
 package app.events;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.ProductData;
+
 /**
  * Value object compared on payload, priority and productData. Only productData may be null; a null
  * payload or priority makes equals and hashCode throw.

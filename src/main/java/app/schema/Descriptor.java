@@ -1,5 +1,7 @@
 package app.schema;
 
+import com.google.firebase.encoders.Encoder;
+
 /**
  * Adds no members of its own beyond Encoder.
  */

@@ -1,4 +1,4 @@
-package app.events;
+package com.google.android.datatransport;
 
 /** Stand-in for datatransport's ProductData of an event (a product id). */
 public final class ProductData {
