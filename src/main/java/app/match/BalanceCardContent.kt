@@ -1,7 +1,7 @@
 package app.match
 
 import app.theme.AppColors
-import app.ui.compose.MatchUiHelpers as MatchComponents
+import app.ui.compose.MatchUiHelpers
 import androidx.compose.material3.Text
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Typography
@@ -60,17 +60,17 @@ class BalanceCardContent(val insufficient: Boolean, val balance: Int, val winnin
                 setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
             Updater.set(composer, materialized, ComposeUiNode.SetModifier)
-            MatchComponents.InfoRow("Total Balance:", "\u09f3$balance", composer, 54)
+            MatchUiHelpers.InfoRow("Total Balance:", "\u09f3$balance", composer, 54)
             val colorScheme = LocalColorScheme
             HorizontalDivider(null, 0.0f, (composer.consume(colorScheme) as ColorScheme).onSurfaceVariant.copy(alpha = 0.2f).value.toLong(), composer, 0, 3)
             ColumnSpacer(ColumnScopeInstance, 4f, composer, 54)
-            MatchComponents.InfoRow("Winning Balance:", "\u09f3$winnings", composer, 54)
+            MatchUiHelpers.InfoRow("Winning Balance:", "\u09f3$winnings", composer, 54)
             HorizontalDivider(null, 0.0f, (composer.consume(colorScheme) as ColorScheme).onSurfaceVariant.copy(alpha = 0.2f).value.toLong(), composer, 0, 3)
             ColumnSpacer(ColumnScopeInstance, 4f, composer, 54)
-            MatchComponents.InfoRow("Entry Fee:", "\u09f3$entryFee", composer, 54)
+            MatchUiHelpers.InfoRow("Entry Fee:", "\u09f3$entryFee", composer, 54)
             HorizontalDivider(null, 0.0f, (composer.consume(colorScheme) as ColorScheme).onSurfaceVariant.copy(alpha = 0.2f).value.toLong(), composer, 0, 3)
             ColumnSpacer(ColumnScopeInstance, 4f, composer, 54)
-            MatchComponents.InfoRow("Spots Left:", spotsLeft.toString(), composer, 54)
+            MatchUiHelpers.InfoRow("Spots Left:", spotsLeft.toString(), composer, 54)
             // startReplaceGroup here is paired with end(false) below, so the group exists whether insufficient is
             // true or false.
             composer.startReplaceGroup(-917744677)

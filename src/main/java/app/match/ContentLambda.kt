@@ -15,11 +15,11 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalMap as CompositionContext
+import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.setCompositeKeyHash
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
-import androidx.compose.ui.Modifier as ModifierCompanion
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.layout.size
 
@@ -45,7 +45,7 @@ class ContentLambda(
                 if (((changed as Number).toInt() and 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = ModifierCompanion
+                    val modifier = Modifier
                     val rowModifier = padding(fillMaxWidth(modifier, 1.0f), 8f)
                     val rowPolicy = rowMeasurePolicy(
                         Arrangement.SpaceBetween,
@@ -56,7 +56,7 @@ class ContentLambda(
                     // The key hash and locals are read before the node is started, so they
                     // describe the caller's position rather than the new node.
                     val keyHash: Int = composer.compoundKeyHash
-                    val localMap: CompositionContext = composer.currentCompositionLocalMap
+                    val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                     val materialized = materialize(composer, rowModifier)
                     val factory = ComposeUiNode.Constructor
                     composer.startReusableNode()
@@ -133,7 +133,7 @@ class ContentLambda(
                     // These are passed to padding in this order, horizontal first.
                     val horizontal = 4f
                     val vertical = 12f
-                    val modifier = ModifierCompanion
+                    val modifier = Modifier
                     val rowModifier = padding(modifier, horizontal, vertical)
                     val rowPolicy = rowMeasurePolicy(
                         Arrangement.Center,
@@ -142,7 +142,7 @@ class ContentLambda(
                         54
                     )
                     val keyHash: Int = composer.compoundKeyHash
-                    val localMap: CompositionContext = composer.currentCompositionLocalMap
+                    val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                     val materialized = materialize(composer, rowModifier)
                     val factory = ComposeUiNode.Constructor
                     composer.startReusableNode()

@@ -17,14 +17,14 @@ import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.rowMeasurePolicy
-import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.State as StateHolder
-import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.Composer
 import androidx.compose.material3.LocalTypography
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.foundation.basicMarquee
@@ -44,13 +44,13 @@ import androidx.compose.foundation.layout.wrapContentWidth
 class HomeBannerItem(
     val loneWolfCount: Int,
     val modeHandler: (Any?) -> Unit,
-    val appInfoState: StateHolder<AppInfo?>,
+    val appInfoState: State<AppInfo?>,
     val classicCount: Int,
     val arenaCount: Int,
     val classicMatchCount: Int,
     val clashSquadCount: Int,
-) : (ItemScope, UiComposer, Int) -> Unit {
-    override fun invoke(item: ItemScope, composer: UiComposer, changed: Int) {
+) : (LazyItemScope, Composer, Int) -> Unit {
+    override fun invoke(item: LazyItemScope, composer: Composer, changed: Int) {
         val dirty: Int
         // When bits 1–2 of changed are both 0, the caller gave no change info for item, so the composer
         // is asked. Bit 4 set means changed, bit 2 means unchanged. For example, changed = 16 with an
@@ -274,7 +274,7 @@ class HomeBannerItem(
             // across recompositions.
             val classicChanged = composer.changed(modeHandler)
             var classicClick = composer.rememberedValue()
-            val empty = UiComposer.Empty
+            val empty = Composer.Empty
             // The empty sentinel is compared by identity, so a stored lambda is never mistaken for
             // "no value".
             if (classicChanged || classicClick === empty) {

@@ -1,7 +1,6 @@
 package app.match
 
 import app.auth.ui.ForwardingAction
-import app.match.FirebaseViewmodel as MatchViewModel
 import app.solnenix.ui.MatchCard
 import com.selvovex.solnenix.data.models.Matches
 import com.selvovex.solnenix.data.models.UserData
@@ -71,7 +70,7 @@ class MatchItemContent(val matches: Any?, val onJoin: Any?, val onCancel: Any?, 
                     }
                     val onMatchCancel = cachedCancel as () -> Any?
                     composer.end(false)
-                    MatchCard(match, coins, paid, onMatchJoin, onMatchCancel, itemModifier, viewModel as MatchViewModel, composer, 0)
+                    MatchCard(match, coins, paid, onMatchJoin, onMatchCancel, itemModifier, viewModel as FirebaseViewmodel, composer, 0)
                     composer.end(false)
                 }
             }

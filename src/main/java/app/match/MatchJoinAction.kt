@@ -9,7 +9,6 @@ import app.actions.StateCallback
 import app.callbacks.HeaderContent
 import app.callbacks.JoinSuccessAction
 import app.auth.ui.SuccessListenerAdapter
-import app.match.FirebaseViewmodel as MatchViewModel
 import com.google.firebase.firestore.FirebaseFirestore
 import com.selvovex.solnenix.data.models.Matches
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -39,7 +38,7 @@ class MatchJoinAction : (Any?) -> Any? {
     /**
      * Joins [match] with the entered player names when invoked.
      */
-    constructor(match: Matches, matchViewModel: MatchViewModel, state: MutableState<*>, ctx: Context) {
+    constructor(match: Matches, matchViewModel: FirebaseViewmodel, state: MutableState<*>, ctx: Context) {
         kind = 0
         owner = match
         handler = matchViewModel
@@ -51,7 +50,7 @@ class MatchJoinAction : (Any?) -> Any? {
         when (kind) {
             0 -> {
                 val match = owner as Matches
-                val matchViewModel = handler as MatchViewModel
+                val matchViewModel = handler as FirebaseViewmodel
                 val ctx = extra as Context
                 val names = p1 as List<String>
                 val matchCost = match.entryFee

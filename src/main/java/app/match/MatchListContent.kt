@@ -1,6 +1,5 @@
 package app.match
 
-import app.match.FirebaseViewmodel as MatchViewModel
 
 import coil3.compose.AsyncImagePainter
 import coil3.compose.RealSubcomposeAsyncImageScope
@@ -26,7 +25,7 @@ class MatchListContent(val matches: Any?, val userState: Any?, val onJoin: Any?,
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
-                val viewModel = viewModel as MatchViewModel
+                val viewModel = viewModel as FirebaseViewmodel
                 val matches = matches as ArrayList<*>
                 val padding = p0 as PaddingValues
                 val composer = p1 as Composer

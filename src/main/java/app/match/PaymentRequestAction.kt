@@ -4,7 +4,6 @@ import android.content.Context
 
 import app.notify.AdminNotifier
 import app.actions.ItemKeySelector
-import app.match.FirebaseViewmodel as MatchViewModel
 import com.google.android.gms.tasks.Task
 
 import java.util.ArrayList
@@ -47,7 +46,7 @@ class PaymentRequestAction(val context: Any?, val method: Any?, val onSuccess: (
             else -> {
                 val matches = context as ArrayList<*>
                 val onJoin = method as (Any?) -> Any?
-                val viewModel = loading as MatchViewModel
+                val viewModel = loading as FirebaseViewmodel
                 val scope = p0 as LazyListScope
                 // The empty content is added, and the item call below still runs with size 0.
                 if (matches.isEmpty()) {
