@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class AmountLabelLambda implements Function2 {
+public final class WalletActionButtonContent implements Function2 {
     public final long color;
     public final ImageVector icon;
     public final Function0 onClick;
@@ -17,7 +17,7 @@ public final class AmountLabelLambda implements Function2 {
     /**
      * The changed argument is not stored.
      */
-    public AmountLabelLambda(final long color, final ImageVector icon, final String text, final Function0 onClick, final int changed) {
+    public WalletActionButtonContent(final long color, final ImageVector icon, final String text, final Function0 onClick, final int changed) {
         this.color = color;
         this.icon = icon;
         this.text = text;
