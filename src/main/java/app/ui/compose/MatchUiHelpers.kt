@@ -44,7 +44,7 @@ import app.countries.display.CountryCode as Country
 import app.match.MatchDetailsSlots
 import app.match.MatchDetailScreenRestart as MatchDetailsRestart
 import com.google.android.gms.dynamite.DynamiteThread
-import enums.EnumEntriesList
+import kotlin.enums.EnumEntries
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.text.font.FontWeight
 import com.airbnb.lottie.value.Keyframe
@@ -173,6 +173,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.rememberUpdatedState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.enums.enumEntries
 
 abstract class MatchUiHelpers {
 
@@ -1493,8 +1494,8 @@ abstract class MatchUiHelpers {
         }
 
         @JvmStatic
-        fun entriesOf(entries: Array<Enum<*>>): EnumEntriesList {
-            return EnumEntriesList(entries)
+        fun <E : Enum<E>> entriesOf(entries: Array<E>): EnumEntries<E> {
+            return enumEntries(entries)
         }
 
         @JvmStatic
