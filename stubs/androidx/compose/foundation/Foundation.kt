@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.node.emitNode
 import androidx.compose.ui.unit.Dp
+import androidx.compose.runtime.Composer
 
 /** Keeps the colour on the node, so that the screen's colours can be read. */
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this then BackgroundElement(color)
@@ -88,3 +89,7 @@ fun Image(
 ) = emitNode("image", modifier, "Image", setup = { description = contentDescription ?: imageVector.name})
 
 fun Canvas(modifier: Modifier, onDraw: Any.() -> Unit) = emitNode("layout", modifier, "Canvas")
+
+/** Compiled form: Canvas(modifier, onDraw, composer, changed). */
+@Suppress("UNCHECKED_CAST")
+fun Canvas(modifier: Modifier, onDraw: Any?, composer: Composer, changed: Int) = Canvas(modifier, onDraw as Any.() -> Unit)

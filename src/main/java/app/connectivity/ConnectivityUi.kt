@@ -32,7 +32,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.flow.callbackFlow
 import com.selvovex.solnenix.R
-import u.D_2
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkVertically
 
 /**
  * Shows the banner only while disconnected; on reconnect it hides with the exit animation.
@@ -48,8 +51,8 @@ fun ConnectivityBanner(
     val visibleState = remember { mutableStateOf(false) }
     AnimatedVisibility(
         visible = visibleState.value,
-        enter = D_2.b(),
-        exit = D_2.g()
+        enter = fadeIn() + expandVertically(),
+        exit = fadeOut() + shrinkVertically()
     ) {
         // Passes the connected flag, so the green "connected" look appears only while the banner
         // is leaving.

@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.Icon
 import icons.doneCache
 import androidx.compose.runtime.Composer
+import androidx.compose.animation.AnimatedVisibilityScope
 
 /**
  * AnimatedVisibility content for an option: a "done" check icon (type 0) or the option's label.
@@ -16,8 +17,8 @@ import androidx.compose.runtime.Composer
 class AnimatedIconContent(
     private val item: ChoiceOption,
     private val type: Int,
-) : (u.t_2, Composer, Int) -> Unit {
-    override fun invoke(scope: u.t_2, composer: Composer, changed: Int) {
+) : (AnimatedVisibilityScope, Composer, Int) -> Unit {
+    override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
         when (type) {
             0 -> {
                 // The icon is built on the first call, stored in doneCache and reused afterwards,

@@ -8,6 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.EnumDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
  * One class serves two behaviours, chosen by kind, which only the constructors set. With kind 0 it
@@ -49,7 +50,7 @@ public final class ApiCallLambda implements Function0 {
             int count = $slotId;
             SerialDescriptor[] elementDescriptors = new SerialDescriptor[count];
             for (int index = 0; index < count; ++index) {
-               elementDescriptors[index] = u.y_2.e(serialName + "." + descriptor.getElementName(index), StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0]);
+               elementDescriptors[index] = SerialDescriptorsKt.buildSerialDescriptor(serialName + "." + descriptor.getElementName(index), StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE);
             }
             return elementDescriptors;
       }

@@ -15,6 +15,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.animation.AnimatedContentScope
 
 /**
  * Kind 0 renders the card at a given index. Any other kind reinterprets the fields: matches holds
@@ -75,7 +76,7 @@ class MatchItemContent(val matches: Any?, val onJoin: Any?, val onCancel: Any?, 
                 }
             }
             else -> {
-                val scope = scopeArg as u.i_2
+                val scope = scopeArg as AnimatedContentScope
                 var entry = indexArg as NavBackStackEntry?
                 val composer = composerArg as Composer
                 (changedArg as Number).toInt()

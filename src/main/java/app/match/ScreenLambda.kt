@@ -274,9 +274,9 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                     val dateLabel: String
                     // Today is tested before yesterday. Only when neither matches does the label
                     // fall back to the full pattern.
-                    if (u.y_2.i(calendar, today)) {
+                    if (isSameDay(calendar, today)) {
                         dateLabel = "Today ${timeFormat.format(date)}"
-                    } else if (u.y_2.i(calendar, yesterday)) {
+                    } else if (isSameDay(calendar, yesterday)) {
                         dateLabel = "Yesterday ${timeFormat.format(date)}"
                     } else {
                         // This pattern has a two-digit day, an abbreviated month and the time, but

@@ -31,6 +31,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
+import androidx.compose.animation.AnimatedContentScope
 
 /**
  * Form content for the selected mode: member names and action buttons.
@@ -53,7 +54,7 @@ class TeamFormContent(
      * runs in full on every call.
      */
     override fun invoke(scopeArg: Any?, modeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        scopeArg as u.i_2
+        scopeArg as AnimatedContentScope
         val mode = modeArg as String
         val composer = composerArg as Composer
         (changedArg as Number).toInt()

@@ -39,6 +39,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
+import androidx.compose.animation.AnimatedContent
 
 /**
  * Main content: header, team size selection, team name and form.
@@ -301,7 +302,7 @@ class TeamSelectionContent(
             // The TeamFormContent arguments are positional. lowBalance becomes showAddBalance,
             // and selectedOption becomes teamMode. Reordering the constructor
             // parameters would rewire these without any error.
-            u.g_2.a(
+            AnimatedContent(
                 selectedValue, null, null, null, null, null,
                 rememberComposableLambda(
                     1925453937, true,

@@ -17,13 +17,22 @@ import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.serializerOrNull
 import org.koin.ext.getFullName
-import u.D_2
+import androidx.compose.animation.AnimatedContentTransitionScope
 import coil3.compose.AsyncImagePainter
 import androidx.compose.ui.layout.Placeable
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.PopUpToBuilder
 import androidx.compose.ui.graphics.TransformOrigin
 import kotlin.coroutines.CoroutineContext
+import androidx.compose.animation.togetherWith
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideOutHorizontally
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.scaleIn
+import androidx.compose.animation.ExitTransitionImpl
+import androidx.compose.animation.TransitionData
+import androidx.compose.animation.Scale
 
 /**
  * One function object whose behaviour is picked by kind. Each branch casts argument to the type it
@@ -45,25 +54,25 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
                 return match.id
             }
             4 -> {
-                val scope = argument as u.m_2<*>
-                val initialIndex = (scope.c() as Number).toInt()
-                val targetIndex = (scope.b() as Number).toInt()
+                val scope = argument as AnimatedContentTransitionScope<*>
+                val initialIndex = (scope.initialState as Number).toInt()
+                val targetIndex = (scope.targetState as Number).toInt()
                 // The two branches are mirror images. Which side gets NavConfigLambda(2) and which
                 // gets a negating SwitchLambda (5 or 6) depends only on whether the index falls or
                 // rises. Equal indexes take the else branch.
                 return if (initialIndex > targetIndex) {
-                    u.g_2.h(
-                        D_2.h(NavConfigLambda(2))
-                            .a(D_2.c(null, 3)),
-                        D_2.i(SwitchLambda(5))
-                            .a(D_2.d(null, 3))
+                    togetherWith(
+                        slideInHorizontally(NavConfigLambda(2))
+                            .plus(fadeIn(null, 3)),
+                        slideOutHorizontally(SwitchLambda(5))
+                            .plus(fadeOut(null, 3))
                     )
                 } else {
-                    u.g_2.h(
-                        D_2.h(SwitchLambda(6))
-                            .a(D_2.c(null, 3)),
-                        D_2.i(NavConfigLambda(2))
-                            .a(D_2.d(null, 3))
+                    togetherWith(
+                        slideInHorizontally(SwitchLambda(6))
+                            .plus(fadeIn(null, 3)),
+                        slideOutHorizontally(NavConfigLambda(2))
+                            .plus(fadeOut(null, 3))
                     )
                 }
             }
@@ -104,14 +113,14 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
                 return paymentResponse.id
             }
             14 -> {
-                argument as u.m_2<*>
-                val enter = D_2.c(v.e_2.r(300, 6, null), 2).a(D_2.e(null, 7))
-                val exit = D_2.d(v.e_2.r(300, 6, null), 2)
+                argument as AnimatedContentTransitionScope<*>
+                val enter = fadeIn(v.e_2.r(300, 6, null), 2).plus(scaleIn(null, 7))
+                val exit = fadeOut(v.e_2.r(300, 6, null), 2)
                 val spring = v.e_2.q(5, null)
                 val offset = TransformOrigin.Center.packedValue
-                return u.g_2.h(
+                return togetherWith(
                     enter,
-                    exit.a(u.J_2(u.X_2(null, null, null, u.N_2(0.0f, offset, spring), null, 55)))
+                    exit.plus(ExitTransitionImpl(TransitionData(null, null, null, Scale(0.0f, offset, spring), null, 55)))
                 )
             }
             15 -> {
@@ -184,24 +193,24 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             25 -> {
-                argument as u.m_2<*>
-                return D_2.i(NavConfigLambda(2))
+                argument as AnimatedContentTransitionScope<*>
+                return slideOutHorizontally(NavConfigLambda(2))
             }
             26 -> {
-                argument as u.m_2<*>
-                return D_2.h(NavConfigLambda(2))
+                argument as AnimatedContentTransitionScope<*>
+                return slideInHorizontally(NavConfigLambda(2))
             }
             27 -> {
-                argument as u.m_2<*>
-                return D_2.i(NavConfigLambda(2))
+                argument as AnimatedContentTransitionScope<*>
+                return slideOutHorizontally(NavConfigLambda(2))
             }
             28 -> {
-                argument as u.m_2<*>
-                return D_2.h(NavConfigLambda(2))
+                argument as AnimatedContentTransitionScope<*>
+                return slideInHorizontally(NavConfigLambda(2))
             }
             else -> {
-                argument as u.m_2<*>
-                return D_2.i(NavConfigLambda(2))
+                argument as AnimatedContentTransitionScope<*>
+                return slideOutHorizontally(NavConfigLambda(2))
             }
         }
     }

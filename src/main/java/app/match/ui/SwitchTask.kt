@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(InternalSerializationApi::class)
 
 package app.match.ui
 
@@ -65,6 +66,9 @@ import coil3.decode.DecodeUtils
 import kotlin.math.roundToInt
 import com.google.firebase.firestore.Query
 import androidx.compose.runtime.MutableIntState
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.descriptors.buildSerialDescriptor
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 
 /**
  * Each kind casts payload to its own type, and a mismatched payload throws ClassCastException.
@@ -426,11 +430,11 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
 
             17 -> {
                 (payload as PolymorphicSerializer<*>).let {
-                    u.y_2.d(
+                    buildSerialDescriptor(
                         "kotlinx.serialization.Polymorphic",
                         PolymorphicKind.OPEN,
-                        arrayOf<SerialDescriptor>(),
-                        PolymorphicDescriptorElements(it, 10)
+                        *arrayOf<SerialDescriptor>(),
+                        builder = PolymorphicDescriptorElements(it, 10) as ClassSerialDescriptorBuilder.() -> Unit
                     ).withContext(it.baseClass)
                 }
             }

@@ -4,6 +4,7 @@ package app.solnenix.ui
 
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
+import androidx.compose.animation.AnimatedContentScope
 
 @Suppress("UNCHECKED_CAST")
 class NavigationLambda private constructor(
@@ -15,7 +16,7 @@ class NavigationLambda private constructor(
     constructor(visibleEntries: List<*>, changed: Int, kind: Int, backStack: Collection<*>) :
         this(kind, visibleEntries, backStack, changed)
 
-    constructor(kind: Int, entry: NavBackStackEntry, scope: u.i_2) : this(kind, entry, scope, 0)
+    constructor(kind: Int, entry: NavBackStackEntry, scope: AnimatedContentScope) : this(kind, entry, scope, 0)
 
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         when (kind) {

@@ -99,6 +99,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.foundation.pager.Pager
 import app.solnenix.ui.rememberSaveableValue
 import com.google.common.util.concurrent.ListenableFuture
+import androidx.compose.animation.rememberSplineBasedDecay
+import androidx.compose.foundation.Canvas
 
 /**
  * Subclasses supply the view lookup and the compare-and-set members declared at the end.
@@ -649,7 +651,7 @@ abstract class GeneralUtils {
                     usedAlignment = Alignment.CenterVertically
                     val stateDirty = dirty and 0xe or 0x30000
                     val layoutInfo = PagerSnapDistanceMaxPages()
-                    val decay = u.W_2.a(composer)
+                    val decay = rememberSplineBasedDecay(composer)
                     L0_2.a
                     val snapSpec = v.e_2.q(1, 1f)
                     val density = composer.consume(LocalDensity) as Density
@@ -995,7 +997,7 @@ abstract class GeneralUtils {
                 @Suppress("UNCHECKED_CAST")
                 val onDraw = drawSlot as (Any?) -> Unit
                 composer.end(false)
-                u.g_2.c(fillMax, onDraw, composer, 6)
+                Canvas(fillMax, onDraw, composer, 6)
                 composer.startReplaceGroup(-1633490746)
                 // Bits 1–3 equal to 4 mean target was reported changed, which rebuilds the click
                 // lambda with the new target.
