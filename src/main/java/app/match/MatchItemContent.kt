@@ -16,10 +16,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.core.Transition
 
 /**
  * Kind 0 renders the card at a given index. Any other kind reinterprets the fields: matches holds
- * the v.e0_2 state, onJoin the entry to compare against, and userState a list to search.
+ * the Transition, onJoin the entry to compare against, and userState a list to search.
  */
 class MatchItemContent(val matches: Any?, val onJoin: Any?, val onCancel: Any?, val viewModel: Any?, val userState: State<*>, val kind: Int) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scopeArg: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
@@ -80,7 +81,7 @@ class MatchItemContent(val matches: Any?, val onJoin: Any?, val onCancel: Any?, 
                 var entry = indexArg as NavBackStackEntry?
                 val composer = composerArg as Composer
                 (changedArg as Number).toInt()
-                val isCurrent = (matches as v.e0_2).d.value == (onJoin as NavBackStackEntry)
+                val isCurrent = (matches as Transition<*>).targetState == (onJoin as NavBackStackEntry)
                 // The lookup runs only when the flag is false and the entry differs from onJoin.
                 // It replaces entry with the last equal element, or null when none matches.
                 if (!((viewModel as MutableState<*>).value as Boolean) && !isCurrent) {

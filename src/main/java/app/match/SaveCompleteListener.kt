@@ -72,7 +72,7 @@ class SaveCompleteListener(
         // Keys collected here get a null mask when the overlays are built below.
         val invalidDocuments = HashSet<DocumentKey>()
         for (entry in (documents as Map<*, *>).entries) {
-            if (v.j.b((entry.value as MutableDocument).documentType, 1)) {
+            if ((entry.value as MutableDocument).documentType == 1) {
                 invalidDocuments.add(entry.key as DocumentKey)
             }
         }
@@ -164,7 +164,7 @@ class SaveCompleteListener(
             if (overlay != null) {
                 documentOverlays[key] = overlay
             }
-            if (v.j.b(document.documentType, 1)) {
+            if (document.documentType == 1) {
                 document.convertToUnknownDocument(SnapshotVersion.NONE)
             }
         }

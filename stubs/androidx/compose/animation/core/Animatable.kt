@@ -18,6 +18,9 @@ fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = 
 
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f): AnimationSpec<T> = TweenSpec(0, 0)
 
+/** Compiled form: spring(defaults mask, visibilityThreshold). */
+fun spring(mask: Int, visibilityThreshold: Any?): AnimationSpec<Float> = spring()
+
 fun interface Easing {
     fun transform(fraction: Float): Float
 }

@@ -5,8 +5,18 @@ package androidx.compose.animation.core
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.Composer
 
-class InfiniteTransition(val label: String)
+class InfiniteTransition(val label: String) {
+    /** The state of one of its animations: a State whose value the transition sets. */
+    class TransitionAnimationState<T>(initialValue: T) : State<T> {
+        private val state = mutableStateOf(initialValue)
+
+        override var value: T
+            get() = state.value
+            set(v) { state.value = v }
+    }
+}
 
 enum class RepeatMode { Restart, Reverse }
 
@@ -22,3 +32,15 @@ fun InfiniteTransition.animateFloat(initialValue: Float, targetValue: Float, ani
     state.value = targetValue
     return state
 }
+
+/** Compiled form: rememberInfiniteTransition(label, composer, changed). */
+fun rememberInfiniteTransition(label: String, composer: Composer, changed: Int): InfiniteTransition = rememberInfiniteTransition(label)
+
+/** Compiled form: animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, default). */
+@Suppress("UNCHECKED_CAST")
+fun animateFloat(transition: InfiniteTransition, initialValue: Float, targetValue: Float, animationSpec: Any?, label: String, composer: Composer, changed: Int, default: Int): State<Float> =
+    transition.animateFloat(initialValue, targetValue, animationSpec as AnimationSpec<Float>?, label)
+
+/** Compiled form: infiniteRepeatable(defaults mask, initialStartOffset, animation), repeating from the start. */
+fun infiniteRepeatable(mask: Int, initialStartOffset: Long, animation: AnimationSpec<Float>): InfiniteRepeatableSpec<Float> =
+    infiniteRepeatable(animation, RepeatMode.Restart, initialStartOffset)

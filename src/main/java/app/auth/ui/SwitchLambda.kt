@@ -33,6 +33,8 @@ import androidx.compose.animation.scaleIn
 import androidx.compose.animation.ExitTransitionImpl
 import androidx.compose.animation.TransitionData
 import androidx.compose.animation.Scale
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.spring
 
 /**
  * One function object whose behaviour is picked by kind. Each branch casts argument to the type it
@@ -114,9 +116,9 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
             }
             14 -> {
                 argument as AnimatedContentTransitionScope<*>
-                val enter = fadeIn(v.e_2.r(300, 6, null), 2).plus(scaleIn(null, 7))
-                val exit = fadeOut(v.e_2.r(300, 6, null), 2)
-                val spring = v.e_2.q(5, null)
+                val enter = fadeIn(tween(300), 2).plus(scaleIn(null, 7))
+                val exit = fadeOut(tween(300), 2)
+                val spring = spring(5, null)
                 val offset = TransformOrigin.Center.packedValue
                 return togetherWith(
                     enter,

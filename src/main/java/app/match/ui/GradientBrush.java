@@ -12,6 +12,7 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.animation.core.InfiniteTransition;
 
 /**
  * Brush whose shader is rebuilt from the current progress value on every createShader(size) call.
@@ -22,7 +23,7 @@ public final class GradientBrush extends ShaderBrush {
     public final long colorStart;
     public final long colorEnd;
 
-    public GradientBrush(v.H_2 progress, long colorStart, long colorEnd) {
+    public GradientBrush(InfiniteTransition.TransitionAnimationState progress, long colorStart, long colorEnd) {
         super();
         this.progress = progress;
         this.colorStart = colorStart;

@@ -69,6 +69,7 @@ import androidx.compose.runtime.MutableIntState
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import androidx.compose.animation.core.Animatable
 
 /**
  * Each kind casts payload to its own type, and a mismatched payload throws ClassCastException.
@@ -110,7 +111,7 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
             }
 
             4 -> {
-                ((payload as v.d_2<*, *>).value as Number).toFloat()
+                ((payload as Animatable<*, *>).value as Number).toFloat()
             }
 
             10 -> {

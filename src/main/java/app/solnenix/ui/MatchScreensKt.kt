@@ -142,11 +142,11 @@ var fourthCachedVector: ImageVector? = null
 var fifthCachedVector: ImageVector? = null
 
 fun logMessage(logLevel: Int, tag: String, message: String, vararg args: Any?) {
-    if (v.j.d(logLevel) >= 1) {
+    if (logLevel - 1 >= 1) {
         // Every line is logged under the fixed tag "Firestore". The caller's tag appears only
         // inside the message text.
         val formatted = "(25.1.4) [" + tag + "]: " + String.format(message, *args)
-        when (v.j.d(logLevel)) {
+        when (logLevel - 1) {
             0 -> Log.i("Firestore", formatted)
             1 -> Log.w("Firestore", formatted)
             2 -> throw IllegalStateException("Trying to log something on level NONE")
@@ -385,7 +385,7 @@ fun encodeValue(
     // Every value writes a type code first, so values of different kinds order by that code before
     // their contents are compared. Integers and doubles both use 15, so they order together as one
     // numeric kind.
-    when (v.j.d(value.getValueTypeCase())) {
+    when (value.getValueTypeCase() - 1) {
         0 -> w.writeLong(5L)
         1 -> {
             w.writeLong(10L)

@@ -28,7 +28,7 @@ import java.util.Arrays
 import java.util.concurrent.ExecutionException
 import java.util.logging.Level
 import java.util.logging.Logger
-import v.L0_2
+import androidx.compose.animation.core.spring
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.Color
 import com.google.android.gms.common.internal.Preconditions
@@ -101,6 +101,15 @@ import app.solnenix.ui.rememberSaveableValue
 import com.google.common.util.concurrent.ListenableFuture
 import androidx.compose.animation.rememberSplineBasedDecay
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.NoOpOverscrollEffect
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.animateFloat
 
 /**
  * Subclasses supply the view lookup and the compare-and-set members declared at the end.
@@ -598,10 +607,10 @@ abstract class GeneralUtils {
             arrangement: PageSize,
             spacing: Float,
             alignment: Alignment.Vertical,
-            fling: z.i_2,
+            fling: SnapFlingBehavior,
             scrollEnabled: Boolean,
             connection: NestedScrollConnection,
-            overscroll: z.n_2,
+            overscroll: OverscrollEffect,
             content: ComposableLambdaImpl,
             composer: Composer,
             changed: Int
@@ -615,9 +624,9 @@ abstract class GeneralUtils {
             val usedPadding: PaddingValues
             val usedArrangement: PageSize
             val usedAlignment: Alignment.Vertical
-            val usedFling: z.i_2
+            val usedFling: SnapFlingBehavior
             val usedConnection: NestedScrollConnection
-            val usedOverscroll: z.n_2
+            val usedOverscroll: OverscrollEffect
             // Same skip rule as in MatchCard, over ten groups: 306783378 is 0x12492493 minus bit
             // 0.
             if ((0x12492493 and dirty) == 306783378 && composer.skipping) {
@@ -652,8 +661,7 @@ abstract class GeneralUtils {
                     val stateDirty = dirty and 0xe or 0x30000
                     val layoutInfo = PagerSnapDistanceMaxPages()
                     val decay = rememberSplineBasedDecay(composer)
-                    L0_2.a
-                    val snapSpec = v.e_2.q(1, 1f)
+                    val snapSpec = spring(1, 1f)
                     val density = composer.consume(LocalDensity) as Density
                     val layoutDirection = composer.consume(LocalLayoutDirection) as LayoutDirection
                     // The fling is rebuilt when composer.changed reports a change in state, decay,
@@ -668,12 +676,11 @@ abstract class GeneralUtils {
                     if (flingInvalid || flingSlot === empty) {
                         val provider = SnappingBoundLambda(0, state, layoutDirection)
                         val snapLayout = SnapLayoutInfoProvider(state, provider, layoutInfo)
-                        z.m_2.a
-                        val created = z.i_2(snapLayout, decay, snapSpec)
+                        val created = SnapFlingBehavior(snapLayout, decay, snapSpec)
                         composer.updateRememberedValue(created)
                         flingSlot = created
                     }
-                    usedFling = flingSlot as z.i_2
+                    usedFling = flingSlot as SnapFlingBehavior
                     defaultsDirty = dirty and 0xfe3fffff.toInt()
                     val connectionDirty = dirty and 0xe or 0x1b0
                     val connectionInvalid =
@@ -685,7 +692,7 @@ abstract class GeneralUtils {
                     }
                     val stateConnection = connectionSlot as DefaultPagerNestedScrollConnection
                     usedArrangement = PageSize.Fill
-                    usedOverscroll = z.n_2.a
+                    usedOverscroll = NoOpOverscrollEffect
                     usedConnection = stateConnection
                     usedPadding = zeroPadding
                     enabled = true
@@ -937,27 +944,27 @@ abstract class GeneralUtils {
                 composer.skipToGroupEnd()
             } else {
                 val context = composer.consume(LocalContext) as Context
-                val transition = v.e_2.p("wave", composer, 0)
-                val easing = v.B_2.c
+                val transition = rememberInfiniteTransition("wave", composer, 0)
+                val easing = LinearEasing
                 // wave1 reaches the largest scale (1.8, against 1.6 and 1.4) and, through alpha1,
                 // starts the most opaque (0.7, against 0.6 and 0.5). All three alphas fall to 0.
-                val firstWave = v.e_2.g(
-                    transition, 1.0f, 1.8f, v.e_2.o(4, 0L, v.e_2.r(2000, 2, easing)), "wave1", composer, 29112, 0
+                val firstWave = animateFloat(
+                    transition, 1.0f, 1.8f, infiniteRepeatable(4, 0L, tween(2000, easing = easing)), "wave1", composer, 29112, 0
                 )
-                val secondWave = v.e_2.g(
-                    transition, 1.0f, 1.6f, v.e_2.o(4, 0L, v.B0_2(2000, 400, easing)), "wave2", composer, 29112, 0
+                val secondWave = animateFloat(
+                    transition, 1.0f, 1.6f, infiniteRepeatable(4, 0L, TweenSpec(2000, 400, easing)), "wave2", composer, 29112, 0
                 )
-                val thirdWave = v.e_2.g(
-                    transition, 1.0f, 1.4f, v.e_2.o(4, 0L, v.B0_2(2000, 800, easing)), "wave3", composer, 29112, 0
+                val thirdWave = animateFloat(
+                    transition, 1.0f, 1.4f, infiniteRepeatable(4, 0L, TweenSpec(2000, 800, easing)), "wave3", composer, 29112, 0
                 )
-                val firstAlpha = v.e_2.g(
-                    transition, 0.7f, 0.0f, v.e_2.o(4, 0L, v.e_2.r(2000, 2, easing)), "alpha1", composer, 29112, 0
+                val firstAlpha = animateFloat(
+                    transition, 0.7f, 0.0f, infiniteRepeatable(4, 0L, tween(2000, easing = easing)), "alpha1", composer, 29112, 0
                 )
-                val secondAlpha = v.e_2.g(
-                    transition, 0.6f, 0.0f, v.e_2.o(4, 0L, v.B0_2(2000, 400, easing)), "alpha2", composer, 29112, 0
+                val secondAlpha = animateFloat(
+                    transition, 0.6f, 0.0f, infiniteRepeatable(4, 0L, TweenSpec(2000, 400, easing)), "alpha2", composer, 29112, 0
                 )
-                val thirdAlpha = v.e_2.g(
-                    transition, 0.5f, 0.0f, v.e_2.o(4, 0L, v.B0_2(2000, 800, easing)), "alpha3", composer, 29112, 0
+                val thirdAlpha = animateFloat(
+                    transition, 0.5f, 0.0f, infiniteRepeatable(4, 0L, TweenSpec(2000, 800, easing)), "alpha3", composer, 29112, 0
                 )
                 val boxModifier = width(
                     height(modifier, 56f), 160f

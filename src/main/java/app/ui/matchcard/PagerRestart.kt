@@ -8,6 +8,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.foundation.pager.Pager
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior
+import androidx.compose.foundation.OverscrollEffect
 
 class PagerRestart(
     val state: androidx.compose.foundation.pager.PagerState,
@@ -16,10 +18,10 @@ class PagerRestart(
     val arrangement: androidx.compose.foundation.pager.PageSize,
     val spacing: Float,
     val alignment: Alignment.Vertical,
-    val fling: z.i_2,
+    val fling: SnapFlingBehavior,
     val scrollEnabled: Boolean,
     val connection: androidx.compose.ui.input.nestedscroll.NestedScrollConnection,
-    val overscroll: z.n_2,
+    val overscroll: OverscrollEffect,
     val content: ComposableLambdaImpl,
     val changed: Int,
 ) : (Composer, Int) -> Unit {
