@@ -33,7 +33,6 @@ import kotlinx.coroutines.flow.Flow
 import app.state.BackStack
 import androidx.compose.runtime.MutableState
 import app.team.TeamSlot
-import kotlinx.coroutines.DisposableHandle as Disposable
 import kotlinx.coroutines.DisposableHandle
 import app.util.Launcher
 import kotlin.jvm.internal.Lambda
@@ -120,7 +119,7 @@ class DispatchThunk(val kind: Int, val first: Any?, val second: Any?) : Function
             Unit
         }
         8 -> {
-            (((first as Function2<Any?, Any?, Any?>)))(
+            (first as Function2<Any?, Any?, Any?>)(
             (second as TeamSlot).team,
             0)
             Unit
@@ -129,7 +128,7 @@ class DispatchThunk(val kind: Int, val first: Any?, val second: Any?) : Function
             val stack = first as BackStack
             val handle = second as DisposableHandle?
             stack.setSize(stack.size() - 1)
-            if (handle != null) (handle as Disposable).dispose()
+            if (handle != null) handle.dispose()
             Unit
         }
         10 -> {
