@@ -40,7 +40,7 @@ object CompatUtils {
     fun isTraceEnabled(): Boolean {
         // From API 29 the check goes through Trace.isEnabled. Reflection is used only on older
         // releases.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return Trace.isEnabled()
         }
         try {
@@ -99,7 +99,7 @@ object CompatUtils {
     fun createHandler(looper: Looper): Handler {
         // From API 28 the handler comes from Handler.createAsync. Reflection is used only on
         // older releases.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Handler.createAsync(looper)
         }
         try {

@@ -10,10 +10,10 @@ import android.os.ext.SdkExtensions
 object VersionUtils {
 
     init {
-        if (Build.VERSION.SDK_INT >= 30) SdkExtensions.getExtensionVersion(30)
-        if (Build.VERSION.SDK_INT >= 30) SdkExtensions.getExtensionVersion(31)
-        if (Build.VERSION.SDK_INT >= 30) SdkExtensions.getExtensionVersion(33)
-        if (Build.VERSION.SDK_INT >= 30) SdkExtensions.getExtensionVersion(1_000_000)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) SdkExtensions.getExtensionVersion(Build.VERSION_CODES.S)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) SdkExtensions.getExtensionVersion(Build.VERSION_CODES.TIRAMISU)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES)
     }
 
     /**
