@@ -58,10 +58,10 @@ class AppContentLambda(
                     val defaultThemeSetting = AppSettings.themeKey
                     val info = collectPrefAsState(defaultThemeSetting, p1)
 
-                    val teamCardState = ThemeSettingsState(androidThemeIsDarkMode, darkMode, info)
+                    val themeSettings = ThemeSettingsState(androidThemeIsDarkMode, darkMode, info)
 
                     AppTheme(
-                        teamCardState,
+                        themeSettings,
                         null,
                         null,
                         false,
