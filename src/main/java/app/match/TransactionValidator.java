@@ -35,41 +35,37 @@ public final class TransactionValidator implements Function0 {
    }
 
    public Object invoke() {
-      TransactionType type = $transactionType;
-      State amountField = $amountField;
-      MutableState amountError = $amountError;
       // Only the length is checked, so any 11-character string passes, whether or not it is all
       // digits.
       int phoneLength = ((String)$phoneField.getValue()).length();
-      MutableState phoneError = $phoneError;
       boolean valid = false;
       boolean fieldsValid;
       if (phoneLength != 11) {
-         phoneError.setValue("Please enter a valid 11-digit phone number");
+         $phoneError.setValue("Please enter a valid 11-digit phone number");
          fieldsValid = false;
       } else {
-         phoneError.setValue(null);
+         $phoneError.setValue(null);
          fieldsValid = true;
       }
 
       Object result;
       try {
          // Whole amounts only: the requests store and withdrawals take the amount as a whole number.
-         long amount = Long.parseLong((String)amountField.getValue());
+         long amount = Long.parseLong((String)$amountField.getValue());
          int minimum;
          // ADD requires at least 20, and any other type at least 50. The upper limit is 25000,
          // inclusive for both. For example, ADD with 20 passes, another type with 49 fails, and
          // 25001 fails for both.
-         if (type == TransactionType.ADD) {
+         if ($transactionType == TransactionType.ADD) {
             minimum = 20;
          } else {
             minimum = 50;
          }
 
          if (!(amount < minimum) && !(amount > 25000.0)) {
-            amountError.setValue(null);
+            $amountError.setValue(null);
          } else {
-            amountError.setValue("Amount must be between " + minimum + "-25,000 BDT");
+            $amountError.setValue("Amount must be between " + minimum + "-25,000 BDT");
             fieldsValid = false;
          }
 
@@ -81,19 +77,18 @@ public final class TransactionValidator implements Function0 {
       // The result is a failure only when parsing threw. In that case the range message is replaced
       // by "Please enter a valid amount".
       if (result instanceof Result.Failure) {
-         amountError.setValue("Please enter a valid amount");
+         $amountError.setValue("Please enter a valid amount");
          fieldsValid = false;
       }
 
       // A transaction ID is only required when adding funds on step 3
-      if ($step.getIntValue() == 3 && type == TransactionType.ADD) {
+      if ($step.getIntValue() == 3 && $transactionType == TransactionType.ADD) {
          int idLength = ((String)$idField.getValue()).length();
-         MutableState idError = $idError;
          // An ID shorter than 5 characters leaves valid false, even when every other field passed.
          if (idLength < 5) {
-            idError.setValue("Please enter a valid transaction ID");
+            $idError.setValue("Please enter a valid transaction ID");
          } else {
-            idError.setValue(null);
+            $idError.setValue(null);
             valid = fieldsValid;
          }
       } else {
