@@ -73,15 +73,15 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
      * casts them to its own types, so a mismatched pair for an id throws ClassCastException. Every
      * branch returns the same Unit value.
      */
-    override fun invoke(scope: Any?, composerObj: Any?, flags: Any?): Any {
+    override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
         when (id) {
             0 -> {
                 // Bottom navigation bar items
                 val rowScope = scope as RowScope
-                val composer = composerObj as Composer
-                var changed = (flags as Number).toInt()
+                val composer = composerArg as Composer
+                var changed = (changedArg as Number).toInt()
                 // When bits 1 and 2 (mask 6) are both clear, one of them is set from
-                // composer.changed(rowScope): 4 if it returns true, 2 if not. For example, flags 0
+                // composer.changed(rowScope): 4 if it returns true, 2 if not. For example, changed 0
                 // becomes 4 or 2 before the test below.
                 if ((changed and 6) == 0) {
                     changed = changed or if (composer.changed(rowScope)) 4 else 2
@@ -130,8 +130,8 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
             }
             1 -> {
                 // Password requirements card
-                val composer = composerObj as Composer
-                val changed = (flags as Number).toInt()
+                val composer = composerArg as Composer
+                val changed = (changedArg as Number).toInt()
                 // This is the negation of the test used by the other branches: content is emitted
                 // unless bits 0x11 give exactly 16 and composer.skipping is true. For example, 17 &
                 // 0x11 = 17, so content is emitted.
@@ -186,8 +186,8 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
             }
             2 -> {
                 // News card
-                val composer = composerObj as Composer
-                val changed = (flags as Number).toInt()
+                val composer = composerArg as Composer
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
@@ -387,8 +387,8 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
             }
             3 -> {
                 // Top app bar action
-                val composer = composerObj as Composer
-                val changed = (flags as Number).toInt()
+                val composer = composerArg as Composer
+                val changed = (changedArg as Number).toInt()
                 val viewModel = first as MessageViewModel
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
@@ -410,8 +410,8 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
             }
             4 -> {
                 // Transaction info card
-                val composer = composerObj as Composer
-                val changed = (flags as Number).toInt()
+                val composer = composerArg as Composer
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
@@ -458,8 +458,8 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
             }
             5 -> {
                 // Payment instructions card
-                val composer = composerObj as Composer
-                val changed = (flags as Number).toInt()
+                val composer = composerArg as Composer
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
@@ -530,8 +530,8 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
             }
             6 -> {
                 // Step button label
-                val composer = composerObj as Composer
-                val changed = (flags as Number).toInt()
+                val composer = composerArg as Composer
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
@@ -546,10 +546,10 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
             }
             else -> {
                 // Pull-to-refresh content
-                val composer = composerObj as Composer
+                val composer = composerArg as Composer
                 // Any id outside 0–6 lands here, so an unexpected id renders this content instead
                 // of failing.
-                val changed = (flags as Number).toInt()
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
