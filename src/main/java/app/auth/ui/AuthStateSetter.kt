@@ -1,6 +1,6 @@
 package app.auth.ui
 
-import app.match.TeamModeListContent
+import app.match.ThemeModeItemContent
 import app.match.ListElementSelector
 import app.theme.ThemeMode
 import androidx.compose.runtime.MutableState
@@ -54,7 +54,7 @@ class AuthStateSetter(
                 val entries: EnumEntries<*> = ThemeMode.entries
                 val itemCount = entries.size
                 val contentType = ListElementSelector(2, entries)
-                val itemContent = TeamModeListContent(entries, state)
+                val itemContent = ThemeModeItemContent(entries, state)
                 val content = ComposableLambdaImpl(699646206, true, itemContent)
                 scope.intervals.addInterval(itemCount, LazyGridInterval(LazyGridIntervalContent.DefaultSpan, contentType, content))
             }

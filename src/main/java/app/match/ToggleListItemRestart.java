@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes the captured values on to AppUtils.ToggleListItem, unchanged and in the same order.
  */
-public final class SubmitActionLambda implements Function2 {
+public final class ToggleListItemRestart implements Function2 {
     public final boolean withSimInput;
 
     public final Function1 onClick;
@@ -29,7 +29,7 @@ public final class SubmitActionLambda implements Function2 {
     /**
      * The trailing int is not stored.
      */
-    public SubmitActionLambda(boolean withSimInput, Function1 onClick, List items, State error, String title, String value, int changed) {
+    public ToggleListItemRestart(boolean withSimInput, Function1 onClick, List items, State error, String title, String value, int changed) {
         this.withSimInput = withSimInput;
         this.onClick = onClick;
         this.items = items;

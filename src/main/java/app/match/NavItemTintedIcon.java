@@ -8,12 +8,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class ThemedTextLambda implements Function2 {
+public final class NavItemTintedIcon implements Function2 {
     public final int index;
     public final NavItem navItem;
     public final MutableIntState selectedIndex;
 
-    public ThemedTextLambda(final NavItem navItem, final int index, final MutableIntState selectedIndex) {
+    public NavItemTintedIcon(final NavItem navItem, final int index, final MutableIntState selectedIndex) {
         this.navItem = navItem;
         this.index = index;
         this.selectedIndex = selectedIndex;

@@ -11,7 +11,7 @@ import kotlin.enums.EnumEntries
 /**
  * List item content: shows the mode at the given index and selects it on click.
  */
-class TeamModeListContent(
+class ThemeModeItemContent(
     modes: EnumEntries<*>,
     selectedMode: MutableState<Any?>,
 ) : Lambda<Any?>(4), (Any?, Any?, Any?, Any?) -> Any? {
