@@ -449,10 +449,8 @@ public final class MatchScreenContent implements Function2 {
         // Build the icon on first use and cache it
         ImageVector icon = IconCachesKt.hashCache;
         if (icon == null) {
-            float size = 24;
-            // The builder is named "Hash" and uses a 24 by 24 box for both size and viewport. The
-            // int 24 widens to 24.0f.
-            ImageVector.Builder builder = new ImageVector.Builder("Hash", size, size, 24.0f, 24.0f, 0L, 0, false, 224);
+            // The builder is named "Hash" and uses a 24 by 24 box for both size and viewport.
+            ImageVector.Builder builder = new ImageVector.Builder("Hash", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             // All four brushes use the same colour constant and stroke width 2.0f.
             SolidColor topBarStroke = new SolidColor(ColorKt.Color(4278190080L));
             // 32 is only the initial capacity. Each list holds two points.
@@ -501,9 +499,8 @@ public final class MatchScreenContent implements Function2 {
         // Build the icon on first use and cache it
         ImageVector icon = IconCachesKt.mapPinCache;
         if (icon == null) {
-            float size = 24;
             // The builder is named "MapPin" and uses the same 24-unit box as the hash icon.
-            ImageVector.Builder builder = new ImageVector.Builder("MapPin", size, size, 24.0f, 24.0f, 0L, 0, false, 224);
+            ImageVector.Builder builder = new ImageVector.Builder("MapPin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             SolidColor pinStroke = new SolidColor(ColorKt.Color(4278190080L));
             ArrayList pin = new ArrayList(32);
             pin.add(new PathNode.MoveTo(20.0f, 10.0f));

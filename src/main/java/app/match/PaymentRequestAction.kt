@@ -27,7 +27,7 @@ class PaymentRequestAction(val context: Any?, val method: Any?, val onSuccess: (
                 val amountState = amountState as MutableState<*>
                 val task = p0 as Task<*>
                 // loading is cleared before the toast and notification, and onSuccess runs last.
-                loadingState.value = java.lang.Boolean.FALSE
+                loadingState.value = false
                 showToast(context, "Payment request sent successfully")
                 AdminNotifier.send("Deposit Request", "New Add money request of ${amountState.value as String?} tk to ${method.label} has been made.")
                 onSuccess.invoke()
@@ -38,7 +38,7 @@ class PaymentRequestAction(val context: Any?, val method: Any?, val onSuccess: (
                 val loadingState = loading as MutableState<Boolean>
                 val amountState = amountState as MutableState<*>
                 val task = p0 as Task<*>
-                loadingState.value = java.lang.Boolean.FALSE
+                loadingState.value = false
                 showToast(context, "Payment request sent successfully")
                 AdminNotifier.send(" Withdraw  Request", "New withdraw request of ${amountState.value as String?} tk to ${method.label} has been made.")
                 onSuccess.invoke()
