@@ -19,54 +19,54 @@ class AppContentLambda(
     val index: Int
 ) : Function2<Composer, Int, Unit> {
 
-    override fun invoke(p1: Composer, p2: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         when (index) {
             0 -> {
-                // Skips only when the low two bits of p2 equal 2 and the composer allows skipping;
+                // Skips only when the low two bits of changed equal 2 and the composer allows skipping;
                 // otherwise it recomposes.
-                if ((p2 and 3) == 2 && p1.skipping) {
-                    p1.skipToGroupEnd()
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    StartupEffects(0, p1)
-                    MainScreen(activity, null, p1, 0)
+                    StartupEffects(0, composer)
+                    MainScreen(activity, null, composer, 0)
                 }
             }
             else -> {
-                if ((p2 and 3) == 2 && p1.skipping) {
-                    p1.skipToGroupEnd()
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Reading the setting registers it under its key the first time.
-                    val themeStyle = AppSettings.baseTheme
+                    val themeModeSetting = AppSettings.baseTheme
                     // Every startReplaceGroup needs its matching endReplaceGroup around the
                     // collected state.
-                    p1.startReplaceGroup(1449855353)
+                    composer.startReplaceGroup(1449855353)
                     // A cached value seeds the state so the first frame shows it; the default is
                     // used only when nothing is cached.
-                    val cachedTheme = themeStyle.cache?.value
-                    val androidThemeIsDarkMode = themeStyle.lazyStore.value.collectAsState(
-                        cachedTheme ?: themeStyle.defaultMode,
+                    val cachedThemeMode = themeModeSetting.cache?.value
+                    val themeMode = themeModeSetting.lazyStore.value.collectAsState(
+                        cachedThemeMode ?: themeModeSetting.defaultMode,
                         null,
-                        p1,
+                        composer,
                         0,
                         2
                     )
-                    p1.endReplaceGroup()
+                    composer.endReplaceGroup()
 
-                    val isDarkModeSetting = AppSettings.dynamic
-                    val darkMode = collectPrefAsState(isDarkModeSetting, p1)
+                    val dynamicColorSetting = AppSettings.dynamic
+                    val dynamicColor = collectPrefAsState(dynamicColorSetting, composer)
 
-                    val defaultThemeSetting = AppSettings.themeKey
-                    val info = collectPrefAsState(defaultThemeSetting, p1)
+                    val presetSetting = AppSettings.themeKey
+                    val preset = collectPrefAsState(presetSetting, composer)
 
-                    val themeSettings = ThemeSettingsState(androidThemeIsDarkMode, darkMode, info)
+                    val themeSettings = ThemeSettingsState(themeMode, dynamicColor, preset)
 
                     AppTheme(
                         themeSettings,
                         null,
                         null,
                         false,
-                        rememberComposableLambda(-1048035268, true, AppContentLambda(activity, 0), p1),
-                        p1,
+                        rememberComposableLambda(-1048035268, true, AppContentLambda(activity, 0), composer),
+                        composer,
                         24576
                     )
                 }

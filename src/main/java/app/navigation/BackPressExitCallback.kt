@@ -1,6 +1,5 @@
 package app.navigation
 
-import android.app.Activity
 import androidx.activity.OnBackPressedCallback
 import app.ui.row.AppUtils.showToast
 import com.selvovex.solnenix.MainActivity
@@ -11,20 +10,19 @@ import kotlin.jvm.internal.Ref
  * press time between presses.
  */
 class BackPressExitCallback(
-    val ScopeHolder0: Ref.LongRef,
+    val lastPressTime: Ref.LongRef,
     val activity: MainActivity
 ) : OnBackPressedCallback(true) {
     override fun handleOnBackPressed() {
         val currentTime = System.currentTimeMillis()
-        val LambdaHolderImplAlt: Long = ScopeHolder0.element
-        val LambdaFor: Activity = activity
+        val lastPress: Long = lastPressTime.element
 
         // A second press within three seconds closes the activity.
-        if (currentTime - LambdaHolderImplAlt < 3000L) {
-            LambdaFor.finish()
+        if (currentTime - lastPress < 3000L) {
+            activity.finish()
         } else {
-            ScopeHolder0.element = System.currentTimeMillis()
-            showToast(LambdaFor, "Press back again to exit")
+            lastPressTime.element = System.currentTimeMillis()
+            showToast(activity, "Press back again to exit")
         }
 
 

@@ -49,13 +49,13 @@ class NavConfigLambda(
             11 -> slideInHorizontally(initialOffsetX = NavConfigLambda(2) as (Int) -> Int)
             12 -> {
                 p1 as NavOptionsBuilder
-                // inclusive also removes RouteOther itself, not only the entries above it.
-                p1.popUpTo(RouteOther) { inclusive = true }
+                // inclusive also removes Routes.Login itself, not only the entries above it.
+                p1.popUpTo(Routes.Login) { inclusive = true }
                 Unit
             }
             13 -> {
                 p1 as NavOptionsBuilder
-                p1.popUpTo<RouteHome> { inclusive = true }
+                p1.popUpTo<Routes.Main> { inclusive = true }
                 Unit
             }
             14 -> {
@@ -66,7 +66,7 @@ class NavConfigLambda(
             }
             15 -> {
                 p1 as NavOptionsBuilder
-                p1.popUpTo<RouteHome> { inclusive = true }
+                p1.popUpTo<Routes.Main> { inclusive = true }
                 Unit
             }
             16 -> {
@@ -102,31 +102,31 @@ class NavConfigLambda(
             19 -> {
                 p1 as ClassSerialDescriptorBuilder
 
-                val simpleName = SerialDescHolder(22)
+                val primitiveDescriptor = SerialDescHolder(22)
                 // Elements take indices in call order, so reordering these changes the descriptor.
-                p1.element("JsonPrimitive", defer(simpleName))
+                p1.element("JsonPrimitive", defer(primitiveDescriptor))
 
-                val scopeHolderImplAlt = SerialDescHolder(23)
-                p1.element("JsonNull", defer(scopeHolderImplAlt))
+                val nullDescriptor = SerialDescHolder(23)
+                p1.element("JsonNull", defer(nullDescriptor))
 
-                val OtherHolder = SerialDescHolder(24)
-                p1.element("JsonLiteral", defer(OtherHolder))
+                val literalDescriptor = SerialDescHolder(24)
+                p1.element("JsonLiteral", defer(literalDescriptor))
 
-                val value = SerialDescHolder(25)
-                p1.element("JsonObject", defer(value))
+                val objectDescriptor = SerialDescHolder(25)
+                p1.element("JsonObject", defer(objectDescriptor))
 
-                val d6 = SerialDescHolder(26)
-                p1.element("JsonArray", defer(d6))
+                val arrayDescriptor = SerialDescHolder(26)
+                p1.element("JsonArray", defer(arrayDescriptor))
                 Unit
             }
             else -> {
                 // Formats an entry as a quoted, escaped key, a colon and the value's text: ("id",
                 // 5) gives "id":5. The key must be a String.
                 p1 as Map.Entry<*, *>
-                val (value, value2) = p1
+                val (key, value) = p1
                 val entryBuilder = StringBuilder()
-                entryBuilder.printQuoted(value as String)
-                entryBuilder.append(':').append(value2)
+                entryBuilder.printQuoted(key as String)
+                entryBuilder.append(':').append(value)
                 entryBuilder.toString()
             }
         }

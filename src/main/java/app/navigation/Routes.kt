@@ -54,19 +54,8 @@ data class RouteArgs(val matchId: String) : AppRoute
 typealias LoginRoute = Routes.Login
 typealias HomeRoute = Routes.Main
 typealias SignupRoute = Routes.Signup
-typealias NavRoute = Routes.Main
-typealias RouteOther = Routes.Login
-typealias RouteHome = Routes.Main
-typealias RouteMain = Routes.Signup
-typealias RouteList = GameModeRoute
-typealias RouteProfile = Routes.MyProfile
-typealias RouteBrowse = Routes.Wallet
-typealias RouteSearch = Routes.TransactionHistory
-typealias RouteAbout = Routes.Refer
-typealias RouteNotifications = TransactionRoute
 
 /** The settings screen. */
 @Serializable
 data object SettingsRoute : AppRoute
 
-typealias RouteSettings = SettingsRoute
