@@ -23,7 +23,7 @@ import app.navigation.NavHostLambda
 import app.screens.AccountBannedScreen
 import app.screens.isAccountBanned
 import app.screens.tabViewModel
-import app.ui.ActivityButton
+import app.ui.StatusDialog
 import com.selvovex.solnenix.MainActivity
 import org.koin.core.context.GlobalContext
 
@@ -57,7 +57,7 @@ fun MainScreen(activity: MainActivity, viewModel: ApiViewModel?, composer: Compo
             text = { ComposableLambdas6.noConnectionContent.invoke(currentComposer, 0) },
         )
     }
-    ActivityButton(activity, statusViewModel, composer, 0)
+    StatusDialog(activity, statusViewModel, composer, 0)
     appInfo?.let { info ->
         if (!updateDismissed) AppContainer.UpdatePrompt(UpdateInfo(info.appVersion, info.appLink, info.forceAppUpdate), { updateDismissed = true }, composer, 0)
     }

@@ -46,7 +46,7 @@ import androidx.compose.runtime.Composer
  * dialog of the login screen.
  */
 fun AccountScreen(navigate: (Any?) -> Unit, onBack: () -> Any?) {
-    val c = currentComposer
+    val composer = currentComposer
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val email = remember { mutableStateOf(FirebaseAuth.getInstance().currentUser?.email.orEmpty()) }
@@ -65,7 +65,7 @@ fun AccountScreen(navigate: (Any?) -> Unit, onBack: () -> Any?) {
         topBar = {
             TopAppBar(
                 title = { Text("Account") },
-                navigationIcon = { app.match.ui.ScreenLambda(9, { onBack() }).invoke(c, 0) }
+                navigationIcon = { app.match.ui.ScreenLambda(9, { onBack() }).invoke(composer, 0) }
             )
         }
     ) { padding ->
@@ -73,19 +73,19 @@ fun AccountScreen(navigate: (Any?) -> Unit, onBack: () -> Any?) {
             modifier = Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
-            AnimatedVisibility(visible = changed.value) { ProfileSlots.passwordChangedCard.invoke(this, c, 0) }
+            AnimatedVisibility(visible = changed.value) { ProfileSlots.passwordChangedCard.invoke(this, composer, 0) }
             TokenField(
-                email.value, ProfileSlots.emailLabel, ProfileSlots.emailIcon, c, { email.value = it },
+                email.value, ProfileSlots.emailLabel, ProfileSlots.emailIcon, composer, { email.value = it },
                 KeyboardOptions(keyboardType = KeyboardType.Email)
             )
-            PasswordField(currentPassword, ProfileSlots.currentPasswordLabel, ProfileSlots.currentPasswordIcon, c)
-            PasswordField(newPassword, ProfileSlots.newPasswordLabel, ProfileSlots.newPasswordIcon, c)
-            PasswordField(confirmPassword, ProfileSlots.confirmPasswordLabel, ProfileSlots.confirmPasswordIcon, c)
+            PasswordField(currentPassword, ProfileSlots.currentPasswordLabel, ProfileSlots.currentPasswordIcon, composer)
+            PasswordField(newPassword, ProfileSlots.newPasswordLabel, ProfileSlots.newPasswordIcon, composer)
+            PasswordField(confirmPassword, ProfileSlots.confirmPasswordLabel, ProfileSlots.confirmPasswordIcon, composer)
             Card(Modifier.fillMaxWidth()) {
-                ScreenLambda(1, newPassword, confirmPassword).invoke(this, c, 0)
+                ScreenLambda(1, newPassword, confirmPassword).invoke(this, composer, 0)
             }
             TextButton(onClick = { showReset.value = true }, modifier = Modifier.fillMaxWidth()) {
-                ProfileSlots.forgotPasswordButton.invoke(this, c, 0)
+                ProfileSlots.forgotPasswordButton.invoke(this, composer, 0)
             }
             if (loading.value) {
                 CircularProgressIndicator()
@@ -102,5 +102,5 @@ fun AccountScreen(navigate: (Any?) -> Unit, onBack: () -> Any?) {
 }
 
 /** A hidden-text field for [value], labelled by [label] with [icon] before it. */
-private fun PasswordField(value: MutableState<String>, label: ComposableLambdaImpl, icon: ComposableLambdaImpl, c: Composer) =
-    TokenField(value.value, label, icon, c, { value.value = it }, visualTransformation = PasswordVisualTransformation())
+private fun PasswordField(value: MutableState<String>, label: ComposableLambdaImpl, icon: ComposableLambdaImpl, composer: Composer) =
+    TokenField(value.value, label, icon, composer, { value.value = it }, visualTransformation = PasswordVisualTransformation())

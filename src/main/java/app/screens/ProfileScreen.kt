@@ -50,7 +50,7 @@ import app.textfield.PhoneNumberFields
  * state and shows "Profile successfully updated!" for a while.
  */
 fun MyProfileScreen(navigate: (Any?) -> Unit, onBack: () -> Any?, viewModel: FirebaseViewmodel = screenViewModel()) {
-    val c = currentComposer
+    val composer = currentComposer
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val user = viewModel.userLiveData.observeAsState().value
@@ -69,36 +69,36 @@ fun MyProfileScreen(navigate: (Any?) -> Unit, onBack: () -> Any?, viewModel: Fir
     val interactionSource = remember { MutableInteractionSource() }
     val submit = SubmitAction(country, userState, phone, saving, name, inGameName, pubgId, server, scope, context, saved)
 
-    Scaffold(topBar = { ScreenLambda(8, { onBack() }).invoke(c, 0) }) { padding ->
+    Scaffold(topBar = { ScreenLambda(8, { onBack() }).invoke(composer, 0) }) { padding ->
         Column(
             modifier = Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
-            AnimatedVisibility(visible = saved.value) { ProfileSlots.profileUpdatedCard.invoke(this, c, 0) }
-            TokenField(user?.email.orEmpty(), ProfileSlots.emailLabel, ProfileSlots.emailIcon, c)
-            TokenField(inGameName.value, ProfileSlots.inGameNameLabel, ProfileSlots.inGameNameIcon, c, { inGameName.value = it })
+            AnimatedVisibility(visible = saved.value) { ProfileSlots.profileUpdatedCard.invoke(this, composer, 0) }
+            TokenField(user?.email.orEmpty(), ProfileSlots.emailLabel, ProfileSlots.emailIcon, composer)
+            TokenField(inGameName.value, ProfileSlots.inGameNameLabel, ProfileSlots.inGameNameIcon, composer, { inGameName.value = it })
             TokenField(
-                pubgId.value, ProfileSlots.pubgIdLabel, ProfileSlots.pubgIdIcon, c, { pubgId.value = it },
+                pubgId.value, ProfileSlots.pubgIdLabel, ProfileSlots.pubgIdIcon, composer, { pubgId.value = it },
                 KeyboardOptions(keyboardType = KeyboardType.Number)
             )
             OutlinedTextField(
                 value = server.value,
                 onValueChange = { server.value = it },
                 modifier = Modifier.fillMaxWidth(),
-                label = { ProfileSlots.serverLabel.invoke(c, 0) },
-                placeholder = { ProfileSlots.serverPlaceholder.invoke(c, 0) },
-                leadingIcon = { ProfileSlots.serverIcon.invoke(c, 0) },
-                trailingIcon = { ProfileSlots.serverDropDownIcon.invoke(c, 0) },
+                label = { ProfileSlots.serverLabel.invoke(composer, 0) },
+                placeholder = { ProfileSlots.serverPlaceholder.invoke(composer, 0) },
+                leadingIcon = { ProfileSlots.serverIcon.invoke(composer, 0) },
+                trailingIcon = { ProfileSlots.serverDropDownIcon.invoke(composer, 0) },
                 singleLine = true
             )
             PhoneNumberFields.PhoneNumberField(
                 phone.value, { phone.value = it }, { picked: CountryCode -> country.value = picked }, Modifier.fillMaxWidth(),
                 PaddingValues(), SelectedCountryDisplayProperties(), CountriesListDialogDisplayProperties(), country.value?.code, true,
-                TextStyle.Default, { ScreenLambda2.phoneNumberLabel.invoke(c, 0) }, VisualTransformation.None, 1, 1,
+                TextStyle.Default, { ScreenLambda2.phoneNumberLabel.invoke(composer, 0) }, VisualTransformation.None, 1, 1,
                 interactionSource, RectangleShape, TextFieldDefaults.colors(), PaddingValues(), CountryDisplayState(), false,
-                c, 0
+                composer, 0
             )
-            TokenField(country.value?.name ?: user?.country.orEmpty(), ProfileSlots.countryLabel, ProfileSlots.countryIcon, c)
+            TokenField(country.value?.name ?: user?.country.orEmpty(), ProfileSlots.countryLabel, ProfileSlots.countryIcon, composer)
             if (saving.value) {
                 CircularProgressIndicator()
             }

@@ -27,13 +27,13 @@ import com.google.firebase.auth.FirebaseAuth
  * "Please Login First".
  */
 fun ReferScreen(navigate: (Any?) -> Unit, onBack: () -> Any?, viewModel: FirebaseViewmodel = screenViewModel()) {
-    val c = currentComposer
+    val composer = currentComposer
     val user = viewModel.userLiveData.observeAsState().value
     val uid = FirebaseAuth.getInstance().uid
-    Scaffold(topBar = { ScreenLambda(11, { onBack() }).invoke(c, 0) }) { padding ->
+    Scaffold(topBar = { ScreenLambda(11, { onBack() }).invoke(composer, 0) }) { padding ->
         if (uid == null) {
             Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
-                ReferSlots.pleaseLoginText.invoke(this, c, 0)
+                ReferSlots.pleaseLoginText.invoke(this, composer, 0)
             }
         } else {
             Column(
@@ -48,7 +48,7 @@ fun ReferScreen(navigate: (Any?) -> Unit, onBack: () -> Any?, viewModel: Firebas
                     label = { Text("Your Refer Code") },
                     singleLine = true
                 )
-                TokenField(user?.referredBy.orEmpty(), ProfileSlots.referredByLabel, ProfileSlots.referredByIcon, c)
+                TokenField(user?.referredBy.orEmpty(), ProfileSlots.referredByLabel, ProfileSlots.referredByIcon, composer)
             }
         }
     }

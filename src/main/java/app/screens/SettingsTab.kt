@@ -56,11 +56,11 @@ private val themeModeChoices = listOf(ThemeMode.System, ThemeMode.Light, ThemeMo
  * sign-out, then Routes.Login). Every setting is written from a coroutine, and AppTheme follows it.
  */
 fun SettingsTab(navigate: (Any?) -> Unit) {
-    val c = currentComposer
+    val composer = currentComposer
     val scope = rememberCoroutineScope()
-    val storedMode = collectPrefAsState(AppSettings.baseTheme, c)
-    val dynamic = collectPrefAsState(AppSettings.dynamic, c)
-    val preset = collectPrefAsState(AppSettings.themeKey, c)
+    val storedMode = collectPrefAsState(AppSettings.baseTheme, composer)
+    val dynamic = collectPrefAsState(AppSettings.dynamic, composer)
+    val preset = collectPrefAsState(AppSettings.themeKey, composer)
     // The selector's own state, started again from the stored mode whenever that changes.
     val mode = remember(storedMode.value) { mutableStateOf(storedMode.value) } as MutableState<Any?>
     val showPresets = remember { mutableStateOf(false) }
@@ -100,27 +100,27 @@ fun SettingsTab(navigate: (Any?) -> Unit) {
         }
         HorizontalDivider()
         Row(Modifier.fillMaxWidth().clickable { navigate(Routes.MyProfile) }.padding(vertical = 8.dp)) {
-            ScreenLambda2.myProfileTitle.invoke(c, 0)
+            ScreenLambda2.myProfileTitle.invoke(composer, 0)
         }
         Row(Modifier.fillMaxWidth().clickable { ClickLambda(16, navigate).invoke() }.padding(vertical = 8.dp)) {
             Text("Account")
         }
-        ScreenLambda(2, ClickLambda(15, navigate)).invoke(c, 0)
+        ScreenLambda(2, ClickLambda(15, navigate)).invoke(composer, 0)
     }
 
     if (showPresets.value) {
-        val onPick: (Any?) -> Unit = { event ->
-            CallbackHandler(0, scope, event).invoke(event)
+        val onPick: (Any?) -> Unit = { option ->
+            CallbackHandler(0, scope, option).invoke(option)
             showPresets.value = false
         }
         AlertDialog(
             onDismissRequest = { showPresets.value = false },
-            confirmButton = { TextButton(onClick = { showPresets.value = false }) { UpdateActionLambda.CANCEL_BUTTON.invoke(this, c, 0) } },
+            confirmButton = { TextButton(onClick = { showPresets.value = false }) { UpdateActionLambda.CANCEL_BUTTON.invoke(this, composer, 0) } },
             title = { Text("Default Theme") },
             text = {
                 LazyColumn(
                     Modifier, null, null, null, null, null, true,
-                    MatchRowContent(ThemePresets.options, preset as State<Any?>, false, onPick), c, 0, 0
+                    MatchRowContent(ThemePresets.options, preset as State<Any?>, false, onPick), composer, 0, 0
                 )
             }
         )

@@ -16,7 +16,7 @@ internal fun TokenField(
     value: String,
     label: ComposableLambdaImpl,
     icon: ComposableLambdaImpl,
-    c: Composer,
+    composer: Composer,
     onValueChange: ((String) -> Unit)? = null,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
     visualTransformation: VisualTransformation = VisualTransformation.None
@@ -25,8 +25,8 @@ internal fun TokenField(
     onValueChange = onValueChange ?: {},
     modifier = Modifier.fillMaxWidth(),
     readOnly = onValueChange == null,
-    label = { label.invoke(c, 0) },
-    leadingIcon = { icon.invoke(c, 0) },
+    label = { label.invoke(composer, 0) },
+    leadingIcon = { icon.invoke(composer, 0) },
     visualTransformation = visualTransformation,
     keyboardOptions = keyboardOptions,
     singleLine = true

@@ -18,7 +18,7 @@ import app.match.ApiViewModel
  * which leaves the app (SwitchTask 0). The dialog cannot be dismissed; otherwise nothing shows.
  * Compiled form: (activity, viewModel, composer, changed).
  */
-fun ActivityButton(activity: Activity, viewModel: ApiViewModel, composer: Any?, changed: Int) {
+fun StatusDialog(activity: Activity, viewModel: ApiViewModel, composer: Any?, changed: Int) {
     val state = viewModel.flow.collectAsState()
     if (state.value == ShowDialogState) {
         val exitApp = object : () -> Any? {

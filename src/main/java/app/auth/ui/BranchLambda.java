@@ -6,7 +6,7 @@ import app.match.ui.UpdateInfo;
 import app.match.ApiViewModel;
 import app.match.NewsMessage;
 import app.ui.ButtonKt;
-import app.ui.InfoIconHolder;
+import app.ui.PaymentCards;
 import app.ui.compose.MatchUiHelpers;
 import app.ui.matchcard.GeneralUtils;
 
@@ -57,14 +57,14 @@ public final class BranchLambda implements Function2 {
                 Activity activity = (Activity) first;
                 ApiViewModel viewModel = (ApiViewModel) second;
                 Composer composer = (Composer) composerArg;
-                ButtonKt.ActivityButton(activity, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ButtonKt.StatusDialog(activity, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 2: {
                 PaymentResponse payment = (PaymentResponse) first;
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerArg;
-                InfoIconHolder.PaymentInfo(payment, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PaymentCards.PaymentInfo(payment, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 3: {

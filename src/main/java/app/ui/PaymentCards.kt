@@ -6,7 +6,7 @@ import app.match.ui.TransactionCardContent
 import com.selvovex.solnenix.data.models.PaymentResponse
 
 /** Composables of the wallet's payment list. */
-object InfoIconHolder {
+object PaymentCards {
     /**
      * One payment request as a card: TransactionCardContent 0 (a deposit when its type is
      * "deposit", a withdrawal otherwise). Compiled form: (params, modifier, composer, changed).
