@@ -60,3 +60,23 @@ var circleMinusCache: ImageVector? = null
 /** The close "X" of the status dialog, built once (StatusContent) and kept. */
 @JvmField
 var xCache: ImageVector? = null
+
+/** The minus icon of the withdraw button, built once (ActionButtonsLambda) and kept. */
+@JvmField
+var minusCache: ImageVector? = null
+
+/** Filled.Refresh, built once (ScreenContentLambda) and kept. */
+@JvmField
+var refreshCache: ImageVector? = null
+
+/** The coins icon, built once (ScreenLambda2) and kept. */
+@JvmField
+var coinsCache: ImageVector? = null
+
+/** The lock icon, built once (ScreenLambda2) and kept. */
+@JvmField
+var lockCache: ImageVector? = null
+
+/** Outlined.Info, built once (InfoIconComposable) and kept. */
+@JvmField
+var outlinedInfoCache: ImageVector? = null

@@ -46,9 +46,9 @@ public final class ActionButtonsLambda implements Function2 {
                 // composer.getSkipping() is true; in that case only composer.skipToGroupEnd() runs.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     color = composer.consume(ColorSchemeKt.LocalColorScheme).primary;
-                    // The static field app.ui.matchcard.A_2.m is shared by all instances, so the
+                    // The static field IconCachesKt.minusCache is shared by all instances, so the
                     // first render that finds it null builds the icon for everyone.
-                    ImageVector cachedIcon = app.ui.matchcard.A_2.m;
+                    ImageVector cachedIcon = IconCachesKt.minusCache;
                     // Build the icon once and cache it.
                     if (cachedIcon == null) {
                         final ImageVector.Builder iconBuilder = new ImageVector.Builder("Minus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -58,7 +58,7 @@ public final class ActionButtonsLambda implements Function2 {
                         nodes.add(new PathNode.RelativeHorizontalTo(14.0f));
                         ImageVector.Builder.addPath(iconBuilder, nodes, null, brush, 2.0f, 1, 1);
                         icon = iconBuilder.build();
-                        app.ui.matchcard.A_2.m = icon;
+                        IconCachesKt.minusCache = icon;
                     } else {
                         icon = cachedIcon;
                     }

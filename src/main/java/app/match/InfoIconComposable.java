@@ -1,7 +1,7 @@
 package app.match;
 
 import androidx.compose.material3.TextKt;
-import app.ui.matchcard.GeneralUtils;
+import icons.IconCachesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
@@ -43,9 +43,9 @@ public final class InfoIconComposable implements Function2 {
             // Lazily builds and caches the outlined "info" vector icon
             ImageVector icon;
             // The icon is built only on the first call and is kept in the shared
-            // GeneralUtils.playIcon field. Later calls reuse whatever that field holds, so any
+            // IconCachesKt.outlinedInfoCache field. Later calls reuse whatever that field holds, so any
             // other write to it changes what this branch draws.
-            if ((icon = GeneralUtils.playIcon) == null) {
+            if ((icon = IconCachesKt.outlinedInfoCache) == null) {
                // The path coordinates below are laid out on a 24 by 24 viewport.
                ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                PathBuilder path = new PathBuilder(4);
@@ -73,7 +73,7 @@ public final class InfoIconComposable implements Function2 {
                path.close();
                ImageVector.Builder.addPath(iconBuilder, path.nodes, new SolidColor(Color.Companion.getBlack()), null, 1.0F, 0, 2);
                ImageVector builtIcon = iconBuilder.build();
-               GeneralUtils.playIcon = builtIcon;
+               IconCachesKt.outlinedInfoCache = builtIcon;
                icon = builtIcon;
             }
 

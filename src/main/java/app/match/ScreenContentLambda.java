@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import app.match.ui.MatchCardContent;
-import app.ui.compose.MatchUiHelpers;
+import icons.IconCachesKt;
 import app.ui.row.AppUtils;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -48,9 +48,9 @@ public final class ScreenContentLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    ImageVector icon = MatchUiHelpers.tertiaryIconCache;
+                    ImageVector icon = IconCachesKt.refreshCache;
                     // The icon vector is built on first use and stored in
-                    // MatchUiHelpers.tertiaryIconCache. Later calls reuse the cached vector.
+                    // IconCachesKt.refreshCache. Later calls reuse the cached vector.
                     if (icon == null) {
                         // The default size and the viewport are both 24 x 24, so the path
                         // coordinates below are in 0..24 units.
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements Function2 {
                         // Adds the path with full alpha (1.0) and the solid icon fill brush.
                         ImageVector.Builder.addPath(iconBuilder, pathBuilder.nodes, brush, null, 1.0f, 0, 2);
                         icon = iconBuilder.build();
-                        MatchUiHelpers.tertiaryIconCache = icon;
+                        IconCachesKt.refreshCache = icon;
                     }
                     // state must hold a Boolean or this cast throws. While it is true, the icon
                     // gets the modifier built by animateContentSize; otherwise it gets the plain companion.

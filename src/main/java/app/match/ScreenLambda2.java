@@ -7,7 +7,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.outlined.NewspaperKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material.icons.Icons;
-import app.solnenix.ui.MatchScreensKt;
+import icons.IconCachesKt;
 import app.ui.matchcard.GeneralUtils;
 
 import java.util.ArrayList;
@@ -21,7 +21,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import icons.IconCachesKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.runtime.Composer;
 
@@ -216,9 +215,9 @@ public final class ScreenLambda2 implements Function2 {
                 composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    // The lock vector is kept in MatchScreensKt.thirdCachedVector under the same rule
+                    // The lock vector is kept in IconCachesKt.lockCache under the same rule
                     // as index 3: built only while the field is null, reused afterwards.
-                    ImageVector lockVector = MatchScreensKt.thirdCachedVector;
+                    ImageVector lockVector = IconCachesKt.lockCache;
                     if (lockVector == null) {
                         float iconSize = 24.0f;
                         var builder = new ImageVector.Builder("Lock", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -245,7 +244,7 @@ public final class ScreenLambda2 implements Function2 {
                         shackle.add(new PathNode.RelativeVerticalTo(4.0f));
                         ImageVector.Builder.addPath(builder, shackle, null, shackleStroke, 2.0f, 1, 1);
                         lockVector = builder.build();
-                        MatchScreensKt.thirdCachedVector = lockVector;
+                        IconCachesKt.lockCache = lockVector;
                     }
                     IconKt.Icon(lockVector, null, null, 0L, composer, 48, 12);
                 } else {
@@ -462,9 +461,9 @@ public final class ScreenLambda2 implements Function2 {
                 composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    // The coins vector is kept in MatchScreensKt.secondCachedVector, built only while
+                    // The coins vector is kept in IconCachesKt.coinsCache, built only while
                     // that field is null and reused afterwards.
-                    ImageVector coinsVector = MatchScreensKt.secondCachedVector;
+                    ImageVector coinsVector = IconCachesKt.coinsCache;
                     if (coinsVector == null) {
                         float iconSize = 24.0f;
                         var builder = new ImageVector.Builder("Coins", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -497,7 +496,7 @@ public final class ScreenLambda2 implements Function2 {
                         mark.add(new PathNode.RelativeLineTo(-2.82f, 2.82f));
                         ImageVector.Builder.addPath(builder, mark, null, markStroke, 2.0f, 1, 1);
                         coinsVector = builder.build();
-                        MatchScreensKt.secondCachedVector = coinsVector;
+                        IconCachesKt.coinsCache = coinsVector;
                     }
                     IconKt.Icon(coinsVector, null, null, 0L, composer, 48, 12);
                 } else {

@@ -41,6 +41,7 @@ import icons.infoCache
 import icons.messageSquareCache
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
+import androidx.compose.material.icons.filled.CheckCircle
 
 /**
  * Each instance draws one fixed slot, chosen by index. The shared instances are in the companion.
@@ -222,7 +223,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 Updater.set(composer, materialized, ComposeUiNode.SetModifier)
-                Icon(app.ui.matchcard.A_2.z(), null, null, 0L, composer, 48, 12)
+                Icon(Icons.Filled.CheckCircle, null, null, 0L, composer, 48, 12)
                 Spacer(composer, width(modifier, 8.0f))
                 Text(
                     "Join Match", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -325,7 +326,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 Updater.set(composer, materialized, ComposeUiNode.SetModifier)
-                val icon = app.ui.matchcard.A_2.z()
+                val icon = Icons.Filled.CheckCircle
                 val colorSchemeLocal = LocalColorScheme
                 Icon(icon, null, null, (composer.consume(colorSchemeLocal) as ColorScheme).secondary.value.toLong(), composer, 48, 4)
                 Spacer(composer, width(modifier, 8.0f))
@@ -363,7 +364,7 @@ class SlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                     setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 Updater.set(composer, materialized, ComposeUiNode.SetModifier)
-                val icon = app.ui.matchcard.A_2.z()
+                val icon = Icons.Filled.CheckCircle
                 val colorSchemeLocal = LocalColorScheme
                 Icon(icon, null, null, (composer.consume(colorSchemeLocal) as ColorScheme).primary.value.toLong(), composer, 48, 4)
                 Spacer(composer, width(modifier, 8.0f))

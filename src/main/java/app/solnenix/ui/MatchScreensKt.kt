@@ -129,11 +129,7 @@ import com.google.firebase.auth.auth
 @JvmField
 var firstCachedVector: ImageVector? = null
 
-@JvmField
-var secondCachedVector: ImageVector? = null
 
-@JvmField
-var thirdCachedVector: ImageVector? = null
 
 @JvmField
 var fourthCachedVector: ImageVector? = null

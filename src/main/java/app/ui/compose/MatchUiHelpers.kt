@@ -234,8 +234,6 @@ abstract class MatchUiHelpers {
         @JvmField
         var newspaperIconCache: ImageVector? = null
 
-        @JvmField
-        var tertiaryIconCache: ImageVector? = null
 
         @JvmStatic
         fun getOrNull(config: SemanticsConfiguration, key: SemanticsPropertyKey): Any? {

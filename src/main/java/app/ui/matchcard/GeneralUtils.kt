@@ -118,9 +118,6 @@ import androidx.compose.animation.core.animateFloat
 abstract class GeneralUtils {
 
     companion object {
-        /** The play icon, built once by InfoIconComposable. */
-        @JvmField
-        var playIcon: ImageVector? = null
 
         /**
          * The four instance fields are volatile, so a write on one thread is seen by reads on
