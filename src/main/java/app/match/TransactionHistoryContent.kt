@@ -15,7 +15,7 @@ import com.selvovex.solnenix.data.models.PaymentResponse
 import androidx.compose.runtime.MutableState
 
 /**
- * Content of the transaction history (MatchScreensKt.BackPressHandler): its top bar with the back
+ * Content of the transaction history (MatchScreensKt.TransactionHistoryScreen): its top bar with the back
  * button (ScreenLambda 13), then one card per payment, newest first, or "No Transaction Found".
  * [kind] tells apart the places that make one.
  */

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.helpers.AppHelpers
-import app.solnenix.ui.BackPressHandler
+import app.solnenix.ui.TransactionHistoryScreen
 import app.solnenix.ui.MatchListScreen
 import app.ui.compose.MatchUiHelpers
 import app.ui.matchcard.GeneralUtils
@@ -23,7 +23,7 @@ class FunctionHolder(
         val back = { navController.popBackStack() }
         when (index) {
             0 -> app.screens.WalletScreen(NavHostLambda(navController, 3), back)
-            1 -> BackPressHandler(back, composer, 0)
+            1 -> TransactionHistoryScreen(back, composer, 0)
             2 -> app.screens.MyProfileScreen(NavHostLambda(navController, 3), back)
             3 -> GeneralUtils.InputFormScreen(NavHostLambda(navController, 1), composer, 0)
             4 -> app.screens.AccountScreen(NavHostLambda(navController, 3), back)

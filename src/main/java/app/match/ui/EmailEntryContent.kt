@@ -38,7 +38,7 @@ public fun SendEmailButton(
     // start until isValidating is cleared.
     if (!isValidating.value) {
         IconButton(
-         onClick = { resendVerificationEmail(context, email, isValidating) },
+         onClick = { sendPasswordResetEmail(context, email, isValidating) },
          enabled = !isTimerRunning,
         ) {
             Icon(Icons.AutoMirrored.Filled.Send, contentDescription = null)

@@ -12,7 +12,7 @@ import com.google.firebase.auth.FirebaseAuth
  * request runs; on success DispatchThunk 4 clears it, starts the 60-second wait and tells the user,
  * on failure it is cleared and the error's message is shown.
  */
-fun resendVerificationEmail(context: Context, email: MutableState<String>, isValidating: MutableState<Boolean>) {
+fun sendPasswordResetEmail(context: Context, email: MutableState<String>, isValidating: MutableState<Boolean>) {
     isValidating.value = true
     // A request refused at once (an empty email) fails as one refused later does.
     val request = try {

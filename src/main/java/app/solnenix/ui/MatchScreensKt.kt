@@ -45,7 +45,7 @@ import app.match.TransactionHistoryContent
 import app.match.ui.ActionLambda
 import app.match.ui.ComposableLambdas8
 import app.match.ui.ConfirmLambda
-import app.match.ui.DrawLambda
+import app.match.ui.CallbackContentRestart
 import app.match.ui.LoadingDialog
 import app.match.ui.PaymentsLoadedAction
 import app.match.ui.PrizeDetailsDialog
@@ -491,10 +491,10 @@ fun encodeValue(
     }
 }
 
-fun packFloats(val1: Float, val2: Float): Long {
-    val high = val1.toRawBits().toLong()
-    // val1's raw bits go high and val2's go low. Example: 1.0f and 2.0f give 0x3F800000_40000000.
-    val packed = (val2.toRawBits().toLong() and 0xFFFFFFFFL) or (high shl 32)
+fun packFloats(first: Float, second: Float): Long {
+    val high = first.toRawBits().toLong()
+    // first's raw bits go high and second's go low. Example: 1.0f and 2.0f give 0x3F800000_40000000.
+    val packed = (second.toRawBits().toLong() and 0xFFFFFFFFL) or (high shl 32)
     val offsetConstant = Offset.Zero.packedValue
     return packed
 }
@@ -669,9 +669,9 @@ fun packLongs(msb: Int, lsb: Int): Long {
     return lsb.toLong() and 4294967295L or ((msb.toLong()) shl 32)
 }
 
-fun TitledLabel(s: String, s2: String, composer: Composer, changed: Int) {
+fun TitledLabel(label: String, value: String, composer: Composer, changed: Int) {
     composer.startRestartGroup(-2020646735)
-    val dirty = changed or (if (composer.changed(s2)) 256 else 128)
+    val dirty = changed or (if (composer.changed(value)) 256 else 128)
     if ((dirty and 0x93) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
@@ -696,13 +696,13 @@ fun TitledLabel(s: String, s2: String, composer: Composer, changed: Int) {
         Updater.set(composer, materialized, ComposeUiNode.SetModifier)
         val typography = LocalTypography
         Text(
-            s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
             (composer.consume(typography) as Typography).bodyLarge, composer, 6, 0, 65534
         )
         val style = (composer.consume(typography) as Typography).bodyLarge
-        val alignment = FontWeight.Bold
+        val fontWeight = FontWeight.Bold
         Text(
-            s2, null, AppColors.accent, 0L, alignment, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+            value, null, AppColors.accent, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
             ((dirty shr 6) and 0xe) or 0x30000, 0, 65498
         )
         composer.end(true)
@@ -710,7 +710,7 @@ fun TitledLabel(s: String, s2: String, composer: Composer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(J_2(s, changed, 1, s2))
+        scope.updateScope(J_2(label, changed, 1, value))
     }
 }
 
@@ -1164,11 +1164,11 @@ fun CountdownDialog(onDismissRequest: () -> Any?, composer: Composer, changed: I
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(DrawLambda(changed, 1, { onDismissRequest() }))
+        scope.updateScope(CallbackContentRestart(changed, 1, { onDismissRequest() }))
     }
 }
 
-fun BackPressHandler(backPress: () -> Any?, composer: Composer, changed: Int) {
+fun TransactionHistoryScreen(backPress: () -> Any?, composer: Composer, changed: Int) {
     val policy = structuralEqualityPolicy<Any?>()
     composer.startRestartGroup(479167740)
     if ((((if (composer.changedInstance(backPress)) 4 else 2) or changed) and 3) == 2 && composer.skipping) {
@@ -1216,13 +1216,13 @@ fun BackPressHandler(backPress: () -> Any?, composer: Composer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(DrawLambda(changed, 2, { backPress() }))
+        scope.updateScope(CallbackContentRestart(changed, 2, { backPress() }))
     }
 }
 
 fun fetchPayments(
     loading: MutableState<Any?>,
-    payments2: MutableState<Any?>
+    payments: MutableState<Any?>
 ) {
     println("Fetching transaction...")
     // Loading is set before the query is issued. The success listener clears it through the
@@ -1231,15 +1231,15 @@ fun fetchPayments(
 
     // Only payment documents whose userId field equals the signed-in user's uid are requested.
     val task = FirebaseFirestore.getInstance().collection("payments").whereEqualTo("userId", Firebase.auth.uid).get()
-    val onSuccess = PaymentsLoadedAction(2, payments2, loading)
+    val onSuccess = PaymentsLoadedAction(2, payments, loading)
     task.addOnSuccessListener(SuccessListenerAdapter(onSuccess, 7)).addOnFailureListener { loading.value = false }
 }
 
-public fun checkElementIndex(i1: Int, list: List<*>) {
+public fun checkElementIndex(index: Int, list: List<*>) {
     val size = list.size
     // An empty list rejects every index.
-    if (i1 < 0 || i1 >= size) {
-        throw IndexOutOfBoundsException("Index $i1 is out of bounds. The list has $size elements.")
+    if (index < 0 || index >= size) {
+        throw IndexOutOfBoundsException("Index $index is out of bounds. The list has $size elements.")
     }
 }
 

@@ -7,14 +7,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * kind picks ActionButton (0), CountdownDialog (1) or, for any other value, BackPressHandler, and
+ * kind picks ActionButton (0), CountdownDialog (1) or, for any other value, TransactionHistoryScreen, and
  * content is passed to whichever is chosen.
  */
-public final class DrawLambda implements Function2 {
+public final class CallbackContentRestart implements Function2 {
     public final int kind;
     public final Function0 content;
 
-    public DrawLambda(int changed, int kind, Function0 content) {
+    public CallbackContentRestart(int changed, int kind, Function0 content) {
         this.kind = kind;
         this.content = content;
     }
@@ -37,7 +37,7 @@ public final class DrawLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                app.solnenix.ui.MatchScreensKt.BackPressHandler(this.content, composer, flags);
+                app.solnenix.ui.MatchScreensKt.TransactionHistoryScreen(this.content, composer, flags);
                 return Unit.INSTANCE;
         }
     }
