@@ -74,7 +74,7 @@ class MatchPlayersLambda(
                     composer.end(false)
                     GeneralUtils.MatchCard(
                         matches = match,
-                        selected = hasJoined,
+                        joined = hasJoined,
                         onClick = onClick,
                         modifier = itemModifier,
                         composer = composer,

@@ -173,18 +173,18 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                         val builder = ImageVector.Builder("X", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                         // Both strokes are given the same colour value, so the two lines of the
                         // glyph always match.
-                        val fill1 = SolidColor(Color(4278190080L))
-                        val pathData1 = ArrayList<Any>(32)
-                        pathData1.add(PathNode.MoveTo(18.0f, 6.0f))
-                        pathData1.add(PathNode.LineTo(6.0f, 18.0f))
+                        val firstLineStroke = SolidColor(Color(4278190080L))
+                        val firstLine = ArrayList<Any>(32)
+                        firstLine.add(PathNode.MoveTo(18.0f, 6.0f))
+                        firstLine.add(PathNode.LineTo(6.0f, 18.0f))
                         // Each stroke is added as its own path with its own path-data list, so the
                         // two lines do not join into one outline.
-                        ImageVector.Builder.addPath(builder, pathData1 as List<Nothing>, null, fill1, 2.0f, 1, 1)
-                        val fill2 = SolidColor(Color(4278190080L))
-                        val pathData2 = ArrayList<Any>(32)
-                        pathData2.add(PathNode.MoveTo(6.0f, 6.0f))
-                        pathData2.add(PathNode.RelativeLineTo(12.0f, 12.0f))
-                        ImageVector.Builder.addPath(builder, pathData2 as List<Nothing>, null, fill2, 2.0f, 1, 1)
+                        ImageVector.Builder.addPath(builder, firstLine as List<Nothing>, null, firstLineStroke, 2.0f, 1, 1)
+                        val secondLineStroke = SolidColor(Color(4278190080L))
+                        val secondLine = ArrayList<Any>(32)
+                        secondLine.add(PathNode.MoveTo(6.0f, 6.0f))
+                        secondLine.add(PathNode.RelativeLineTo(12.0f, 12.0f))
+                        ImageVector.Builder.addPath(builder, secondLine as List<Nothing>, null, secondLineStroke, 2.0f, 1, 1)
                         icon = builder.build()
                         xCache = icon
                     }

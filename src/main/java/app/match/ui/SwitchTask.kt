@@ -154,10 +154,10 @@ class SwitchTask(@JvmField val payload: Any?, @JvmField val kind: Int) : () -> A
                 require(percent in 0.0..1.0) { "percent must be in the range [0.0, 1.0]." }
                 val weakMemoryCache = RealWeakMemoryCache()
                 val maxMemory = try {
-                    val am = androidContext.getSystemService<ActivityManager>()!!
+                    val activityManager = androidContext.getSystemService<ActivityManager>()!!
                     // Apps declaring a large heap size the cache from largeMemoryClass.
                     val largeHeap = (androidContext.applicationInfo.flags and ApplicationInfo.FLAG_LARGE_HEAP) != 0
-                    if (largeHeap) am.largeMemoryClass else am.memoryClass
+                    if (largeHeap) activityManager.largeMemoryClass else activityManager.memoryClass
                 } catch (e: Exception) {
                     // When the memory class cannot be read, 256 MB is assumed.
                     256

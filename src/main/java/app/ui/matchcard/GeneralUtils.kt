@@ -512,18 +512,18 @@ abstract class GeneralUtils {
         @JvmStatic
         fun MatchCard(
             matches: Matches,
-            selected: Boolean,
+            joined: Boolean,
             onClick: () -> Unit,
             modifier: Modifier,
             composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-876859579)
-            // Each parameter has a 3-bit group in dirty: matches uses bits 1–3, selected 4–6,
+            // Each parameter has a 3-bit group in dirty: matches uses bits 1–3, joined 4–6,
             // onClick 10–12 and modifier 13–15. The larger flag (4, 32, 2048, 16384) is set when
             // composer.changed or changedInstance returns true, and the smaller one (2, 16, 1024, 8192) otherwise.
             // Bits 7–9 are fixed at 0x180.
-            val dirty = changed or (if (composer.changed(matches)) 4 else 2) or (if (composer.changed(selected)) 32 else 16) or
+            val dirty = changed or (if (composer.changed(matches)) 4 else 2) or (if (composer.changed(joined)) 32 else 16) or
                 0x180 or (if (composer.changedInstance(onClick)) 2048 else 1024) or (if (composer.changed(modifier)) 16384 else 8192)
             // 0x2493 keeps bit 0 and the lowest bit of each 3-bit group. 9362 is that mask minus
             // bit 0. So this branch needs bit 0 clear and every group carrying its lower flag (2,
@@ -585,14 +585,14 @@ abstract class GeneralUtils {
                 Card(
                     onClick, padding(fullWidth, spacing), false, RoundedCornerShape(spacing),
                     CardDefaults.cardColors((composer.consume(LocalColorScheme) as ColorScheme).surfaceContainerHigh.value.toLong(), 0L, composer, 0, 14), CardDefaults.cardElevation(62, 2),
-                    rememberComposableLambda(-1720983632, true, MatchCardBody(selected, matches, squadMode, showPrizes), composer), composer,
+                    rememberComposableLambda(-1720983632, true, MatchCardBody(joined, matches, squadMode, showPrizes), composer), composer,
                     dirty shr 9 and 0xe or 0x6000000, 196
                 )
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 // The restart lambda gets the original changed, not dirty.
-                scope.updateScope(MatchCardRestart(matches, selected, onClick, modifier, changed))
+                scope.updateScope(MatchCardRestart(matches, joined, onClick, modifier, changed))
             }
         }
 

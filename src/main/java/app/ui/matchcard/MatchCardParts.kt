@@ -18,12 +18,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.updateChangedFlags
 
 /**
- * Content of [GeneralUtils.MatchCard]: the match's title and details, "Joined" when [selected]
+ * Content of [GeneralUtils.MatchCard]: the match's title and details, "Joined" when [joined]
  * (the player is in the match), and "Prize Details", which sets [showPrizes] to open the prize
  * dialog. [squadMode] is true for Clash Squad and Lone Wolf matches.
  */
 class MatchCardBody(
-    private val selected: Boolean,
+    private val joined: Boolean,
     private val matches: Matches,
     private val squadMode: Boolean,
     private val showPrizes: MutableState<*>
@@ -35,7 +35,7 @@ class MatchCardBody(
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 MatchDetails(matches)
             }
-            if (selected) {
+            if (joined) {
                 Text("Joined", color = MaterialTheme.colorScheme.primary)
             }
             TextButton(onClick = { (showPrizes as MutableState<Any?>).value = true }) { Text("Prize Details") }
@@ -46,12 +46,12 @@ class MatchCardBody(
 /** Restart lambda that runs [GeneralUtils.MatchCard] again with the captured arguments. */
 class MatchCardRestart(
     private val matches: Matches,
-    private val selected: Boolean,
+    private val joined: Boolean,
     private val onClick: () -> Unit,
     private val modifier: Modifier,
     private val changed: Int
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) {
-        GeneralUtils.MatchCard(matches, selected, onClick, modifier, composer, updateChangedFlags(changed or 1))
+        GeneralUtils.MatchCard(matches, joined, onClick, modifier, composer, updateChangedFlags(changed or 1))
     }
 }
