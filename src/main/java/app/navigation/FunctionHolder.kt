@@ -25,7 +25,7 @@ class FunctionHolder(
             0 -> app.screens.WalletScreen(NavHostLambda(navController, 3), back)
             1 -> TransactionHistoryScreen(back, composer, 0)
             2 -> app.screens.MyProfileScreen(NavHostLambda(navController, 3), back)
-            3 -> GeneralUtils.InputFormScreen(NavHostLambda(navController, 1), composer, 0)
+            3 -> GeneralUtils.LoginScreen(NavHostLambda(navController, 1), composer, 0)
             4 -> app.screens.AccountScreen(NavHostLambda(navController, 3), back)
             5 -> app.screens.ReferScreen(NavHostLambda(navController, 3), back)
             6 -> AppHelpers.transactionScreen(entry.toRoute<TransactionRoute>().type, back, app.screens.screenViewModel(), composer, 0)

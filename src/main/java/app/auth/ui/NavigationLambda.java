@@ -28,12 +28,12 @@ public final class NavigationLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
 
-        // Mode 0 builds InputFormScreen; any other mode builds HomeNavigationScreen. The changed
+        // Mode 0 builds LoginScreen; any other mode builds HomeNavigationScreen. The changed
         // argument is never read.
         switch (mode) {
             case 0: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                GeneralUtils.InputFormScreen((kotlin.jvm.functions.Function1) callback, composer, flags);
+                GeneralUtils.LoginScreen((kotlin.jvm.functions.Function1) callback, composer, flags);
                 break;
             }
             default: {

@@ -715,7 +715,7 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun InputFormScreen(navigate: (Any?) -> Unit, composer: Composer, changed: Int) {
+        fun LoginScreen(navigate: (Any?) -> Unit, composer: Composer, changed: Int) {
             val policy = structuralEqualityPolicy<Any?>()
             composer.startRestartGroup(795982612)
             if ((((if (composer.changedInstance(navigate)) 4 else 2) or changed) and 3) == 2 && composer.skipping) {
@@ -724,40 +724,40 @@ abstract class GeneralUtils {
                 composer.startReplaceGroup(1849434622)
                 // Four states are created once, two empty strings and two false flags, all with
                 // policy structuralEqualityPolicy().
-                var primarySlot = composer.rememberedValue()
+                var emailSlot = composer.rememberedValue()
                 val empty = Composer.Empty
-                if (primarySlot === empty) {
-                    primarySlot = mutableStateOf("", policy)
-                    composer.updateRememberedValue(primarySlot)
+                if (emailSlot === empty) {
+                    emailSlot = mutableStateOf("", policy)
+                    composer.updateRememberedValue(emailSlot)
                 }
-                val primaryText = primarySlot as MutableState<*>
-                var secondarySlot = nextReplaceGroup(composer, false, 1849434622)
-                if (secondarySlot === empty) {
-                    secondarySlot = mutableStateOf("", policy)
-                    composer.updateRememberedValue(secondarySlot)
+                val email = emailSlot as MutableState<*>
+                var passwordSlot = nextReplaceGroup(composer, false, 1849434622)
+                if (passwordSlot === empty) {
+                    passwordSlot = mutableStateOf("", policy)
+                    composer.updateRememberedValue(passwordSlot)
                 }
-                val secondaryText = secondarySlot as MutableState<*>
-                var toggleSlot = nextReplaceGroup(composer, false, 1849434622)
-                if (toggleSlot === empty) {
-                    toggleSlot = mutableStateOf(false, policy)
-                    composer.updateRememberedValue(toggleSlot)
+                val password = passwordSlot as MutableState<*>
+                var loginEnabledSlot = nextReplaceGroup(composer, false, 1849434622)
+                if (loginEnabledSlot === empty) {
+                    loginEnabledSlot = mutableStateOf(false, policy)
+                    composer.updateRememberedValue(loginEnabledSlot)
                 }
-                val toggled = toggleSlot as MutableState<*>
+                val loginEnabled = loginEnabledSlot as MutableState<*>
                 composer.end(false)
                 val context = composer.consume(LocalContext) as Context
                 composer.startReplaceGroup(1849434622)
-                var visibleSlot = composer.rememberedValue()
-                if (visibleSlot === empty) {
-                    visibleSlot = mutableStateOf(false, policy)
-                    composer.updateRememberedValue(visibleSlot)
+                var isLoadingSlot = composer.rememberedValue()
+                if (isLoadingSlot === empty) {
+                    isLoadingSlot = mutableStateOf(false, policy)
+                    composer.updateRememberedValue(isLoadingSlot)
                 }
-                val visible = visibleSlot as MutableState<*>
+                val isLoading = isLoadingSlot as MutableState<*>
                 composer.end(false)
                 Scaffold(
                     null, null, null, null, null, 0, 0L, 0L, null,
                     rememberComposableLambda(
                         -208860637, true,
-                        LoginContent(visible as MutableState<Boolean>, navigate, context, primaryText as MutableState<String>, secondaryText as MutableState<String>, toggled as MutableState<Boolean>),
+                        LoginContent(isLoading as MutableState<Boolean>, navigate, context, email as MutableState<String>, password as MutableState<String>, loginEnabled as MutableState<Boolean>),
                         composer
                     ),
                     composer, 805306368, 511
