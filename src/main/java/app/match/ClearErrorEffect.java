@@ -31,7 +31,7 @@ public final class ClearErrorEffect extends SuspendLambda implements Function2<O
    }
 
    public Object invokeSuspend(Object result) {
-      MatchUiHelpers.throwIfError(result);
+      MatchUiHelpers.throwOnFailure(result);
       // The error is read from $errorState but cleared on viewModel.errorLiveData. Nothing is written
       // when the observed value is already null.
       if ($errorState.getValue() != null) {

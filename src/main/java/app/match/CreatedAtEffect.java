@@ -34,7 +34,7 @@ public final class CreatedAtEffect extends SuspendLambda implements Function2<Ob
 
    public Object invokeSuspend(Object result) {
       // A failure carried in result is rethrown before any state changes.
-      MatchUiHelpers.throwIfError(result);
+      MatchUiHelpers.throwOnFailure(result);
       if ($refreshState.anim.isRunning()) {
          // Shows the loading state and reloads the entries ordered by "createdAt"
          MessageViewModel viewModel = $viewModel;

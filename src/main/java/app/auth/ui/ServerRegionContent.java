@@ -60,7 +60,7 @@ public final class ServerRegionContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(MatchUiHelpers.getChevronDownIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(MatchUiHelpers.chevronDownIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

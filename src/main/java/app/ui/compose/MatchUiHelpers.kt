@@ -1745,31 +1745,5 @@ abstract class MatchUiHelpers {
             newspaperIconCache = icon
             return icon
         }
-
-        // The names other files call these by.
-        @JvmStatic
-        fun NavigationHost(navigate: Function1<*, *>, backPress: Function0<*>, composer: Composer, changed: Int) =
-            RegisterScreen(navigate, backPress, composer, changed)
-
-        @JvmStatic
-        fun CountableList(banners: List<*>, modifier: Modifier, autoScrollDelay: Int, activeColor: Long, inactiveColor: Long, composer: Composer, changed: Int) =
-            BannerSlider(banners, modifier, autoScrollDelay, activeColor, inactiveColor, composer, changed)
-
-        @JvmStatic
-        fun registerUserByPhone(
-            onSuccess: Function0<*>, onLoading: Function1<*, *>, context: Context, email: String, password: String, name: String,
-            referredBy: String, phone: String, inGameName: String, pubgId: String, server: String, country: String, countryCode: String,
-        ) = checkPhoneRegistered(
-            onSuccess, onLoading, context, email, password, name, referredBy, phone, inGameName, pubgId, server, country, countryCode,
-        )
-
-        @JvmStatic
-        fun getChevronDownIcon(): ImageVector = chevronDownIcon()
-
-        @JvmStatic
-        fun rethrowIfFailure(value: Any?) = throwOnFailure(value)
-
-        @JvmStatic
-        fun throwIfError(value: Any?) = throwOnFailure(value)
     }
 }
