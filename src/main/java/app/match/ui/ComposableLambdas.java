@@ -13,13 +13,9 @@ public abstract class ComposableLambdas {
     public static final ComposableLambdaImpl suspendedContent;
 
     static {
-        UpdateActionLambda exitAppButton = UpdateActionLambda.EXIT_APP_BUTTON;
-        exitAppLabel = new ComposableLambdaImpl(-1179588748, false, exitAppButton);
-        StatusContent suspendedTitle = StatusContent.SUSPENDED_TITLE;
-        appSuspendedTitle = new ComposableLambdaImpl(667317728, false, suspendedTitle);
-        UpdateActionLambda contactCard = UpdateActionLambda.CONTACT_CARD;
-        contactDeveloperLabel = new ComposableLambdaImpl(-991202025, false, contactCard);
-        StatusContent suspendedBody = StatusContent.SUSPENDED_BODY;
-        suspendedContent = new ComposableLambdaImpl(-1142585857, false, suspendedBody);
+        exitAppLabel = new ComposableLambdaImpl(-1179588748, false, UpdateActionLambda.EXIT_APP_BUTTON);
+        appSuspendedTitle = new ComposableLambdaImpl(667317728, false, StatusContent.SUSPENDED_TITLE);
+        contactDeveloperLabel = new ComposableLambdaImpl(-991202025, false, UpdateActionLambda.CONTACT_CARD);
+        suspendedContent = new ComposableLambdaImpl(-1142585857, false, StatusContent.SUSPENDED_BODY);
     }
 }

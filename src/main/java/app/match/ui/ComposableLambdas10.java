@@ -9,7 +9,6 @@ public abstract class ComposableLambdas10 {
     public static final ComposableLambdaImpl watchLiveContent;
 
     static {
-        UpdateActionLambda playButton = UpdateActionLambda.PLAY_BUTTON;
-        watchLiveContent = new ComposableLambdaImpl(2086251601, false, playButton);
+        watchLiveContent = new ComposableLambdaImpl(2086251601, false, UpdateActionLambda.PLAY_BUTTON);
     }
 }

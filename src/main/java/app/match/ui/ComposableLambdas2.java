@@ -11,9 +11,7 @@ public abstract class ComposableLambdas2 {
     public static final ComposableLambdaImpl logOutLabel;
 
     static {
-        UpdateActionLambda exitButton = UpdateActionLambda.EXIT_BUTTON;
-        exitLabel = new ComposableLambdaImpl(227563066, false, exitButton);
-        UpdateActionLambda logOutButton = UpdateActionLambda.LOG_OUT_BUTTON;
-        logOutLabel = new ComposableLambdaImpl(-1908320136, false, logOutButton);
+        exitLabel = new ComposableLambdaImpl(227563066, false, UpdateActionLambda.EXIT_BUTTON);
+        logOutLabel = new ComposableLambdaImpl(-1908320136, false, UpdateActionLambda.LOG_OUT_BUTTON);
     }
 }

@@ -10,9 +10,7 @@ public abstract class ComposableLambdas3 {
     public static final ComposableLambdaImpl crossIcon;
 
     static {
-        StatusContent logo = StatusContent.LOGO;
-        logoIcon = new ComposableLambdaImpl(1746219704, false, logo);
-        StatusContent closeIcon = StatusContent.CLOSE_ICON;
-        crossIcon = new ComposableLambdaImpl(973283246, false, closeIcon);
+        logoIcon = new ComposableLambdaImpl(1746219704, false, StatusContent.LOGO);
+        crossIcon = new ComposableLambdaImpl(973283246, false, StatusContent.CLOSE_ICON);
     }
 }

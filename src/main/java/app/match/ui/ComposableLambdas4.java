@@ -10,9 +10,7 @@ public abstract class ComposableLambdas4 {
     public static final ComposableLambdaImpl errorIcon;
 
     static {
-        AsyncImageLambda loadingImage = AsyncImageLambda.LOADING_IMAGE;
-        loadingIndicator = new ComposableLambdaImpl(-1206459051, false, loadingImage);
-        AsyncImageLambda errorImage = AsyncImageLambda.ERROR_IMAGE;
-        errorIcon = new ComposableLambdaImpl(-2121390069, false, errorImage);
+        loadingIndicator = new ComposableLambdaImpl(-1206459051, false, AsyncImageLambda.LOADING_IMAGE);
+        errorIcon = new ComposableLambdaImpl(-2121390069, false, AsyncImageLambda.ERROR_IMAGE);
     }
 }

@@ -9,7 +9,6 @@ public abstract class ComposableLambdas5 {
     public static final ComposableLambdaImpl emptySlot;
 
     static {
-        StatusContent placeholder = StatusContent.PLACEHOLDER;
-        emptySlot = new ComposableLambdaImpl(186905454, false, placeholder);
+        emptySlot = new ComposableLambdaImpl(186905454, false, StatusContent.PLACEHOLDER);
     }
 }

@@ -10,9 +10,7 @@ public abstract class ComposableLambdas6 {
     public static final ComposableLambdaImpl noConnectionContent;
 
     static {
-        StatusContent noInternetTitle = StatusContent.NO_INTERNET_TITLE;
-        noConnectionTitle = new ComposableLambdaImpl(-470167226, false, noInternetTitle);
-        StatusContent noInternetBody = StatusContent.NO_INTERNET_BODY;
-        noConnectionContent = new ComposableLambdaImpl(-944193209, false, noInternetBody);
+        noConnectionTitle = new ComposableLambdaImpl(-470167226, false, StatusContent.NO_INTERNET_TITLE);
+        noConnectionContent = new ComposableLambdaImpl(-944193209, false, StatusContent.NO_INTERNET_BODY);
     }
 }

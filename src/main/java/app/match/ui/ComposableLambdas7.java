@@ -10,9 +10,7 @@ public abstract class ComposableLambdas7 {
     public static final ComposableLambdaImpl closeIcon;
 
     static {
-        StatusContent blank = StatusContent.BLANK;
-        blankSlot = new ComposableLambdaImpl(462314523, false, blank);
-        StatusContent closeButton = StatusContent.CLOSE_BUTTON;
-        closeIcon = new ComposableLambdaImpl(-2145133314, false, closeButton);
+        blankSlot = new ComposableLambdaImpl(462314523, false, StatusContent.BLANK);
+        closeIcon = new ComposableLambdaImpl(-2145133314, false, StatusContent.CLOSE_BUTTON);
     }
 }

@@ -12,11 +12,8 @@ public abstract class ComposableLambdas8 {
     public static final ComposableLambdaImpl resetTitle;
 
     static {
-        UpdateActionLambda sendButton = UpdateActionLambda.SEND_BUTTON;
-        sendLabel = new ComposableLambdaImpl(-946303, false, sendButton);
-        UpdateActionLambda cancelButton = UpdateActionLambda.CANCEL_BUTTON;
-        cancelLabel = new ComposableLambdaImpl(-1618386753, false, cancelButton);
-        StatusContent resetPasswordTitle = StatusContent.RESET_PASSWORD_TITLE;
-        resetTitle = new ComposableLambdaImpl(-628020651, false, resetPasswordTitle);
+        sendLabel = new ComposableLambdaImpl(-946303, false, UpdateActionLambda.SEND_BUTTON);
+        cancelLabel = new ComposableLambdaImpl(-1618386753, false, UpdateActionLambda.CANCEL_BUTTON);
+        resetTitle = new ComposableLambdaImpl(-628020651, false, StatusContent.RESET_PASSWORD_TITLE);
     }
 }

@@ -9,7 +9,6 @@ public abstract class ComposableLambdas9 {
     public static final ComposableLambdaImpl downloadLabel;
 
     static {
-        UpdateActionLambda downloadButton = UpdateActionLambda.DOWNLOAD_BUTTON;
-        downloadLabel = new ComposableLambdaImpl(-1051546154, false, downloadButton);
+        downloadLabel = new ComposableLambdaImpl(-1051546154, false, UpdateActionLambda.DOWNLOAD_BUTTON);
     }
 }
