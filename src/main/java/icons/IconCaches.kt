@@ -80,3 +80,7 @@ var lockCache: ImageVector? = null
 /** Outlined.Info, built once (InfoIconComposable) and kept. */
 @JvmField
 var outlinedInfoCache: ImageVector? = null
+
+/** The CirclePlus icon that TransactionSummary builds for deposits, kept once built. */
+@JvmField
+var circlePlusCache: ImageVector? = null

@@ -27,7 +27,7 @@ import app.helpers.AppHelpers
 import app.match.ui.PaymentMethodContent
 import app.theme.AddColor
 import app.theme.DeductColor
-import app.ui.row.AppUtils
+import icons.circlePlusCache
 import com.selvovex.solnenix.presentation.screens.TransactionType
 import icons.circleMinusCache
 
@@ -58,7 +58,7 @@ class TransactionSummary(
                     // horizontal and an 8-unit vertical stroke through the centre. It is cached
                     // separately from the minus icon, so each is built at most once while its
                     // cache field stays set.
-                    AppUtils.firstIconCache ?: ImageVector.Builder(name = "CirclePlus", defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).addPath(listOf(PathNode.MoveTo(22.0f, 12.0f), PathNode.ArcTo(10.0f, 10.0f, 0.0f, false, true, 12.0f, 22.0f), PathNode.ArcTo(10.0f, 10.0f, 0.0f, false, true, 2.0f, 12.0f), PathNode.ArcTo(10.0f, 10.0f, 0.0f, false, true, 22.0f, 12.0f), PathNode.Close), fill = null, stroke = SolidColor(Color(4278190080L)), strokeLineWidth = 2.0f, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round).addPath(listOf(PathNode.MoveTo(8.0f, 12.0f), PathNode.RelativeHorizontalTo(8.0f)), fill = null, stroke = SolidColor(Color(4278190080L)), strokeLineWidth = 2.0f, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round).addPath(listOf(PathNode.MoveTo(12.0f, 8.0f), PathNode.RelativeVerticalTo(8.0f)), fill = null, stroke = SolidColor(Color(4278190080L)), strokeLineWidth = 2.0f, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round).build().also { AppUtils.firstIconCache = it }
+                    circlePlusCache ?: ImageVector.Builder(name = "CirclePlus", defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).addPath(listOf(PathNode.MoveTo(22.0f, 12.0f), PathNode.ArcTo(10.0f, 10.0f, 0.0f, false, true, 12.0f, 22.0f), PathNode.ArcTo(10.0f, 10.0f, 0.0f, false, true, 2.0f, 12.0f), PathNode.ArcTo(10.0f, 10.0f, 0.0f, false, true, 22.0f, 12.0f), PathNode.Close), fill = null, stroke = SolidColor(Color(4278190080L)), strokeLineWidth = 2.0f, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round).addPath(listOf(PathNode.MoveTo(8.0f, 12.0f), PathNode.RelativeHorizontalTo(8.0f)), fill = null, stroke = SolidColor(Color(4278190080L)), strokeLineWidth = 2.0f, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round).addPath(listOf(PathNode.MoveTo(12.0f, 8.0f), PathNode.RelativeVerticalTo(8.0f)), fill = null, stroke = SolidColor(Color(4278190080L)), strokeLineWidth = 2.0f, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round).build().also { circlePlusCache = it }
                 } else {
                     // Same circle and horizontal stroke as the plus icon, without the vertical
                     // stroke.

@@ -30,7 +30,7 @@ import app.auth.ui.SwitchLambda
 import app.match.EmailAuthAction
 import app.match.ProfileSlots
 import app.match.ScreenLambda
-import app.ui.dialog.LoginDialog
+import app.ui.dialog.ForgotPasswordDialog
 import com.google.firebase.auth.FirebaseAuth
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.Composer
@@ -97,7 +97,7 @@ fun AccountScreen(navigate: (Any?) -> Unit, onBack: () -> Any?) {
     }
 
     if (showReset.value) {
-        LoginDialog(onDismiss = { showReset.value = false })
+        ForgotPasswordDialog(onDismiss = { showReset.value = false })
     }
 }
 

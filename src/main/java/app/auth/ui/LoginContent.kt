@@ -24,7 +24,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.navigation.SignupRoute
 import app.ui.button.PrimaryButton
-import app.ui.dialog.LoginDialog
+import app.ui.dialog.ForgotPasswordDialog
 import app.ui.field.IconTextField
 import app.ui.input.AuthTextField
 import app.ui.spacing.VerticalSpacer
@@ -46,7 +46,7 @@ class LoginContent(
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
 
         if (isLoading.value) {
-            LoginDialog(onDismiss = {
+            ForgotPasswordDialog(onDismiss = {
                 isLoading.value = false
             })
         }

@@ -66,10 +66,6 @@ object AppUtils {
         }
     }
 
-    /** Caches the CirclePlus icon that TransactionSummary builds for deposits. */
-    @JvmField
-    var firstIconCache: androidx.compose.ui.graphics.vector.ImageVector? = null
-
     /** A box holding a compiled-form content slot (the match card box). */
     @JvmStatic
     fun ContentBox(modifier: androidx.compose.ui.Modifier, content: Any, composer: Any?, changed: Int, default: Int) =

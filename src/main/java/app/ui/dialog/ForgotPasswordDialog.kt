@@ -25,7 +25,7 @@ private fun secondsUntilResetAvailable(): Int {
  * the email step ([EmailEntryContent]) with its send action ([SendEmailButton]). After a reset email is sent, the send action stays
  * disabled and a countdown shows until [PasswordReset.resetAvailableAt] has passed.
  */
-fun LoginDialog(onDismiss: () -> Unit) {
+fun ForgotPasswordDialog(onDismiss: () -> Unit) {
     val context = LocalContext.current
     val email = remember { mutableStateOf("") }
     val isValidating = remember { mutableStateOf(false) }
