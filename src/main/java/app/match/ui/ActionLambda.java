@@ -23,7 +23,7 @@ public final class ActionLambda implements Function2 {
     public final Object subject;
     public final Object title;
 
-    public ActionLambda(Object subject, Object extra, String label, String title, int flags, int kind) {
+    public ActionLambda(Object subject, Object extra, String label, String title, int changed, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.extra = extra;
@@ -35,7 +35,7 @@ public final class ActionLambda implements Function2 {
      * Fixes kind 1 and stores icon in extra, modifier in title and onClick in subject, matching
      * the casts in that branch.
      */
-    public ActionLambda(ImageVector icon, String label, Modifier modifier, Function0 onClick, int flags) {
+    public ActionLambda(ImageVector icon, String label, Modifier modifier, Function0 onClick, int changed) {
         this.kind = 1;
         this.extra = icon;
         this.label = label;

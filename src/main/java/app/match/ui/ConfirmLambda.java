@@ -21,7 +21,7 @@ public final class ConfirmLambda implements Function2 {
     public final Function1 content;
     public final Object second;
 
-    public ConfirmLambda(String label, Function1 content, Modifier modifier, Shape shape, String extra, int flags) {
+    public ConfirmLambda(String label, Function1 content, Modifier modifier, Shape shape, String extra, int changed) {
         this.kind = 0;
         this.label = label;
         this.content = content;
@@ -50,7 +50,7 @@ public final class ConfirmLambda implements Function2 {
      * For kind 1, extra holds the MatchListState and first and second hold the two callbacks, in
      * the order MatchListScreen takes them.
      */
-    public ConfirmLambda(String label, app.match.FirebaseViewmodel state, Function1 content, Function0 onFirst, Function0 onSecond, int flags) {
+    public ConfirmLambda(String label, app.match.FirebaseViewmodel state, Function1 content, Function0 onFirst, Function0 onSecond, int changed) {
         this.kind = 1;
         this.label = label;
         this.extra = state;

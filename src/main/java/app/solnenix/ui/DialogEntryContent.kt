@@ -19,7 +19,7 @@ class DialogEntryContent(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val content = destination.content as Function3<Any?, Composer, Int, Any?>
-        LocalOwnersProvider(entry, holder, { c: Any?, ch: Any? -> content.invoke(entry, c as Composer, 0) }, composer, 384)
+        LocalOwnersProvider(entry, holder, { entryComposer: Any?, entryChanged: Any? -> content.invoke(entry, entryComposer as Composer, 0) }, composer, 384)
         return Unit
     }
 }
