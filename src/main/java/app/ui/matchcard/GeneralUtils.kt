@@ -433,13 +433,13 @@ abstract class GeneralUtils {
         fun mixHash(hash: Int): Int {
             // Multiply, rotate left by 15, multiply; products wrap in 32 bits. These are the
             // MurmurHash3 32-bit block constants. Example: 0 maps to 0.
-            val multiplier = 0xcc9e2d51.toInt()
-            val i1 = hash * multiplier
-            val n = 15
-            val n2 = 32 - n
-            val i2 = i1 shl n or (i1 ushr n2)
-            val multiplier2 = 0x1b873593
-            return i2 * multiplier2
+            val firstMultiplier = 0xcc9e2d51.toInt()
+            val product = hash * firstMultiplier
+            val rotation = 15
+            val complement = 32 - rotation
+            val rotated = product shl rotation or (product ushr complement)
+            val secondMultiplier = 0x1b873593
+            return rotated * secondMultiplier
         }
 
         @JvmStatic
