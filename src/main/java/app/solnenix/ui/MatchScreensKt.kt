@@ -187,9 +187,9 @@ fun unsupportedSaveableMessage(value: Any?): String =
         "Please consider implementing a custom Saver for this class and pass it to " +
         "rememberSaveable()."
 
-fun Int.extractFiveBits(i: Int): Int {
+fun Int.extractFiveBits(shift: Int): Int {
     // The result is always in 0..31. Example: 992 shr 5 is 31, and masking keeps 31.
-    return this shr i and 0x1f
+    return this shr shift and 0x1f
 }
 
 @Throws(IOException::class)
@@ -325,11 +325,11 @@ fun rememberSaveableValue(
 }
 
 fun Long.packRoundedSize(): Long {
-    val x = Math.round(Size(this).width)
-    // The X value goes in the high 32 bits and the rounded low value in the low 32. Example: 10.6
+    val roundedWidth = Math.round(Size(this).width)
+    // The rounded width goes in the high 32 bits and the rounded low value in the low 32. Example: 10.6
     // and 3.2 give 0x0000000B_00000003. The mask stops a negative low value from filling the high
     // bits.
-    return (Math.round(Size(this).height).toLong() and 0xffffffffL) or (x.toLong() shl 32)
+    return (Math.round(Size(this).height).toLong() and 0xffffffffL) or (roundedWidth.toLong() shl 32)
 }
 
 fun throwIllegalArgument(msg: String) {
@@ -344,32 +344,32 @@ fun throwIllegalStateException(msg: String) {
     throw IllegalStateException(msg)
 }
 
-fun Long.computeIntersection(t: Long): Long {
+fun Long.computeIntersection(other: Long): Long {
     var start = TextRange(this).min
     var end = TextRange(this).max
-    // This branch runs only when the two ranges overlap. When this range lies wholly after t, the
-    // else-if below shifts both ends left by TextRange(t).length. When it ends at or before t's start, it is
+    // This branch runs only when the two ranges overlap. When this range lies wholly after other, the
+    // else-if below shifts both ends left by TextRange(other).length. When it ends at or before other's start, it is
     // returned unchanged.
-    if (TextRange(t).min < TextRange(this).max && TextRange(this).min < TextRange(t).max) {
-        // When t covers this range, the result collapses to an empty range at t's start.
-        if (TextRange(t).min <= TextRange(this).min && TextRange(this).max <= TextRange(t).max) {
-            start = TextRange(t).min
+    if (TextRange(other).min < TextRange(this).max && TextRange(this).min < TextRange(other).max) {
+        // When other covers this range, the result collapses to an empty range at other's start.
+        if (TextRange(other).min <= TextRange(this).min && TextRange(this).max <= TextRange(other).max) {
+            start = TextRange(other).min
             end = start
-        } else if (TextRange(this).min <= TextRange(t).min && TextRange(t).max <= TextRange(this).max) {
-            // When this range contains t, only the end moves, by TextRange(t).length.
-            end -= TextRange(t).length
+        } else if (TextRange(this).min <= TextRange(other).min && TextRange(other).max <= TextRange(this).max) {
+            // When this range contains other, only the end moves, by TextRange(other).length.
+            end -= TextRange(other).length
         } else {
-            val otherStart = TextRange(t).min
-            if (start >= TextRange(t).max || otherStart > start) {
-                end = TextRange(t).min
+            val otherStart = TextRange(other).min
+            if (start >= TextRange(other).max || otherStart > start) {
+                end = TextRange(other).min
             } else {
-                start = TextRange(t).min
-                end -= TextRange(t).length
+                start = TextRange(other).min
+                end -= TextRange(other).length
             }
         }
-    } else if (end > TextRange(t).min) {
-        start -= TextRange(t).length
-        end -= TextRange(t).length
+    } else if (end > TextRange(other).min) {
+        start -= TextRange(other).length
+        end -= TextRange(other).length
     }
     return TextRange(start, end).packedValue
 }
