@@ -45,20 +45,16 @@ public final class ActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        int flags;
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         switch (this.kind) {
             case 0:
-                flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ConfirmDialogKt.ConfirmDialog((Function0) this.subject, (Function0) this.extra, this.label, (String) this.title, composer, flags);
+                ConfirmDialogKt.ConfirmDialog((Function0) this.subject, (Function0) this.extra, this.label, (String) this.title, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                flags = RecomposeScopeImplKt.updateChangedFlags(3121);
-                app.solnenix.ui.MatchScreensKt.ClickableSlot((ImageVector) this.extra, this.label, (Modifier) this.title, (Function0) this.subject, composer, flags);
+                app.solnenix.ui.MatchScreensKt.ClickableSlot((ImageVector) this.extra, this.label, (Modifier) this.title, (Function0) this.subject, composer, RecomposeScopeImplKt.updateChangedFlags(3121));
                 return Unit.INSTANCE;
             default:
-                flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 new app.match.TransactionSummary((TransactionType) this.subject, (PaymentMethod) this.extra, this.label, (String) this.title).invoke(ColumnScopeInstance.INSTANCE);
                 return Unit.INSTANCE;
         }

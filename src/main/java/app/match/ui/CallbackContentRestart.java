@@ -21,23 +21,19 @@ public final class CallbackContentRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        int flags;
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         switch (this.kind) {
             case 0:
                 // The incoming flags are only cast, and each branch passes its own fixed value
                 // instead.
-                flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                app.common.ButtonKt.ActionButton(this.content, composer, flags);
+                app.common.ButtonKt.ActionButton(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                flags = RecomposeScopeImplKt.updateChangedFlags(7);
-                app.solnenix.ui.MatchScreensKt.CountdownDialog(this.content, composer, flags);
+                app.solnenix.ui.MatchScreensKt.CountdownDialog(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
-                flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                app.solnenix.ui.MatchScreensKt.TransactionHistoryScreen(this.content, composer, flags);
+                app.solnenix.ui.MatchScreensKt.TransactionHistoryScreen(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
