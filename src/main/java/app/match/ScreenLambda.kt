@@ -11,7 +11,7 @@ import androidx.compose.material3.NavigationBarItem
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import app.actions.ClickLambda
-import app.screens.ActionLambda
+import app.screens.ReloadNewsAction
 import app.match.ui.ScreenLambda as ContentLambda
 import app.screens.ItemLambda
 import coil3.request.ImageRequest
@@ -399,7 +399,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                     val invalid = composer.changedInstance(viewModel)
                     var remembered = composer.rememberedValue()
                     if (invalid || remembered === Composer.Empty) {
-                        remembered = ActionLambda(viewModel, 3)
+                        remembered = ReloadNewsAction(viewModel, 3)
                         composer.updateRememberedValue(remembered)
                     }
                     val onClick = remembered as () -> Any?

@@ -29,9 +29,9 @@ class NavHostLambda(
                 val graphBuilder = p1 as NavGraphBuilder
                 val provider = graphBuilder.provider
 
-                // Each destination gets its content from a FunctionHolder with its own index, so
+                // Each destination gets its content from a DestinationContent with its own index, so
                 // these indices and routes must stay paired.
-                val loginScreen = FunctionHolder(navController, 3)
+                val loginScreen = DestinationContent(navController, 3)
                 val loginContent = composableLambdaInstance(-2067581833, true, loginScreen)
                 ComposeNavigatorDestinationBuilder(
                     provider.getNavigator(ComposeNavigator::class.java),
@@ -45,7 +45,7 @@ class NavHostLambda(
                     popExitTransition = null
                 }.also { graphBuilder.destination(it) }
 
-                val homeContent = composableLambdaInstance(1973825838, true, FunctionHolder(navController, 7))
+                val homeContent = composableLambdaInstance(1973825838, true, DestinationContent(navController, 7))
                 ComposeNavigatorDestinationBuilder(
                     provider.getNavigator(ComposeNavigator::class.java),
                     Routes.Main::class,
@@ -57,7 +57,7 @@ class NavHostLambda(
                     popExitTransition = null
                 }.also { graphBuilder.destination(it) }
 
-                val signupContent = composableLambdaInstance(-177657297, true, FunctionHolder(navController, 8))
+                val signupContent = composableLambdaInstance(-177657297, true, DestinationContent(navController, 8))
                 ComposeNavigatorDestinationBuilder(
                     provider.getNavigator(ComposeNavigator::class.java),
                     Routes.Signup::class,
@@ -73,7 +73,7 @@ class NavHostLambda(
                 // like going forward.
                 val listEnter = NavConfigLambda(3) as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)
                 val listExit = NavConfigLambda(10) as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)
-                val listContent = composableLambdaInstance(1965826864, true, FunctionHolder(navController, 9))
+                val listContent = composableLambdaInstance(1965826864, true, DestinationContent(navController, 9))
                 ComposeNavigatorDestinationBuilder(
                     provider.getNavigator(ComposeNavigator::class.java),
                     GameModeRoute::class,
@@ -105,7 +105,7 @@ class NavHostLambda(
 
                 val walletEnter = TransitionLambda(26) as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)
                 val walletExit = TransitionLambda(27) as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)
-                val walletContent = composableLambdaInstance(1957827890, true, FunctionHolder(navController, 0))
+                val walletContent = composableLambdaInstance(1957827890, true, DestinationContent(navController, 0))
                 ComposeNavigatorDestinationBuilder(
                     provider.getNavigator(ComposeNavigator::class.java),
                     Routes.Wallet::class,
@@ -119,7 +119,7 @@ class NavHostLambda(
 
                 val transactionHistoryEnter = TransitionLambda(28) as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)
                 val transactionHistoryExit = TransitionLambda(29) as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)
-                val transactionHistoryContent = composableLambdaInstance(-193655245, true, FunctionHolder(navController, 1))
+                val transactionHistoryContent = composableLambdaInstance(-193655245, true, DestinationContent(navController, 1))
                 ComposeNavigatorDestinationBuilder(
                     provider.getNavigator(ComposeNavigator::class.java),
                     Routes.TransactionHistory::class,
@@ -133,7 +133,7 @@ class NavHostLambda(
 
                 val profileEnter = NavConfigLambda(0) as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)
                 val profileExit = NavConfigLambda(1) as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)
-                val profileContent = composableLambdaInstance(1949828916, true, FunctionHolder(navController, 2))
+                val profileContent = composableLambdaInstance(1949828916, true, DestinationContent(navController, 2))
                 ComposeNavigatorDestinationBuilder(
                     provider.getNavigator(ComposeNavigator::class.java),
                     Routes.MyProfile::class,
@@ -147,7 +147,7 @@ class NavHostLambda(
 
                 val settingsEnter = NavConfigLambda(4) as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)
                 val settingsExit = NavConfigLambda(5) as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)
-                val settingsContent = composableLambdaInstance(-201654219, true, FunctionHolder(navController, 4))
+                val settingsContent = composableLambdaInstance(-201654219, true, DestinationContent(navController, 4))
                 ComposeNavigatorDestinationBuilder(
                     provider.getNavigator(ComposeNavigator::class.java),
                     SettingsRoute::class,
@@ -161,7 +161,7 @@ class NavHostLambda(
 
                 val referEnter = NavConfigLambda(6) as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)
                 val referExit = NavConfigLambda(7) as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)
-                val referContent = composableLambdaInstance(1941829942, true, FunctionHolder(navController, 5))
+                val referContent = composableLambdaInstance(1941829942, true, DestinationContent(navController, 5))
                 ComposeNavigatorDestinationBuilder(
                     provider.getNavigator(ComposeNavigator::class.java),
                     Routes.Refer::class,
@@ -175,7 +175,7 @@ class NavHostLambda(
 
                 val transactionEnter = NavConfigLambda(8) as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)
                 val transactionExit = NavConfigLambda(9) as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)
-                val transactionContent = composableLambdaInstance(1712849540, true, FunctionHolder(navController, 6))
+                val transactionContent = composableLambdaInstance(1712849540, true, DestinationContent(navController, 6))
                 ComposeNavigatorDestinationBuilder(
                     provider.getNavigator(ComposeNavigator::class.java),
                     TransactionRoute::class,

@@ -15,7 +15,7 @@ import app.ui.matchcard.GeneralUtils
  * Screens navigate through NavHostLambda: the login and sign-up screens with mode 1 (going home
  * leaves them), the home shell with mode 2, the others with mode 3; a match id opens its details.
  */
-class FunctionHolder(
+class DestinationContent(
     val navController: NavController,
     val index: Int
 ) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {

@@ -10,7 +10,7 @@ import com.google.firebase.firestore.Query
  * A click on a screen's top bar action; kind 3 reloads the news feed: the messages, newest first,
  * handed to FirestoreResultHandler kind 4 as the feed's listener gets them.
  */
-class ActionLambda(val viewModel: Any?, val kind: Int) : () -> Any? {
+class ReloadNewsAction(val viewModel: Any?, val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         val model = viewModel as MessageViewModel
         model.loadingLiveData.value = true
