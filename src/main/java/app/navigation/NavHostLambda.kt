@@ -145,18 +145,18 @@ class NavHostLambda(
                     popExitTransition = profileExit
                 }.also { graphBuilder.destination(it) }
 
-                val settingsEnter = NavConfigLambda(4) as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)
-                val settingsExit = NavConfigLambda(5) as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)
-                val settingsContent = composableLambdaInstance(-201654219, true, DestinationContent(navController, 4))
+                val accountEnter = NavConfigLambda(4) as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)
+                val accountExit = NavConfigLambda(5) as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)
+                val accountContent = composableLambdaInstance(-201654219, true, DestinationContent(navController, 4))
                 ComposeNavigatorDestinationBuilder(
                     provider.getNavigator(ComposeNavigator::class.java),
-                    SettingsRoute::class,
-                    settingsContent
+                    AccountRoute::class,
+                    accountContent
                 ).apply {
-                    enterTransition = settingsEnter
-                    exitTransition = settingsExit
-                    popEnterTransition = settingsEnter
-                    popExitTransition = settingsExit
+                    enterTransition = accountEnter
+                    exitTransition = accountExit
+                    popEnterTransition = accountEnter
+                    popExitTransition = accountExit
                 }.also { graphBuilder.destination(it) }
 
                 val referEnter = NavConfigLambda(6) as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)

@@ -50,12 +50,6 @@ data class TransactionRoute(val type: TransactionType) : AppRoute
 @Serializable
 data class RouteArgs(val matchId: String) : AppRoute
 
-// The names the navigation graph and the screens use for the same routes.
-typealias LoginRoute = Routes.Login
-typealias HomeRoute = Routes.Main
-typealias SignupRoute = Routes.Signup
-
-/** The settings screen. */
+/** The account screen. */
 @Serializable
-data object SettingsRoute : AppRoute
-
+data object AccountRoute : AppRoute

@@ -36,7 +36,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.Composer
 
 /**
- * The account screen (SettingsRoute): the signed-in account's email and password. The email (the
+ * The account screen (AccountRoute): the signed-in account's email and password. The email (the
  * account's to start with), the current password, and a new password with its confirmation, under
  * the password requirements (ScreenLambda 1). The button runs EmailAuthAction: with a current
  * password, a new one that passes the password rule (SwitchLambda 7) and a matching confirmation,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import app.core.AppContainer;
 import app.navigation.GameModeRoute;
 import app.navigation.Routes;
-import app.navigation.SettingsRoute;
+import app.navigation.AccountRoute;
 import app.navigation.TransactionRoute;
 
 import com.selvovex.solnenix.presentation.screens.TransactionType;
@@ -89,7 +89,7 @@ public final class ClickLambda implements Function0 {
                 callback.invoke(Routes.Login.INSTANCE);
                 break;
             case 16:
-                callback.invoke(SettingsRoute.INSTANCE);
+                callback.invoke(AccountRoute.INSTANCE);
                 break;
             case 17:
                 callback.invoke(new TransactionRoute(TransactionType.WITHDRAW));

@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import app.navigation.SignupRoute
+import app.navigation.Routes
 import app.ui.button.PrimaryButton
 import app.ui.dialog.ForgotPasswordDialog
 import app.ui.field.IconTextField
@@ -111,7 +111,7 @@ class LoginContent(
 
             TextButton(
                 onClick = {
-                    onNavigate(SignupRoute)
+                    onNavigate(Routes.Signup)
                 },
                 modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = 10.dp),
                 content = LoginButtonLabels.bottomButton

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Completion of the email and password sign-in: loading ends, then a signed-in user is sent to
- * HomeRoute and a failure shows its message.
+ * Routes.Main and a failure shows its message.
  */
 public final class SignInCompleteListener implements OnCompleteListener {
     public final Function1 onSuccess;

@@ -3,7 +3,7 @@
 package app.auth.ui
 
 import app.navigation.NavConfigLambda
-import app.navigation.HomeRoute
+import app.navigation.Routes
 import app.match.NewsMessage
 import com.selvovex.solnenix.data.models.Matches
 import com.selvovex.solnenix.data.models.PaymentResponse
@@ -183,7 +183,7 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
             }
             24 -> {
                 val builder = argument as NavOptionsBuilder
-                builder.popUpToRouteObject = HomeRoute
+                builder.popUpToRouteObject = Routes.Main
                 builder.popUpToId = -1
                 builder.inclusive = false
                 val navOptions = PopUpToBuilder()

@@ -33,8 +33,7 @@ import app.connectivity.ConnectivityBanner
 import kotlin.jvm.internal.Ref
 import model.MenuItem
 import model.StoreInfo
-import app.navigation.HomeRoute
-import app.navigation.LoginRoute
+import app.navigation.Routes
 import app.navigation.NavHostLambda
 
 /**
@@ -104,7 +103,7 @@ fun MenuItemRow(item: MenuItem) {
 @Composable
 fun AppNavHost(navController: NavHostController) {
     // Signed-out users start at the login route.
-    val startDestination: Any = if (Firebase.auth.currentUser == null) LoginRoute else HomeRoute
+    val startDestination: Any = if (Firebase.auth.currentUser == null) Routes.Login else Routes.Main
     NavHost(navController = navController, startDestination = startDestination) {
         NavHostLambda(navController, 0)(this)
     }
