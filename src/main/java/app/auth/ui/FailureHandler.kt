@@ -29,19 +29,19 @@ class FailureHandler(
                 // directly.
                 setFlag(loadingState, false)
                 val msg = e.localizedMessage ?: "Error checking withdrawal history"
-                AppUtils.showMessage(context, msg)
+                AppUtils.showToast(context, msg)
             }
 
             2 -> {
                 setFlag(loadingState, false)
                 val msg = e.localizedMessage ?: "Unknown error"
-                AppUtils.showMessage(context, msg)
+                AppUtils.showToast(context, msg)
             }
 
             else -> {
                 setFlag(loadingState, false)
                 val msg = e.localizedMessage ?: "Unknown error"
-                AppUtils.showMessage(context, msg)
+                AppUtils.showToast(context, msg)
             }
         }
     }

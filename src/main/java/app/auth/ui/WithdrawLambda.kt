@@ -161,7 +161,7 @@ class WithdrawLambda : (Any?) -> Any? {
                     loading.value = false
                     // loadingState is set to false before the message, so the flag ends false
                     // whether the transaction is blocked or fails.
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                         ctx,
                         "You can only make one withdrawal per day"
                     )

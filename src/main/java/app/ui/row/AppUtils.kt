@@ -24,11 +24,6 @@ object AppUtils {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
 
-    @JvmStatic
-    fun showMessage(context: Context, message: String) {
-        showToast(context, message)
-    }
-
     /**
      * Throws IllegalStateException with message when condition is false.
      */
