@@ -601,7 +601,7 @@ abstract class GeneralUtils {
             state: PagerState,
             modifier: Modifier,
             padding: PaddingValues,
-            arrangement: PageSize,
+            pageSize: PageSize,
             spacing: Float,
             alignment: Alignment.Vertical,
             fling: SnapFlingBehavior,
@@ -619,7 +619,7 @@ abstract class GeneralUtils {
             var spacingValue = spacing
             var enabled = scrollEnabled
             val usedPadding: PaddingValues
-            val usedArrangement: PageSize
+            val usedPageSize: PageSize
             val usedAlignment: Alignment.Vertical
             val usedFling: SnapFlingBehavior
             val usedConnection: NestedScrollConnection
@@ -629,7 +629,7 @@ abstract class GeneralUtils {
             if ((0x12492493 and dirty) == 306783378 && composer.skipping) {
                 composer.skipToGroupEnd()
                 usedPadding = padding
-                usedArrangement = arrangement
+                usedPageSize = pageSize
                 usedAlignment = alignment
                 usedFling = fling
                 usedConnection = connection
@@ -645,7 +645,7 @@ abstract class GeneralUtils {
                     // Clears bits 22–24 of dirty.
                     defaultsDirty = dirty and 0xfe3fffff.toInt()
                     usedPadding = padding
-                    usedArrangement = arrangement
+                    usedPageSize = pageSize
                     usedAlignment = alignment
                     usedFling = fling
                     usedConnection = connection
@@ -688,7 +688,7 @@ abstract class GeneralUtils {
                         composer.updateRememberedValue(connectionSlot)
                     }
                     val stateConnection = connectionSlot as DefaultPagerNestedScrollConnection
-                    usedArrangement = PageSize.Fill
+                    usedPageSize = PageSize.Fill
                     usedOverscroll = NoOpOverscrollEffect
                     usedConnection = stateConnection
                     usedPadding = zeroPadding
@@ -698,7 +698,7 @@ abstract class GeneralUtils {
                 // defaultsDirty shl 3 and 0x70 moves the state group from bits 1–3 to bits 4–6, in
                 // line with state being the second argument of Pager.
                 Pager(
-                    modifier, state, usedPadding, usedFling, enabled, spacingValue, usedArrangement, usedConnection,
+                    modifier, state, usedPadding, usedFling, enabled, spacingValue, usedPageSize, usedConnection,
                     usedAlignment, usedOverscroll, content, composer, defaultsDirty shl 3 and 0x70 or 0x36d86d86,
                     224688
                 )
@@ -708,7 +708,7 @@ abstract class GeneralUtils {
                 // The restart lambda receives the resolved values, including any defaults chosen
                 // above, together with the original changed.
                 scope.updateScope(PagerRestart(
-                    state, modifier, usedPadding, usedArrangement, spacingValue, usedAlignment, usedFling, enabled,
+                    state, modifier, usedPadding, usedPageSize, spacingValue, usedAlignment, usedFling, enabled,
                     usedConnection, usedOverscroll, content, changed
                 ))
             }

@@ -15,7 +15,7 @@ class PagerRestart(
     val state: androidx.compose.foundation.pager.PagerState,
     val modifier: Modifier,
     val padding: PaddingValues,
-    val arrangement: androidx.compose.foundation.pager.PageSize,
+    val pageSize: androidx.compose.foundation.pager.PageSize,
     val spacing: Float,
     val alignment: Alignment.Vertical,
     val fling: SnapFlingBehavior,
@@ -27,8 +27,8 @@ class PagerRestart(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) {
         Pager(
-            modifier, state, padding, fling, scrollEnabled, spacing, arrangement, connection, alignment, overscroll,
-            content, composer as Composer, updateChangedFlags(changed or 1), 0,
+            modifier, state, padding, fling, scrollEnabled, spacing, pageSize, connection, alignment, overscroll,
+            content, composer, updateChangedFlags(changed or 1), 0,
         )
     }
 }
