@@ -1099,7 +1099,7 @@ abstract class MatchUiHelpers {
         }
 
         @JvmStatic
-        fun BackHandler(enabled: Boolean, onBack: Function2<*, *, *>, composer: Composer, changed: Int) {
+        fun PredictiveBackHandler(enabled: Boolean, onBack: Function2<*, *, *>, composer: Composer, changed: Int) {
             composer.startRestartGroup(-642000585)
             val dirty = (if (composer.changedBoolean(enabled)) 4 else 2) or changed or
                 (if (composer.changedInstance(onBack)) 32 else 16)
