@@ -34,7 +34,7 @@ import app.match.MatchRowContent
 import app.match.ScreenLambda2
 import app.match.StoreFlagAction
 import app.match.ui.ScreenLambda
-import app.match.ui.UpdateActionLambda
+import app.match.ui.ButtonLabel
 import app.navigation.Routes
 import app.prefs.collectPrefAsState
 import app.theme.ThemeMode
@@ -115,7 +115,7 @@ fun SettingsTab(navigate: (Any?) -> Unit) {
         }
         AlertDialog(
             onDismissRequest = { showPresets.value = false },
-            confirmButton = { TextButton(onClick = { showPresets.value = false }) { UpdateActionLambda.CANCEL_BUTTON.invoke(this, composer, 0) } },
+            confirmButton = { TextButton(onClick = { showPresets.value = false }) { ButtonLabel.CANCEL_BUTTON.invoke(this, composer, 0) } },
             title = { Text("Default Theme") },
             text = {
                 LazyColumn(

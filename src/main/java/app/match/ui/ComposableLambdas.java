@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Static slots built once at class load. appSuspendedTitle and suspendedContent come from StatusContent, and the
- * others come from UpdateActionLambda.
+ * others come from ButtonLabel.
  */
 public abstract class ComposableLambdas {
     public static final ComposableLambdaImpl exitAppLabel;
@@ -13,9 +13,9 @@ public abstract class ComposableLambdas {
     public static final ComposableLambdaImpl suspendedContent;
 
     static {
-        exitAppLabel = new ComposableLambdaImpl(-1179588748, false, UpdateActionLambda.EXIT_APP_BUTTON);
+        exitAppLabel = new ComposableLambdaImpl(-1179588748, false, ButtonLabel.EXIT_APP_BUTTON);
         appSuspendedTitle = new ComposableLambdaImpl(667317728, false, StatusContent.SUSPENDED_TITLE);
-        contactDeveloperLabel = new ComposableLambdaImpl(-991202025, false, UpdateActionLambda.CONTACT_CARD);
+        contactDeveloperLabel = new ComposableLambdaImpl(-991202025, false, ButtonLabel.CONTACT_CARD);
         suspendedContent = new ComposableLambdaImpl(-1142585857, false, StatusContent.SUSPENDED_BODY);
     }
 }

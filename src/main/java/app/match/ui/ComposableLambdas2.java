@@ -11,7 +11,7 @@ public abstract class ComposableLambdas2 {
     public static final ComposableLambdaImpl logOutLabel;
 
     static {
-        exitLabel = new ComposableLambdaImpl(227563066, false, UpdateActionLambda.EXIT_BUTTON);
-        logOutLabel = new ComposableLambdaImpl(-1908320136, false, UpdateActionLambda.LOG_OUT_BUTTON);
+        exitLabel = new ComposableLambdaImpl(227563066, false, ButtonLabel.EXIT_BUTTON);
+        logOutLabel = new ComposableLambdaImpl(-1908320136, false, ButtonLabel.LOG_OUT_BUTTON);
     }
 }

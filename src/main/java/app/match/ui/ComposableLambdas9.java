@@ -3,12 +3,12 @@ package app.match.ui;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Single DOWNLOAD_BUTTON slot from UpdateActionLambda, built once at class load.
+ * Single DOWNLOAD_BUTTON slot from ButtonLabel, built once at class load.
  */
 public abstract class ComposableLambdas9 {
     public static final ComposableLambdaImpl downloadLabel;
 
     static {
-        downloadLabel = new ComposableLambdaImpl(-1051546154, false, UpdateActionLambda.DOWNLOAD_BUTTON);
+        downloadLabel = new ComposableLambdaImpl(-1051546154, false, ButtonLabel.DOWNLOAD_BUTTON);
     }
 }

@@ -30,7 +30,7 @@ fun UpdateInfoContent(info: UpdateInfo, downloadUrl: String, context: Context) {
         }
         Spacer(modifier = Modifier.height(16.dp))
         Button(onClick = { DispatchThunk(5, info, context)() }, modifier = Modifier.fillMaxWidth()) {
-            UpdateActionLambda.DOWNLOAD_BUTTON(this)
+            ButtonLabel.DOWNLOAD_BUTTON(this)
         }
     }
 }

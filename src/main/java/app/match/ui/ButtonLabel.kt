@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.sp
  * Action contents picked by kind. Kinds 0 to 6 each give a fixed label, and any other value gives
  * the play icon with "Watch Live".
  */
-class UpdateActionLambda(private val kind: Int) : (Any?, Composer, Int) -> Unit {
+class ButtonLabel(private val kind: Int) : (Any?, Composer, Int) -> Unit {
     /** The compiled form a composable slot calls: (scope, composer, changed). */
     override fun invoke(scope: Any?, composer: Composer, changed: Int) = invoke(scope ?: Unit)
 
@@ -78,13 +78,13 @@ class UpdateActionLambda(private val kind: Int) : (Any?, Composer, Int) -> Unit 
      * like any value above 6 or below 0.
      */
     companion object {
-        @JvmField val EXIT_APP_BUTTON = UpdateActionLambda(0)
-        @JvmField val CONTACT_CARD = UpdateActionLambda(1)
-        @JvmField val LOG_OUT_BUTTON = UpdateActionLambda(2)
-        @JvmField val EXIT_BUTTON = UpdateActionLambda(3)
-        @JvmField val CANCEL_BUTTON = UpdateActionLambda(4)
-        @JvmField val SEND_BUTTON = UpdateActionLambda(5)
-        @JvmField val DOWNLOAD_BUTTON = UpdateActionLambda(6)
-        @JvmField val PLAY_BUTTON = UpdateActionLambda(7)
+        @JvmField val EXIT_APP_BUTTON = ButtonLabel(0)
+        @JvmField val CONTACT_CARD = ButtonLabel(1)
+        @JvmField val LOG_OUT_BUTTON = ButtonLabel(2)
+        @JvmField val EXIT_BUTTON = ButtonLabel(3)
+        @JvmField val CANCEL_BUTTON = ButtonLabel(4)
+        @JvmField val SEND_BUTTON = ButtonLabel(5)
+        @JvmField val DOWNLOAD_BUTTON = ButtonLabel(6)
+        @JvmField val PLAY_BUTTON = ButtonLabel(7)
     }
 }
