@@ -129,8 +129,6 @@ import com.google.firebase.auth.auth
 @JvmField
 var firstCachedVector: ImageVector? = null
 
-
-
 @JvmField
 var fourthCachedVector: ImageVector? = null
 

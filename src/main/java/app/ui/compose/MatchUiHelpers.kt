@@ -234,7 +234,6 @@ abstract class MatchUiHelpers {
         @JvmField
         var newspaperIconCache: ImageVector? = null
 
-
         @JvmStatic
         fun getOrNull(config: SemanticsConfiguration, key: SemanticsPropertyKey): Any? {
             val value = config.props.get(key)
