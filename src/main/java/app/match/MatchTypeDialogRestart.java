@@ -15,8 +15,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class MatchTypeDialogRestart implements Function2 {
    public final Function0 $onDismissRequest;
-   public final int $joinedPlayers;
-   public final int $totalSpots;
+   public final int $balance;
+   public final int $winnings;
    public final int $entryFee;
    public final int $remainingSpots;
    public final String $matchType;
@@ -24,10 +24,10 @@ public final class MatchTypeDialogRestart implements Function2 {
    public final Function1 $onJoinClick;
    public final int $changed;
 
-   public MatchTypeDialogRestart(Function0 onDismissRequest, int joinedPlayers, int totalSpots, int entryFee, int remainingSpots, String matchType, Function0 goToAddBalance, Function1 onJoinClick, int changed) {
+   public MatchTypeDialogRestart(Function0 onDismissRequest, int balance, int winnings, int entryFee, int remainingSpots, String matchType, Function0 goToAddBalance, Function1 onJoinClick, int changed) {
       $onDismissRequest = onDismissRequest;
-      $joinedPlayers = joinedPlayers;
-      $totalSpots = totalSpots;
+      $balance = balance;
+      $winnings = winnings;
       $entryFee = entryFee;
       $remainingSpots = remainingSpots;
       $matchType = matchType;
@@ -39,7 +39,7 @@ public final class MatchTypeDialogRestart implements Function2 {
    public Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-      MatchScreensKt.MatchTypeDialog($onDismissRequest, $joinedPlayers, $totalSpots, $entryFee, $remainingSpots, $matchType, $goToAddBalance, $onJoinClick, composer, changed);
+      MatchScreensKt.MatchTypeDialog($onDismissRequest, $balance, $winnings, $entryFee, $remainingSpots, $matchType, $goToAddBalance, $onJoinClick, composer, changed);
       return Unit.INSTANCE;
    }
 }

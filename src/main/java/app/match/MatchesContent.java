@@ -14,18 +14,18 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class MatchesContent implements Function2 {
    public final Matches $matchInfo;
-   public final int $joinedPlayers;
-   public final int $totalSpots;
+   public final int $balance;
+   public final int $winnings;
    public final Function0 $onClick;
    public final Function0 $goToAddBalance;
    public final Modifier $cardModifier;
    public final FirebaseViewmodel $viewModel;
    public final int $changed;
 
-   public MatchesContent(Matches matchInfo, int joinedPlayers, int totalSpots, Function0 onClick, Function0 goToAddBalance, Modifier cardModifier, FirebaseViewmodel viewModel, int changed) {
+   public MatchesContent(Matches matchInfo, int balance, int winnings, Function0 onClick, Function0 goToAddBalance, Modifier cardModifier, FirebaseViewmodel viewModel, int changed) {
       $matchInfo = matchInfo;
-      $joinedPlayers = joinedPlayers;
-      $totalSpots = totalSpots;
+      $balance = balance;
+      $winnings = winnings;
       $onClick = onClick;
       $goToAddBalance = goToAddBalance;
       $cardModifier = cardModifier;
@@ -38,7 +38,7 @@ public final class MatchesContent implements Function2 {
       // The stored flags are OR-ed with 1 before being passed to updateChangedFlags. For example, a stored 6
       // becomes 7.
       int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-      MatchScreensKt.MatchCard($matchInfo, $joinedPlayers, $totalSpots, $onClick, $goToAddBalance, $cardModifier, $viewModel, composer, changed);
+      MatchScreensKt.MatchCard($matchInfo, $balance, $winnings, $onClick, $goToAddBalance, $cardModifier, $viewModel, composer, changed);
       return Unit.INSTANCE;
    }
 }

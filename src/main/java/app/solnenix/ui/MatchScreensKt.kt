@@ -714,8 +714,8 @@ fun TitledLabel(label: String, value: String, composer: Composer, changed: Int) 
 
 fun MatchTypeDialog(
     onDismissRequest: () -> Any?,
-    joinedPlayers: Int,
-    totalSpots: Int,
+    balance: Int,
+    winnings: Int,
     entryFee: Int,
     remainingSpots: Int,
     matchType: String,
@@ -732,10 +732,10 @@ fun MatchTypeDialog(
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(joinedPlayers)) 32 else 16)
+        dirty = dirty or (if (composer.changed(balance)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changed(totalSpots)) 256 else 128)
+        dirty = dirty or (if (composer.changed(winnings)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (composer.changed(entryFee)) 2048 else 1024)
@@ -821,9 +821,9 @@ fun MatchTypeDialog(
 
         // True when the two amounts together do not cover the fee for the selected type
         val lowBalance = when (selectedGameType.value as String) {
-            "duo" -> joinedPlayers + totalSpots < entryFee * 2
-            "solo" -> joinedPlayers + totalSpots < entryFee
-            "squad" -> joinedPlayers + totalSpots < entryFee * 4
+            "duo" -> balance + winnings < entryFee * 2
+            "solo" -> balance + winnings < entryFee
+            "squad" -> balance + winnings < entryFee * 4
             else -> true
         }
 
@@ -834,7 +834,7 @@ fun MatchTypeDialog(
             rememberComposableLambda(
                 1179681297, true,
                 TeamSelectionContent(
-                    gameTypes, remainingSpots, matchType, joinedPlayers, totalSpots, entryFee, lowBalance,
+                    gameTypes, remainingSpots, matchType, balance, winnings, entryFee, lowBalance,
                     selectedGameType, firstInput, { goToAddBalance() }, context, { (onJoinClick as (Any?) -> Any?)(it) },
                     { onDismissRequest() }, secondInput, thirdInput, fourthInput
                 ),
@@ -846,7 +846,7 @@ fun MatchTypeDialog(
     val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.updateScope(MatchTypeDialogRestart(
-            { onDismissRequest() }, joinedPlayers, totalSpots, entryFee, remainingSpots, matchType,
+            { onDismissRequest() }, balance, winnings, entryFee, remainingSpots, matchType,
             { goToAddBalance() }, { (onJoinClick as (Any?) -> Any?)(it) }, changed
         ))
     }
@@ -889,8 +889,8 @@ fun ClickableSlot(
 
 fun MatchCard(
     matchInfo: Matches,
-    joinedPlayers: Int,
-    totalSpots: Int,
+    balance: Int,
+    winnings: Int,
     onClick: () -> Any?,
     goToAddBalance: () -> Any?,
     modifier: Modifier,
@@ -906,10 +906,10 @@ fun MatchCard(
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(joinedPlayers)) 32 else 16)
+        dirty = dirty or (if (composer.changed(balance)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changed(totalSpots)) 256 else 128)
+        dirty = dirty or (if (composer.changed(winnings)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (composer.changedInstance(onClick)) 2048 else 1024)
@@ -960,7 +960,7 @@ fun MatchCard(
         if (shouldShowJoinDialog.value as Boolean) {
             val entryFee = matchInfo.entryFee
             val type = matchInfo.type
-            // Example: 100 total spots with 97 filled leaves 3. The joinedPlayers and totalSpots
+            // Example: 100 total spots with 97 filled leaves 3. The balance and winnings
             // arguments are passed through to the dialog separately, unchanged.
             val remainingSpots = matchInfo.totalSpots - matchInfo.filledSpots
             composer.startReplaceGroup(5004770)
@@ -995,7 +995,7 @@ fun MatchCard(
             val onJoin = joinHandlerCached as (String) -> Unit
             composer.end(false)
             MatchTypeDialog(
-                onDismiss, joinedPlayers, totalSpots, entryFee, remainingSpots, type, onAddBalance, onJoin,
+                onDismiss, balance, winnings, entryFee, remainingSpots, type, onAddBalance, onJoin,
                 composer, (dirtyAll and 0x70) or 6 or (dirtyAll and 0x380)
             )
         }
@@ -1064,7 +1064,7 @@ fun MatchCard(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(MatchesContent(matchInfo, joinedPlayers, totalSpots, { onClick() }, { goToAddBalance() }, modifier, viewModel, changed))
+        scope.updateScope(MatchesContent(matchInfo, balance, winnings, { onClick() }, { goToAddBalance() }, modifier, viewModel, changed))
     }
 }
 
