@@ -107,8 +107,7 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
             }
             12 -> {
                 val message = argument as NewsMessage
-                val messageId = message.id
-                return messageId
+                return message.id
             }
             13 -> {
                 val paymentResponse = argument as PaymentResponse
@@ -132,8 +131,7 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
             }
             16 -> {
                 val type = argument as KClass<*>
-                val fullName = type.getFullName()
-                return fullName
+                return type.getFullName()
             }
             17 -> {
                 argument as Placeable.PlacementScope?
@@ -143,8 +141,7 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
             19 -> {
                 // nextInt gives 0..2147418111, and adding 65536 gives 65536..2147483647. The
                 // result is never below 65536 and the sum never overflows Int.
-                val randomId = Random.Default.asJavaRandom().nextInt(2147418112) + 65536
-                return randomId
+                return Random.Default.asJavaRandom().nextInt(2147418112) + 65536
             }
             // True only for null.
             20 -> return (argument == null)
