@@ -12,20 +12,20 @@ import kotlinx.coroutines.CoroutineScope
 data class CaretParams(val width: Dp, val brush: SolidColor)
 
 /** A pressable element: [SuspendAction] reports its presses while it is [enabled] and has an [interactionSource]. */
-open class SuspendOwner(
+open class PressableOwner(
     var enabled: Boolean,
     var interactionSource: MutableInteractionSource?,
 )
 
 /**
- * One press of a [SuspendOwner]: emits the press at [position] to [interactionSource], waits until
+ * One press of a [PressableOwner]: emits the press at [position] to [interactionSource], waits until
  * it is released and then emits the release, or the cancel when it was not released.
  */
-class ElapsedTimeJob(
+class PressInteractionJob(
     private val pressScope: PressGestureScope,
     private val position: Offset,
     private val interactionSource: MutableInteractionSource,
-    private val owner: SuspendOwner,
+    private val owner: PressableOwner,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val press = PressInteraction.Press(position)
