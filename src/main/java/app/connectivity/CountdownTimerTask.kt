@@ -30,15 +30,15 @@ class CountdownTimerTask(private val targetDate: Timestamp?) {
             }
 
             // A year counts as 365 days and a month as 30 days
-            val totalSecondsLong = duration.seconds
-            val year   = totalSecondsLong / (365 * 24 * 60 * 60)
-            val month  = (totalSecondsLong % (365 * 24 * 60 * 60)) / (30 * 24 * 60 * 60)
-            val day    = (totalSecondsLong % (365 * 24 * 60 * 60) % (30 * 24 * 60 * 60)) / (24 * 60 * 60)
+            val totalSeconds = duration.seconds
+            val year   = totalSeconds / (365 * 24 * 60 * 60)
+            val month  = (totalSeconds % (365 * 24 * 60 * 60)) / (30 * 24 * 60 * 60)
+            val day    = (totalSeconds % (365 * 24 * 60 * 60) % (30 * 24 * 60 * 60)) / (24 * 60 * 60)
             // Hours and smaller units are remainders of a whole day, independent of the year and
             // month split.
-            val hour   = (totalSecondsLong % (24 * 60 * 60)) / 3600
-            val minute = (totalSecondsLong % 3600) / 60
-            val second = totalSecondsLong % 60
+            val hour   = (totalSeconds % (24 * 60 * 60)) / 3600
+            val minute = (totalSeconds % 3600) / 60
+            val second = totalSeconds % 60
 
             val parts = mutableListOf<String>()
 
