@@ -6,8 +6,8 @@ import app.model.CountryDisplayState
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import y.p0_2
-import y.r0_2
+import androidx.compose.foundation.MarqueeAnimation
+import androidx.compose.foundation.MarqueeModifierNode
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 
@@ -26,13 +26,13 @@ class LaunchLambda(
     }
 }
 
-/** Launches [p0_2] with both values in the node's coroutine scope and reports success. */
+/** Launches [MarqueeAnimation] with both values in the node's coroutine scope and reports success. */
 class MarqueeLaunch(
-    private val node: r0_2,
+    private val node: MarqueeModifierNode,
 ) : Lambda<Boolean>(2), Function2<Float, Float, Boolean> {
     override fun invoke(availableWidth: Float, iterationsPerScreen: Float): Boolean {
-        // Always returns true right after the launch call, without waiting for p0_2 to finish.
-        node.w0().launch(block = p0_2(node, availableWidth, iterationsPerScreen, null) as suspend CoroutineScope.() -> Unit)
+        // Always returns true right after the launch call, without waiting for MarqueeAnimation to finish.
+        node.coroutineScope.launch(block = MarqueeAnimation(node, availableWidth, iterationsPerScreen, null) as suspend CoroutineScope.() -> Unit)
         return true
     }
 }
