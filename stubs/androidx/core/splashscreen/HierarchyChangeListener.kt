@@ -5,9 +5,8 @@ package androidx.core.splashscreen
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import v4.ThemeWatcherBase
 
-class HierarchyChangeListener(val watcher: ThemeWatcherBase, val activity: Activity) : ViewGroup.OnHierarchyChangeListener {
+class HierarchyChangeListener(val watcher: SplashScreen.Impl, val activity: Activity) : ViewGroup.OnHierarchyChangeListener {
     override fun onChildViewAdded(parent: View, child: View) {
         (parent as ViewGroup).setOnHierarchyChangeListener(null)
     }

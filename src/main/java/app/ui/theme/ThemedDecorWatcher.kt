@@ -4,17 +4,17 @@ import android.util.TypedValue
 import android.view.ViewGroup
 import com.selvovex.solnenix.MainActivity
 import androidx.core.splashscreen.HierarchyChangeListener
-import v4.ThemeWatcherBase
+import androidx.core.splashscreen.SplashScreen
 
-class ThemedDecorWatcher(activity: MainActivity) : ThemeWatcherBase(activity, 5) {
+class ThemedDecorWatcher(activity: MainActivity) : SplashScreen.Impl(activity, 5) {
     val listener = HierarchyChangeListener(this, activity)
 
     override fun install() {
-        val activity = host as MainActivity
+        val activity = activity as MainActivity
         val theme = activity.theme
         // The current theme is applied first. Later changes to the decor view's children then go
         // through listener.
-        applyTheme(theme, TypedValue())
+        setPostSplashScreenTheme(theme, TypedValue())
         val root = activity.window.decorView as ViewGroup
         root.setOnHierarchyChangeListener(listener)
     }
