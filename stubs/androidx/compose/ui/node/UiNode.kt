@@ -48,14 +48,14 @@ open class UiNode(var kind: String = "layout") {
     fun walk(visit: (UiNode, List<UiNode>) -> Unit, path: MutableList<UiNode> = ArrayList()) {
         visit(this, path)
         path.add(this)
-        for (c in ArrayList(children)) c.walk(visit, path)
+        for (child in ArrayList(children)) child.walk(visit, path)
         path.removeAt(path.size - 1)
     }
 
     /** Every text under this node, in order. */
     fun texts(): List<String> {
         val out = ArrayList<String>()
-        walk({ n, _ -> n.text?.let { if (n.kind == "text" && it.isNotBlank()) out.add(it) } })
+        walk({ node, _ -> node.text?.let { if (node.kind == "text" && it.isNotBlank()) out.add(it) } })
         return out
     }
 
