@@ -6,11 +6,14 @@ import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.CompositeEncoder
 
 @OptIn(InternalSerializationApi::class)
 abstract class PrimitiveArraySerializer<E, A, B : PrimitiveArrayBuilder<A>>(primitiveSerializer: KSerializer<E>) {
     @JvmField
-    val descriptor: kotlinx.serialization.descriptors.SerialDescriptor =
+    val descriptor: SerialDescriptor =
         buildSerialDescriptor("${primitiveSerializer.descriptor.serialName}Array", StructureKind.LIST) {
             element("0", primitiveSerializer.descriptor)
         }
@@ -19,9 +22,9 @@ abstract class PrimitiveArraySerializer<E, A, B : PrimitiveArrayBuilder<A>>(prim
 
     abstract fun A.toBuilder(): B
 
-    abstract fun readElement(decoder: kotlinx.serialization.encoding.CompositeDecoder, index: Int, builder: B)
+    abstract fun readElement(decoder: CompositeDecoder, index: Int, builder: B)
 
     abstract fun empty(): A
 
-    abstract fun writeContent(encoder: kotlinx.serialization.encoding.CompositeEncoder, value: A, size: Int)
+    abstract fun writeContent(encoder: CompositeEncoder, value: A, size: Int)
 }

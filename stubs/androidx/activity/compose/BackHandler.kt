@@ -8,6 +8,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.LifecycleOwner
 
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     val current = rememberUpdatedState(onBack)
@@ -19,7 +20,7 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     callback.isEnabled = enabled
     val owner = LocalContext.current as? OnBackPressedDispatcherOwner
     DisposableEffect(owner) {
-        owner?.onBackPressedDispatcher?.addCallback(owner as androidx.lifecycle.LifecycleOwner, callback)
+        owner?.onBackPressedDispatcher?.addCallback(owner as LifecycleOwner, callback)
         onDispose { callback.remove() }
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.node.emitNode
 import androidx.compose.ui.unit.Dp
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.SolidColor
 
 /** Keeps the colour on the node, so that the screen's colours can be read. */
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this then BackgroundElement(color)
@@ -30,7 +31,7 @@ fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifi
 
 class BorderStroke(val width: Dp, val brush: Brush)
 
-fun BorderStroke(width: Dp, color: Color) = BorderStroke(width, androidx.compose.ui.graphics.SolidColor(color))
+fun BorderStroke(width: Dp, color: Color) = BorderStroke(width, SolidColor(color))
 
 fun Modifier.clickable(
     enabled: Boolean = true,

@@ -32,6 +32,8 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.foundation.text.selection.TextSelectionColors
+import androidx.compose.foundation.interaction.InteractionSource
 
 fun IconButton(
     onClick: () -> Unit,
@@ -217,8 +219,8 @@ class TextFieldColors(
     val unfocusedTextColor: Color = Color.Unspecified,
     val disabledTextColor: Color = Color.Unspecified,
     val cursorColor: Color = Color.Unspecified,
-    val textSelectionColors: androidx.compose.foundation.text.selection.TextSelectionColors =
-        androidx.compose.foundation.text.selection.TextSelectionColors(Color.Unspecified, Color.Unspecified),
+    val textSelectionColors: TextSelectionColors =
+        TextSelectionColors(Color.Unspecified, Color.Unspecified),
 )
 
 object TextFieldDefaults {
@@ -243,8 +245,8 @@ object TextFieldDefaults {
         unfocusedLabelColor: Color = Color.Unspecified,
     ) = TextFieldColors(focusedTextColor, unfocusedTextColor, disabledTextColor, cursorColor)
 
-    val MinWidth = androidx.compose.ui.unit.Dp(280f)
-    val MinHeight = androidx.compose.ui.unit.Dp(56f)
+    val MinWidth = Dp(280f)
+    val MinHeight = Dp(56f)
 
     /**
      * The decoration of a BasicTextField: its label and placeholder slots become the field's
@@ -256,7 +258,7 @@ object TextFieldDefaults {
         enabled: Boolean,
         singleLine: Boolean,
         visualTransformation: VisualTransformation,
-        interactionSource: androidx.compose.foundation.interaction.InteractionSource,
+        interactionSource: InteractionSource,
         isError: Boolean = false,
         label: (() -> Unit)? = null,
         placeholder: (() -> Unit)? = null,

@@ -10,6 +10,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.Color
 
 class Shapes(
     val extraSmall: Shape = RoundedCornerShape(4.dp),
@@ -20,7 +21,7 @@ class Shapes(
 )
 
 val LocalShapes = staticCompositionLocalOf { Shapes() }
-val LocalContentColor = staticCompositionLocalOf { androidx.compose.ui.graphics.Color.Black }
+val LocalContentColor = staticCompositionLocalOf { Color.Black }
 val LocalTextStyle = staticCompositionLocalOf { TextStyle.Default }
 
 object MaterialTheme {

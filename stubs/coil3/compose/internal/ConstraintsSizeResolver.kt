@@ -2,7 +2,9 @@
 // keeps the constraints its content was measured with.
 package coil3.compose.internal
 
-class ConstraintsSizeResolver : coil3.size.SizeResolver {
+import coil3.size.SizeResolver
+
+class ConstraintsSizeResolver : SizeResolver {
     private var currentConstraints: Any? = null
 
     fun setConstraints(constraints: Any?) {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import androidx.compose.ui.geometry.Offset
 
 interface Interaction
 
@@ -26,7 +27,7 @@ fun InteractionSource.collectIsPressedAsState(): State<Boolean> = remember { mut
 
 /** The interactions of a press: it starts with Press and ends with Release or Cancel. */
 interface PressInteraction : Interaction {
-    class Press(val pressPosition: androidx.compose.ui.geometry.Offset) : PressInteraction
+    class Press(val pressPosition: Offset) : PressInteraction
     class Release(val press: Press) : PressInteraction
     class Cancel(val press: Press) : PressInteraction
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.emitNode
+import androidx.compose.animation.core.AnimationSpec
 
 interface PagerScope
 
@@ -20,7 +21,7 @@ open class PagerState(currentPage: Int = 0, val pageCountProvider: () -> Int) {
     val pageCount: Int get() = pageCountProvider()
     val settledPage: Int get() = currentPage
     val isScrollInProgress: Boolean get() = false
-    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: androidx.compose.animation.core.AnimationSpec<Float>? = null) = scrollToPage(page)
+    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: AnimationSpec<Float>? = null) = scrollToPage(page)
     suspend fun scrollToPage(page: Int) {
         val count = pageCount
         this.page.intValue = if (count > 0) page.coerceIn(0, count - 1) else 0

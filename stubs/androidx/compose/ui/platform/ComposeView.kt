@@ -13,6 +13,8 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.node.UiNode
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.Lifecycle
 
 class ComposeView(context: Context) : FrameLayout(context) {
     val root = UiNode("root")
@@ -26,8 +28,8 @@ class ComposeView(context: Context) : FrameLayout(context) {
         Recomposer.register(recompose)
         active = this
         // Like a ComposeView in an activity, the composition ends when the activity is destroyed.
-        (context as? LifecycleOwner)?.lifecycle?.addObserver(androidx.lifecycle.LifecycleEventObserver { _, event ->
-            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) disposeComposition()
+        (context as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) disposeComposition()
         })
         recompose()
     }

@@ -3,6 +3,7 @@
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.FirebaseApp;
 
 public abstract class FirebaseUser {
     public abstract String getUid();
@@ -27,6 +28,6 @@ public abstract class FirebaseUser {
     }
 
     private FirebaseAuth auth() {
-        return FirebaseAuth.getInstance(com.google.firebase.FirebaseApp.getInstance(getAppName()));
+        return FirebaseAuth.getInstance(FirebaseApp.getInstance(getAppName()));
     }
 }

@@ -6,6 +6,7 @@ import com.google.firebase.firestore.util.Util;
 import com.google.firebase.internal.MainThreadTasks;
 
 import java.util.Collections;
+import com.google.firebase.firestore.model.mutation.Mutation;
 
 public class CollectionReference extends Query {
     CollectionReference(FirebaseFirestore firestore, String path) {
@@ -38,7 +39,7 @@ public class CollectionReference extends Query {
     /** Writes data to a new document with an automatic id. */
     public Task<DocumentReference> add(Object data) {
         DocumentReference reference = document();
-        com.google.firebase.firestore.model.mutation.Mutation write =
+        Mutation write =
                 firestore.userDataReader.parseSetData(data).toMutation(reference.getPath());
         return MainThreadTasks.call(() -> {
             firestore.commit(Collections.singletonList(write));

@@ -132,17 +132,17 @@ public abstract class FieldValue {
         @SuppressWarnings("unchecked")
         public Object applyTo(Object previous, boolean present, Timestamp commitTime) {
             List<Object> result = previous instanceof List
-                    ? (List<Object>) com.google.firebase.firestore.model.Values.deepCopy(previous)
+                    ? (List<Object>) Values.deepCopy(previous)
                     : new ArrayList<>();
             for (Object element : elements) {
                 boolean found = false;
                 for (Object existing : result) {
-                    if (com.google.firebase.firestore.model.Values.equals(existing, element)) {
+                    if (Values.equals(existing, element)) {
                         found = true;
                         break;
                     }
                 }
-                if (!found) result.add(com.google.firebase.firestore.model.Values.deepCopy(element));
+                if (!found) result.add(Values.deepCopy(element));
             }
             return result;
         }
