@@ -12,7 +12,7 @@ import androidx.navigation.compose.rememberNavController
 import app.connectivity.ConnectivityState
 import app.connectivity.rememberConnectivityState
 import app.core.AppContainer
-import app.match.ui.ComposableLambdas6
+import app.match.ui.NoConnectionSlots
 import app.match.ui.WifiButton
 import app.match.ui.AppNavHost
 import app.match.ui.ContentWithBanner
@@ -53,8 +53,8 @@ fun MainScreen(activity: MainActivity, viewModel: ApiViewModel?, composer: Compo
         AlertDialog(
             onDismissRequest = {},
             confirmButton = { WifiButton(activity) },
-            title = { ComposableLambdas6.noConnectionTitle.invoke(currentComposer, 0) },
-            text = { ComposableLambdas6.noConnectionContent.invoke(currentComposer, 0) },
+            title = { NoConnectionSlots.noConnectionTitle.invoke(currentComposer, 0) },
+            text = { NoConnectionSlots.noConnectionContent.invoke(currentComposer, 0) },
         )
     }
     StatusDialog(activity, statusViewModel, composer, 0)

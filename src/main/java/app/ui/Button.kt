@@ -6,7 +6,7 @@ import android.app.Activity
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import app.match.ui.ComposableLambdas
+import app.match.ui.SuspendedDialogSlots
 import app.match.ui.ScreenLambda
 import app.match.ui.ShowDialogState
 import app.match.ui.SwitchTask
@@ -14,7 +14,7 @@ import app.match.ApiViewModel
 
 /**
  * The status check's dialog: while [viewModel]'s state is ShowDialogState, "App Suspended"
- * (ComposableLambdas.appSuspendedTitle) over the suspension text (suspendedContent) with "Exit App" (ScreenLambda 0),
+ * (SuspendedDialogSlots.appSuspendedTitle) over the suspension text (suspendedContent) with "Exit App" (ScreenLambda 0),
  * which leaves the app (SwitchTask 0). The dialog cannot be dismissed; otherwise nothing shows.
  * Compiled form: (activity, viewModel, composer, changed).
  */
@@ -27,8 +27,8 @@ fun StatusDialog(activity: Activity, viewModel: ApiViewModel, composer: Any?, ch
         AlertDialog(
             onDismissRequest = {},
             confirmButton = { ScreenLambda(0, exitApp).invoke(currentComposer, 0) },
-            title = { ComposableLambdas.appSuspendedTitle.invoke(currentComposer, 0) },
-            text = { ComposableLambdas.suspendedContent.invoke(currentComposer, 0) },
+            title = { SuspendedDialogSlots.appSuspendedTitle.invoke(currentComposer, 0) },
+            text = { SuspendedDialogSlots.suspendedContent.invoke(currentComposer, 0) },
         )
     }
 }

@@ -13,7 +13,7 @@ class ResetDialogCancelButton(val kind: Int, val onDismissRequest: () -> Any?, v
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val dismiss = DispatchThunk(3, onDismissRequest, sending)
         TextButton(onClick = { dismiss() }) {
-            (ComposableLambdas8.cancelLabel as Function2<Any?, Int, Any?>).invoke(composer, 6)
+            (ResetDialogSlots.cancelLabel as Function2<Any?, Int, Any?>).invoke(composer, 6)
         }
         return Unit
     }

@@ -43,8 +43,8 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The button content is ComposableLambdas.exitAppLabel, built from EXIT_APP_BUTTON.
-                    ButtonKt.Button(this.content, null, false, null, ButtonDefaults.buttonColors(composer.consume(ColorSchemeKt.LocalColorScheme).error, 0L, 0L, composer, 14), null, null, null, ComposableLambdas.exitAppLabel, composer, 805306368, 494);
+                    // The button content is SuspendedDialogSlots.exitAppLabel, built from EXIT_APP_BUTTON.
+                    ButtonKt.Button(this.content, null, false, null, ButtonDefaults.buttonColors(composer.consume(ColorSchemeKt.LocalColorScheme).error, 0L, 0L, composer, 14), null, null, null, SuspendedDialogSlots.exitAppLabel, composer, 805306368, 494);
                 }
                 return unit;
             case 1:
@@ -67,7 +67,7 @@ public final class ScreenLambda implements Function2 {
                     Function0 onClick = (Function0) cached;
                     composer2.end(false);
                     // This uses ClickAction kind 1 and the EXIT_BUTTON label.
-                    ButtonKt.Button(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(8), null, null, null, null, ComposableLambdas2.exitLabel, composer2, 805306368, 502);
+                    ButtonKt.Button(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(8), null, null, null, null, ExitLogOutSlots.exitLabel, composer2, 805306368, 502);
                 }
                 return unit;
             case 2:
@@ -85,7 +85,7 @@ public final class ScreenLambda implements Function2 {
                     Function0 onClick2 = (Function0) cached2;
                     composer3.end(false);
                     // Same as case 1 except ClickAction kind 2 and the LOG_OUT_BUTTON label.
-                    ButtonKt.Button(onClick2, null, false, RoundedCornerShapeKt.RoundedCornerShape(8), null, null, null, null, ComposableLambdas2.logOutLabel, composer3, 805306368, 502);
+                    ButtonKt.Button(onClick2, null, false, RoundedCornerShapeKt.RoundedCornerShape(8), null, null, null, null, ExitLogOutSlots.logOutLabel, composer3, 805306368, 502);
                 }
                 return unit;
             case 3:

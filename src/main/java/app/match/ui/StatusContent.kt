@@ -131,7 +131,7 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                     // The fraction 1.0f makes the button span the column's full width.
                     Card(fillMaxWidth(modifier, 1.0f), null,
                             CardDefaults.cardColors((composer.consume(LocalColorScheme) as ColorScheme).errorContainer.value.toLong(), 0L, composer, 0, 14), null, null,
-                            ComposableLambdas.contactDeveloperLabel, composer, 196614, 26)
+                            SuspendedDialogSlots.contactDeveloperLabel, composer, 196614, 26)
                     composer.end(true)
                 }
                 Unit

@@ -43,7 +43,7 @@ import app.match.ScreenLambdas
 import app.match.TeamSelectionContent
 import app.match.TransactionHistoryContent
 import app.match.ui.ActionLambda
-import app.match.ui.ComposableLambdas8
+import app.match.ui.ResetDialogSlots
 import app.match.ui.ConfirmLambda
 import app.match.ui.CallbackContentRestart
 import app.match.ui.LoadingDialog
@@ -1155,7 +1155,7 @@ fun CountdownDialog(onDismissRequest: () -> Any?, composer: Composer, changed: I
             rememberComposableLambda(-1688107047, true, Y_2(context, confirmEnabled, submitted, inputText), composer),
             null,
             rememberComposableLambda(989419799, true, ResetDialogCancelButton(1, onDismissRequest, submitted), composer),
-            ComposableLambdas8.resetTitle,
+            ResetDialogSlots.resetTitle,
             rememberComposableLambda(710742772, true, Y_2(confirmEnabled, inputText, remainingSeconds, submitted), composer),
             null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276
         )

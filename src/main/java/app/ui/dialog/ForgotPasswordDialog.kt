@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.di.PasswordReset
-import app.match.ui.ComposableLambdas8
+import app.match.ui.ResetDialogSlots
 import app.match.ui.EmailEntryContent
 import app.match.ui.SendEmailButton
 import kotlinx.coroutines.delay
@@ -21,7 +21,7 @@ private fun secondsUntilResetAvailable(): Int {
 }
 
 /**
- * The forgot-password dialog of the login screen (title and Cancel label from [ComposableLambdas8]):
+ * The forgot-password dialog of the login screen (title and Cancel label from [ResetDialogSlots]):
  * the email step ([EmailEntryContent]) with its send action ([SendEmailButton]). After a reset email is sent, the send action stays
  * disabled and a countdown shows until [PasswordReset.resetAvailableAt] has passed.
  */
@@ -44,8 +44,8 @@ fun ForgotPasswordDialog(onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { SendEmailButton(context, isTimerRunning, isValidating, email) },
-        dismissButton = { TextButton(onClick = onDismiss) { ComposableLambdas8.cancelLabel.invoke(this, currentComposer, 0) } },
-        title = { ComposableLambdas8.resetTitle.invoke(currentComposer, 0) },
+        dismissButton = { TextButton(onClick = onDismiss) { ResetDialogSlots.cancelLabel.invoke(this, currentComposer, 0) } },
+        title = { ResetDialogSlots.resetTitle.invoke(currentComposer, 0) },
         text = { EmailEntryContent(email, isTimerRunning, remainingSeconds, isValidating) }
     )
 }

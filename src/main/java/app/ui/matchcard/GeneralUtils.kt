@@ -15,7 +15,7 @@ import app.auth.ui.NavigationLambda
 import app.auth.ui.StateAction
 import app.match.BottomTab
 import app.match.NavItem
-import app.match.ui.ComposableLambdas10
+import app.match.ui.WatchLiveSlot
 import app.match.ui.LoadingDotsDrawer
 import app.match.ui.OpenUrlAction
 import app.match.ui.PrizeDetailsDialog
@@ -1033,7 +1033,7 @@ abstract class GeneralUtils {
                 val vertical = 12f
                 Button(
                     onClick, shadowed, false, shape, colors, null, null,
-                    PaddingValues(horizontal, vertical, horizontal, vertical), ComposableLambdas10.watchLiveContent, composer, 817889280, 356
+                    PaddingValues(horizontal, vertical, horizontal, vertical), WatchLiveSlot.watchLiveContent, composer, 817889280, 356
                 )
                 val topEnd = Alignment.TopEnd
                 val badgeModifier = size(

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * BLANK and CLOSE_BUTTON slots from StatusContent, built once at class load.
  */
-public abstract class ComposableLambdas7 {
+public abstract class BlankAndCloseSlots {
     public static final ComposableLambdaImpl blankSlot;
     public static final ComposableLambdaImpl closeIcon;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Static slots built once at class load. appSuspendedTitle and suspendedContent come from StatusContent, and the
  * others come from ButtonLabel.
  */
-public abstract class ComposableLambdas {
+public abstract class SuspendedDialogSlots {
     public static final ComposableLambdaImpl exitAppLabel;
     public static final ComposableLambdaImpl appSuspendedTitle;
     public static final ComposableLambdaImpl contactDeveloperLabel;

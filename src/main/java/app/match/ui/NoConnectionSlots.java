@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Title and body slots for the no-internet state, created once at class load.
  */
-public abstract class ComposableLambdas6 {
+public abstract class NoConnectionSlots {
     public static final ComposableLambdaImpl noConnectionTitle;
     public static final ComposableLambdaImpl noConnectionContent;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Holds the LOGO and CLOSE_ICON StatusContent slots, created once when the class loads.
  */
-public abstract class ComposableLambdas3 {
+public abstract class StatusIconSlots {
     public static final ComposableLambdaImpl logoIcon;
     public static final ComposableLambdaImpl crossIcon;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Single DOWNLOAD_BUTTON slot from ButtonLabel, built once at class load.
  */
-public abstract class ComposableLambdas9 {
+public abstract class DownloadSlot {
     public static final ComposableLambdaImpl downloadLabel;
 
     static {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * exitLabel is the EXIT_BUTTON slot and logOutLabel is LOG_OUT_BUTTON. ScreenLambda cases 1 and 2 use
  * them.
  */
-public abstract class ComposableLambdas2 {
+public abstract class ExitLogOutSlots {
     public static final ComposableLambdaImpl exitLabel;
     public static final ComposableLambdaImpl logOutLabel;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Single PLACEHOLDER slot from StatusContent, built once at class load.
  */
-public abstract class ComposableLambdas5 {
+public abstract class PlaceholderSlot {
     public static final ComposableLambdaImpl emptySlot;
 
     static {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Loading and error image slots from AsyncImageLambda, created once when the class first loads.
  */
-public abstract class ComposableLambdas4 {
+public abstract class ImageStateSlots {
     public static final ComposableLambdaImpl loadingIndicator;
     public static final ComposableLambdaImpl errorIcon;
 

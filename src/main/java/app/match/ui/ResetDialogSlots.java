@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * The send and cancel button slots come from ButtonLabel, and the reset-password title
  * comes from StatusContent. All are built at class load.
  */
-public abstract class ComposableLambdas8 {
+public abstract class ResetDialogSlots {
     public static final ComposableLambdaImpl sendLabel;
     public static final ComposableLambdaImpl cancelLabel;
     public static final ComposableLambdaImpl resetTitle;

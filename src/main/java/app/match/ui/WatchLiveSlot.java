@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Single PLAY_BUTTON slot from ButtonLabel, built once at class load.
  */
-public abstract class ComposableLambdas10 {
+public abstract class WatchLiveSlot {
     public static final ComposableLambdaImpl watchLiveContent;
 
     static {
