@@ -10,7 +10,7 @@ import app.navigation.NavConfigLambda
  */
 class TransitionLambda(val index: Int) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?): Any? = when (index) {
+    override fun invoke(transitionScope: Any?): Any? = when (index) {
         26, 28 -> slideInHorizontally(initialOffsetX = NavConfigLambda(2) as (Int) -> Int)
         else -> slideOutHorizontally(targetOffsetX = NavConfigLambda(2) as (Int) -> Int)
     }

@@ -103,7 +103,7 @@ class WithdrawLambda : (Any?) -> Any? {
         this.loadingState = loadingState
     }
 
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(result: Any?): Any? {
         when (kind) {
             1 -> {
                 // These !! dereferences hold only because the kind-1 constructor set every one of
@@ -115,8 +115,8 @@ class WithdrawLambda : (Any?) -> Any? {
                 val paymentsRef = this.paymentsRef!!
                 val onSuccess = this.onSuccess!!
 
-                // p1 is the query result with the user's withdrawals.
-                val snapshot = p1 as QuerySnapshot
+                // result is the query result with the user's withdrawals.
+                val snapshot = result as QuerySnapshot
 
                 // Keep withdrawals created at or after the cutoff date.
                 val recentWithdrawals = snapshot.documents.filter { doc ->
@@ -170,7 +170,7 @@ class WithdrawLambda : (Any?) -> Any? {
             }
             else -> {
                 // Register only when the refer code document exists.
-                val referral = p1 as DocumentSnapshot
+                val referral = result as DocumentSnapshot
                 val ctx = this.context!!
                 val loading = this.loadingState!!
                 if (referral.exists()) {
