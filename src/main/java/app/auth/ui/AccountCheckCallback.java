@@ -21,7 +21,7 @@ import app.core.AppContainer;
  * Callback invoked when account existence check completes.
  */
 public final class AccountCheckCallback implements Function1 {
-    public final Function1 onComplete;
+    public final Function1 onLoading;
     public final Context context;
     public final String email;
     public final String password;
@@ -39,11 +39,11 @@ public final class AccountCheckCallback implements Function1 {
      * The constructor takes onSuccess first although it is stored last, so callers must match this
      * argument order.
      */
-    public AccountCheckCallback(Function0 onSuccess, Function1 onComplete, Context context,
+    public AccountCheckCallback(Function0 onSuccess, Function1 onLoading, Context context,
                                 String email, String password, String name, String phone,
                                 String inGameName, String pubgId, String server,
                                 String countryName, String referredBy, String countryCode) {
-        this.onComplete = onComplete;
+        this.onLoading = onLoading;
         this.context = context;
         this.email = email;
         this.password = password;
@@ -63,10 +63,10 @@ public final class AccountCheckCallback implements Function1 {
         QuerySnapshot userSnapshot = (QuerySnapshot) result;
         boolean isEmpty = userSnapshot.snapshot.documents.keyIndex.isEmpty();
 
-        // A non-empty userSnapshot.snapshot.documents.keyIndex stops here. onComplete gets false before the toast, and
+        // A non-empty userSnapshot.snapshot.documents.keyIndex stops here. onLoading gets false before the toast, and
         // no account request is made.
         if (!isEmpty) {
-            onComplete.invoke(false);
+            onLoading.invoke(false);
             Toast.makeText(context, "Account Already Exists", Toast.LENGTH_SHORT).show();
         } else {
             FirebaseAuth auth = AppContainer.getAuth();
@@ -80,7 +80,7 @@ public final class AccountCheckCallback implements Function1 {
             request.addOnCompleteListener(
                 new AccountCreatedListener(
                     name,
-                    onComplete,
+                    onLoading,
                     email,
                     phone,
                     inGameName,

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AccountCreatedListener implements OnCompleteListener {
     public final String name;
-    public final Function1 onComplete;
+    public final Function1 onLoading;
     public final String email;
     public final String phone;
     public final String inGameName;
@@ -30,11 +30,11 @@ public final class AccountCreatedListener implements OnCompleteListener {
     public final Context context;
     public final Function0 onSuccess;
 
-    public AccountCreatedListener(String name, Function1 onComplete, String email, String phone,
+    public AccountCreatedListener(String name, Function1 onLoading, String email, String phone,
                                   String inGameName, String pubgId, String server, String country,
                                   String referredBy, String countryCode, Context context, Function0 onSuccess) {
         this.name = name;
-        this.onComplete = onComplete;
+        this.onLoading = onLoading;
         this.email = email;
         this.phone = phone;
         this.inGameName = inGameName;
@@ -53,10 +53,10 @@ public final class AccountCreatedListener implements OnCompleteListener {
             FirebaseUser user = ((AuthResult) task.getResult()).getUser();
             Task profileTask = user.updateProfile(new UserProfileChangeRequest.Builder().setDisplayName(name).build());
             profileTask.addOnCompleteListener(new AccountCreationListener(name, email, phone, inGameName, pubgId, server,
-                country, referredBy, countryCode, user, onComplete, context, onSuccess));
+                country, referredBy, countryCode, user, onLoading, context, onSuccess));
         } else {
             // The loading flag is cleared before the error is shown.
-            onComplete.invoke(false);
+            onLoading.invoke(false);
             Exception error = task.getException();
             if (error != null && error.getMessage() != null) {
                 Toast.makeText(context, error.getMessage(), Toast.LENGTH_SHORT).show();

@@ -19,7 +19,7 @@ class AccountCreationListener(
     private val referredBy: String,
     private val countryCode: String,
     private val firebaseUser: FirebaseUser,
-    private val onResult: (Boolean) -> Unit,
+    private val onLoading: (Boolean) -> Unit,
     private val context: Context,
     private val onSuccess: () -> Unit
 ) : OnCompleteListener<Any> {
@@ -51,12 +51,12 @@ class AccountCreationListener(
                 .document(firebaseUser.uid)
                 .set(userData)
 
-            onResult(false)
+            onLoading(false)
             Toast.makeText(context, "Account Created", Toast.LENGTH_SHORT).show()
 
             onSuccess()
         } else {
-            onResult(false)
+            onLoading(false)
             profileTask.exception?.message?.let {
                 Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
             }
