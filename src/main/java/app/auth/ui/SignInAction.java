@@ -22,14 +22,14 @@ public final class SignInAction implements Function0 {
     public final MutableState loadingState;
     public final MutableState emailState;
     public final MutableState passwordState;
-    public final Function1 onSuccess;
+    public final Function1 navigate;
     public final Context context;
 
-    public SignInAction(MutableState loadingState, MutableState emailState, MutableState passwordState, Function1 onSuccess, Context context) {
+    public SignInAction(MutableState loadingState, MutableState emailState, MutableState passwordState, Function1 navigate, Context context) {
         this.loadingState = loadingState;
         this.emailState = emailState;
         this.passwordState = passwordState;
-        this.onSuccess = onSuccess;
+        this.navigate = navigate;
         this.context = context;
     }
 
@@ -44,7 +44,7 @@ public final class SignInAction implements Function0 {
         Preconditions.checkNotEmpty(email);
         Preconditions.checkNotEmpty(password);
         auth.signInWithEmailAndPassword(email, password)
-                .addOnCompleteListener(new SignInCompleteListener(onSuccess, context, loadingState, 0));
+                .addOnCompleteListener(new SignInCompleteListener(navigate, context, loadingState, 0));
         return Unit.INSTANCE;
     }
 }

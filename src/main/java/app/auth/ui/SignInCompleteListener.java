@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function1;
  * Routes.Main and a failure shows its message.
  */
 public final class SignInCompleteListener implements OnCompleteListener {
-    public final Function1 onSuccess;
+    public final Function1 navigate;
     public final Context context;
     public final MutableState loadingState;
     public final int kind;
 
-    public SignInCompleteListener(Function1 onSuccess, Context context, MutableState loadingState, int kind) {
-        this.onSuccess = onSuccess;
+    public SignInCompleteListener(Function1 navigate, Context context, MutableState loadingState, int kind) {
+        this.navigate = navigate;
         this.context = context;
         this.loadingState = loadingState;
         this.kind = kind;
@@ -33,7 +33,7 @@ public final class SignInCompleteListener implements OnCompleteListener {
     public final void onComplete(Task task) {
         loadingState.setValue(false);
         if (task.isSuccessful()) {
-            onSuccess.invoke(Routes.Main.INSTANCE);
+            navigate.invoke(Routes.Main.INSTANCE);
         } else {
             Exception error = task.getException();
             if (error != null && error.getMessage() != null) {
