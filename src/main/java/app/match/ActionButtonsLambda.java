@@ -37,7 +37,6 @@ public final class ActionButtonsLambda implements Function2 {
     public final Object invoke(final Object composerArg, final Object changedArg) {
         long color;
         ImageVector icon;
-        Object unit = Unit.INSTANCE;
         Object empty = Composer.Empty;
         switch (this.mode) {
             case 0:
@@ -79,7 +78,7 @@ public final class ActionButtonsLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
@@ -123,7 +122,7 @@ public final class ActionButtonsLambda implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
@@ -143,7 +142,7 @@ public final class ActionButtonsLambda implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,6 @@ public final class InfoIconComposable implements Function2 {
    }
 
    public Object invoke(Object composerArg, Object changedArg) {
-      Object unit = Unit.INSTANCE;
       Composer composer;
       switch (this.variant) {
          case 0:
@@ -90,6 +89,6 @@ public final class InfoIconComposable implements Function2 {
             }
       }
 
-      return unit;
+      return Unit.INSTANCE;
    }
 }
