@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import app.ui.compose.MatchUiHelpers
 import androidx.compose.runtime.setCompositeKeyHash
-import app.auth.ui.AuthStateSetter as SetStateLambda
+import app.auth.ui.AuthStateSetter
 import app.ui.compose.ColumnSpacer
 import app.theme.AppColors
 import androidx.compose.foundation.layout.padding
@@ -98,7 +98,7 @@ class TeamFormContent(
             // stored with updateRememberedValue, the same instance is reused on later passes, because nothing it
             // captures is compared.
             if (remembered === empty) {
-                remembered = SetStateLambda(firstMemberName, 15)
+                remembered = AuthStateSetter(firstMemberName, 15)
                 composer.updateRememberedValue(remembered)
             }
             val onValueChange = remembered as (Any?) -> Any?
@@ -126,7 +126,7 @@ class TeamFormContent(
             composer.startReplaceGroup(5004770)
             var remembered = composer.rememberedValue()
             if (remembered === empty) {
-                remembered = SetStateLambda(secondMemberName, 16)
+                remembered = AuthStateSetter(secondMemberName, 16)
                 composer.updateRememberedValue(remembered)
             }
             val onValueChange = remembered as (Any?) -> Any?
@@ -152,7 +152,7 @@ class TeamFormContent(
             composer.startReplaceGroup(5004770)
             var remembered = composer.rememberedValue()
             if (remembered === empty) {
-                remembered = SetStateLambda(thirdMemberName, 17)
+                remembered = AuthStateSetter(thirdMemberName, 17)
                 composer.updateRememberedValue(remembered)
             }
             val onValueChange = remembered as (Any?) -> Any?

@@ -10,10 +10,10 @@ import androidx.compose.material3.ColorScheme
 import android.content.Context
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import app.serialization.DispatchThunk as AssignValueAction
+import app.serialization.DispatchThunk
 import androidx.compose.runtime.setCompositeKeyHash
-import app.auth.ui.ComposeContent as OptionLabelLambda
-import app.auth.ui.AuthStateSetter as SetStateLambda
+import app.auth.ui.ComposeContent
+import app.auth.ui.AuthStateSetter
 import app.theme.AppColors
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
@@ -176,12 +176,12 @@ class TeamSelectionContent(
                     // The click action is keyed on option, so a chip never keeps an action that
                     // was built for a different option.
                     if (optionChanged || remembered === empty) {
-                        remembered = AssignValueAction(6, option, selectedOption)
+                        remembered = DispatchThunk(6, option, selectedOption)
                         composer.updateRememberedValue(remembered)
                     }
                     val onClick = remembered as () -> Any?
                     composer.end(false)
-                    val label = rememberComposableLambda(-1280016215, true, OptionLabelLambda(option, 5), composer)
+                    val label = rememberComposableLambda(-1280016215, true, ComposeContent(option, 5), composer)
                     var selectedContainerColor = AppColors.accent
                     var selectedLabelColor = Color.White.value.toLong()
                     val unspecified = Color.Unspecified.value.toLong()
@@ -283,7 +283,7 @@ class TeamSelectionContent(
             var rememberedChange = composer.rememberedValue()
             // The handler is built once and reused, since inGameName is never compared.
             if (rememberedChange === empty) {
-                rememberedChange = SetStateLambda(inGameName, 14)
+                rememberedChange = AuthStateSetter(inGameName, 14)
                 composer.updateRememberedValue(rememberedChange)
             }
             val onValueChange = rememberedChange as (Any?) -> Any?
