@@ -12,7 +12,6 @@ import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import app.actions.ClickLambda
 import app.screens.ReloadNewsAction
-import app.match.ui.ScreenLambda as ContentLambda
 import app.screens.ItemLambda
 import coil3.request.ImageRequest
 import coil3.request.crossfade
@@ -553,7 +552,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val first: Any?, @JvmField v
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    Scaffold(null, rememberComposableLambda(2103675046, true, ContentLambda(13, first as () -> Any?), composer), null, null, null, 0, 0L, 0L,
+                    Scaffold(null, rememberComposableLambda(2103675046, true, app.match.ui.ScreenLambda(13, first as () -> Any?), composer), null, null, null, 0, 0L, 0L,
                             null, rememberComposableLambda(406487153, true, TransactionListContent(second as MutableState<*>, 3), composer), composer, 805306416, 509)
                 }
                 return Unit
