@@ -20,8 +20,8 @@ object AppContainer {
     fun ModeSwitch(model: app.match.FirebaseViewmodel, onClick: (Any?) -> Any?, composer: Any?, changed: Int) =
         androidx.compose.material3.Switch(false, { onClick.invoke(model) })
 
-    /** [text] in at most [count] lines; a click runs [onClick]. */
+    /** [text] in at most [maxLines] lines; a click runs [onClick]. */
     @JvmStatic
-    fun StyledText(modifier: Modifier, width: Int, text: String, count: Int, startColor: Long, endColor: Long, onClick: () -> Any?, composer: Any?, changed: Int) =
-        androidx.compose.material3.Text(text, modifier.clickable { onClick.invoke() }, maxLines = count)
+    fun StyledText(modifier: Modifier, width: Int, text: String, maxLines: Int, startColor: Long, endColor: Long, onClick: () -> Any?, composer: Any?, changed: Int) =
+        androidx.compose.material3.Text(text, modifier.clickable { onClick.invoke() }, maxLines = maxLines)
 }
