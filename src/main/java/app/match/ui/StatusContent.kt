@@ -15,7 +15,6 @@ import androidx.compose.material3.LocalColorScheme
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
-import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -241,7 +240,7 @@ class StatusContent(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
                     Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                     // The first child is loaded from a resource by id, full width with 250f passed
                     // for its size, placed above the retry text.
-                    LottieAnimation(rememberLottieComposition(LottieCompositionSpec.RawRes(2131820549), composer).value as LottieComposition?,
+                    LottieAnimation(rememberLottieComposition(LottieCompositionSpec.RawRes(2131820549), composer).value,
                             height(fillMaxWidth(modifier,
                             1.0f), 250f), composer, 1572912)
                     Text("Please check your internet connection and try again.", null, 0L, 0L, null, null, 0L,
