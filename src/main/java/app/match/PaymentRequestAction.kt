@@ -50,7 +50,7 @@ class PaymentRequestAction(val context: Any?, val method: Any?, val onSuccess: (
                 val scope = p0 as LazyListScope
                 // The empty content is added, and the item call below still runs with size 0.
                 if (matches.isEmpty()) {
-                    LazyListScope.item(scope, ScreenLambdas.noMatchesItem)
+                    LazyListScope.item(scope, MatchSlots.noMatchesItem)
                 }
                 val keySelector = ItemKeySelector(2)
                 val size = matches.size

@@ -105,9 +105,9 @@ class TeamFormContent(
             composer.end(false)
             OutlinedTextField(
                 value, onValueChange, fieldModifier, false, false, null,
-                ScreenLambdas.playerTwoNamePrompt,
-                ScreenLambdas.enterNameField,
-                ScreenLambdas.playerTwoLabel,
+                MatchSlots.playerTwoNamePrompt,
+                MatchSlots.enterNameField,
+                MatchSlots.playerTwoLabel,
                 null, null, false, null, null, null, true,
                 0, 0, null, colors, composer, 114819504, 12582912, 4062776
             )
@@ -133,9 +133,9 @@ class TeamFormContent(
             composer.end(false)
             OutlinedTextField(
                 value, onValueChange, fieldModifier, false, false, null,
-                ScreenLambdas.playerThreeNamePrompt,
-                ScreenLambdas.enterExactNameField,
-                ScreenLambdas.playerThreeLabel,
+                MatchSlots.playerThreeNamePrompt,
+                MatchSlots.enterExactNameField,
+                MatchSlots.playerThreeLabel,
                 null, null, false, null, null, null, true,
                 0, 0, null, colors, composer, 114819504, 12582912, 4062776
             )
@@ -159,9 +159,9 @@ class TeamFormContent(
             composer.end(false)
             OutlinedTextField(
                 value, onValueChange, fieldModifier, false, false, null,
-                ScreenLambdas.playerFourNamePrompt,
-                ScreenLambdas.enterExactNamePrompt,
-                ScreenLambdas.playerFourLabel,
+                MatchSlots.playerFourNamePrompt,
+                MatchSlots.enterExactNamePrompt,
+                MatchSlots.playerFourLabel,
                 null, null, false, null, null, null, true,
                 0, 0, null, colors, composer, 114819504, 12582912, 4062776
             )
@@ -225,7 +225,7 @@ class TeamFormContent(
             composer.end(false)
             Button(
                 submit, buttonModifier, isFormValid, shape, buttonColors, null, null, null,
-                ScreenLambdas.joinMatchButton, composer, 805306416, 480
+                MatchSlots.joinMatchButton, composer, 805306416, 480
             )
             composer.end(false)
         }
@@ -239,7 +239,7 @@ class TeamFormContent(
         val spacing = 8f
         val cancelModifier = padding(fillWidth, spacing, 0.0f, 2)
         val shape = RoundedCornerShape(spacing)
-        val cancelContent = ScreenLambdas.cancelButton
+        val cancelContent = MatchSlots.cancelButton
         OutlinedButton(
             onCancel, cancelModifier, false, shape, cancelColors, border, null, cancelContent,
             composer, 805306416, 420

@@ -264,7 +264,7 @@ class TeamSelectionContent(
                 Card(
                     fillMaxWidth(modifierBase, 1.0f), null,
                     CardDefaults.cardColors((composer.consume(colorSchemeLocal) as ColorScheme).errorContainer.copy(alpha = 0.3f).value.toLong(), 0L, composer, 0, 14),
-                    null, null, ScreenLambdas.infoCard, composer, 196614, 26
+                    null, null, MatchSlots.infoCard, composer, 196614, 26
                 )
                 composer.end(false)
             } else {
@@ -290,9 +290,9 @@ class TeamSelectionContent(
             composer.end(false)
             OutlinedTextField(
                 nameValue, onValueChange, nameModifier, false, false, null,
-                ScreenLambdas.yourInGameName,
-                ScreenLambdas.enterNamePrompt,
-                ScreenLambdas.nameField,
+                MatchSlots.yourInGameName,
+                MatchSlots.enterNamePrompt,
+                MatchSlots.nameField,
                 null, null, false, null, null, null, true,
                 0, 0, null, nameColors, composer, 114819504, 12582912, 4062776
             )

@@ -93,7 +93,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ComponentsKt.IconButton(this.content, null, false, null, app.match.ScreenLambdas.playerOneTitle, composer4, 196608, 30);
+                    ComponentsKt.IconButton(this.content, null, false, null, app.match.MatchSlots.playerOneTitle, composer4, 196608, 30);
                 }
                 return unit;
             case 4:
@@ -102,7 +102,7 @@ public final class ScreenLambda implements Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     // Wraps case 3, with the same content, as the inner slot.
-                    AppBarKt.TopAppBar(app.match.ScreenLambdas.dailyMatches, null, ComposableLambdaKt.rememberComposableLambda(-730650839, true, new ScreenLambda(3, this.content), composer5), app.match.ScreenLambdas.emptyActions, 0.0F, null, null, composer5, 3462, 242);
+                    AppBarKt.TopAppBar(app.match.MatchSlots.dailyMatches, null, ComposableLambdaKt.rememberComposableLambda(-730650839, true, new ScreenLambda(3, this.content), composer5), app.match.MatchSlots.emptyActions, 0.0F, null, null, composer5, 3462, 242);
                 }
                 return unit;
             case 5:

@@ -39,7 +39,7 @@ import app.match.MatchTypeDialogRestart
 import app.match.MatchJoinAction
 import app.match.MatchesContent
 import app.match.MatchListContent
-import app.match.ScreenLambdas
+import app.match.MatchSlots
 import app.match.TeamSelectionContent
 import app.match.TransactionHistoryContent
 import app.match.ui.ActionLambda
@@ -830,7 +830,7 @@ fun MatchTypeDialog(
         val shape = RoundedCornerShape(16)
         val containerColor = (composer.consume(LocalColorScheme) as ColorScheme).surface.value.toLong()
         AlertDialog(
-            onDismissRequest, ScreenLambdas.noOpContent, null, null, ScreenLambdas.joinMatch,
+            onDismissRequest, MatchSlots.noOpContent, null, null, MatchSlots.joinMatch,
             rememberComposableLambda(
                 1179681297, true,
                 TeamSelectionContent(
@@ -1012,8 +1012,8 @@ fun MatchCard(
             val onDismiss = dismissCached as () -> Unit
             composer.end(false)
             AlertDialog(
-                onDismiss, ScreenLambdas.emptyContent, null, rememberComposableLambda(861784320, true, DialogCloseButton(shouldShowRoomDetails, 1), composer),
-                ScreenLambdas.roomDetails, rememberComposableLambda(-362286525, true, D_2(hasPlayerJoined, matchInfo), composer), null,
+                onDismiss, MatchSlots.emptyContent, null, rememberComposableLambda(861784320, true, DialogCloseButton(shouldShowRoomDetails, 1), composer),
+                MatchSlots.roomDetails, rememberComposableLambda(-362286525, true, D_2(hasPlayerJoined, matchInfo), composer), null,
                 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276
             )
         }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Abstract with only static fields, so it is never instantiated. Each wrapper is created once when
  * the class is loaded.
  */
-public abstract class ScreenLambdas {
+public abstract class MatchSlots {
     /**
      * Each wrapper pairs an integer with one body. The integers are all distinct, both in this
      * class and in the other holder classes.
